@@ -1,0 +1,6 @@
+package animation.content
+
+/**
+ * Marks a visibility scope used by animated content.
+ */
+interface AnimatedScope : VisibilityScope {}

@@ -1,0 +1,6 @@
+package annotations
+
+/**
+ * Generic marker with no members; T is carried only by the type argument.
+ */
+public interface TypedMarker<T>

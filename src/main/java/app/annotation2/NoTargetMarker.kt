@@ -1,0 +1,5 @@
+package app.annotation2
+
+@Retention(AnnotationRetention.BINARY)
+@Target()
+public annotation class NoTargetMarker

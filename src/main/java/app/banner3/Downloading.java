@@ -1,0 +1,35 @@
+package app.banner3;
+
+import flows.DownloadProgress;
+import flows.ProgressSource;
+import checks.Preconditions;
+
+/**
+ * Download state carrying a live progress source; equality follows that source.
+ */
+public final class Downloading extends DownloadState {
+    public final DownloadProgress progress;
+
+    public Downloading(ProgressSource progressSource) {
+        this.progress = progressSource;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Downloading)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.progress, ((Downloading) obj).progress);
+    }
+
+    public final int hashCode() {
+        // Throws if constructed with a null progress source.
+        return this.progress.hashCode();
+    }
+
+    public final String toString() {
+        return "Downloading(progress=" + this.progress + ")";
+    }
+}

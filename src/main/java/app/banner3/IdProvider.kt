@@ -1,0 +1,8 @@
+package app.banner3
+
+/**
+ * The ID can be null, so callers must handle that absence.
+ */
+interface IdProvider {
+    val id: Int?
+}

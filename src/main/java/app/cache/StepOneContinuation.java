@@ -1,0 +1,30 @@
+package app.cache;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Resume frame for the coroutine inside requestPair; result and flags record where it suspended.
+ */
+public final class StepOneContinuation extends ContinuationImpl {
+
+    public final CodeRepository owner;
+    public CodeRepository parent;
+    public Object result;
+    public int flags;
+
+    public StepOneContinuation(CodeRepository codeRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = codeRepository;
+    }
+
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        // The high bit tells requestPair it is resuming, not starting fresh, so the null arguments
+        // are not used.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.requestPair(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.components;
+
+/**
+ * Supplies a key string.
+ */
+public interface KeyProvider {
+    String getKey();
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Phone is what PhoneConfig supplies by default.
+ */
+public enum DeviceType {
+    Phone,
+    Tablet
+}

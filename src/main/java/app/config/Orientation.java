@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Portrait is what PortraitConfig supplies by default.
+ */
+public enum Orientation {
+    Portrait,
+    Landscape
+}

@@ -1,0 +1,7 @@
+package app.contentitem.ui;
+
+/**
+ * Groups tiles that carry a subtitle; adds nothing to Tile.
+ */
+public abstract class SubtitledTile extends Tile {
+}

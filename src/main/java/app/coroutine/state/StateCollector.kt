@@ -1,0 +1,31 @@
+package app.coroutine.state
+
+import app.extensions.mapSuspend
+import app.main2.BrowseViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loads the page for every emitted index and publishes the result to the pending state.
+ */
+class StateCollector(private val viewModel: MainViewModel) : FlowCollector<Int> {
+
+    override suspend fun emit(value: Int) {
+        emitPage(value)
+    }
+
+    /**
+     * pendingState is set once per index, only after both the token fetch and the page load
+     * finish.
+     */
+    private suspend fun emitPage(page: Int) {
+        val pending = viewModel.pendingState
+        val result = viewModel.fetchState()
+        val mapped = result.mapSuspend { user ->
+            viewModel.pageLoader.consume(
+                    user = user,
+                    page = page,
+                    browseViewModel = BrowseViewModel(20, viewModel))
+        }
+        pending.value = mapped
+    }
+}

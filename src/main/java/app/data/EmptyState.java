@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyState {
+}

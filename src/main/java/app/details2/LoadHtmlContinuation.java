@@ -1,0 +1,33 @@
+package app.details2;
+
+import app.core2.Process;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended locals of loadHtml, bound to the loader that owns the call.
+ */
+public final class LoadHtmlContinuation extends ContinuationImpl {
+    public int label;
+    public MediaLoader loader;
+    public Object result;
+    public Process process;
+
+    public final  MediaLoader mediaLoader;
+    public Object value;
+
+    public LoadHtmlContinuation(MediaLoader mediaLoader, Continuation continuation) {
+        super(continuation);
+        this.mediaLoader = mediaLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so loadHtml reuses this frame instead of making a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return this.mediaLoader.loadHtml(null, this);
+    }
+}

@@ -1,0 +1,332 @@
+package app.di3;
+
+import app.widget.CastContextInitializer;
+import app.widget.CastAvailabilityChecker;
+import app.widget.WidgetController;
+
+import android.content.Context;
+
+import app.remote.ToggleFlag;
+
+import app.functions.Function2;
+
+import app.reflect.Reflection;
+import app.reflect.ReflectionProvider;
+import app.reflect.NameContinuation;
+
+import app.checks.Preconditions;
+import app.playback.PlaybackCoordinator;
+
+import app.actions.PrimaryActionHandler;
+import app.actions.SecondaryActionHandler;
+import app.actions.SimpleActionHandler;
+import app.config.ConfigProvider;
+import app.data.DataRepository;
+import app.defaults.DefaultValues;
+import app.details.DetailsRepository;
+import app.device.DeviceCapabilities;
+import app.device.DeviceDetails;
+import app.player2.MobileDeviceInfo;
+import app.environment.AppEnvironment;
+import app.events.EventBus;
+import app.formatting.TextFormatter;
+import app.history.HistoryStore;
+import app.home.HomeController;
+import app.inject.DependencyScope;
+import app.layout.LayoutHelper;
+import app.lists.DefaultEntries;
+import app.lists.ExtraEntries;
+import app.media.MediaLibrary;
+import app.media.MediaSource;
+import app.navigation.Navigator;
+import app.params.DefinitionParameters;
+import app.player.PlayerController;
+import app.player.PlayerQueue;
+import app.preferences.PreferenceStore;
+import app.screens.AboutScreenModel;
+import app.screens.DetailScreenModel;
+import app.screens.HomeScreenModel;
+import app.screens.LibraryScreenModel;
+import app.screens.SearchScreenModel;
+import app.screens.SettingsScreenModel;
+import app.session.SessionController;
+import app.sources.PrimaryActionSource;
+import app.sources.SecondaryActionSource;
+import app.state.StateStore;
+import app.status.StatusReporter;
+import app.storage.StorageGateway;
+import app.usecases.EnvironmentUseCase;
+import app.usecases.StorageUseCase;
+
+/**
+ * One class for many dependency definitions, with kind selecting what invoke builds. Kinds 0 to 5
+ * are answered in invoke and 6 to 27 in create. Any other kind, negative or above 27, builds a
+ * HomeScreenModel.
+ */
+public final class DefinitionFactory extends NameContinuation implements Function2 {
+    public static final DefinitionFactory DEFINITION_0;
+    public static final DefinitionFactory DEFINITION_1;
+    public static final DefinitionFactory DEFINITION_2;
+    public static final DefinitionFactory DEFINITION_3;
+    public static final DefinitionFactory DEFINITION_4;
+    public static final DefinitionFactory DEFINITION_5;
+    public final int kind;
+
+    static {
+        // Only kinds 0 to 5 have shared instances; higher kinds need their own constructor call.
+        DefinitionFactory definitionFactory = new DefinitionFactory(0);
+        DEFINITION_0 = definitionFactory;
+        DEFINITION_1 = new DefinitionFactory(1);
+        DEFINITION_2 = new DefinitionFactory(2);
+        DEFINITION_3 = new DefinitionFactory(3);
+        DEFINITION_4 = new DefinitionFactory(4);
+        DEFINITION_5 = new DefinitionFactory(5);
+    }
+
+    public DefinitionFactory(int i10) {
+        super(2);
+        kind = i10;
+    }
+
+    /**
+     * Handles every kind that invoke does not. Each branch passes scope and parameters to
+     * Preconditions.checkParameter before doing anything, although no branch reads parameters
+     * afterwards. The label strings only name the argument being checked; case 8 passes
+     * "$this$single" while the rest pass "$this$factory".
+     */
+    public final Object create(DependencyScope scope, DefinitionParameters parameters) {
+        switch (kind) {
+            // Branches without dependencies build a fresh object on each call and use the scope
+            // only for the check.
+            case 6:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new DeviceDetails();
+            case 7:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    // Every lookup in this class goes by class alone, with null as the first and
+                    // third arguments, and the result is cast straight to the expected type.
+                    DataRepository repository = (DataRepository) scope.resolve(null, Reflection.provider.classOf(DataRepository.class), null);
+                    return new SessionController(repository);
+                }
+            case 8:
+                {
+                    Preconditions.checkParameter("$this$single", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    ReflectionProvider reflection = Reflection.provider;
+                    // Config and state are cast only after WidgetController has been resolved, so
+                    // a wrongly typed config or state shows up only after all three lookups have
+                    // run.
+                    Object config = scope.resolve(null, reflection.classOf(ConfigProvider.class), null);
+                    Object state = scope.resolve(null, reflection.classOf(StateStore.class), null);
+                    WidgetController widgetController = (WidgetController) scope.resolve(null, reflection.classOf(WidgetController.class), null);
+                    StateStore stateStore = (StateStore) state;
+                    ConfigProvider configProvider = (ConfigProvider) config;
+                    return new PlaybackCoordinator(configProvider, stateStore, widgetController);
+                }
+            case 9:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    ReflectionProvider reflection = Reflection.provider;
+                    // Four lookups run in constructor order, then the results are cast in reverse.
+                    // A wrong type is detected only after all four are resolved.
+                    Object source = scope.resolve(null, reflection.classOf(MediaSource.class), null);
+                    Object environment = scope.resolve(null, reflection.classOf(AppEnvironment.class), null);
+                    Object repository = scope.resolve(null, reflection.classOf(DataRepository.class), null);
+                    PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(null, reflection.classOf(PreferenceStore.class), null);
+                    DataRepository dataRepository = (DataRepository) repository;
+                    AppEnvironment appEnvironment = (AppEnvironment) environment;
+                    MediaSource mediaSource = (MediaSource) source;
+                    return new WidgetController(mediaSource, appEnvironment, dataRepository, preferenceStore);
+                }
+            case 10:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new AboutScreenModel();
+            case 11:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new CastContextInitializer();
+            case 12:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    // The Context comes from the scope, not from parameters.
+                    Context context = (Context) scope.resolve(null, Reflection.provider.classOf(Context.class), null);
+                    return new CastAvailabilityChecker(context);
+                }
+            case 13:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new DeviceCapabilities();
+            case 14:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new SimpleActionHandler();
+            case 15:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    PrimaryActionSource actionSource = (PrimaryActionSource) scope.resolve(null, Reflection.provider.classOf(PrimaryActionSource.class), null);
+                    return new PrimaryActionHandler(actionSource);
+                }
+            case 16:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    SecondaryActionSource actionSource = (SecondaryActionSource) scope.resolve(null, Reflection.provider.classOf(SecondaryActionSource.class), null);
+                    return new SecondaryActionHandler(actionSource);
+                }
+            case 17:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new TextFormatter();
+            case 18:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new LayoutHelper();
+            case 19:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new Navigator();
+            case 20:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    AppEnvironment environment = (AppEnvironment) scope.resolve(null, Reflection.provider.classOf(AppEnvironment.class), null);
+                    return new EnvironmentUseCase(environment);
+                }
+            case 21:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    StorageGateway storageGateway = (StorageGateway) scope.resolve(null, Reflection.provider.classOf(StorageGateway.class), null);
+                    return new StorageUseCase(storageGateway);
+                }
+            case 22:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    ReflectionProvider reflection = Reflection.provider;
+                    // Six lookups run in constructor order. Only EventBus is cast on the spot; the
+                    // others are cast after every lookup has run.
+                    Object environment = scope.resolve(null, reflection.classOf(AppEnvironment.class), null);
+                    Object player = scope.resolve(null, reflection.classOf(PlayerController.class), null);
+                    Object flag = scope.resolve(null, reflection.classOf(ToggleFlag.class), null);
+                    Object queue = scope.resolve(null, reflection.classOf(PlayerQueue.class), null);
+                    Object history = scope.resolve(null, reflection.classOf(HistoryStore.class), null);
+                    EventBus eventBus = (EventBus) scope.resolve(null, reflection.classOf(EventBus.class), null);
+                    HistoryStore historyStore = (HistoryStore) history;
+                    PlayerQueue playerQueue = (PlayerQueue) queue;
+                    ToggleFlag toggleFlag = (ToggleFlag) flag;
+                    PlayerController playerController = (PlayerController) player;
+                    AppEnvironment appEnvironment = (AppEnvironment) environment;
+                    return new HomeController(appEnvironment, playerController, toggleFlag, playerQueue, historyStore, eventBus);
+                }
+            case 23:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    AppEnvironment environment = (AppEnvironment) scope.resolve(null, Reflection.provider.classOf(AppEnvironment.class), null);
+                    return new StatusReporter(environment);
+                }
+            case 24:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new SearchScreenModel();
+            case 25:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    MediaLibrary mediaLibrary = (MediaLibrary) scope.resolve(null, Reflection.provider.classOf(MediaLibrary.class), null);
+                    return new LibraryScreenModel(mediaLibrary);
+                }
+            case 26:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new SettingsScreenModel();
+            case 27:
+                {
+                    Preconditions.checkParameter("$this$factory", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    DetailsRepository detailsRepository = (DetailsRepository) scope.resolve(null, Reflection.provider.classOf(DetailsRepository.class), null);
+                    return new DetailScreenModel(detailsRepository);
+                }
+            // Also reached for kinds 0 to 5 when create is called directly, so those kinds build a
+            // HomeScreenModel there.
+            default:
+                Preconditions.checkParameter("$this$factory", scope);
+                Preconditions.checkParameter("it", parameters);
+                return new HomeScreenModel();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p02, Object p12) {
+        // Kinds 0 to 5 are built here; everything else, including unknown kinds, is passed to
+        // create.
+        switch (kind) {
+            case 0:
+                {
+                    DependencyScope scope = (DependencyScope) p02;
+                    DefinitionParameters parameters = (DefinitionParameters) p12;
+                    // Kinds 0 to 5 all use the "$this$single" label in the check.
+                    Preconditions.checkParameter("$this$single", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    // A new instance on every invocation.
+                    return new MobileDeviceInfo();
+                }
+            case 1:
+                {
+                    DependencyScope scope = (DependencyScope) p02;
+                    DefinitionParameters parameters = (DefinitionParameters) p12;
+                    Preconditions.checkParameter("$this$single", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    // Cases 1 to 3 return static objects, so every call yields whatever reference
+                    // the field holds at that moment.
+                    return ExtraEntries.items;
+                }
+            case 2:
+                {
+                    DependencyScope scope = (DependencyScope) p02;
+                    DefinitionParameters parameters = (DefinitionParameters) p12;
+                    Preconditions.checkParameter("$this$single", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    return DefaultEntries.items;
+                }
+            case 3:
+                {
+                    DependencyScope scope = (DependencyScope) p02;
+                    DefinitionParameters parameters = (DefinitionParameters) p12;
+                    Preconditions.checkParameter("$this$single", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    return DefaultValues.INSTANCE;
+                }
+            case 4:
+                {
+                    DependencyScope scope = (DependencyScope) p02;
+                    DefinitionParameters parameters = (DefinitionParameters) p12;
+                    Preconditions.checkParameter("$this$single", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    // Boxed to an Integer; callers receive an object, not an int.
+                    return 1230002;
+                }
+            case 5:
+                {
+                    DependencyScope scope = (DependencyScope) p02;
+                    DefinitionParameters parameters = (DefinitionParameters) p12;
+                    Preconditions.checkParameter("$this$single", scope);
+                    Preconditions.checkParameter("it", parameters);
+                    // A fixed literal, not read from the installed package.
+                    return "1.23.0";
+                }
+            default:
+                // Unchecked casts: a first argument that is not a DependencyScope, or a second
+                // that is not DefinitionParameters, throws a ClassCastException here.
+                return create((DependencyScope) p02, (DefinitionParameters) p12);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.download2
+
+import app.message.SnackbarMessage
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class DownloadListenerRegistrar(private val manager: DownloadConfig) {
+
+  suspend operator fun invoke(scope: ProducerScope<SnackbarMessage>) {
+    // The listener is removed when the flow closes, so it never outlives its collector.
+    val callback = DownloadStateListener(scope, manager)
+    manager.downloadManager.addListener(callback)
+    scope.awaitClose { manager.downloadManager.removeListener(callback) }
+  }
+
+}

@@ -1,0 +1,125 @@
+package app.download2
+
+import android.content.Context
+import android.net.Uri
+import androidx.media3.common.util.Util
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadService
+import app.account.AccountRepository
+import app.auth.TokenProvider
+import app.content.ContentItem
+import app.data.CacheStore
+import app.drm.LicenseCallback
+import app.license.LicenseClient
+import app.result.DownloadDenied
+import app.result.DownloadFailed
+import app.result.DownloadResult
+import app.result.DownloadStarted
+import app.result.RemoteClient
+import com.quatador.android.view.download.CliqDownloadService
+import kotlin.reflect.C_2
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+
+class OfflineDownloadManager(
+  val context: Context,
+  private val downloadStore: StreamKeyConverter,
+  private val accountRepository: AccountRepository,
+  private val tokenProvider: TokenProvider,
+  private val licenseClient: LicenseClient,
+  private val cacheStore: CacheStore
+) : RemoteClient {
+
+  companion object {
+    /**
+     * Each call fetches a fresh token and license configuration, so every manager built here makes
+     * its own account request.
+     */
+    internal suspend fun createDrmSessionManager(
+      manager: OfflineDownloadManager,
+      dataSourceFactory: DefaultHttpDataSource.Factory
+    ): DefaultDrmSessionManager {
+      val callback = LicenseCallback(dataSourceFactory)
+      val info = manager.accountRepository.licenseConfig(manager.tokenProvider.getToken())
+      callback.apply {
+        licenseUrl = info.licenseUrl
+        authToken = info.authToken
+        userId = info.userId
+        sessionId = info.sessionId
+        deviceId = info.deviceId
+        assetId = info.assetId
+        merchant = info.merchant
+      }
+      // Runs only after all fields are set, so the callback works from the complete configuration.
+      callback.applyConfig()
+      return DefaultDrmSessionManager.Builder().build(callback).also {
+        // Download mode with no key set id requests a license for offline use rather than for
+        // playback.
+        it.setMode(DefaultDrmSessionManager.MODE_DOWNLOAD, null)
+      }
+    }
+  }
+
+  /**
+   * Shared by the helper's media source and the license callbacks, so both send the same user
+   * agent.
+   */
+  val dataSourceFactory = DefaultHttpDataSource.Factory().also { ds ->
+    ds.setUserAgent(Util.getUserAgent(context, context.getString(R.string.dns_host)))
+  }
+
+  override fun cancel(id: String) {
+    DownloadService.sendRemoveDownload(context, CliqDownloadService::class.java, id, false)
+  }
+
+  override fun pause(id: String) {
+    DownloadService.sendSetStopReason(context, CliqDownloadService::class.java, id, Download.STATE_STOPPED, false)
+  }
+
+  override fun resume(id: String) {
+    DownloadService.sendSetStopReason(context, CliqDownloadService::class.java, id, Download.STATE_QUEUED, false)
+  }
+
+  override suspend fun startDownload(
+    id: String,
+    content: ContentItem
+  ): DownloadResult {
+    // Clears any stop reason for this id before preparing, so an earlier pause does not hold the
+    // new download back.
+    DownloadService.sendSetStopReason(context, CliqDownloadService::class.java, id, Download.STOP_REASON_NONE, false)
+    val strUri = C_2.X0(content) ?: return DownloadFailed
+    val uri = Uri.parse(strUri) ?: return DownloadFailed
+    val priority = content.metadata.priority
+
+    // first() takes only the first prepared result and then cancels the flow, which triggers the
+    // cleanup in DownloadTaskLauncher.
+    val request = callbackFlow<PreparedDownload?> {
+      DownloadTaskLauncher(this@OfflineDownloadManager, uri, id, priority).invoke(this)
+    }.first() ?: return DownloadFailed
+
+    // A null priority is still passed to authorize; only the result below falls back to 0.
+    if (!licenseClient.authorize(request.priority)) {
+      return DownloadDenied
+    }
+
+    with(context) {
+      DownloadService.sendAddDownload(
+        this,
+        CliqDownloadService::class.java,
+        request.downloadRequest,
+        Download.STOP_REASON_NONE,
+        false
+      )
+    }
+
+    // A missing priority is reported as 0.
+    return DownloadStarted(
+      downloadStore.toTrackKeys(request.downloadRequest.streamKeys),
+      request.trackInfo,
+      request.priority ?: 0
+    )
+  }
+
+}

@@ -1,0 +1,286 @@
+package app.downloads
+
+import androidx.media3.exoplayer.offline.DownloadManager
+import app.analytics.downloads.MyDownloadsScreenSimpleCancelEvent
+import app.analytics.downloads.MyDownloadsScreenSimpleDeleteEvent
+import app.core2.PlayerAction
+import app.core2.PlayerEvent
+import app.core2.Start
+import app.event2.DeleteContentDownloadEvent
+import app.event2.DeleteOfflineDownloadEvent
+import app.event2.ResumeDownloadEvent
+import app.event2.StopContentDownloadEvent
+import app.flush.OpenVerticalCommand
+import app.flush.PlayerNavigationHandler
+import app.navigation.events.BackClickedEvent
+import app.navigation.events.BottomTabNavigationEvent
+import app.navigation.events.ChangeVerticalEvent
+import app.navigation.events.NavigationEvent
+import app.pageloader.EntryInvalidator
+import app.pageloader.EntryRemover
+import app.pageloader.IndexedPageLoader
+import app.pageloader.KeyInvalidator
+import app.pageloader.KeySaver
+import app.pageloader.StalePruner
+import app.player.content.VideoContent
+import app.screen.BaseViewModel
+import kids.VerticalsMapper
+import analytics.base.StateListener
+import ui.state.WarningScreenUi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PlayerViewModel(
+    navigator: PlayerNavigationHandler,
+    logger: StateListener,
+    internal val selectedIndex: Int? = null,
+    private val autoPlay: Boolean,
+    private val mediaId: String,
+    private val mediaRepository: IndexedPageLoader,
+    private val eventLogger: EventLogger,
+    private val mediaDetailsMapper: VerticalsMapper,
+    private val downloadManager: DownloadManager,
+    private val playbackController: PlaybackController,
+    private val dialogState: AnonymousDialogState,
+    private val dialogSelectionState: DialogSelectionState,
+    private val errorDialogState: ErrorDialogState,
+    private val subtitleController: EntryRemover,
+    internal val speedController: KeySaver,
+    internal val subtitleStore: KeyInvalidator,
+    internal val trackStore: EntryInvalidator,
+    private val playbackStateStore: StalePruner,
+    private val networkMonitor: NetworkMonitor,
+    resourceProvider: ResourceProvider,
+    resourceProvider2: DownloadsLabelsStrings
+) : BaseViewModel(
+    navigator, logger
+) {
+
+    private val selectedTracksState = MutableStateFlow<List<ScopeItem>>(emptyList())
+    private val availableTracksState = MutableStateFlow<List<ScopeItem>?>(null)
+
+    val strings = resourceProvider.content.let { resourceLookup ->
+        WarningScreenUi(
+            resourceLookup.getString(R.string.caption_language),
+            resourceLookup.getString(R.string.caption_font_size),
+            resourceLookup.getString(R.string.caption_background)
+        )
+    }
+    val themeState = MutableStateFlow<AlertDialogState?>(null)
+    private val muteState = MutableStateFlow(false)
+    private val labelStrings = resourceProvider2.content.let { resourceLookup ->
+        MyDownloadsLabelUiValues(
+            resourceLookup.getString(R.string.txtDLShowFile),
+            resourceLookup.getString(R.string.txtDLError),
+            resourceLookup.getString(R.string.txtTapToResume),
+            resourceLookup.getString(R.string.txtDeleteContent),
+            resourceLookup.getString(R.string.txtWaitingForConn),
+            resourceLookup.getString(R.string.txtCancel)
+        )
+    }
+
+    /**
+     * The buffered channel lets senders go on without waiting for a collector; receiveAsFlow
+     * delivers each event to only one collector.
+     */
+    private val events = Channel<PlayerEvent>(Channel.BUFFERED)
+
+    val eventsFlow = events.receiveAsFlow()
+
+    /**
+     * Eager sharing starts collecting as soon as the view model exists, and the current network
+     * state is the first value.
+     */
+    val uiStateFlow = networkMonitor.stateFlow.stateIn(
+        this,
+        SharingStarted.Eagerly,
+        networkMonitor.currentState()
+    )
+
+    private val listener = DownloadStateListener(this)
+
+    init {
+        // Registered here and removed in onCleared, so the download manager never keeps a listener
+        // for a cleared view model.
+        downloadManager.addListener(listener)
+        // Autoplay starts unmuted; without autoplay the player starts muted.
+        muteState.update { !autoPlay }
+        // Runs in this view model's scope, so collection stops when the view model is cleared.
+        launch { buildScreenState() }
+    }
+
+    private suspend fun buildScreenState() {
+        // Each emission from the loader is handled; every Content value dispatches a new
+        // ResumeEvent, not only the first.
+        mediaRepository.loadIndexed(selectedIndex).collect {
+            when (it) {
+                LoadingState.Error -> {
+                    // Loading failures go through onError instead of ending the collection.
+                    onError(UglyContentLoadingException("Error loading screen"))
+                }
+
+                is Content<IndexedMediaContent> -> {
+                    handleEvent(
+                        ResumeEvent(
+                            it.t.media,
+                            it.t.mediaData, it.t.progressData
+                        )
+                    )
+                }
+
+                // Idle and Loading change nothing; the screen keeps its last state until content
+                // or an error arrives.
+                LoadingState.Idle -> {}
+                LoadingState.Loading -> {}
+            }
+        }
+    }
+
+    /**
+     * The listener is removed before the final event is sent, so no download callback reaches a
+     * view model that is shutting down.
+     */
+    override fun onCleared() {
+        downloadManager.removeListener(listener)
+        handleEvent(MyDownloadsScreenSimpleDeleteEvent)
+    }
+
+    fun handleEvent(event: PlayerEvent) {
+        // Every event is logged before it is dispatched, including events this method sends to
+        // itself.
+        logEvent(event)
+        when (event) {
+            is BackClickedEvent -> {
+                navigator.navigateBack(null)
+            }
+
+            is NavigationEvent -> {
+                navigator.navigateTo(event.screen, null)
+            }
+
+            is BottomTabNavigationEvent -> {
+                navigator.handleEvent(event.navOptions, null)
+            }
+
+            is ChangeVerticalEvent -> {
+                // The cancel event is handled first, so it is logged before the navigation
+                // happens.
+                handleEvent(MyDownloadsScreenSimpleCancelEvent)
+                navigator.handleNavigation(
+                    OpenVerticalCommand(
+                        mediaDetailsMapper.mapMediaContentToDetailsContent(
+                            event.mediaContent.toMediaContent()
+                        )
+                    )
+                )
+            }
+
+            is ResumeDownloadEvent -> {
+                // Only a connected device shows the confirmation dialog; the confirm action saves
+                // the key and the dismiss action just hides the dialog.
+                if (networkMonitor.isConnected()) {
+                    logAnalytics(event.openWarningDialogLoggable)
+                    themeState.value = errorDialogState.create(
+                        {
+                            launch {
+                                SeekHandler(this@PlayerViewModel, event).run()
+                            }
+                        },
+                        {
+                            themeState.value = null
+                        }
+                    )
+                } else {
+                    // Offline there is no dialog; the key is saved at once, and on GlobalScope so
+                    // it still completes if this view model is cleared first.
+                    GlobalScope.launch {
+                        speedController.saveKey(event.contentItemId)
+                    }
+                }
+            }
+
+            is StopContentDownloadEvent -> {
+                // Runs on GlobalScope so removing the entry is not cancelled when the screen
+                // closes.
+                GlobalScope.launch {
+                    subtitleController.removeEntry(event.mediaItemId)
+                }
+            }
+
+            is DeleteContentDownloadEvent -> {
+                // title is null when the track list has not loaded yet (it starts as null) or has
+                // no item with this id; the dialog and the events are still built with it.
+                val title = availableTracksState.value?.find {
+                    it.content.contentItemId == event.contentItemId
+                }
+
+                themeState.value = dialogState.create(
+                    {
+                        handleEvent(AudioTrackMyDownloadsScreenSimpleDelete(title, event))
+                        launch {
+                            PlaybackRateHandler(this@PlayerViewModel, event).run()
+                        }
+                    },
+                    {
+                        handleEvent(NetworkExceptionReEnqueueTwoEvent(title))
+                    }
+                )
+            }
+
+            is DeleteOfflineDownloadEvent -> {
+                val title = availableTracksState.value?.find {
+                    it.content.contentItemId == event.contentItemId
+                }
+                themeState.value =
+                    dialogSelectionState.create(
+                        {
+                            handleEvent(
+                                SubtitleTrackSwitcherMyDownloadsScreenMyDownloadsScreenEvent(
+                                    title,
+                                    event
+                                )
+                            )
+                            launch {
+                                SubtitleSelectionHandler(this@PlayerViewModel, event).run()
+                            }
+                        },
+                        {
+                            handleEvent(
+                                SubtitleTrackSwitcherMyDownloadsScreenMyDownloadsScreenEventEvent(
+                                    title
+                                )
+                            )
+                        }
+                    )
+            }
+
+            is PlayerAction -> {
+                // Pruning and the playback action run in separate coroutines, so neither waits for
+                // the other and their order is not fixed.
+                launch {
+                    if (event is Start) {
+                        val content = event.content
+                        if (content is VideoContent) {
+                            // The second argument tells the store whether this screen was opened
+                            // for an indexed item.
+                            playbackStateStore.pruneIfStale(
+                                content.contentItemId,
+                                selectedIndex != null
+                            )
+                        }
+                    }
+                }
+
+                launch {
+                    playbackController.handleAction(event)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.events3;
+
+import flow.EventFlow;
+import flow.EventFlows;
+import flow.MutableEventFlow;
+
+import utils.PersistenceUtils;
+
+public final class EventChannel implements PreferencesStore {
+  public final MutableEventFlow events;
+  public final EventFlow flow;
+
+  public EventChannel() {
+    // Flow with no replay and one buffered slot, so tryEmit succeeds without a collector waiting.
+    MutableEventFlow events = EventFlows.create(0, 1, null, 5);
+    this.events = events;
+    this.flow = PersistenceUtils.asReadOnly(events);
+  }
+
+  @Override
+  public final EventFlow getFlow() {
+    return this.flow;
+  }
+
+  @Override
+  public final void emit() {
+    // Emits without suspending; if the buffer is full the result is ignored and the event can be
+    // lost.
+    this.events.tryEmit(Boolean.TRUE);
+  }
+}

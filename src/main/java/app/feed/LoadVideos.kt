@@ -1,0 +1,16 @@
+package app.feed
+
+import P.I0_2
+import kotlinx.coroutines.CoroutineScope
+
+class LoadVideos(
+    private val source: FeedSource,
+    private val target: I0_2
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val itemConsumer = ArrayList<VideoEvent>()
+        // Blocks this coroutine until cancelled; SharedFlow collection has no normal end.
+        source.open()
+                .collect(EventCollector(itemConsumer, target, 3))
+    }
+}

@@ -1,0 +1,15 @@
+package app.flow;
+
+import app.overflow.OverflowPolicy;
+
+import app.stateflow.EventFlow;
+import app.stateflow.EventFlows;
+
+public final class EventHolder {
+    /**
+     * No replay and a one-slot buffer dropping the oldest value, so an emit never suspends and
+     * only the newest pending event is kept.
+     */
+    public final EventFlow events = EventFlows.create(0, 1, OverflowPolicy.DROP_OLDEST);
+    public final EventFlow eventsAlias = this.events;
+}

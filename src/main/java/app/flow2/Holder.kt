@@ -1,0 +1,9 @@
+package app.flow2
+
+import app.meta.FlowMarker
+
+/**
+ * Empty interface; only the FlowMarker annotation distinguishes it.
+ */
+@FlowMarker
+interface Holder

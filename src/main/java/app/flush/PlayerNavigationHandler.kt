@@ -1,0 +1,25 @@
+package app.flush
+
+import app.core2.PlayerAction
+import app.images.suffix.Resettable
+import app.navigation.events.OpenWebsiteEvent
+import Nd.l0_2
+
+/**
+ * Navigation and player-event entry points; resetting comes from Resettable.
+ */
+interface PlayerNavigationHandler : Resettable {
+    fun navigateTo(route: String, tabOptions: NavigationOptions?)
+    fun openExternalUrl(event: OpenWebsiteEvent)
+    fun emitNavigationCommand(command: NavigationCommand?)
+    /**
+     * Returns false when the command could not be applied, such as going back from the last item.
+     */
+    fun handleNavigationCommand(command: NavigationCommand?): Boolean
+    fun navigateToStartRoute()
+    fun getNavigationFlow(): l0_2
+    fun getRouteFlow(): l0_2
+    fun loadMediaUrl(url: String?)
+    fun emitRoute(route: String, options: NavigationOptions?)
+    fun handlePlayerEvent(playerEvent: PlayerAction)
+}

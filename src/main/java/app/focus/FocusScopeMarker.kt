@@ -1,0 +1,6 @@
+package app.focus
+
+import app.paging3.PagingListener
+
+/** Marker interface — focus scope. */
+interface FocusScopeMarker : PagingListener

@@ -1,0 +1,18 @@
+package app.home.flow
+
+import app.player.content.VideoContent
+import kotlinx.coroutines.CoroutineScope
+
+internal class StreamStatusUpdater(private val viewModel: PlayerViewModel, private val request: VideoContent) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // No stream request is made without a session user; the user id is sent as the profile id.
+        val userId = viewModel.sessionDeferred.await()?.user?.id ?: return
+
+        viewModel.playbackTracker.requestStream(
+            episodeId = request.contentItemId,
+            profileId = userId,
+            episodeOwnerId = request.contentOwnerId,
+            type = "video"
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.images.suffix
+
+/**
+ * Internal contract for objects that can be closed or returned to their starting state.
+ */
+internal interface Resettable {
+    fun close()
+
+    fun reset()
+}

@@ -1,0 +1,6 @@
+package app.layout.lazy
+
+/**
+ * Marker type with no members, used only for typing.
+ */
+interface TypedMarker<T>

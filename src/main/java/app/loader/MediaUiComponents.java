@@ -1,0 +1,2868 @@
+package app.loader;
+
+import G0.E_2;
+
+import N.C4_2;
+import N.K1_2;
+import N.L1_2;
+import N.N1_2;
+import N.V2_2;
+import N.V_2;
+import N.Z0_2;
+import N.f4_2;
+import N.p2_2;
+import N.q2_2;
+import N.r3_2;
+
+import P.B1_2;
+import P.G0_2;
+import P.I0_2;
+import P.X0_2;
+import P.a1_2;
+import P.b1_2;
+import P.d2_2;
+import P.e1_2;
+import P.f0_2;
+import P.g2_2;
+import P.s_2;
+import P.t_2;
+import P.x_2;
+
+import P1.J_2;
+
+import Wa.o0_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.appcompat.app.G_2;
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.u0_2;
+import androidx.compose.foundation.layout.y_2;
+import androidx.compose.ui.platform.b0_2;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.U_2;
+import androidx.media3.common.J0_2;
+import androidx.work.impl.H_2;
+import androidx.work.impl.WorkDatabase;
+
+import animation.content.CallbackLambda;
+import animation.content.CaseLambda;
+
+import app.analytics.ChapterEvent;
+import app.auth.PasswordUiState;
+import app.banner3.BannerInfo;
+import app.banner3.ContentSection;
+import app.banner3.DownloadState;
+import app.banner3.FunctionObserver;
+import app.banner3.ListSection;
+import app.banner3.MapSection;
+import app.bars.BottomBarContent;
+import app.bottomnav.BottomNavContent;
+import app.callbacks.EpisodeRowRestart;
+import app.callbacks.HeightObserver;
+import app.catalog.MediaInfo;
+import app.catalog.MediaType;
+import app.common.CaptionTextRestart;
+import app.common.EmptyStateRestart;
+import app.common.GradientLabelRestart;
+import app.deeplink.RouteHandler;
+import app.details.DetailsBodyContent;
+import app.details.DetailsContentRestart;
+import app.details.DetailsScreenContent;
+import app.details.ScrollResetEffect;
+import app.details.TabIndexInitializer;
+import app.details.TopSectionContent;
+import app.details2.DetailsUiState;
+import app.device.DeviceLocals;
+import app.config.DeviceType;
+import app.effects.RouteEffect;
+import app.episodes.EpisodeItem;
+import app.events.Event;
+import app.handle.DragHandleRestart;
+import app.kinds.MediaKind;
+import app.layout.lazy.DetailsScreenRestart;
+import app.layout.lazy.PlayerOverlayRestart;
+import app.layout.lazy.TextRecomposeLambda;
+import app.media.MediaActions;
+import app.model.DetailsItem;
+import app.navigation.BottomNavTabProvider;
+import app.navstate.RouteArguments;
+import textfield.BooleanNegationAction;
+import app.password.ClearPasswordEffect;
+import textfield.DisposableEffectLambda;
+import app.password.PasswordFieldRestart;
+import textfield.TextFieldViewFactory;
+import app.playback.PlaybackInfo;
+import app.playback.PlayingMedia;
+import app.playback.QualityState;
+import app.home.flow.PlayerViewModel;
+import app.resource.LoadingState;
+import app.resource.ResourceState;
+import app.resource.SuccessState;
+import app.ripple.RippleFactory;
+import app.search.PlaceholderText;
+import app.player.PlayerControlsContent;
+import app.player.ProgressTrackDrawer;
+import app.slider.SliderRestart;
+import app.styling.AccentResolver;
+import app.styling.PaletteResolver;
+import theme.AppColors;
+import theme.AppFonts;
+import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.toggle.ToggleButtonRestart;
+import app.tokens.UiTokenProvider;
+import app.tokens.UiTokens;
+import app.toolbar.ScrollThresholdMapper;
+import app.toolbar.ToolbarScrollState;
+import app.topbar.TopAppBarRestart;
+import app.tracking.NavigationTracker;
+import app.transition.CardHeaderContent;
+import app.transition.NestedColumnRestart;
+import app.transition.PlayerOverlayContent;
+import app.transition.SlideCardContent;
+import app.ui.PasswordViewUpdater;
+import app.ui.components.ActionRowContent;
+import app.ui.components.BackButtonRestart;
+import app.ui.components.BottomBarContainer;
+import app.ui.components.EmptyLambda;
+import app.ui.components.IconTextLambda;
+import app.ui.components.PlaceholderLambda;
+import app.ui.components.SlideDirection;
+import app.ui.components.WarningScreenLambda;
+import app.ui.lambdas.ToggleLabelContent;
+
+import b0.o_2;
+
+import app.meta.L_2;
+import app.meta.v_2;
+
+import h0.Q_2;
+import h0.T_2;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.reflect.C_2;
+
+import tc.p_2;
+
+import u0.N_2;
+
+import y.q_2;
+
+import app.dispatch.O_2;
+import app.dispatch.S_2;
+
+/**
+ * Abstract base that mixes host-side UI hooks, a metadata decoder entry point and a set of static
+ * composable helpers; subclasses supply the abstract members.
+ */
+public abstract class MediaUiComponents implements androidx.media3.extractor.metadata.a_2 {
+    /**
+     * Cached once by getDynamiteClassLoader and then returned as is; a null result is looked up
+     * again on the next call.
+     */
+    public static ClassLoader dynamiteClassLoader;
+    /**
+     * Holds the "GmsDynamite" thread once found or started, so later lookups skip the thread group
+     * scan.
+     */
+    public static Thread loaderThread;
+    public static a9.i_2 cachedInstance;
+
+    public abstract Context getHostContext();
+
+    public abstract void setSubtitle(CharSequence subtitle);
+
+    public abstract void setTitle(CharSequence title);
+
+    public abstract Object resolveValue(v0.i_2 key);
+
+    public abstract boolean isLoaded();
+
+    public abstract void setDescription(CharSequence description);
+
+    /**
+     * Defaults to not consuming the key event; subclasses override to claim it.
+     */
+    public boolean onKeyEvent(KeyEvent event) {
+        return false;
+    }
+
+    public abstract boolean dispatchKeyEvent(int keyCode, KeyEvent event);
+
+    public abstract View findViewAt(int id);
+
+    public abstract int getCount();
+
+    /**
+     * Returns no options menu unless a subclass provides one.
+     */
+    public l.b_2 getOptionsMenu(G_2 callback) {
+        return null;
+    }
+
+    public abstract boolean handleEvent(v0.c_2 event);
+
+    public abstract void setVisibility(boolean visible);
+
+    public boolean isAvailable() {
+        return false;
+    }
+
+    public void onDestroy() {
+    }
+
+    public abstract boolean isReady();
+
+    public abstract void prepareContent();
+
+    public void onConfigChanged(Configuration configuration) {
+    }
+
+    public abstract void setEnabledState(boolean enabled);
+
+    public abstract void setActive(boolean active);
+
+    public abstract J0_2 decodeBuffer(androidx.media3.extractor.metadata.b_2 inputBuffer, ByteBuffer buffer);
+
+    /**
+     * Decodes only buffers that start at position 0 and are backed by an array with offset 0. Any
+     * other buffer fails the check before the subclass sees it.
+     */
+    @Override
+    public J0_2 i(androidx.media3.extractor.metadata.b_2 inputBuffer) {
+        ByteBuffer buffer = inputBuffer.G;
+        // Dereferences the buffer up front so a missing buffer fails here, not inside
+        // decodeBuffer.
+        buffer.getClass();
+        // decodeBuffer may index the backing array directly, which is only correct when position
+        // and array offset are both zero.
+        Kd.L_2.M0(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        return decodeBuffer(inputBuffer, buffer);
+    }
+
+    public boolean isHandlingBack() {
+        return false;
+    }
+
+    public boolean isVisible() {
+        return false;
+    }
+
+    public abstract void setMuted(boolean muted);
+
+    public abstract void updateBounds(float x, float y, ia.x_2 target);
+
+    /**
+     * Password input box: a hint shown while the value is empty, an embedded text field view, and
+     * a show/hide toggle in the end corner. The three remembered states survive recomposition
+     * because each is stored in its own slot group on first composition only.
+     */
+    public static final void PasswordField(
+            PasswordUiState passwordUiState,
+            String passwordValue,
+            Nd.h_2 clearPasswordField,
+            String passwordHintValue,
+            String showPasswordLabel,
+            String hidePasswordLabel,
+            tc.l_2 onPasswordValueChanged,
+            boolean passwordHidden,
+            tc.l_2 onPasswordHiddenChanged,
+            t_2 composer,
+            int changed
+    ) {
+        X9.c_2.j("passwordUiState", passwordUiState);
+        X9.c_2.j("passwordValue", passwordValue);
+        X9.c_2.j("clearPasswordField", clearPasswordField);
+        X9.c_2.j("passwordHintValue", passwordHintValue);
+        X9.c_2.j("showPasswordLabel", showPasswordLabel);
+        X9.c_2.j("hidePasswordLabel", hidePasswordLabel);
+        X9.c_2.j("onPasswordValueChanged", onPasswordValueChanged);
+        X9.c_2.j("onPasswordHiddenChanged", onPasswordHiddenChanged);
+        x_2 composerImpl = composer.r(-1892612460);
+        composerImpl.e(-492369756);
+        Object marker = composerImpl.f();
+        ub.b_2 empty = s_2.a;
+        g2_2 referentialEqualityPolicy = g2_2.a;
+        // First composition only. On later passes the stored state object is reused, so its value
+        // is not reset.
+        if (marker == empty) {
+            marker = C_2.v0(null, referentialEqualityPolicy);
+            composerImpl.D(marker);
+        }
+        composerImpl.U(false);
+        I0_2 mutableBoolState = (I0_2) marker;
+        Context hostContext = (Context) composerImpl.n(b0_2.b);
+        I_2 lifecycleOwner = (I_2) composerImpl.n(b0_2.d);
+        composerImpl.e(-492369756);
+        Object marker3 = composerImpl.f();
+        if (marker3 == empty) {
+            marker3 = C_2.v0(null, referentialEqualityPolicy);
+            composerImpl.D(marker3);
+        }
+        composerImpl.U(false);
+        I0_2 mutableBoolState2 = (I0_2) marker3;
+        composerImpl.e(-492369756);
+        Object marker4 = composerImpl.f();
+        if (marker4 == empty) {
+            // Starts false; the text field factory flips it, and it selects the 2 dp border while
+            // true and the 1 dp border otherwise.
+            marker4 = C_2.v0(Boolean.FALSE, referentialEqualityPolicy);
+            composerImpl.D(marker4);
+        }
+        composerImpl.U(false);
+        I0_2 mutableBoolState3 = (I0_2) marker4;
+        // Keyed on a constant, so this effect starts once per entry into composition and is not
+        // restarted by later parameter changes.
+        f0_2.c(L_2.a, new ClearPasswordEffect(clearPasswordField, mutableBoolState, null), composerImpl);
+        // Re-registered whenever the lifecycle owner changes; the old registration is disposed
+        // first.
+        f0_2.a(lifecycleOwner, new DisposableEffectLambda(lifecycleOwner, mutableBoolState2, 1), composerImpl);
+        b0.n_2 base = b0.n_2.b;
+        float cornerRadius = 8;
+        o_2 clipped = androidx.compose.ui.draw.a_2.b(base, G.i_2.a(cornerRadius));
+        // Border is 2 dp while the third state is true and 1 dp otherwise; the outline color stays
+        // the same either way.
+        float borderWidth = ((Boolean) mutableBoolState3.getValue()).booleanValue() ? (float) 2 : 1;
+        long borderColor = AppColors.outlineColor;
+        o_2 bordered = androidx.compose.foundation.a_2.e(clipped, borderWidth, borderColor, G.i_2.a(cornerRadius));
+        composerImpl.e(733328855);
+        N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+        composerImpl.e(-1323940314);
+        int compoundKey = composerImpl.P_3;
+        X0_2 localMap = composerImpl.R();
+        w0.l_2.B.getClass();
+        w0.j_2 constructor = w0.k_2.b;
+        X.d_2 skippable = androidx.compose.ui.layout.a_2.i(bordered);
+        // The layout node can only be emitted through the expected applier type; any other applier
+        // stops composition here.
+        if (!(composerImpl.a instanceof P.e_2)) {
+            Z8.e_2.o0();
+            throw null;
+        }
+        composerImpl.t();
+        // While inserting, a new node is created; otherwise the existing node is reused and only
+        // its properties are updated below.
+        if (composerImpl.O) {
+            composerImpl.z(constructor);
+        } else {
+            composerImpl.B();
+        }
+        uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+        uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+        w0.i_2 setCompositeKey = w0.k_2.i;
+        // The composite key is written only on insertion or when it differs from the stored one,
+        // which avoids redundant writes on every recomposition.
+        if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+            h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+        }
+        h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
+        composerImpl.e(-2041908736);
+        // Hint is shown only for an empty value; a single character hides it.
+        if (passwordValue.length() == 0) {
+            C4_2.b(passwordHintValue,
+                    androidx.compose.foundation.layout.b_2.u(boxScope.c(base, b0.a_2.d), 16, 0.0F, 0.0F, 0.0F, 14),
+                    h0.t_2.b(borderColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.hintStyle, composerImpl, changed >> 9 & 0xe, 0, 65528);
+        }
+        composerImpl.U(false);
+        o_2 fillWidth = u0_2.d(base, 1.0F);
+        V0.m_2.a(new TextFieldViewFactory(passwordValue, mutableBoolState3, passwordUiState, onPasswordValueChanged,
+                mutableBoolState2, 1), fillWidth, new PasswordViewUpdater(passwordHidden, hostContext, mutableBoolState),
+                composerImpl, 48, 0);
+        o_2 toggleModifier = boxScope.c(base, b0.a_2.f);
+        // Shifts the caller's change flags so each slot lines up with the toggle's parameter
+        // order: labels and the hidden flag move down 12 bits, the callback slot is taken from 15
+        // bits down.
+        int shifted = changed >> 12;
+        LabeledToggleButton(showPasswordLabel, hidePasswordLabel, passwordHidden, toggleModifier, onPasswordHiddenChanged,
+                composerImpl, shifted & 0xe | shifted & 0x70 | changed >> 15 & 0x380 | shifted & 0xe000, 0);
+        composerImpl.U(false);
+        composerImpl.U(true);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        // A restart scope is present only when this call can recompose on its own; it re-invokes
+        // the method with the same arguments.
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new PasswordFieldRestart(passwordUiState, passwordValue, clearPasswordField, passwordHintValue,
+                    showPasswordLabel, hidePasswordLabel, onPasswordValueChanged, passwordHidden, onPasswordHiddenChanged,
+                    changed, 0);
+        }
+    }
+
+    /**
+     * Text button whose label switches between the show and hide strings according to
+     * passwordHidden; clicking reports the negated flag.
+     */
+    public static final void LabeledToggleButton(
+            String showPasswordLabel,
+            String hidePasswordLabel,
+            boolean passwordHidden,
+            o_2 modifier,
+            tc.l_2 onPasswordHiddenChanged,
+            t_2 composer,
+            int changed,
+            int defaults)
+    {
+        x_2 composerImpl = composer.r(763248561);
+        int dirty;
+        // Each parameter gets a 3-bit slot in the dirty mask: 4 means changed, 2 means unchanged,
+        // and a defaulted parameter is treated as static.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(showPasswordLabel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(hidePasswordLabel) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(passwordHidden) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.m(onPasswordHiddenChanged) ? 16384 : 8192;
+        }
+        // Skips the body only when every slot reads unchanged (9362 is the "unchanged" pattern
+        // across five slots) and the composer allows skipping.
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            // The modifier default is applied only when the body runs, so the restart lambda below
+            // still receives the original argument.
+            if (modifierDefault != 0) {
+                actualModifier = b0.n_2.b;
+            }
+            composerImpl.e(-1460031246);
+            // The click lambda captures both the callback and the current flag, so it is rebuilt
+            // when either changes; otherwise it would negate a stale value.
+            boolean invalid = composerImpl.m(onPasswordHiddenChanged) | composerImpl.c(passwordHidden);
+            Object marker = composerImpl.f();
+            if (invalid || marker == s_2.a) {
+                marker = new BooleanNegationAction(onPasswordHiddenChanged, passwordHidden, 0);
+                composerImpl.D(marker);
+            }
+            tc.a_2 onClick = (tc.a_2) marker;
+            composerImpl.U(false);
+            L1_2.a(onClick, actualModifier, false, null,
+                    H_2.z0(composerImpl, -161626475, new ToggleLabelContent(passwordHidden, showPasswordLabel, hidePasswordLabel, 3)),
+                    composerImpl, dirty >> 6 & 0x70 | 0x6000, 12);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new K1_2(showPasswordLabel, hidePasswordLabel, passwordHidden, actualModifier, onPasswordHiddenChanged,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a progress track with the enabled or disabled color pair. Each color parameter has a
+     * library default taken from AppColors when its defaults bit is set.
+     */
+    public static final void ColoredSlider(
+            o_2 modifier,
+            float value,
+            boolean enabled,
+            long activeColor,
+            long inactiveColor,
+            long disabledActiveColor,
+            long disabledInactiveColor,
+            t_2 composer,
+            int changed,
+            int defaults)
+    {
+        X9.c_2.j("modifier", modifier);
+        x_2 composerImpl = composer.r(-200377366);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(value) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
+        }
+        // Color slots are marked changed only when they are not defaulted and the value differs
+        // from the stored one.
+        if ((changed & 0x1c00) == 0) {
+            dirty |= (defaults & 8) == 0 && composerImpl.j(activeColor) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composerImpl.j(inactiveColor) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composerImpl.j(disabledActiveColor) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composerImpl.j(disabledInactiveColor) ? 1048576 : 524288;
+        }
+        if ((0x2db6db & dirty) == 599186 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.q0();
+            // When the composer is reusing a skipped default pass, the defaults are not
+            // recomputed; the dirty bits of defaulted colors are just cleared.
+            if ((changed & 1) != 0 && !composerImpl.c0()) {
+                composerImpl.x();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else {
+                if ((defaults & 8) != 0) {
+                    activeColor = AppColors.activeColor;
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    inactiveColor = AppColors.overlayColor;
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    disabledActiveColor = AppColors.inactiveColor;
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    // Both disabled colors default to the same inactive color, so a disabled
+                    // slider shows a single flat color unless the caller passes explicit values.
+                    disabledInactiveColor = AppColors.inactiveColor;
+                    dirty &= ~0x380000;
+                }
+            }
+            composerImpl.V();
+            long trackColor = enabled ? activeColor : disabledActiveColor;
+            long backgroundColor = enabled ? inactiveColor : disabledInactiveColor;
+            // Fixed track thickness of 16; it is part of the cache key so the draw lambda is
+            // rebuilt if it ever changes.
+            float strokeWidth = 16;
+            composerImpl.e(609314163);
+            // The draw lambda is recreated when the width, the progress value or either resolved
+            // color changes; any other recomposition reuses the cached instance.
+            boolean invalid = composerImpl.g(strokeWidth) | composerImpl.g(value) | composerImpl.j(trackColor)
+                    | composerImpl.j(backgroundColor);
+            Object marker = composerImpl.f();
+            if (invalid || marker == s_2.a) {
+                marker = new ProgressTrackDrawer(strokeWidth, value, trackColor, backgroundColor);
+                composerImpl.D(marker);
+            }
+            tc.l_2 onDraw = (tc.l_2) marker;
+            composerImpl.U(false);
+            androidx.compose.foundation.a_2.a(modifier, onDraw, composerImpl, dirty & 0xe);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent(modifier, value, enabled, activeColor, inactiveColor, disabledActiveColor,
+                    disabledInactiveColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Row showing the episode number in the given color with the accent color and item label; the
+     * content slot is passed in as trailing content.
+     */
+    public static final void EpisodeNumberRow(EpisodeItem item, long color, p_2 content, t_2 composer, int changed) {
+        X9.c_2.j("item", item);
+        x_2 composerImpl = composer.r(1547236245);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(color) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.m(content) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            // Number is rendered as plain decimal text with no padding, e.g. 7 becomes "7".
+            String number = String.valueOf(item.number);
+            UiTokens playerUiTokens = UiTokenProvider.tokens;
+            composerImpl.e(-423409366);
+            long accentColor = UiTokenProvider.tokens.accentColor(composerImpl);
+            composerImpl.U(false);
+            X.d_2 trailing = H_2.z0(composerImpl, -1620014378, new CaseLambda(item, 18, content));
+            Z8.e_2.e(number, color, accentColor, item.label, trailing, composerImpl, dirty & 0x70 | 0x6000);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new EpisodeRowRestart(item, color, content, changed, 4);
+        }
+    }
+
+    /**
+     * Rounded icon button filled with the accent color. The fill is 60% opaque while the
+     * interaction source reports false and fully opaque otherwise; a disabled button passes that
+     * fill through a further color transform.
+     */
+    public static final void ClickableIconButton(
+            o_2 modifier,
+            int iconRes,
+            boolean enabled,
+            tc.a_2 onClick,
+            t_2 composer,
+            int changed,
+            int defaults)
+    {
+        X9.c_2.j("modifier", modifier);
+        X9.c_2.j("onClick", onClick);
+        x_2 composerImpl = composer.r(-1169188020);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(iconRes) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.m(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            composerImpl.e(-492369756);
+            Object marker = composerImpl.f();
+            // The interaction source is created once and kept, so press state is tracked across
+            // recompositions.
+            Object source = marker == s_2.a ? A.a_2.z(composerImpl) : marker;
+            composerImpl.U(false);
+            q_2 interactionSource = (q_2) source;
+            long background;
+            if (!(Boolean) Z8.e_2.P(interactionSource, composerImpl, 6).getValue()) {
+                background = h0.t_2.b(AppColors.accentColor, 0.6F);
+            } else {
+                background = AppColors.accentColor;
+            }
+            long contentColor = AppColors.backgroundColor;
+            o_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, G.i_2.a);
+            composerImpl.e(-692651845);
+            // The disabled color is derived from whichever fill was already chosen, so pressing
+            // still changes it.
+            long finalBackground = !enabled ? k2.a_2.w(background, composerImpl) : background;
+            composerImpl.U(false);
+            L1_2.a(onClick, androidx.compose.foundation.a_2.d(clipped, finalBackground, T_2.a), enabled, interactionSource,
+                    H_2.z0(composerImpl, -750468376, new IconTextLambda(contentColor, iconRes)), composerImpl,
+                    dirty >> 9 & 0xe | 0x6c00 | dirty & 0x380, 0);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new WarningScreenLambda(modifier, iconRes, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Seek bar card that slides in from the bottom. It shows, in priority order: the value being
+     * dragged, the pending seek target, and finally the player position.
+     */
+    public static final void PlaybackSeekBar(
+            o_2 modifier,
+            boolean visible,
+            PlaybackInfo playbackInfo,
+            long position,
+            long duration,
+            boolean isLive,
+            boolean seekEnabled,
+            String liveText,
+            tc.l_2 onSeek,
+            tc.l_2 onDrag,
+            t_2 composer,
+            int changed
+    )
+    {
+        X9.c_2.j("modifier", modifier);
+        X9.c_2.j("liveText", liveText);
+        X9.c_2.j("onSeek", onSeek);
+        X9.c_2.j("onDrag", onDrag);
+        x_2 composerImpl = composer.r(812276557);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.c(visible) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.K(playbackInfo) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.j(position) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.j(duration) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.c(isLive) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.c(seekEnabled) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.K(liveText) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.m(onSeek) ? 67108864 : 33554432;
+        }
+        // The tenth parameter's slot sits at bits 28-30, so the mask and the "unchanged" pattern
+        // cover ten 3-bit slots.
+        int fullDirty = (0x70000000 & changed) == 0 ? dirty | (composerImpl.m(onDrag) ? 536870912 : 268435456) : dirty;
+        if ((fullDirty & 0x5b6db6db) == 306783378 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.e(-492369756);
+            Object marker = composerImpl.f();
+            ub.b_2 empty = s_2.a;
+            g2_2 referentialEqualityPolicy = g2_2.a;
+            if (marker == empty) {
+                marker = C_2.v0(null, referentialEqualityPolicy);
+                composerImpl.D(marker);
+            }
+            composerImpl.U(false);
+            I0_2 mutableBoolState = (I0_2) marker;
+            composerImpl.e(-492369756);
+            Object marker3 = composerImpl.f();
+            if (marker3 == empty) {
+                marker3 = C_2.v0(null, referentialEqualityPolicy);
+                composerImpl.D(marker3);
+            }
+            composerImpl.U(false);
+            I0_2 mutableBoolState2 = (I0_2) marker3;
+            composerImpl.e(-492369756);
+            Object marker4 = composerImpl.f();
+            if (marker4 == empty) {
+                marker4 = C_2.v0(null, referentialEqualityPolicy);
+                composerImpl.D(marker4);
+            }
+            composerImpl.U(false);
+            I0_2 mutableBoolState3 = (I0_2) marker4;
+            // The first state holds the drag value; when set it wins over everything else.
+            Long dragValue = (Long) mutableBoolState.getValue();
+            long displayMs = 0L;
+            Long storedValue;
+            // No drag in progress: use the pending seek target if one exists, otherwise the live
+            // position.
+            if (dragValue == null) {
+                if ((Long) mutableBoolState2.getValue() != null) {
+                    Long seekOrigin = (Long) mutableBoolState2.getValue();
+                    // Keep showing the requested seek target until the reported position catches up.
+                    if (Math.abs(position - (seekOrigin != null ? seekOrigin.longValue() : 0L)) < 2L) {
+                        storedValue = (Long) mutableBoolState3.getValue();
+                        if (storedValue != null) {
+                            // If the stored target is null, displayMs stays 0.
+                            displayMs = storedValue;
+                        }
+                    } else {
+                        // Both pending values are cleared together so a stale target cannot
+                        // reappear on the next seek.
+                        mutableBoolState2.setValue(null);
+                        mutableBoolState3.setValue(null);
+                        displayMs = position;
+                    }
+                } else {
+                    displayMs = position;
+                }
+            } else {
+                storedValue = (Long) mutableBoolState.getValue();
+                if (storedValue != null) {
+                    displayMs = storedValue;
+                }
+            }
+            Kd.L_2.E(modifier, visible, SlideDirection.FROM_BOTTOM,
+                    H_2.z0(composerImpl, -1896682268, new SlideCardContent(playbackInfo, seekEnabled, isLive, duration,
+                    displayMs, onDrag, mutableBoolState, mutableBoolState2, position, mutableBoolState3, onSeek, liveText)),
+                    composerImpl, fullDirty & 0x70 | (fullDirty & 0xe | 0xd80), 0);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new CardHeaderContent(modifier, visible, playbackInfo, position, duration, isLive, seekEnabled, liveText,
+                    onSeek, onDrag, changed);
+        }
+    }
+
+    /**
+     * Details screen body: a list with header, section tabs and a bottom bar whose background
+     * switches from a gradient to a solid color once the scroll threshold is reached.
+     */
+    public static final void DetailsContent(o_2 modifier, DetailsUiState uiState, DownloadState downloadState,
+            tc.l_2 eventHandler, int index, String title, tc.l_2 onItemClick, tc.a_2 onBackClick,
+            tc.l_2 onScrollStateChanged, ColorPalette palette, Integer accent, t_2 composer, int changed, int changed1) {
+        x_2 composerImpl = composer.r(-2046593745);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(uiState) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.K(downloadState) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.m(eventHandler) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.i(index) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.K(title) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.m(onItemClick) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.m(onBackClick) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.m(onScrollStateChanged) ? 67108864 : 33554432;
+        }
+        int fullDirty = (0x70000000 & changed) == 0 ? dirty | (composerImpl.K(palette) ? 536870912 : 268435456) : dirty;
+        // The eleventh parameter spills into the second changed word, which has its own 3-bit
+        // slot.
+        int dirty1 = (changed1 & 0xe) == 0 ? changed1 | (composerImpl.K(accent) ? 4 : 2) : changed1;
+        if ((fullDirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            O_2 listState = S_2.a(composerImpl);
+            composerImpl.e(-492369756);
+            Object marker = composerImpl.f();
+            ub.b_2 empty = s_2.a;
+            if (marker == empty) {
+                // The toolbar scroll state is created once and kept for the life of this
+                // composition.
+                marker = new ToolbarScrollState();
+                composerImpl.D(marker);
+            }
+            composerImpl.U(false);
+            ToolbarScrollState toolbarScrollState = (ToolbarScrollState) marker;
+            boolean isTablet;
+            // Tablet layout is chosen only when the provided device type is exactly Tablet.
+            if (composerImpl.n(DeviceLocals.LocalDeviceType) == DeviceType.Tablet) {
+                isTablet = true;
+            } else {
+                isTablet = false;
+            }
+            composerImpl.e(-492369756);
+            Object marker2 = composerImpl.f();
+            b0.n_2 base = b0.n_2.b;
+            if (marker2 == empty) {
+                // Built once; it keeps reading the list state through the lambda, so it stays
+                // current without being rebuilt.
+                marker2 = androidx.compose.ui.graphics.a_2.n(base, new app.dispatch.L_2(listState, 1));
+                composerImpl.D(marker2);
+            }
+            composerImpl.U(false);
+            o_2 headerModifier = (o_2) marker2;
+            toolbarScrollState.getClass();
+            ScrollThresholdMapper thresholdMapper = new ScrollThresholdMapper(2, null);
+            d2_2 scrollThresholdReached = C_2.u(o0_2.U(toolbarScrollState.offsetFlow, thresholdMapper), Boolean.FALSE, null,
+                    composerImpl, 2);
+            // The callback runs on every recomposition with the current threshold value, not only
+            // when that value changes.
+            onScrollStateChanged.e(scrollThresholdReached.getValue());
+            boolean headerLoading = uiState.headerState instanceof LoadingState;
+            ResourceState contentState = uiState.contentState;
+            // Content shows only after both header and content have left the loading state.
+            boolean showContent = !headerLoading && !(contentState instanceof LoadingState);
+            // Resets the toolbar scroll state whenever the list state object changes.
+            f0_2.a(listState, new ScrollResetEffect(toolbarScrollState, listState, 0), composerImpl);
+            SuccessState success;
+            if (contentState instanceof SuccessState) {
+                success = (SuccessState) contentState;
+            } else {
+                success = null;
+            }
+            DetailsItem details;
+            if (success != null) {
+                details = (DetailsItem) success.data;
+            } else {
+                details = null;
+            }
+            composerImpl.e(1057187677);
+            ArrayList sections;
+            // Sections exist only for a loaded result; any other state yields the empty list
+            // below.
+            if (details == null) {
+                sections = null;
+            } else {
+                composerImpl.e(159109032);
+                sections = new ArrayList<>();
+                List entries = details.entries;
+                // An empty entry list adds no section.
+                if (!((Collection) entries).isEmpty()) {
+                    sections.add(new ListSection(details.entriesTitle, entries));
+                }
+                Map extras = details.extras;
+                if (extras != null) {
+                    // Extras always go first, ahead of the entries section.
+                    sections.addAll(0, (Collection) Z8.e_2.u0(new MapSection(details.extrasTitle, extras)));
+                }
+                composerImpl.U(false);
+            }
+            composerImpl.U(false);
+            List sectionList = sections == null ? kotlin.collections.t_2.C : sections;
+            G0_2 selectedTab = (G0_2) X9.c_2.L(new Object[0], null, null, TabIndexInitializer.INSTANCE, composerImpl, 6);
+            float startPadding = androidx.compose.foundation.layout.b_2.i(UiTokenProvider.insetsPadding(composerImpl),
+                    T0.o_2.Ltr);
+            o_2 boxModifier = k2.a_2.t(modifier.c(u0_2.c), composerImpl);
+            composerImpl.e(733328855);
+            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int compoundKey = composerImpl.P_3;
+            X0_2 localMap = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!(composerImpl.a instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+            }
+            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            // Content fades in over 500 ms when showContent turns true.
+            Kd.L_2.l(showContent, null, s9.a_2.z2(500, 0, null, 6), "detailsContent",
+                    H_2.z0(composerImpl, 435495114,
+                    new DetailsBodyContent(listState, isTablet, uiState, index, title, eventHandler, palette, accent,
+                    sectionList, startPadding, headerModifier, downloadState, onItemClick, onBackClick, selectedTab)),
+                    composerImpl, 28032, 2);
+            o_2 barModifier;
+            // Until the threshold is reached the bar uses an overlay-to-transparent gradient,
+            // after it a solid background; tablets add 20 of bottom padding in both cases.
+            if (!(Boolean) scrollThresholdReached.getValue()) {
+                int tileMode = h0.n_2.a;
+                h0.t_2[] gradientColors = new h0.t_2[2];
+                long startColor = AppColors.overlayColor;
+                gradientColors[0] = new h0.t_2(startColor);
+                long transparent = h0.t_2.g;
+                gradientColors[1] = new h0.t_2(transparent);
+                barModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.a_2.c(base,
+                        ia.f_2.e(Z8.e_2.v0(gradientColors))), 0.0F, 0.0F, 0.0F, isTablet ? (float) 20 : 0, 7);
+            } else {
+                barModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.a_2.d(base,
+                        AppColors.backgroundColor, T_2.a), 0.0F, 0.0F, 0.0F, isTablet ? (float) 20 : 0, 7);
+            }
+            BottomBarContainer.render(barModifier, H_2.z0(composerImpl, 1648125288,
+                    new BottomBarContent(uiState, eventHandler, scrollThresholdReached, 4)), composerImpl, 48);
+            h0.C_2.w(composerImpl, false, true, false, false);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new DetailsContentRestart(modifier, uiState, downloadState, eventHandler, index, title, onItemClick,
+                    onBackClick, onScrollStateChanged, palette, accent, changed, changed1);
+        }
+    }
+
+    /**
+     * Top section wrapper that obtains the palette, accent and media action helpers from the
+     * dependency scope and renders the sheet-backed content inside the given padding.
+     */
+    public static final void TopSectionLayout(
+            o_2 modifier,
+            j0_2 paddingValues,
+            DetailsUiState uiState,
+            DownloadState downloadState,
+            tc.l_2 eventHandler,
+            t_2 composer,
+            int changed
+    )
+    {
+        x_2 composerImpl = composer.r(581297526);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(paddingValues) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.K(uiState) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.K(downloadState) ? 2048 : 1024;
+        }
+        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.m(eventHandler) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.e(773894976);
+            composerImpl.e(-492369756);
+            Object marker = composerImpl.f();
+            ub.b_2 empty = s_2.a;
+            // The coroutine scope is created once from the composition context and reused on
+            // recompositions.
+            if (marker == empty) {
+                Pd.f_2 coroutineContext = f0_2.d(composerImpl);
+                P.L_2 scopeHolder = new P.L_2(coroutineContext);
+                composerImpl.D(scopeHolder);
+                marker = scopeHolder;
+            }
+            composerImpl.U(false);
+            Kd.I_2 coroutineScope = ((P.L_2) marker).C;
+            composerImpl.U(false);
+            composerImpl.e(-492369756);
+            Object marker2 = composerImpl.f();
+            g2_2 referentialEqualityPolicy = g2_2.a;
+            if (marker2 == empty) {
+                marker2 = C_2.v0(kotlin.collections.t_2.C, referentialEqualityPolicy);
+                composerImpl.D(marker2);
+            }
+            composerImpl.U(false);
+            I0_2 mutableBoolState = (I0_2) marker2;
+            composerImpl.e(-492369756);
+            Object marker3 = composerImpl.f();
+            if (marker3 == empty) {
+                marker3 = C_2.v0(Boolean.FALSE, referentialEqualityPolicy);
+                composerImpl.D(marker3);
+            }
+            composerImpl.U(false);
+            I0_2 mutableBoolState2 = (I0_2) marker3;
+            q2_2 sheetState = p2_2.c(null, false, composerImpl, 14);
+            composerImpl.e(-505490445);
+            jf.a_2 koinScope = Ve.b_2.b(composerImpl);
+            composerImpl.e(-207995524);
+            composerImpl.U(false);
+            composerImpl.e(511388516);
+            boolean changedFirst = composerImpl.K(null) | composerImpl.K(koinScope);
+            Object marker4 = composerImpl.f();
+            // Each injected instance is looked up again only when the scope changes; otherwise the
+            // cached instance is kept.
+            if (changedFirst || marker4 == empty) {
+                marker4 = koinScope.a(null, uc.B_2.a.b(PaletteResolver.class), null);
+                composerImpl.D(marker4);
+            }
+            composerImpl.U(false);
+            composerImpl.U(false);
+            PaletteResolver paletteResolver = (PaletteResolver) marker4;
+            composerImpl.e(-505490445);
+            jf.a_2 koinScope2 = Ve.b_2.b(composerImpl);
+            composerImpl.e(-207995524);
+            composerImpl.U(false);
+            composerImpl.e(511388516);
+            boolean changedQualifier = composerImpl.K(null);
+            boolean changedSecond = composerImpl.K(koinScope2) | changedQualifier;
+            Object marker5 = composerImpl.f();
+            if (changedSecond || marker5 == empty) {
+                marker5 = koinScope2.a(null, uc.B_2.a.b(AccentResolver.class), null);
+                composerImpl.D(marker5);
+            }
+            composerImpl.U(false);
+            composerImpl.U(false);
+            AccentResolver accentResolver = (AccentResolver) marker5;
+            MediaKind kind = uiState.kind;
+            boolean expanded = (Boolean) mutableBoolState2.getValue();
+            paletteResolver.getClass();
+            // The palette depends on the expanded flag, so it changes when the sheet expands.
+            ColorPalette palette = PaletteResolver.resolve(kind, expanded);
+            accentResolver.getClass();
+            Integer accent = AccentResolver.resolve(uiState.kind);
+            composerImpl.e(-505490445);
+            jf.a_2 koinScope3 = Ve.b_2.b(composerImpl);
+            composerImpl.e(-207995524);
+            composerImpl.U(false);
+            composerImpl.e(511388516);
+            boolean changedQualifier2 = composerImpl.K(null);
+            boolean changedThird = composerImpl.K(koinScope3) | changedQualifier2;
+            Object marker6 = composerImpl.f();
+            if (changedThird || marker6 == empty) {
+                marker6 = koinScope3.a(null, uc.B_2.a.b(MediaActions.class), null);
+                composerImpl.D(marker6);
+            }
+            composerImpl.U(false);
+            composerImpl.U(false);
+            MediaActions mediaActions = (MediaActions) marker6;
+            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(u0_2.c, paddingValues);
+            composerImpl.e(733328855);
+            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int compoundKey = composerImpl.P_3;
+            X0_2 localMap = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            if (!(composerImpl.a instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+            }
+            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            // Background is solid while expanded and transparent otherwise.
+            H_2.g(palette, ((Boolean) mutableBoolState2.getValue()).booleanValue() ? AppColors.backgroundColor : h0.t_2.g,
+                    false, H_2.z0(composerImpl, 1119964600, new TopSectionContent(sheetState, mutableBoolState,
+                    mutableBoolState2, modifier, downloadState, palette, uiState, mediaActions, accent, eventHandler,
+                    coroutineScope)), composerImpl, 3072, 4);
+            h0.C_2.w(composerImpl, false, true, false, false);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new X.c_2(changed, 4, modifier, paddingValues, uiState, downloadState, eventHandler);
+        }
+    }
+
+    /**
+     * Box of half the available width with a 1:1 aspect ratio, showing the icon centered at size
+     * 50.
+     */
+    public static final void EmptyStateView(int iconRes, int changed, t_2 composer, o_2 modifier) {
+        x_2 composerImpl = composer.r(-1608018973);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(iconRes) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(u0_2.d(modifier, 0.5F), 1.0F);
+            composerImpl.e(733328855);
+            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int compoundKey = composerImpl.P_3;
+            X0_2 localMap = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!(composerImpl.a instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+            }
+            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            o_2 iconModifier = u0_2.j(androidx.compose.foundation.layout.x_2.a.c(b0.n_2.b, b0.a_2.e), 50);
+            N1_2.a(l0.b_2.u(iconRes, composerImpl), r0.t_2.C0(2131951825, composerImpl), iconModifier,
+                    AppColors.backgroundColor, composerImpl, 8, 0);
+            h0.C_2.w(composerImpl, false, true, false, false);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new EmptyStateRestart(modifier, iconRes, changed, 8);
+        }
+    }
+
+    public static final void BannerSlot(BannerInfo banner, t_2 composer, int changed) {
+        x_2 composerImpl = composer.r(1942632542);
+        if ((((changed & 0xe) == 0 ? (composerImpl.K(banner) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            // Banners take half the width on tablets and 70% on phones.
+            int isTablet = composerImpl.n(DeviceLocals.LocalDeviceType) == DeviceType.Tablet ? 1 : 0;
+            // A null banner renders nothing but still registers the restart scope.
+            if (banner != null) {
+                // This state object is created anew on every recomposition, not remembered, so it
+                // always starts visible.
+                P.T0_2 visibleState = C_2.v0(Boolean.TRUE, g2_2.a);
+                o_2 widthModifier = u0_2.d(b0.n_2.b, isTablet != 0 ? 0.5F : 0.7F);
+                Kd.L_2.j(banner, visibleState, new W0.o_2(true, true, W0.x_2.Inherit, false, true), widthModifier,
+                        composerImpl, 384, 0);
+            }
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new u.S_2(changed, 26, banner);
+        }
+    }
+
+    public static final void NestedColumnLayout(ContentSection section, t_2 composer, int changed) {
+        x_2 composerImpl = composer.r(1841474036);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(section) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The section check comes after the skip check, so a null section simply emits nothing.
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else if (section != null) {
+            b0.n_2 base = b0.n_2.b;
+            o_2 outerModifier = u0_2.d(base, 1.0F);
+            b0.e_2 center = b0.a_2.e;
+            composerImpl.e(733328855);
+            N_2 outerPolicy = androidx.compose.foundation.layout.s_2.c(center, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int outerKey = composerImpl.P_3;
+            X0_2 outerLocals = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 outerSkippable = androidx.compose.ui.layout.a_2.i(outerModifier);
+            P.e_2 applier = composerImpl.a;
+            if (!(applier instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            w0.i_2 setMeasurePolicy = w0.k_2.f;
+            uc.i_2.y(composerImpl, outerPolicy, setMeasurePolicy);
+            w0.i_2 setLocalMap = w0.k_2.e;
+            uc.i_2.y(composerImpl, outerLocals, setLocalMap);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), outerKey)) {
+                h0.C_2.r(outerKey, composerImpl, outerKey, setCompositeKey);
+            }
+            h0.C_2.t(0, outerSkippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            // The inner box takes half the width of the full-width outer box and is centered in
+            // it.
+            o_2 innerModifier = u0_2.d(base, 0.5F);
+            composerImpl.e(733328855);
+            N_2 innerPolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int innerKey = composerImpl.P_3;
+            X0_2 innerLocals = composerImpl.R();
+            X.d_2 innerSkippable = androidx.compose.ui.layout.a_2.i(innerModifier);
+            if (!(applier instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, innerPolicy, setMeasurePolicy);
+            uc.i_2.y(composerImpl, innerLocals, setLocalMap);
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), innerKey)) {
+                h0.C_2.r(innerKey, composerImpl, innerKey, setCompositeKey);
+            }
+            h0.C_2.t(0, innerSkippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            i2.c_2.q(section, composerImpl, dirty & 0xe);
+            composerImpl.U(false);
+            composerImpl.U(true);
+            // Closes the inner box and its node before the outer groups are ended in the lines
+            // below.
+            h0.C_2.w(composerImpl, false, false, false, true);
+            composerImpl.U(false);
+            composerImpl.U(false);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new NestedColumnRestart(section, changed, 0);
+        }
+    }
+
+    /**
+     * Returns true when the destination or any destination in the sequence built from it has a
+     * route that matches the given route. Null routes are skipped; a null destination yields
+     * false.
+     */
+    public static final boolean hasMatchingTitle(P1.B_2 destination, String route) {
+        boolean matches = false;
+        if (destination != null) {
+            int companionMarker = P1.B_2.K;
+            Iterator iterator = s7.g_2.G(destination).iterator();
+            String destinationRoute;
+            do {
+                if (!iterator.hasNext()) {
+                    return matches;
+                }
+                destinationRoute = ((P1.B_2) iterator.next()).J;
+            } while (destinationRoute == null || !kotlin.text.n_2.O2(destinationRoute, route));
+            matches = true;
+        }
+        return matches;
+    }
+
+    /**
+     * Builds exactly four analytics parameters in a fixed order. Null numbers become null values
+     * rather than being dropped, e.g. chapterNumber 3 gives "3" and a missing one gives null.
+     */
+    public static final v_2[] buildAnalyticsParams(ChapterEvent event) {
+        v_2[] params = new v_2[4];
+        Integer itemId = event.itemId;
+        String itemIdText = itemId != null ? itemId.toString() : null;
+        params[0] = new v_2("item_id", itemIdText);
+        params[1] = new v_2("item_title", event.itemTitle);
+        params[2] = new v_2("chapter_title", event.chapterTitle);
+        Integer chapterNumber = event.chapterNumber;
+        String chapterNumberText = chapterNumber != null ? chapterNumber.toString() : null;
+        params[3] = new v_2("chapter_number", chapterNumberText);
+        return params;
+    }
+
+    /**
+     * Rejects an enqueue whose content-URI-triggered work, added to what is already enqueued,
+     * would exceed the configured limit. The count includes the given continuation and every
+     * continuation reachable from it.
+     */
+    public static final void checkContentTriggerLimit(WorkDatabase workDatabase, q2.c_2 configuration,
+            androidx.work.impl.v_2 continuation) {
+        X9.c_2.j("configuration", configuration);
+        X9.c_2.j("continuation", continuation);
+        ArrayList pending = Z8.e_2.C0(new androidx.work.impl.v_2[]{continuation});
+        int triggerCount = 0;
+        // Pending continuations are processed last-in first-out; the empty check inside the loop
+        // can never fire because the loop condition already excludes it.
+        while (!pending.isEmpty()) {
+            if (pending.isEmpty()) {
+                throw new NoSuchElementException("List is empty.");
+            }
+            List work = ((androidx.work.impl.v_2) pending.remove(Z8.e_2.f0(pending))).n;
+            X9.c_2.i("current.work", work);
+            Iterable iterable = (Iterable) work;
+            int count;
+            if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                count = 0;
+            } else {
+                count = 0;
+                for (q2.H_2 request : (Iterable<q2.H_2>) iterable) {
+                    // Only requests with a non-empty trigger collection are counted; the counter
+                    // throws on int overflow instead of wrapping.
+                    if (!((Collection) request.b.j.h_3).isEmpty() && ++count < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            triggerCount += count;
+        }
+        // Skips the database query when there is nothing to count.
+        if (triggerCount == 0) {
+            return;
+        }
+        int enqueuedCount = workDatabase.w().y();
+        int limit = configuration.i;
+        // Strictly greater than: reaching the limit exactly is allowed. With limit 8, 6 enqueued
+        // and 2 new it passes; 3 new would throw.
+        if (enqueuedCount + triggerCount > limit) {
+            throw new IllegalArgumentException(A.a_2.t(A.a_2.w("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
+                    limit, ";\nalready enqueued count: ", enqueuedCount, ";\ncurrent enqueue operation count: "), triggerCount,
+                    ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
+        }
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    // Interpolates two ARGB colors with the color channels blended in linear space.
+    public static int blendColors(float fraction, int startColor, int endColor) {
+        // Equal colors and fractions outside (0, 1) return an endpoint unchanged, so no rounding
+        // error can creep in.
+        if (startColor == endColor) {
+            return startColor;
+        }
+        if (fraction <= 0.0F) {
+            return startColor;
+        }
+        if (fraction >= 1.0F) {
+            return endColor;
+        }
+        // Alpha is blended directly; only the RGB channels are converted to linear light first.
+        float startAlpha = (startColor >> 24 & 0xff) / 255.0F;
+        float startRed = srgbToLinear((startColor >> 16 & 0xff) / 255.0F);
+        float startGreen = srgbToLinear((startColor >> 8 & 0xff) / 255.0F);
+        float startBlue = srgbToLinear((startColor & 0xff) / 255.0F);
+        float endRed = srgbToLinear((endColor >> 16 & 0xff) / 255.0F);
+        float endGreen = srgbToLinear((endColor >> 8 & 0xff) / 255.0F);
+        float endBlue = srgbToLinear((endColor & 0xff) / 255.0F);
+        // Helper call order is (end, start, fraction, start), giving start + (end - start) *
+        // fraction.
+        float alpha = h0.C_2.b((endColor >> 24 & 0xff) / 255.0F, startAlpha, fraction, startAlpha);
+        float red = h0.C_2.b(endRed, startRed, fraction, startRed);
+        float green = h0.C_2.b(endGreen, startGreen, fraction, startGreen);
+        float blue = h0.C_2.b(endBlue, startBlue, fraction, startBlue);
+        float redValue = linearToSrgb(red) * 255.0F;
+        float greenValue = linearToSrgb(green) * 255.0F;
+        float blueValue = linearToSrgb(blue) * 255.0F;
+        // Channels are rounded back to 0..255 and repacked as ARGB. Mixing black and white at 0.5
+        // gives about 188 per channel, not 128, because the blend happens in linear space.
+        int alphaBits = Math.round(alpha * 255.0F) << 24;
+        int redGreenBits = Math.round(redValue) << 16 | alphaBits | Math.round(greenValue) << 8;
+        return Math.round(blueValue) | redGreenBits;
+    }
+
+    /**
+     * Player overlay that collects all view model flows as state and hands them to the quality
+     * selector wrapper and the overlay content.
+     */
+    public static final void PlayerOverlay(PlayerViewModel viewModel, tc.a_2 dismissQualitySelector,
+            tc.a_2 onNextEpisodeClick, t_2 composer, int changed) {
+        X9.c_2.j("viewModel", viewModel);
+        X9.c_2.j("dismissQualitySelector", dismissQualitySelector);
+        X9.c_2.j("onNextEpisodeClick", onNextEpisodeClick);
+        x_2 composerImpl = composer.r(1192959346);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.m(dismissQualitySelector) ? 32 : 16;
+        }
+        int fullDirty = (changed & 0x380) == 0 ? dirty | (composerImpl.m(onNextEpisodeClick) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            I0_2 controlsVisible = C_2.v(viewModel.controlsVisible, composerImpl);
+            I0_2 currentMedia = C_2.v(viewModel.currentMedia, composerImpl);
+            PlayingMedia playing = (PlayingMedia) currentMedia.getValue();
+            MediaInfo media;
+            MediaType mediaType;
+            if (playing != null && (media = playing.media) != null) {
+                mediaType = media.type;
+            } else {
+                mediaType = null;
+            }
+            // Only media whose type is LIVESTREAM counts as live; missing media counts as not
+            // live.
+            boolean isLivestream = mediaType == MediaType.LIVESTREAM;
+            I0_2 playbackPosition = C_2.v(viewModel.playbackPosition, composerImpl);
+            I0_2 playbackDuration = C_2.v(viewModel.playbackDuration, composerImpl);
+            I0_2 bufferedPosition = C_2.v(viewModel.bufferedPosition, composerImpl);
+            I0_2 isPlaying = C_2.v(viewModel.isPlaying, composerImpl);
+            I0_2 subtitlesState = C_2.v(viewModel.subtitlesState, composerImpl);
+            I0_2 audioTracks = C_2.v(viewModel.audioTracks, composerImpl);
+            I0_2 selectedAudioTrack = C_2.v(viewModel.selectedAudioTrack, composerImpl);
+            I0_2 errorState = C_2.v(viewModel.errorState, composerImpl);
+            I0_2 titleState = C_2.v(viewModel.titleState, composerImpl);
+            I0_2 qualitySelectorVisible = C_2.v(viewModel.qualitySelectorVisible, composerImpl);
+            I0_2 qualityExpanded = C_2.v(viewModel.qualityExpanded, composerImpl);
+            I0_2 nextEpisodeState = C_2.v(viewModel.nextEpisodeState, composerImpl);
+            d2_2 qualityState = C_2.v(viewModel.qualityState, composerImpl);
+            I0_2 lockedState = C_2.v(viewModel.lockedState, composerImpl);
+            I0_2 castState = C_2.v(viewModel.castState, composerImpl);
+            I0_2 episodeList = C_2.v(viewModel.episodeList, composerImpl);
+            i2.c_2.r(b0.n_2.b, (QualityState) qualityState.getValue(), (Boolean) qualitySelectorVisible.getValue(),
+                    isStateTrue(qualityExpanded), null, dismissQualitySelector,
+                    H_2.z0(composerImpl, -1305738008,
+                    new PlayerOverlayContent(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
+                    nextEpisodeState, viewModel, currentMedia, isLivestream, errorState, audioTracks, selectedAudioTrack,
+                    subtitlesState, playbackPosition, playbackDuration, bufferedPosition, isPlaying, titleState,
+                    episodeList, lockedState, castState)), composerImpl, 0x180046 | fullDirty << 12 & 0x70000, 16);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new PlayerOverlayRestart(changed, 25, viewModel, dismissQualitySelector, onNextEpisodeClick);
+        }
+    }
+
+    /**
+     * Unboxes the state's value, so a null value throws.
+     */
+    public static final boolean isStateTrue(d2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * 40-unit circular back button whose background alpha is set by the caller, e.g. to fade it
+     * with a toolbar.
+     */
+    public static final void BackButton(o_2 modifier, float backgroundAlpha, tc.a_2 onClick, t_2 composer, int changed,
+            int defaults) {
+        x_2 composerImpl = composer.r(-829317209);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(backgroundAlpha) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.m(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            b0.n_2 base = b0.n_2.b;
+            if (modifierDefault != 0) {
+                modifier = base;
+            }
+            o_2 buttonModifier = androidx.compose.foundation.a_2.i(u0_2.j(androidx.compose.foundation.a_2.d(
+                    androidx.compose.ui.draw.a_2.b(modifier, G.i_2.a),
+                    h0.t_2.b(AppColors.buttonBackgroundColor, backgroundAlpha), T_2.a), 40), false, onClick, 7);
+            composerImpl.e(733328855);
+            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int compoundKey = composerImpl.P_3;
+            X0_2 localMap = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(buttonModifier);
+            if (!(composerImpl.a instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+            }
+            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
+            N1_2.a(l0.b_2.u(2131231032, composerImpl), r0.t_2.C0(2131951825, composerImpl),
+                    boxScope.c(base, b0.a_2.e), AppColors.accentColor, composerImpl, 3080, 0);
+            h0.C_2.w(composerImpl, false, true, false, false);
+        }
+        // The restart receives the resolved modifier, so a defaulted modifier is stored as the
+        // base modifier.
+        o_2 restartModifier = modifier;
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new BackButtonRestart(restartModifier, backgroundAlpha, onClick, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Circular icon button with a fixed icon; the selected flag and tint are also passed to a
+     * second indicator drawn in the same box.
+     */
+    public static final void ToggleIconButton(boolean selected, long tint, long background, o_2 modifier, tc.a_2 onClick,
+            t_2 composer, int changed, int defaults) {
+        X9.c_2.j("onClick", onClick);
+        x_2 composerImpl = composer.r(-1822284242);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.c(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(tint) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.j(background) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.m(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0xb6db) == 9362 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = b0.n_2.b;
+            }
+            o_2 clipped = androidx.compose.ui.draw.a_2.b(actualModifier, G.i_2.a);
+            UiTokens tokens = UiTokenProvider.tokens;
+            X9.c_2.j("<this>", clipped);
+            UiTokens styleTokens = UiTokenProvider.tokens;
+            o_2 buttonModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(
+                    styleTokens.applyStyle(clipped), background, T_2.a), false, onClick, 7);
+            b0.e_2 center = b0.a_2.e;
+            composerImpl.e(733328855);
+            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(center, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int compoundKey = composerImpl.P_3;
+            X0_2 localMap = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(buttonModifier);
+            if (!(composerImpl.a instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+            }
+            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            k0.c_2 painter = l0.b_2.u(2131231069, composerImpl);
+            o_2 iconModifier = styleTokens.iconModifier();
+            N1_2.a(painter, r0.t_2.C0(2131951825, composerImpl), iconModifier, tint, composerImpl,
+                    dirty << 6 & 0x1c00 | 8, 0);
+            i2.c_2.a(selected, tint, composerImpl, dirty & 0xe | dirty & 0x70);
+            h0.C_2.w(composerImpl, false, true, false, false);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ToggleButtonRestart(selected, tint, background, actualModifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Tablet when portrait and at least 600 dp wide, or when not portrait and at least 520 dp
+     * tall. Example: 411x891 portrait is Phone; a landscape screen 600 dp tall is Tablet.
+     */
+    public static final b1_2 provideDeviceType(Configuration currentConfiguration) {
+        X9.c_2.j("currentConfiguration", currentConfiguration);
+        a1_2 deviceTypeLocal = DeviceLocals.LocalDeviceType;
+        int orientation = currentConfiguration.orientation;
+        return deviceTypeLocal.b(orientation == 1 && currentConfiguration.screenWidthDp >= 600
+                || orientation != 1 && currentConfiguration.screenHeightDp >= 520 ? DeviceType.Tablet : DeviceType.Phone);
+    }
+
+    /**
+     * Fixed 40x4 rounded bar in the divider color. With no change flags it is skipped whenever the
+     * composer allows it.
+     */
+    public static final void DragHandle(t_2 composer, int changed) {
+        x_2 composerImpl = composer.r(-1515453266);
+        if (changed == 0 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(
+                    u0_2.k(b0.n_2.b, 40, 4), G.i_2.a(2)), AppColors.dividerColor, T_2.a), composerImpl, 0);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new DragHandleRestart(changed, 7);
+        }
+    }
+
+    /**
+     * Wraps the value in an Event before setting it on the live data.
+     */
+    public static final void postEvent(U_2 liveData, Object value) {
+        X9.c_2.j("<this>", liveData);
+        liveData.k(new Event(value));
+    }
+
+    /**
+     * Slider drawn over a custom track: ColoredSlider paints the track and the slider itself is
+     * given transparent track colors so only its thumb and ticks remain visible. The value range
+     * is fixed to 0..1.
+     */
+    public static final void SliderWithTrack(float value, tc.l_2 onValueChange, o_2 modifier, boolean enabled, int steps,
+            tc.a_2 onValueChangeFinished, q_2 interactionSource, V2_2 colors, t_2 composer, int changed, int defaults) {
+        X9.c_2.j("onValueChange", onValueChange);
+        x_2 composerImpl = composer.r(-1032610761);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.m(onValueChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.K(modifier) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+        }
+        int stepsDefault = defaults & 0x10;
+        if (stepsDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.i(steps) ? 16384 : 8192;
+        }
+        int finishedDefault = defaults & 0x20;
+        tc.a_2 actualFinished;
+        if (finishedDefault != 0) {
+            dirty |= 0x30000;
+            actualFinished = onValueChangeFinished;
+        } else if ((changed & 0x70000) == 0) {
+            actualFinished = onValueChangeFinished;
+            dirty |= composerImpl.m(onValueChangeFinished) ? 131072 : 65536;
+        } else {
+            actualFinished = onValueChangeFinished;
+        }
+        int sourceDefault = defaults & 0x40;
+        q_2 actualSource;
+        if (sourceDefault != 0) {
+            dirty |= 0x180000;
+            actualSource = interactionSource;
+        } else {
+            actualSource = interactionSource;
+            if ((changed & 0x380000) == 0) {
+                dirty |= composerImpl.K(interactionSource) ? 1048576 : 524288;
+            }
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composerImpl.K(colors) ? 8388608 : 4194304;
+        }
+        o_2 actualModifier;
+        V2_2 actualColors;
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.u()) {
+            composerImpl.x();
+            actualModifier = modifier;
+            actualColors = colors;
+        } else {
+            composerImpl.q0();
+            if ((changed & 1) != 0 && !composerImpl.c0()) {
+                composerImpl.x();
+                if ((defaults & 0x80) != 0) {
+                    // Clears the three dirty bits of the colors slot when the colors parameter was
+                    // defaulted.
+                    dirty &= 0xfe3fffff;
+                }
+                actualFinished = onValueChangeFinished;
+                actualModifier = modifier;
+                actualColors = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = b0.n_2.b;
+                } else {
+                    actualModifier = modifier;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (stepsDefault != 0) {
+                    steps = 0;
+                }
+                if (finishedDefault != 0) {
+                    actualFinished = null;
+                } else {
+                    actualFinished = onValueChangeFinished;
+                }
+                if (sourceDefault != 0) {
+                    composerImpl.e(-492369756);
+                    Object marker = composerImpl.f();
+                    Object source = marker == s_2.a ? A.a_2.z(composerImpl) : marker;
+                    composerImpl.U(false);
+                    actualSource = (q_2) source;
+                }
+                if ((defaults & 0x80) != 0) {
+                    // Default colors come from the library's slider defaults with every override
+                    // left unspecified.
+                    actualColors = N.X0_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 1023);
+                    dirty &= 0xfe3fffff;
+                } else {
+                    actualColors = colors;
+                }
+            }
+            composerImpl.V();
+            composerImpl.e(733328855);
+            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int compoundKey = composerImpl.P_3;
+            X0_2 localMap = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(actualModifier);
+            if (!(composerImpl.a instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+            }
+            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            o_2 trackModifier = androidx.compose.foundation.layout.x_2.a.c(androidx.compose.foundation.layout.b_2.s(
+                    u0_2.d(actualModifier, 1.0F), 10, 0.0F, 2), b0.a_2.e);
+            long activeTrack = ((h0.t_2) actualColors.b(true, true, composerImpl).getValue()).a;
+            long inactiveTrack = ((h0.t_2) actualColors.b(true, false, composerImpl).getValue()).a;
+            long disabledActiveTrack = ((h0.t_2) actualColors.b(false, true, composerImpl).getValue()).a;
+            long disabledInactiveTrack = ((h0.t_2) actualColors.b(false, false, composerImpl).getValue()).a;
+            // Shifted dirty bits realign value and enabled with the slots of the track composable
+            // and the slider.
+            int shifted = dirty << 3;
+            ColoredSlider(trackModifier, value, enabled, activeTrack, inactiveTrack, disabledActiveTrack,
+                    disabledInactiveTrack, composerImpl, shifted & 0x70 | dirty >> 3 & 0x380, 0);
+            o_2 sliderModifier = u0_2.d(actualModifier, 1.0F);
+            Ac.a_2 valueRange = new Ac.a_2(0.0F, 1.0F);
+            long thumbColor = ((h0.t_2) actualColors.a(true, composerImpl).getValue()).a;
+            long disabledThumbColor = ((h0.t_2) actualColors.a(false, composerImpl).getValue()).a;
+            // Transparent passed for both enabled and disabled tracks so the custom track beneath
+            // shows through.
+            long transparent = h0.t_2.h;
+            long disabledActiveTick = ((h0.t_2) actualColors.c(false, true, composerImpl).getValue()).a;
+            long disabledInactiveTick = ((h0.t_2) actualColors.c(false, false, composerImpl).getValue()).a;
+            r3_2.a(value, onValueChange, sliderModifier, enabled, valueRange, steps, actualFinished, actualSource,
+                    N.X0_2.a(thumbColor, disabledThumbColor, transparent, transparent, transparent, transparent,
+                    ((h0.t_2) actualColors.c(true, true, composerImpl).getValue()).a,
+                    ((h0.t_2) actualColors.c(true, false, composerImpl).getValue()).a, disabledActiveTick,
+                    disabledInactiveTick, composerImpl, 224640, 0), composerImpl,
+                    dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000,
+                    0);
+            h0.C_2.w(composerImpl, false, true, false, false);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SliderRestart(value, onValueChange, actualModifier, enabled, steps, actualFinished, actualSource,
+                    actualColors, changed, defaults);
+        }
+    }
+
+    /**
+     * Caption of at most two lines in the caption color, 12 sp text with 16 sp line height. Blank
+     * text renders nothing.
+     */
+    public static final void CaptionText(int changed, int defaults, t_2 composer, o_2 modifier, String text) {
+        X9.c_2.j("text", text);
+        x_2 composerImpl = composer.r(1705887716);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = changed | (composerImpl.K(modifier) ? 4 : 2);
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(text) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = b0.n_2.b;
+            }
+            if (!kotlin.text.n_2.Z2(text)) {
+                C0.H_2 baseStyle = AppTypography.captionStyle;
+                long fontSize = j0.g_2.o(12);
+                long lineHeight = j0.g_2.o(16);
+                C4_2.b(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        C0.H_2.a(0, 16646140, AppColors.captionColor, fontSize, 0L, lineHeight, null, baseStyle, null, null,
+                        null, null), composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 3120, 55292);
+            }
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new CaptionTextRestart(actualModifier, text, changed, defaults, 13);
+        }
+    }
+
+    /**
+     * Label box with a radial shadow gradient whose radius follows the measured height. A null
+     * label renders nothing.
+     */
+    public static final void GradientLabel(o_2 modifier, String label, boolean enabled, t_2 composer, int changed,
+            int defaults) {
+        X9.c_2.j("modifier", modifier);
+        x_2 composerImpl = composer.r(737700150);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(label) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            composerImpl.e(-492369756);
+            Object marker = composerImpl.f();
+            ub.b_2 empty = s_2.a;
+            if (marker == empty) {
+                // Starts at 1 so the first frame has a non-zero gradient radius before the size is
+                // measured.
+                marker = C_2.v0(1, g2_2.a);
+                composerImpl.D(marker);
+            }
+            composerImpl.U(false);
+            I0_2 heightState = (I0_2) marker;
+            if (label != null) {
+                composerImpl.e(1354757959);
+                boolean invalid = composerImpl.K(heightState);
+                Object marker2 = composerImpl.f();
+                if (invalid || marker2 == empty) {
+                    marker2 = new HeightObserver(heightState, 16);
+                    composerImpl.D(marker2);
+                }
+                tc.l_2 onSizeChanged = (tc.l_2) marker2;
+                composerImpl.U(false);
+                o_2 measured = androidx.compose.ui.layout.a_2.k(modifier, onSizeChanged);
+                int tileMode = h0.n_2.a;
+                h0.t_2[] gradientColors = new h0.t_2[2];
+                long startColor = AppColors.shadowColor;
+                gradientColors[0] = new h0.t_2(startColor);
+                long transparent = h0.t_2.g;
+                gradientColors[1] = new h0.t_2(transparent);
+                List colorList = Z8.e_2.v0(gradientColors);
+                // The center x is positive infinity, so the gradient is centered past the end
+                // edge.
+                long center = Z8.e_2.s(Float.POSITIVE_INFINITY, 0.0F);
+                float radius = ((Number) heightState.getValue()).intValue();
+                o_2 gradientModifier = androidx.compose.foundation.a_2.c(measured, new Q_2(colorList, center, radius, 0));
+                composerImpl.e(733328855);
+                N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+                composerImpl.e(-1323940314);
+                int compoundKey = composerImpl.P_3;
+                X0_2 localMap = composerImpl.R();
+                w0.l_2.B.getClass();
+                w0.j_2 constructor = w0.k_2.b;
+                X.d_2 skippable = androidx.compose.ui.layout.a_2.i(gradientModifier);
+                if (!(composerImpl.a instanceof P.e_2)) {
+                    Z8.e_2.o0();
+                    throw null;
+                }
+                composerImpl.t();
+                if (composerImpl.O) {
+                    composerImpl.z(constructor);
+                } else {
+                    composerImpl.B();
+                }
+                uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+                uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+                w0.i_2 setCompositeKey = w0.k_2.i;
+                if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                    h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+                }
+                h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+                o_2 aligned = androidx.compose.foundation.layout.x_2.a.c(b0.n_2.b, b0.a_2.c);
+                float topPadding;
+                float endPadding = topPadding = 8;
+                o_2 padded = androidx.compose.foundation.layout.b_2.u(aligned, 0.0F, topPadding, endPadding, 0.0F, 9);
+                float iconWidth;
+                float iconHeight = iconWidth = 24;
+                ActionRow(label, u0_2.m(padded, 0.0F, 0.0F, iconWidth, iconHeight, 3), u0.j_2.b, null, null, false, 0L,
+                        enabled, null, null, composerImpl, dirty >> 3 & 0xe | 0x30180 | dirty << 15 & 0x1c00000, 856);
+                h0.C_2.w(composerImpl, false, true, false, false);
+            }
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new GradientLabelRestart(modifier, label, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Thin wrapper that passes all details state into the screen content slot.
+     */
+    public static final void DetailsScreen(o_2 modifier, DetailsUiState detailsUiState, DownloadState downloadState,
+            int index, tc.l_2 eventHandler, t_2 composer, int changed) {
+        X9.c_2.j("modifier", modifier);
+        X9.c_2.j("detailsUiState", detailsUiState);
+        X9.c_2.j("downloadState", downloadState);
+        X9.c_2.j("eventHandler", eventHandler);
+        x_2 composerImpl = composer.r(246389036);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(detailsUiState) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.K(downloadState) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(index) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.m(eventHandler) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            i2.c_2.h(modifier, H_2.z0(composerImpl, 143545624,
+                    new DetailsScreenContent(index, modifier, downloadState, detailsUiState, eventHandler)), null,
+                    composerImpl, dirty & 0xe | 0x30, 4);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new DetailsScreenRestart(modifier, detailsUiState, downloadState, index, eventHandler, changed, 5);
+        }
+    }
+
+    /**
+     * Standard sRGB decoding: linear segment below 0.04045, power 2.4 above. Example: 0.5 maps to
+     * about 0.214.
+     */
+    public static float srgbToLinear(float value) {
+        return value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316);
+    }
+
+    /**
+     * Returns -1 when the state holds no data.
+     */
+    public static final int getItemIdOrDefault(ResourceState state) {
+        X9.c_2.j("<this>", state);
+        DetailsItem item = (DetailsItem) state.dataOrNull();
+        return item != null ? item.id : -1;
+    }
+
+    /**
+     * Bottom navigation bar of height 60; the tab provider and tracker are injected and kept while
+     * the dependency scope is unchanged.
+     */
+    public static final void BottomNavigationHost(J_2 navController, boolean showLabels, boolean isCompact,
+            List bottomNavHomeRoutes, tc.l_2 logBottomNavigationClick, t_2 composer, int changed) {
+        X9.c_2.j("navController", navController);
+        X9.c_2.j("bottomNavHomeRoutes", bottomNavHomeRoutes);
+        X9.c_2.j("logBottomNavigationClick", logBottomNavigationClick);
+        x_2 composerImpl = composer.r(379800523);
+        P1.m_2 backStackEntry = (P1.m_2) H_2.J0(navController, composerImpl).getValue();
+        // No back stack entry means no current destination, so no tab shows as selected.
+        P1.B_2 destination = backStackEntry != null ? backStackEntry.D : null;
+        jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
+        boolean changedFirst = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
+        Object marker = composerImpl.f();
+        ub.b_2 empty = s_2.a;
+        if (changedFirst || marker == empty) {
+            marker = koinScope.a(null, uc.B_2.a.b(BottomNavTabProvider.class), null);
+            composerImpl.D(marker);
+        }
+        composerImpl.U(false);
+        composerImpl.U(false);
+        BottomNavTabProvider bottomNavTabProvider = (BottomNavTabProvider) marker;
+        jf.a_2 koinScope2 = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
+        boolean changedSecond = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope2);
+        Object nextSlot = composerImpl.f();
+        if (changedSecond || nextSlot == empty) {
+            nextSlot = koinScope2.a(null, uc.B_2.a.b(NavigationTracker.class), null);
+            composerImpl.D(nextSlot);
+        }
+        composerImpl.U(false);
+        composerImpl.U(false);
+        NavigationTracker navigationTracker = (NavigationTracker) nextSlot;
+        long barContainer = AppColors.backgroundColor;
+        o_2 barModifier = u0_2.e(b0.n_2.b, 60);
+        X.d_2 content = H_2.z0(composerImpl, -1888261133, new BottomNavContent(bottomNavHomeRoutes, showLabels,
+                destination, navController, navigationTracker, logBottomNavigationClick, bottomNavTabProvider, isCompact));
+        V_2.a(barModifier, barContainer, 0L, 0.0F, content, composerImpl, 24582, 12);
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new androidx.compose.foundation.text.selection.d_2(navController, showLabels, isCompact,
+                    bottomNavHomeRoutes, logBottomNavigationClick, changed);
+        }
+    }
+
+    /**
+     * Collapsing toolbar. A progress value runs from 1 when visible to 0 when hidden and drives
+     * font size, line height, weight, family, padding, back button alpha and divider opacity.
+     */
+    public static final void TopAppBar(String title, o_2 modifier, float bottomPadding, ToolbarScrollState scrollState,
+            tc.a_2 onBackClick, t_2 composer, int changed, int defaults) {
+        X9.c_2.j("title", title);
+        x_2 composerImpl = composer.r(-1446985550);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.K(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int paddingDefault = defaults & 4;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(bottomPadding) ? 256 : 128;
+        }
+        int stateDefault = defaults & 8;
+        if (stateDefault != 0) {
+            dirty |= 0x400;
+        }
+        int backDefault = defaults & 0x10;
+        tc.a_2 actualOnBack;
+        if (backDefault != 0) {
+            dirty |= 0x6000;
+            actualOnBack = onBackClick;
+        } else if ((0xe000 & changed) == 0) {
+            actualOnBack = onBackClick;
+            dirty |= composerImpl.m(onBackClick) ? 16384 : 8192;
+        } else {
+            actualOnBack = onBackClick;
+        }
+        ToolbarScrollState actualState;
+        // Skipping is allowed only when the scroll state was defaulted, because that slot is not
+        // tracked by a comparison.
+        if (stateDefault == 8 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.x();
+            actualState = scrollState;
+        } else {
+            b0.n_2 base = b0.n_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = base;
+            }
+            if (paddingDefault != 0) {
+                bottomPadding = 24;
+            }
+            if (stateDefault != 0) {
+                actualState = null;
+            } else {
+                actualState = scrollState;
+            }
+            if (backDefault != 0) {
+                actualOnBack = null;
+            }
+            Nd.h_2 visibleFlow;
+            if (actualState != null) {
+                visibleFlow = actualState.visibleFlow;
+            } else {
+                visibleFlow = null;
+            }
+            composerImpl.e(-645169481);
+            d2_2 visibleState;
+            if (visibleFlow == null) {
+                visibleState = null;
+            } else {
+                // Before the flow emits, the toolbar counts as visible.
+                visibleState = C_2.u(visibleFlow, Boolean.TRUE, null, composerImpl, 2);
+            }
+            composerImpl.U(false);
+            // Without a scroll state, progress stays 1, so the toolbar is always fully expanded.
+            d2_2 visibilityProgress = u.i_2.b(visibleState != null && !((Boolean) visibleState.getValue()).booleanValue()
+                    ? 0.0F : 1.0F, null, "HomeScreenToolbarVisibilityProgress", composerImpl, 3072, 22);
+            j0_2 paddingValues = UiTokenProvider.insetsPadding(composerImpl);
+            // Reserves 48 units of top offset for the back button only when one is shown.
+            float backButtonOffset = actualOnBack != null ? (float) 48 : 0;
+            o_2 barModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.a_2.d(
+                    u0_2.d(actualModifier, 1.0F), AppColors.backgroundColor, T_2.a));
+            composerImpl.e(733328855);
+            b0.e_2 topStart = b0.a_2.a;
+            N_2 outerPolicy = androidx.compose.foundation.layout.s_2.c(topStart, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int outerKey = composerImpl.P_3;
+            X0_2 outerLocals = composerImpl.R();
+            w0.l_2.B.getClass();
+            w0.j_2 constructor = w0.k_2.b;
+            X.d_2 outerSkippable = androidx.compose.ui.layout.a_2.i(barModifier);
+            P.e_2 applier = composerImpl.a;
+            if (!(applier instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            w0.i_2 setMeasurePolicy = w0.k_2.f;
+            uc.i_2.y(composerImpl, outerPolicy, setMeasurePolicy);
+            w0.i_2 setLocalMap = w0.k_2.e;
+            uc.i_2.y(composerImpl, outerLocals, setLocalMap);
+            w0.i_2 setCompositeKey = w0.k_2.i;
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), outerKey)) {
+                h0.C_2.r(outerKey, composerImpl, outerKey, setCompositeKey);
+            }
+            h0.C_2.t(0, outerSkippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
+            o_2 innerModifier = androidx.compose.foundation.layout.b_2.u(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            composerImpl.e(733328855);
+            N_2 innerPolicy = androidx.compose.foundation.layout.s_2.c(topStart, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int innerKey = composerImpl.P_3;
+            X0_2 innerLocals = composerImpl.R();
+            X.d_2 innerSkippable = androidx.compose.ui.layout.a_2.i(innerModifier);
+            if (!(applier instanceof P.e_2)) {
+                Z8.e_2.o0();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.z(constructor);
+            } else {
+                composerImpl.B();
+            }
+            uc.i_2.y(composerImpl, innerPolicy, setMeasurePolicy);
+            uc.i_2.y(composerImpl, innerLocals, setLocalMap);
+            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), innerKey)) {
+                h0.C_2.r(innerKey, composerImpl, innerKey, setCompositeKey);
+            }
+            h0.C_2.t(0, innerSkippable, new B1_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.e(1032457139);
+            if (actualOnBack != null) {
+                BackButton(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.u(base, 0.0F, 8,
+                        0.0F, 0.0F, 13), paddingValues), ((Number) visibilityProgress.getValue()).floatValue(), actualOnBack,
+                        composerImpl, dirty >> 6 & 0x380, 0);
+            }
+            composerImpl.U(false);
+            C0.H_2 textStyleBase = AppTypography.titleStyle;
+            long minFontSize = j0.g_2.o(14);
+            long maxFontSize = j0.g_2.o(28);
+            // Font size runs from 14 sp at progress 0 to 28 sp at progress 1; at 0.5 it is 21 sp.
+            long fontSize = j0.g_2.t(((Number) visibilityProgress.getValue()).floatValue(), minFontSize, maxFontSize);
+            long minLineHeight = j0.g_2.o(18);
+            long maxLineHeight = j0.g_2.o(35);
+            long lineHeight = j0.g_2.t(((Number) visibilityProgress.getValue()).floatValue(), minLineHeight, maxLineHeight);
+            E_2 start = E_2.J;
+            E_2 end = E_2.I;
+            // Weight is interpolated between the two preset weights and clamped to 1..1000, the
+            // range the weight type accepts.
+            int weight = H_2.v0(r0.t_2.k0(((Number) visibilityProgress.getValue()).floatValue(), start.C, end.C), 1, 1000);
+            E_2 fontWeight = new E_2(weight);
+            C0.H_2 titleStyle = C0.H_2.a(0, 16646105, 0L, fontSize, 0L, lineHeight, null, textStyleBase,
+                    ((Number) visibilityProgress.getValue()).floatValue() <= 0.5F ? AppFonts.compactFamily
+                    : AppFonts.expandedFamily, fontWeight, null, null);
+            // Top padding runs from 18 to 32 plus the back button offset; with a back button and
+            // progress 1 it is 80.
+            float topPadding = r0.t_2.j0(18, 32 + backButtonOffset, ((Number) visibilityProgress.getValue()).floatValue());
+            C4_2.b(title,
+                    androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.u(base,
+                    r0.t_2.j0(56, 0, ((Number) visibilityProgress.getValue()).floatValue()), topPadding, 0.0F, 0.0F, 12),
+                    paddingValues), 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composerImpl, dirty & 0xe, 0, 65020);
+            h0.C_2.w(composerImpl, false, true, false, false);
+            C_2.d(boxScope.c(u0_2.d(base, 1.0F), b0.a_2.h),
+                    h0.t_2.b(AppColors.dividerColor, 1.0F - ((Number) visibilityProgress.getValue()).floatValue()),
+                    0.0F, 0.0F, composerImpl, 0, 12);
+            h0.C_2.w(composerImpl, false, true, false, false);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new TopAppBarRestart(title, actualModifier, bottomPadding, actualState, actualOnBack, changed,
+                    defaults, 1);
+        }
+    }
+
+    /**
+     * Text field at least 160 tall with 16 bottom padding, rounded corners and the same container
+     * color focused or not.
+     */
+    public static final void SearchField(String message, String placeholder, boolean isError, tc.l_2 onMessageChanged,
+            t_2 composer, int changed, int defaults) {
+        X9.c_2.j("message", message);
+        X9.c_2.j("placeholder", placeholder);
+        X9.c_2.j("onMessageChanged", onMessageChanged);
+        x_2 composerImpl = composer.r(183037076);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(placeholder) ? 32 : 16;
+        }
+        int errorDefault = defaults & 4;
+        if (errorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(isError) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.m(onMessageChanged) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            o_2 fieldModifier = androidx.compose.foundation.layout.b_2.u(u0_2.b(u0_2.d(b0.n_2.b, 1.0F), 160, 1), 0.0F,
+                    0.0F, 0.0F, 16, 7);
+            G.h_2 shape = G.i_2.a(8);
+            f4_2 textFieldDefaults = f4_2.a;
+            long focusedContainer;
+            long unfocusedContainer = focusedContainer = AppColors.fieldColor;
+            Z0_2 fieldColors = f4_2.d(focusedContainer, unfocusedContainer, composerImpl, 2097055);
+            X.d_2 placeholderContent = H_2.z0(composerImpl, -677197252, new PlaceholderText(placeholder, 1));
+            int shifted = dirty >> 6;
+            Z8.e_2.f(message, onMessageChanged, fieldModifier, false, false, null, null, placeholderContent, null, null,
+                    isError, null, null, null, false, 0, 0, null, shape, fieldColors, composerImpl,
+                    dirty & 0xe | 0xc00180 | shifted & 0x70, shifted & 0xe, 260984);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new y_2(message, placeholder, isError, onMessageChanged, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Observes the live data for the owner's lifecycle, forwarding each value to the callback.
+     */
+    public static final void bindLifecycleObserver(U_2 liveData, I_2 owner, tc.l_2 onChanged) {
+        X9.c_2.j("<this>", liveData);
+        X9.c_2.j("owner", owner);
+        CallbackLambda callback = new CallbackLambda(28, onChanged);
+        liveData.e(owner, new FunctionObserver(callback));
+    }
+
+    /**
+     * Clickable box with image-like content, optional ripple and an overlay mode. While the
+     * remembered flag is true the accent-colored overlay replaces the clickable content.
+     */
+    public static final void ActionRow(
+            String text,
+            o_2 modifier,
+            u0.k_2 contentScale,
+            String contentDescription,
+            tc.a_2 onClick,
+            boolean rippleEnabled,
+            long rippleColor,
+            boolean enabled,
+            b0.b_2 alignment,
+            p_2 overlayContent,
+            t_2 composer,
+            int changed,
+            int defaults)
+    {
+        x_2 composerImpl = composer.r(8869312);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.K(modifier) ? 32 : 16;
+        }
+        int scaleDefault = defaults & 4;
+        if (scaleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.K(contentScale) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= (defaults & 8) == 0 && composerImpl.K(contentDescription) ? 2048 : 1024;
+        }
+        int clickDefault = defaults & 0x10;
+        tc.a_2 actualOnClick;
+        if (clickDefault != 0) {
+            dirty |= 0x6000;
+            actualOnClick = onClick;
+        } else if ((0xe000 & changed) == 0) {
+            actualOnClick = onClick;
+            dirty |= composerImpl.m(onClick) ? 16384 : 8192;
+        } else {
+            actualOnClick = onClick;
+        }
+        int rippleDefault = defaults & 0x20;
+        if (rippleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.c(rippleEnabled) ? 131072 : 65536;
+        }
+        int rippleColorDefault = defaults & 0x40;
+        if (rippleColorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.j(rippleColor) ? 1048576 : 524288;
+        }
+        int enabledDefault = defaults & 0x80;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.c(enabled) ? 8388608 : 4194304;
+        }
+        int alignmentDefault = defaults & 0x100;
+        if (alignmentDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.K(alignment) ? 67108864 : 33554432;
+        }
+        int overlayDefault = defaults & 0x200;
+        if (overlayDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.m(overlayContent) ? 536870912 : 268435456;
+        }
+        o_2 actualModifier;
+        u0.k_2 actualScale;
+        String actualDescription;
+        b0.b_2 actualAlignment;
+        p_2 actualOverlay;
+        if ((0x5b6db6db & dirty) == 306783378 && composerImpl.u()) {
+            composerImpl.x();
+            actualModifier = modifier;
+            actualScale = contentScale;
+            actualDescription = contentDescription;
+            actualAlignment = alignment;
+            actualOverlay = overlayContent;
+        } else {
+            composerImpl.q0();
+            o_2 base = b0.n_2.b;
+            // A skipped default pass keeps the caller's values and only clears the content
+            // description's dirty bits when it was defaulted.
+            if ((changed & 1) != 0 && !composerImpl.c0()) {
+                composerImpl.x();
+                actualModifier = modifier;
+                actualScale = contentScale;
+                actualDescription = contentDescription;
+                actualOnClick = onClick;
+                actualAlignment = alignment;
+                actualOverlay = overlayContent;
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = base;
+                } else {
+                    actualModifier = modifier;
+                }
+                if (scaleDefault != 0) {
+                    actualScale = u0.j_2.a;
+                } else {
+                    actualScale = contentScale;
+                }
+                if ((defaults & 8) != 0) {
+                    actualDescription = r0.t_2.C0(2131951826, composerImpl);
+                    dirty &= ~0x1c00;
+                } else {
+                    actualDescription = contentDescription;
+                }
+                if (clickDefault != 0) {
+                    // Defaulted click handler is a no-op lambda rather than null.
+                    actualOnClick = EmptyLambda.INSTANCE;
+                } else {
+                    actualOnClick = onClick;
+                }
+                if (rippleDefault != 0) {
+                    rippleEnabled = true;
+                }
+                if (rippleColorDefault != 0) {
+                    // Defaulted ripple color is the unspecified color, which falls back to the app
+                    // ripple color below.
+                    rippleColor = h0.t_2.h;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (alignmentDefault != 0) {
+                    actualAlignment = b0.a_2.e;
+                } else {
+                    actualAlignment = alignment;
+                }
+                if (overlayDefault != 0) {
+                    actualOverlay = null;
+                } else {
+                    actualOverlay = overlayContent;
+                }
+            }
+            composerImpl.V();
+            composerImpl.e(-492369756);
+            Object marker = composerImpl.f();
+            if (marker == s_2.a) {
+                marker = C_2.v0(Boolean.FALSE, g2_2.a);
+                composerImpl.D(marker);
+            }
+            composerImpl.U(false);
+            I0_2 mutableBoolState = (I0_2) marker;
+            boolean showOverlay = (Boolean) mutableBoolState.getValue();
+            h0.S_2 rectangleShape = T_2.a;
+            if (showOverlay) {
+                composerImpl.e(-1023827618);
+                o_2 overlayModifier = androidx.compose.foundation.a_2.d(actualModifier, AppColors.accentColor, rectangleShape);
+                composerImpl.e(733328855);
+                N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
+                composerImpl.e(-1323940314);
+                int compoundKey = composerImpl.P_3;
+                X0_2 localMap = composerImpl.R();
+                w0.l_2.B.getClass();
+                w0.j_2 constructor = w0.k_2.b;
+                X.d_2 skippable = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                if (!(composerImpl.a instanceof P.e_2)) {
+                    Z8.e_2.o0();
+                    throw null;
+                }
+                composerImpl.t();
+                if (composerImpl.O) {
+                    composerImpl.z(constructor);
+                } else {
+                    composerImpl.B();
+                }
+                uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
+                uc.i_2.y(composerImpl, localMap, w0.k_2.e);
+                w0.i_2 setCompositeKey = w0.k_2.i;
+                if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
+                    h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
+                }
+                h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
+                composerImpl.e(-1023827525);
+                if (actualOverlay != null) {
+                    // The overlay slot's change bits sit at the top of the dirty word, hence the
+                    // shift by 27.
+                    actualOverlay.u(composerImpl, dirty >> 27 & 0xe);
+                }
+                h0.C_2.w(composerImpl, false, false, true, false);
+                composerImpl.U(false);
+                composerImpl.U(false);
+            } else {
+                composerImpl.e(-1023827501);
+                if (rippleEnabled) {
+                    // An unspecified ripple color is replaced by the app ripple color; any other
+                    // color is used as given.
+                    boolean unspecified = h0.t_2.c(rippleColor, h0.t_2.h);
+                    androidx.compose.ui.platform.s_2 inspectorInfo = androidx.compose.ui.platform.s_2.N;
+                    if (!unspecified) {
+                        base = i2.c_2.P(base, inspectorInfo, new RippleFactory(false, rippleColor, rectangleShape));
+                    } else {
+                        long defaultRippleColor = AppColors.rippleColor;
+                        base = i2.c_2.P(base, inspectorInfo, new RippleFactory(false, defaultRippleColor, rectangleShape));
+                    }
+                }
+                androidx.compose.foundation.layout.b_2.a(actualModifier.c(base), null, false,
+                        H_2.z0(composerImpl, 1049654278, new ActionRowContent(enabled, text, actualDescription,
+                        actualAlignment, actualScale, mutableBoolState, actualOnClick)), composerImpl, 3072, 6);
+                composerImpl.U(false);
+            }
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new PlaceholderLambda(text, actualModifier, actualScale, actualDescription, actualOnClick,
+                    rippleEnabled, rippleColor, enabled, actualAlignment, actualOverlay, changed, defaults);
+        }
+    }
+
+    /**
+     * Standard sRGB encoding, the inverse of srgbToLinear: linear segment below 0.0031308, power
+     * 1/2.4 above. Example: 0.214 maps back to about 0.5.
+     */
+    public static float linearToSrgb(float value) {
+        return value <= 0.0031308F ? value * 12.92F
+                : (float) (Math.pow(value, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
+    }
+
+    /**
+     * Maps 0..3 to names; any other value gives "Invalid".
+     */
+    public static String getUnitLabel(int unit) {
+        return intsEqual(unit, 0) ? "None" :
+                intsEqual(unit, 1) ? "Characters" :
+                intsEqual(unit, 2) ? "Words" :
+                intsEqual(unit, 3) ? "Sentences" : "Invalid";
+    }
+
+    /**
+     * Runs the route effect once per navigation controller. Handler and arguments are injected
+     * when their defaults bits (2 and 4) are set; bit 1 is not consulted.
+     */
+    public static final void RouteContainer(J_2 navController, RouteHandler routeHandler, RouteArguments routeArguments,
+            t_2 composer, int changed, int defaults) {
+        X9.c_2.j("navController", navController);
+        x_2 composerImpl = composer.r(-463119693);
+        ub.b_2 empty = s_2.a;
+        RouteHandler eventHandler;
+        if ((defaults & 2) != 0) {
+            jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
+            boolean invalid = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
+            Object nextSlot = composerImpl.f();
+            if (invalid || nextSlot == empty) {
+                nextSlot = koinScope.a(null, uc.B_2.a.b(RouteHandler.class), null);
+                composerImpl.D(nextSlot);
+            }
+            composerImpl.U(false);
+            composerImpl.U(false);
+            eventHandler = (RouteHandler) nextSlot;
+        } else {
+            eventHandler = routeHandler;
+        }
+        RouteArguments argumentMap;
+        if ((defaults & 4) != 0) {
+            jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
+            boolean invalid = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
+            Object nextSlot = composerImpl.f();
+            if (invalid || nextSlot == empty) {
+                nextSlot = koinScope.a(null, uc.B_2.a.b(RouteArguments.class), null);
+                composerImpl.D(nextSlot);
+            }
+            composerImpl.U(false);
+            composerImpl.U(false);
+            argumentMap = (RouteArguments) nextSlot;
+        } else {
+            argumentMap = routeArguments;
+        }
+        f0_2.c(navController, new RouteEffect(eventHandler, navController, argumentMap, null), composerImpl);
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new TextRecomposeLambda(navController, eventHandler, argumentMap, changed, defaults, 17);
+        }
+    }
+
+    // Finds or starts the "GmsDynamite" thread and caches its context class loader.
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        if (dynamiteClassLoader == null) {
+            Thread thread = loaderThread;
+            ClassLoader loader = null;
+            resolve: {
+                if (thread == null) {
+                    // The search starts from the main thread's group; if that group is missing no
+                    // thread is used and the loader stays null.
+                    ThreadGroup threadGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                    if (threadGroup == null) {
+                        thread = null;
+                    } else {
+                        synchronized (Void.class) {
+                            found: {
+                                Throwable error;
+                                failed: {
+                                    ThreadGroup group;
+                                    try {
+                                        int activeGroupCount = threadGroup.activeGroupCount();
+                                        ThreadGroup[] groups = new ThreadGroup[activeGroupCount];
+                                        threadGroup.enumerate(groups);
+                                        int threadIndex = 0;
+                                        int groupIndex = 0;
+                                        while (true) {
+                                            // Reuses an existing "dynamiteLoader" group, otherwise
+                                            // creates one as a child of the main group.
+                                            if (groupIndex >= activeGroupCount) {
+                                                group = null;
+                                                break;
+                                            }
+                                            group = groups[groupIndex];
+                                            if ("dynamiteLoader".equals(group.getName())) {
+                                                break;
+                                            }
+                                            groupIndex++;
+                                        }
+                                        if (group == null) {
+                                            group = new ThreadGroup(threadGroup, "dynamiteLoader");
+                                        }
+                                        int activeCount = group.activeCount();
+                                        Thread[] threads = new Thread[activeCount];
+                                        group.enumerate(threads);
+                                        while (true) {
+                                            // Reuses a running "GmsDynamite" thread when one
+                                            // exists in the group.
+                                            if (threadIndex >= activeCount) {
+                                                thread = null;
+                                                break;
+                                            }
+                                            thread = threads[threadIndex];
+                                            if ("GmsDynamite".equals(thread.getName())) {
+                                                break;
+                                            }
+                                            threadIndex++;
+                                        }
+                                        if (thread != null) {
+                                            break found;
+                                        }
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                        thread = null;
+                                        break failed;
+                                    }
+                                    try {
+                                        thread = new Watchdog(group);
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                    try {
+                                        // The new thread starts with no context class loader; the
+                                        // read below returns whatever it holds at that time.
+                                        thread.setContextClassLoader(null);
+                                        thread.start();
+                                        break found;
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                    }
+                                }
+                                // Reached only on a SecurityException; the successful paths jump
+                                // past it.
+                                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + error.getMessage());
+                            }
+                        }
+                    }
+                    // A null thread is cached too, so later calls repeat the whole search.
+                    loaderThread = thread;
+                    if (thread == null) {
+                        break resolve;
+                    }
+                }
+                synchronized (thread) {
+                    try {
+                        // Reads through the cached field under the thread's monitor; a
+                        // SecurityException leaves the loader null.
+                        loader = loaderThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                    }
+                }
+            }
+            dynamiteClassLoader = loader;
+        }
+        return dynamiteClassLoader;
+    }
+
+    public abstract l9.j_2 createClient(Context context, Looper looper, l9.g_2 clientSettings, h9.b_2 options,
+            h9.i_2 connectionCallbacks, h9.j_2 connectionFailedListener);
+
+    public abstract h9.p_2 createClock(TimeUnit timeUnit);
+}

@@ -1,0 +1,9 @@
+package app.main2
+
+suspend fun MainViewModel.loadItem(query: String) {
+    // If the request throws, loadingState stays true.
+    loadingState.value = true
+    val result = profileRepository.requestByName(query)
+    handleResult(result)
+    loadingState.value = false
+}

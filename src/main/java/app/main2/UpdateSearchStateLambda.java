@@ -1,0 +1,49 @@
+package app.main2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.screen.ValidationResult;
+
+/**
+ * Writes each validated value from the navigationEvents pipeline into searchState; it is started
+ * by ScreenStarted and replaced on each start.
+ */
+public final class UpdateSearchStateLambda extends SuspendLambda implements Function2
+{
+    public Object value;
+    public final MainViewModel viewModel;
+    
+    public UpdateSearchStateLambda(final MainViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Runs the body at once, so the write has happened when invoke returns.
+        final UpdateSearchStateLambda updateSearchStateLambda = (UpdateSearchStateLambda)this.create((ValidationResult)o, (Continuation)o2);
+        final Unit instance = Unit.INSTANCE;
+        updateSearchStateLambda.invokeSuspend(instance);
+        return instance;
+    }
+    
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        final UpdateSearchStateLambda updateSearchStateLambda = new UpdateSearchStateLambda(this.viewModel, continuation);
+        updateSearchStateLambda.value = value;
+        return updateSearchStateLambda;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        X9.c_2.Q(o);
+        final ValidationResult validationResult = (ValidationResult)this.value;
+        this.viewModel.searchState.setValue(validationResult);
+        return Unit.INSTANCE;
+    }
+}

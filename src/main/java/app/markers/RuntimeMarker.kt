@@ -1,0 +1,7 @@
+package app.markers
+
+/**
+ * Tagged with RuntimeAnnotation only, without DeclarationMarker.
+ */
+@RuntimeAnnotation
+interface RuntimeMarker

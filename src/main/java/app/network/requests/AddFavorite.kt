@@ -1,0 +1,21 @@
+package app.network.requests
+
+import app.catalog.Favorite
+import com.quatador.data.datasource.network.model.FavoriteResource
+
+/**
+ * The body sends favorite.categoryId as contentId and favorite.contentId as type.
+ */
+suspend fun addFavorite(
+    repository: EpgRequest,
+    favorite: Favorite,
+    userId: String,
+) = repository.userApi.addFavourites(
+    resources = arrayOf(
+        FavoriteResource(
+            contentId = favorite.categoryId,
+            type = favorite.contentId,
+        ),
+    ),
+    userId = userId,
+)

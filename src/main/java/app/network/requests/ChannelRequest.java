@@ -1,0 +1,14 @@
+package app.network.requests;
+
+import app.network.api.UserAccountApi;
+
+/**
+ * Holds the account source for channel requests.
+ */
+public final class ChannelRequest {
+    public final UserAccountApi contentSource;
+
+    public ChannelRequest(UserAccountApi contentSource) {
+        this.contentSource = contentSource;
+    }
+}

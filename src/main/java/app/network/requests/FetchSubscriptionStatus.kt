@@ -1,0 +1,11 @@
+package app.network.requests
+
+/**
+ * Sends contentMapper.level as accessToken and contentMapper.code as language.
+ */
+suspend fun fetchSubscriptionStatus(
+    dependencies: ChannelDependencies,
+) = dependencies.contentApi.getCategories(
+    accessToken = dependencies.contentMapper.level,
+    language = dependencies.contentMapper.code,
+)

@@ -1,0 +1,15 @@
+package app.network.requests
+
+import app.catalog.Favorite
+
+/**
+ * Passes favorite.contentId as resourceId and userId as favouriteId.
+ */
+suspend fun removeFavorite(
+    repository: EpgRequest,
+    favorite: Favorite,
+    userId: String,
+) = repository.userApi.removeFavourite(
+    resourceId = favorite.contentId,
+    favouriteId = userId,
+)

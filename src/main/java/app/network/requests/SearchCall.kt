@@ -1,0 +1,37 @@
+package app.network.requests
+
+/**
+ * Holds one query's parameters; each invocation re-reads the mapper, so level and code follow the
+ * current screen.
+ */
+class SearchCall(
+    private val context: app.network.requests.ScreenDependencies,
+    private val page: Int,
+    private val pageSize: Int,
+    private val query: String,
+    private val layout: String,
+    private val sort: String,
+    private val filter: String,
+    private val locale: String,
+    private val extended: Boolean?,
+    private val includeMusicVideo: Boolean?
+) {
+    /**
+     * Note the renames: extended feeds includeBookmark, includeMusicVideo feeds includeStar, and
+     * subs always load.
+     */
+    suspend operator fun invoke() = context.contentSource.getContentList(
+        contentLevel = context.contentMapper.level,
+        contentId = context.contentMapper.code,
+        page = page,
+        limit = pageSize,
+        query = query,
+        layout = layout,
+        sort = sort,
+        filter = filter,
+        language = locale,
+        includeBookmark = extended,
+        includeStar = includeMusicVideo,
+        loadSubs = true
+    )
+}

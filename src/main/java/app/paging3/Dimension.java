@@ -1,0 +1,9 @@
+package app.paging3;
+
+/**
+ * Names the axis a size applies to.
+ */
+public enum Dimension {
+    Width,
+    Height;
+}

@@ -1,0 +1,8 @@
+package app.parcel;
+
+/**
+ * Singleton without state, so callers can compare it by identity.
+ */
+public final class Idle extends Result {
+	public static final Idle INSTANCE = new Idle();
+}

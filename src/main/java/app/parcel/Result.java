@@ -1,0 +1,38 @@
+package app.parcel;
+
+import androidx.datastore.preferences.protobuf.q1_2;
+
+import app.function.Function1;
+
+/**
+ * Three outcomes: Idle, Success carrying a value, and Error carrying a Chip.
+ */
+public abstract class Result {
+	public Result() {
+	}
+
+	/**
+	 * Only a Success is transformed; Idle and Error come back as the same instance, so their
+	 * identity survives mapping.
+	 */
+	public final Result map(Function1 transform) {
+		if (this instanceof Success) {
+			return new Success(transform.invoke(((Success) this).value));
+		}
+		if (this instanceof Idle || (this instanceof Error)) {
+			return this;
+		}
+		// Reached only by a subclass other than Idle, Error or Success.
+		throw new q1_2(0, 0);
+	}
+
+	/**
+	 * Null is returned both for non-success states and for a Success whose value is null.
+	 */
+	public final Object valueOrNull() {
+		if (this instanceof Success) {
+			return ((Success) this).value;
+		}
+		return null;
+	}
+}

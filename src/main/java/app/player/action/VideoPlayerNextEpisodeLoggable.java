@@ -1,0 +1,54 @@
+package app.player.action;
+
+import analytics.base.AnalyticsEvent;
+
+import androidx.fragment.app.o0_2;
+import androidx.work.impl.H_2;
+
+import app.analytics2.VideoPlayerAnalyticsParams;
+
+import checks.Preconditions;
+
+import java.util.Arrays;
+
+/**
+ * Analytics event for a tap on next episode in the player.
+ */
+public final class VideoPlayerNextEpisodeLoggable extends AnalyticsEvent {
+
+    public final VideoPlayerAnalyticsParams playerAnalyticsParams;
+
+    public VideoPlayerNextEpisodeLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
+        // Null check comes before super, so the conversion never receives null.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
+        super(
+            "video_player_next_episode_tap",
+            Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
+        );
+        this.playerAnalyticsParams = playerAnalyticsParams;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof VideoPlayerNextEpisodeLoggable)) {
+            return false;
+        } else {
+            VideoPlayerNextEpisodeLoggable that = (VideoPlayerNextEpisodeLoggable) obj;
+            return Preconditions.areEqual(playerAnalyticsParams, that.playerAnalyticsParams);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Not null, because of the constructor check.
+        return playerAnalyticsParams.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String text = o0_2.l(new StringBuilder("VideoPlayerNextEpisodeLoggable(playerAnalyticsParams="), playerAnalyticsParams, ")");
+        return text;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.analytics;
+
+import analytics.base.AnalyticsEvent;
+import app.loader.MediaUiComponents;
+import util.Preconditions;
+
+import java.util.Arrays;
+
+/**
+ * Analytics event for a play tap on the audiobooks mini player. Equality and hash depend only on
+ * the params.
+ */
+public final class AudiobooksMiniPlayerPlayTapInteraction extends AnalyticsEvent {
+    public final AudiobooksPlayerAnalyticsParams audiobooksPlayerAnalyticsParams;
+
+    public AudiobooksMiniPlayerPlayTapInteraction(AudiobooksPlayerAnalyticsParams params) {
+        super(
+                "audiobooks_mini_player_play_tap",
+                Arrays.copyOf(MediaUiComponents.buildAnalyticsParams(params), 4)
+        );
+        this.audiobooksPlayerAnalyticsParams = params;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AudiobooksMiniPlayerPlayTapInteraction)) {
+            return false;
+        }
+        AudiobooksMiniPlayerPlayTapInteraction audiobooksMiniPlayerPlayTapInteraction = (AudiobooksMiniPlayerPlayTapInteraction) object;
+        if (Preconditions.areEqual(this.audiobooksPlayerAnalyticsParams, audiobooksMiniPlayerPlayTapInteraction.audiobooksPlayerAnalyticsParams)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Throws if params is null, although equals accepts null params.
+     */
+    public int hashCode() {
+        return this.audiobooksPlayerAnalyticsParams.hashCode();
+    }
+
+    public String toString() {
+        return "AudiobooksMiniPlayerPlayTapInteraction(audiobooksPlayerAnalyticsParams=" + this.audiobooksPlayerAnalyticsParams + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.analytics;
+
+import analytics.base.AnalyticsEvent;
+import app.loader.MediaUiComponents;
+import util.Preconditions;
+
+import java.util.Arrays;
+
+/**
+ * Analytics event for a backward tap in the audiobooks player. Equality and hash depend only on
+ * the params.
+ */
+public final class AudiobooksPlayerBackwardTapInteraction extends AnalyticsEvent {
+    public final AudiobooksPlayerAnalyticsParams audiobooksPlayerAnalyticsParams;
+
+    public AudiobooksPlayerBackwardTapInteraction(AudiobooksPlayerAnalyticsParams params) {
+        super(
+                "audiobooks_player_backward_tap",
+                Arrays.copyOf(MediaUiComponents.buildAnalyticsParams(params), 4)
+        );
+        this.audiobooksPlayerAnalyticsParams = params;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AudiobooksPlayerBackwardTapInteraction)) {
+            return false;
+        }
+        AudiobooksPlayerBackwardTapInteraction audiobooksPlayerBackwardTapInteraction = (AudiobooksPlayerBackwardTapInteraction) object;
+        if (Preconditions.areEqual(this.audiobooksPlayerAnalyticsParams, audiobooksPlayerBackwardTapInteraction.audiobooksPlayerAnalyticsParams)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Throws if params is null, although equals accepts null params.
+     */
+    public int hashCode() {
+        return this.audiobooksPlayerAnalyticsParams.hashCode();
+    }
+
+    public String toString() {
+        return "AudiobooksPlayerBackwardTapInteraction(audiobooksPlayerAnalyticsParams=" + this.audiobooksPlayerAnalyticsParams + ")";
+    }
+}

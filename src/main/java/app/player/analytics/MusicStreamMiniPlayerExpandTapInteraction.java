@@ -1,0 +1,50 @@
+package app.player.analytics;
+
+import analytics.base.AnalyticsEvent;
+import util.Preconditions;
+import persistence.PersistenceUtils;
+
+import java.util.Arrays;
+
+/**
+ * Analytics event for an expand tap on the music stream mini player. Equality and hash depend only
+ * on the params.
+ */
+public final class MusicStreamMiniPlayerExpandTapInteraction extends AnalyticsEvent {
+    public final MusicPlayerAnalyticsParams musicStreamPlayerAnalyticsParams;
+
+    public MusicStreamMiniPlayerExpandTapInteraction(MusicPlayerAnalyticsParams params) {
+        super(
+                "music_stream_mini_player_expand",
+                Arrays.copyOf(PersistenceUtils.buildMusicAnalyticsParams(params), 2)
+        );
+        this.musicStreamPlayerAnalyticsParams = params;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof MusicStreamMiniPlayerExpandTapInteraction)) {
+            return false;
+        }
+        MusicStreamMiniPlayerExpandTapInteraction musicStreamMiniPlayerExpandTapInteraction = (MusicStreamMiniPlayerExpandTapInteraction) object;
+        if (Preconditions.areEqual(this.musicStreamPlayerAnalyticsParams, musicStreamMiniPlayerExpandTapInteraction.musicStreamPlayerAnalyticsParams)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Throws if params is null, although equals accepts null params.
+     */
+    public int hashCode() {
+        return this.musicStreamPlayerAnalyticsParams.hashCode();
+    }
+
+    public String toString() {
+        return "MusicStreamMiniPlayerExpandTapInteraction(musicStreamPlayerAnalyticsParams=" + this.musicStreamPlayerAnalyticsParams + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members, and only gives MessageLiteOrBuilder a distinct type.
+ */
+public interface ProtoMarkerLe extends MessageLiteOrBuilder {}

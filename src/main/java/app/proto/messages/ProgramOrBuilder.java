@@ -1,0 +1,10 @@
+package app.proto.messages;
+
+import com.google.protobuf.e1_2;
+
+/**
+ * Protobuf read-side view shared by the message and its builder.
+ */
+public interface ProgramOrBuilder extends e1_2 {
+
+}

@@ -1,0 +1,20 @@
+package app.remote
+
+import app.navigation3.PlaybackOption
+
+interface PlaybackSession {
+    suspend fun setPlaying(enabled: Boolean)
+
+    fun stop()
+    suspend fun seekTo(selectedPosition: Int)
+
+
+    /**
+     * This is synchronous, unlike most other session calls.
+     */
+    fun isBuffering(): Boolean
+
+    suspend fun applyOption(option: PlaybackOption)
+
+    suspend fun reportError()
+}

@@ -1,0 +1,110 @@
+package app.remote
+
+import app.catalog.Progress
+import app.catalog.StreamType
+import app.cache.MediaQueueEntry
+import app.section.model.MediaCategory
+
+/**
+ * Nearly every operation suspends; setSyncEnabled and isActive are the synchronous exceptions, so
+ * they can be called outside a coroutine.
+ */
+interface PlayerRepository {
+    suspend fun openCategory(nestedList: MediaCategory)
+
+    suspend fun addItem(id: String)
+
+    fun setSyncEnabled(enabled: Boolean)
+
+    suspend fun saveProgress(position: Int, progress: Progress)
+
+    suspend fun removeItem(id: String)
+
+    suspend fun expire(id: String)
+
+    suspend fun loadFeed()
+
+    suspend fun resolveIdentifier(id: String)
+
+    suspend fun markStarted(timestamp: Long, id: String)
+
+    suspend fun saveAll(newItems: LinkedHashMap<*, *>)
+
+    suspend fun updateName(id: String, name: String)
+
+    suspend fun sendBatch(
+        position: Int, count: Int, userId: String, type: String, title: String, description: String
+    )
+
+    suspend fun evict(id: String)
+
+    suspend fun fetchArtwork(id: String, item: MediaQueueEntry)
+
+    fun isActive(): Boolean
+
+    suspend fun fetchItems(id: String)
+
+    suspend fun clearEntries(userId: String, id: String)
+
+    suspend fun fetchLyrics(item: MediaQueueEntry)
+
+    /**
+     * The nullable enabled, position and count allow a caller to pass null for any of them.
+     */
+    suspend fun update(
+        id: String, title: String, description: String, type: String,
+        enabled: Boolean?, position: Int?, count: Int?
+    )
+
+    suspend fun vote(userId: String, id: String)
+
+    suspend fun search(query: String)
+
+    /**
+     * The duration, width and height are nullable, so playback can be reported before those values
+     * are known.
+     */
+    suspend fun reportPlayback(
+        id: String, position: Int, title: String, duration: Long?,
+        type: String, width: Int?, height: Int?, streamType: StreamType
+    )
+
+    suspend fun refresh()
+
+    suspend fun fetchPage(pageId: Int)
+
+    suspend fun uploadMedia(id: String)
+
+    suspend fun loadPlaylist(id: String)
+
+    /**
+     * A null focusedItemRow means no row is given, while the focused position is always supplied.
+     */
+    suspend fun loadCategory(
+        focusedItemPosition: Int, focusedItemRow: Int?,
+        playImmediately: Boolean, nestedList: MediaCategory
+    )
+
+    suspend fun removeFromPlaylist(id: String)
+
+    suspend fun removeEntries(id: String, entries: List<*>)
+
+    suspend fun seek(newPositionMs: Int)
+
+    suspend fun selectTab(id: String)
+
+    suspend fun retry()
+
+    suspend fun loadTopCategory(
+        position: Int, nestedList: MediaCategory,
+        itemForNestedList: String, source: String
+    )
+
+    suspend fun sync()
+
+    suspend fun markFinished(timestamp: Long, id: String)
+
+    suspend fun fetchTrack(id: String)
+
+    suspend fun addToPlaylist(id: String)
+}

@@ -1,0 +1,17 @@
+package app.remote
+
+import app.catalog.Favorite
+import kotlinx.coroutines.flow.Flow
+
+interface StreamStore {
+    /**
+     * Emits the state as strings for collectors to observe over time.
+     */
+    fun flowState(): Flow<String>
+
+    suspend fun saveFavorite(title: Favorite)
+
+    suspend fun removeFavorite(itemName: Favorite)
+
+    suspend fun clearFavorites()
+}

@@ -1,0 +1,8 @@
+package app.remote
+
+interface Toggle {
+    /**
+     * Reports whether the connection is currently alive.
+     */
+    fun setOnline(isAlive: Boolean)
+}

@@ -1,0 +1,23 @@
+package app.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import network.ApiResult
+
+// Emits the stored favorites only when there are any
+internal suspend fun AppRepository.emitNonEmpty(
+    collector: FlowCollector<ApiResult<List<String>>>
+) {
+    // An empty list emits nothing, so the collector sees no value rather than an empty Success.
+    var value = dataSource.store.favorites.first()
+    if (value.isNotEmpty()) {
+        // Reads the store a second time, so the emitted list can differ from the one checked
+        // above.
+        value = dataSource.store.favorites.first()
+        collector.emit(
+            value = ApiResult.Success(
+                value
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.repository
+
+import app.mapping.toApiResult
+import app.network.requests.NameLookupCall
+import app.persistence.PersistenceUtils
+
+class PortalItemFetch(private val repository: ContentRepository, private val portalId: String) {
+
+    /**
+     * Runs the name lookup for this portal and maps a successful result with the portal item
+     * mapper.
+     */
+    suspend operator fun invoke() =
+        PersistenceUtils.executeRequest(
+            NameLookupCall(
+                repository.screenDependencies,
+                portalId
+            )
+        ).toApiResult().map(MediaMetadataInfo.PORTAL_ITEM_MAPPER)
+}

@@ -1,0 +1,11 @@
+package app.resolver
+
+import android.net.Uri
+
+suspend fun handleUri(
+    holder: ResolverHolder,
+    uri: Uri,
+) {
+    // Suspends until J0 returns.
+    holder.collector.J0(uri)
+}

@@ -1,0 +1,18 @@
+package app.scoring
+
+import app.contentitem.ui.Tile
+import app.section.model.SectionSubType
+
+interface ItemRules {
+    fun isPinned(sectionSubType: SectionSubType): Boolean
+    fun isExpired(sectionSubType: SectionSubType): Boolean
+    /**
+     * Returns a position for the tile, derived from the given index.
+     */
+    fun findPosition(tile: Tile, i: Int): Int
+    fun weight(sectionSubType: SectionSubType): Float
+    /**
+     * Counts the matches for the subtype, using the given index.
+     */
+    fun countMatches(sectionSubType: SectionSubType, i: Int): Int
+}

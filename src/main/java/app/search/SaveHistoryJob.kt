@@ -1,0 +1,17 @@
+package app.search
+
+class SaveHistoryJob(
+    private val viewModel: SearchViewModel,
+    private val entry: app.catalog.Content,
+    private val source: app.user.session.UserSessionInfo,
+) {
+    suspend fun `run`() {
+        // Records the query text as it is when this runs, not when the entry was chosen.
+        viewModel.settingsHolder.remote.saveHistory(
+            entry.sectionId,
+            entry.translations,
+            source.user.id,
+            viewModel.queryText.value,
+        )
+    }
+}

@@ -1,0 +1,266 @@
+package app.search
+
+import analytics.base.StateListener
+import app.R
+import app.analytics.mapping.BlankStateMapper
+import app.analytics.mapping.Mapper
+import app.analytics.mapping.Presenter
+import app.analytics.mapping.SelectionMapper
+import app.analytics.mapping.TrackerHolder
+import app.analytics.mapping.VerticalTitleMapper
+import app.analytics.search.SearchResultTapEvent
+import app.analytics.search.SearchScreenFilterAllTapEvent
+import app.analytics.search.SearchScreenFilterAudiobooksTapEvent
+import app.analytics.search.SearchScreenFilterGamesTapEvent
+import app.analytics.search.SearchScreenFilterMoviesTapEvent
+import app.analytics.search.SearchScreenFilterMusicTapEvent
+import app.analytics.search.SearchScreenFilterSportTapEvent
+import app.analytics.search.SearchScreenViewEvent
+import app.async.AsyncViewModel
+import app.catalog.ContentCategory
+import app.catalog.toMediaType
+import app.data.ContentFetcher
+import app.data.SettingsHolder
+import app.dispatch.ConsentStore
+import app.dispatch.Loader
+import app.domain.model.HomeTab
+import app.domain.model.ScreenUnavailableUi
+import app.core2.PlayerEvent
+import app.flush.PlayerNavigationHandler
+import app.help.HelpCenterNavigation
+import app.home3.SectionMapper
+import app.kids.pin.KidsTabProvider
+import app.messaging.SessionInputs
+import app.navigation.events.BlankEvent
+import app.navigation.events.NavigationEvent
+import app.screen.BaseViewModel
+import app.search.events.SearchClearEvent
+import app.search.events.SearchEventKind
+import app.search.events.SearchFilterEvent
+import app.search.events.SearchQueryEvent
+import app.search.events.SearchResetEvent
+import app.search.events.SearchVerticalEvent
+import app.section.model.MediaCategory
+import app.session.SessionStore
+import app.verticals.VerticalsProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import theme.AppTypography
+
+class SearchViewModel(
+    val searchRepository: SessionInputs,
+    val searchApi: ContentFetcher,
+    val eventLogger: TrackerHolder,
+    verticalsMapper: VerticalsProvider,
+    val navigationSource: KidsTabProvider,
+    val consentStore: ConsentStore,
+    val settingsHolder: SettingsHolder,
+    val cacheStore: Loader,
+    val collectionMapper: VerticalTitleMapper,
+    val sectionMapper: SectionMapper,
+    val verticalMapper: Presenter,
+    val selectionMapper: SelectionMapper,
+    val tracker: Mapper,
+    val sessionStore: SessionStore,
+    blankStateMapper: BlankStateMapper,
+    navigationHandler: PlayerNavigationHandler,
+    logger: StateListener,
+) : BaseViewModel(navigationHandler, logger) {
+
+    val uiState: MutableStateFlow<SearchUiState> = MutableStateFlow(run {
+        val selected = navigationSource.currentVertical()
+        val verticals = verticalsMapper.filterVerticals(ContentCategory.values().toList())
+        // Keeps the navigation vertical when it survives filtering, else DISCOVER, else the last
+        // one; an empty list throws here.
+        val initialVertical =
+            if (verticals.any { it == selected }) selected
+            else verticals.find { it.id == ContentCategory.DISCOVER } ?: verticals.last()
+        SearchUiState(
+            verticals = verticals,
+            selectedVertical = initialVertical,
+            selectedAnalyticsValue =
+                collectionMapper.titleFor(initialVertical),
+            placeholderRes = collectionMapper.resources.getString(R.string.search_placeholder),
+            activeMediaTypeNameRes = collectionMapper.resources.getString(R.string.search_media_news),
+        )
+    })
+    val queryText: MutableStateFlow<String> = MutableStateFlow("")
+    val showHints: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    val isSearching: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isRefreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    val isFirstLaunch: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    val searchBarState: MutableStateFlow<ScreenUnavailableUi?> = MutableStateFlow(
+        ScreenUnavailableUi(
+            articleQuestion = blankStateMapper.resources.getString(R.string.search_blank_state_title),
+            bulletPoints = listOf(
+                blankStateMapper.resources.getString(R.string.search_blank_state_bullet_1),
+                AppTypography.titleBrandAlt,
+                blankStateMapper.resources.getString(R.string.search_blank_state_bullet_3)
+            ),
+            buttonText = blankStateMapper.resources.getString(R.string.search_blank_state_button),
+            targetTab = HomeTab.SEARCH,
+            openBrowser = HelpCenterNavigation(5, ::onEvent)
+        )
+    )
+
+    val lastSelection: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    val pageCache: MutableMap<String, Any?> = mutableMapOf()
+    val itemCache: MutableMap<String, Any?> = mutableMapOf()
+
+    init {
+        // Both jobs run concurrently; the debounced job loads initial state before listening to
+        // queries.
+        launch {
+            ResultSyncJob(this@SearchViewModel).run()
+        }
+
+        launch {
+            DebouncedSearchJob(this@SearchViewModel).run()
+        }
+    }
+
+    suspend fun searchAndUpdate() {
+        // Only reset at the end, so a failing fetch leaves the refreshing flag set.
+        isRefreshing.value = true
+        val searchResult = searchApi.fetch(uiState.value.selectedVertical.searchRoute(), queryText.value)
+        // A failed result yields no sections rather than an error; sections with no cards are
+        // dropped.
+        val categorizedResults = searchResult.getOrNull()?.items?.mapIndexed { index, searchItem ->
+            sectionMapper.createSection(
+                searchItem.copy(content = when {
+                    // DISCOVER keeps each item's own media type; any other vertical forces its own
+                    // type on every item.
+                    uiState.value.selectedVertical.id == ContentCategory.DISCOVER -> searchItem.content
+                    else -> uiState.value.selectedVertical.id.toMediaType()
+                }),
+                index,
+                queryText.value.isBlank(),
+                ::onEvent,
+                ::onEvent
+            )
+        }?.filter { it.cards.isNotEmpty() } ?: emptyList()
+        // Suggestions are fetched only when a non-blank query found nothing.
+        if (categorizedResults.isEmpty() && queryText.value.isNotBlank()) {
+            fetchSuggestions()
+        }
+        uiState.update {
+            it.copy(
+                sections = categorizedResults
+            )
+        }
+        // Cached pages and items belong to the previous results, so they are discarded.
+        pageCache.clear()
+        itemCache.clear()
+        isRefreshing.value = false
+    }
+
+    suspend fun loadInitialState() {
+        // Consent is stored before the first fetch so the screen reflects it early.
+        val consentGiven = consentStore.preferences.isEnabled()
+        uiState.update { it.copy(hasConsent = consentGiven) }
+        fetchResults(navigationSource.currentVertical().id.toMediaType())
+        uiState.update { it.copy(isUILoading = false) }
+        // Clearing this flag unblocks the debounced query stream.
+        isFirstLaunch.value = false
+    }
+
+    fun updateQuery(query: String) {
+        val queryChanged = queryText.value != query
+        // Any changed query, even clearing it, hides the first launch screen.
+        if (queryChanged) uiState.update { it.copy(showFirstLaunchScreen = false) }
+        queryText.value = query
+    }
+
+    suspend fun fetchResults(vertical: MediaCategory) {
+        val searchResult =
+            if (!searchRepository.settings.contentBlock.isEnabled()) searchRepository.remote.fetchSections(vertical)
+            else AsyncViewModel.Success(emptyList())
+        uiState.update {
+            // Fresh sections reset the current search term.
+            it.copy(searchResults = searchResult, searchTerm = null)
+        }
+    }
+
+    suspend fun fetchSuggestions() {
+        // Called without a query, so results depend only on the selected vertical.
+        val suggestions = searchApi.fetch(uiState.value.selectedVertical.searchRoute())
+        uiState.update {
+            it.copy(placeholderResults = suggestions)
+        }
+    }
+
+    fun onEvent(event: PlayerEvent) {
+        logEvent(event)
+        when (event) {
+            is SearchQueryEvent -> updateQuery(event.query)
+            is SearchVerticalEvent -> {
+                // The selection is set before the jobs start so the refresh searches the new
+                // vertical.
+                uiState.update { it.copy(selectedVertical = event.vertical) }
+                // Both jobs run concurrently; neither waits for the other.
+                launch { OpenItemJob(this@SearchViewModel, event).run() }
+                launch { RefreshResultsJob(this@SearchViewModel).run() }
+                // One filter tap event per vertical, in the enum's declaration order
+                logLoggable(
+                    when (event.vertical.id.ordinal) {
+                        // Ordinals above 5 throw, so adding a category requires a new branch here.
+                        0 -> SearchScreenFilterAllTapEvent
+                        1 -> SearchScreenFilterMoviesTapEvent
+                        2 -> SearchScreenFilterMusicTapEvent
+                        3 -> SearchScreenFilterSportTapEvent
+                        4 -> SearchScreenFilterAudiobooksTapEvent
+                        5 -> SearchScreenFilterGamesTapEvent
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                )
+            }
+            is SearchFilterEvent -> {
+                // Reports the navigation vertical, which can differ from the selected one.
+                val vertical = navigationSource.currentVertical().id
+                logLoggable(SearchScreenViewEvent(when (vertical) {
+                    ContentCategory.DISCOVER -> "discover"
+                    else -> tracker.labels.labelFor(vertical.toMediaType())
+                }))
+            }
+            is SearchEventKind -> {
+                // Set directly, so the first launch screen flag is decided here rather than by the
+                // query update.
+                queryText.value = event.query
+                uiState.update {
+                    it.copy(
+                        searchTerm = null,
+                        showFirstLaunchScreen = it.selectedVertical.id == ContentCategory.DISCOVER
+                    )
+                }
+                isSearching.value = true
+            }
+            is SearchClearEvent -> {
+                // Logs the tap only if a search term is present.
+                uiState.value.searchTerm?.let {
+                    logLoggable(
+                        SearchResultTapEvent(
+                            it.content.sectionId,
+                            kotlin.reflect.C_2.i0(it.content),
+                            it.categoryId
+                        )
+                    )
+                }
+                // Clearing the query retriggers the debounced search with an empty string.
+                updateQuery("")
+                pageCache.clear()
+                itemCache.clear()
+                showHints.value = true
+            }
+            is SearchResetEvent -> {
+                // Unlike a clear event, leaves the page and item caches untouched.
+                updateQuery("")
+                showHints.value = true
+            }
+            is NavigationEvent -> navigationHandler.routeToAction(event.route, null)
+            is BlankEvent -> navigationHandler.navigateToStartRoute(null)
+            else -> Unit
+        }
+    }
+}

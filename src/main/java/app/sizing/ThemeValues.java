@@ -1,0 +1,72 @@
+package app.sizing;
+
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.media3.session.A0_2;
+
+import container.KoinContainer;
+
+import injection.KoinContext;
+
+import reflection.ClassLookup;
+
+import runtime.Composer;
+
+public abstract class ThemeValues {
+    public static final LayoutParams tokens;
+
+    static {
+        A0_2 application = KoinContext.application;
+        if (application == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        tokens = (LayoutParams) ((KoinContainer) application.b).rootScope.get(null,
+                ClassLookup.factory.kotlinClass(LayoutParams.class), null);
+    }
+
+    /**
+     * The color getters return long values read from the resolved LayoutParams instance; each name
+     * maps to a differently named getter, so go by the getter, not the method name.
+     */
+    public static final long getAccentColor() {
+        return tokens.getPaddingTop();
+    }
+
+    public static final long getBorderColor() {
+        return tokens.getPaddingEnd();
+    }
+
+    public static final long getOnSurfaceColor() {
+        return tokens.getMinWidth();
+    }
+
+    public static final long getPrimaryColor() {
+        return tokens.getMaxHeight();
+    }
+
+    public static final long getSecondaryColor() {
+        return tokens.getMinHeight();
+    }
+
+    public static final long getSurfaceColor() {
+        return tokens.getPaddingStart();
+    }
+
+    /**
+     * The composable reads are wrapped in a start/end group pair; both calls must stay balanced or
+     * the composer's group structure breaks.
+     */
+    public static final float lineHeight(Composer composer) {
+        composer.startGroup(-1651357502);
+        float lineHeight = tokens.getLineHeight(composer);
+        composer.endGroup();
+        return lineHeight;
+    }
+
+    public static final j0_2 paddingValues(Composer composer) {
+        composer.startGroup(19365);
+        k0_2 paddingValues = tokens.getPaddingValues(composer);
+        composer.endGroup();
+        return paddingValues;
+    }
+}

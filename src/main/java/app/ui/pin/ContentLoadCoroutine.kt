@@ -1,0 +1,18 @@
+package app.ui.pin
+
+import binding.CoroutineScopeReceiver
+import kotlinx.coroutines.withContext
+import app.cache.CodeValidationCoroutine
+
+/**
+ * Runs the code validation for the content id on the settings store's context.
+ */
+class ContentLoadCoroutine(
+    private val owner: SheetViewModel, private val contentId: String) {
+    suspend operator fun invoke(receiver: CoroutineScopeReceiver) {
+        val eventChannel = owner.settingsStore
+        // The validation runs on the settings store's scope context rather than the caller's. The
+        // receiver argument is never used.
+        withContext(eventChannel.scope, CodeValidationCoroutine(contentId, eventChannel, null))
+    }
+}

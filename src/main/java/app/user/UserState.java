@@ -1,0 +1,11 @@
+package app.user;
+
+import handlers.ClickHandler;
+
+/**
+ * Common base for the guest and logged-in user states.
+ */
+public abstract class UserState {
+
+    public abstract ClickHandler getNavigateToConfigurationScreen();
+}

@@ -1,0 +1,159 @@
+package app.viewmodel2
+
+import analytics.Analytics
+import analytics.base.StateListener
+import api.Failure
+import api.Success
+import app.analytics.support.ContactSupportInteraction
+import app.analytics.support.CustomerSupportScreenClosed
+import app.analytics.support.CustomerSupportScreenSendError
+import app.core2.PlayerEvent
+import app.data.SourceHolder
+import app.events5.EmailTextChangeEvent
+import app.events5.MessageChangedEvent
+import app.events5.NameTextChangeEvent
+import app.events5.NoOpEvent
+import app.events5.TopicSelectedEvent
+import app.flush.PlayerNavigationHandler
+import app.menu.ClockSource
+import app.menu.MenuStateFactory
+import app.navigation.events.BlankEvent
+import app.screen.BaseViewModel
+import app.user.session.User
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import store.AuthStore
+import store.ConsentStore
+import support.CustomerSupportRequest
+
+/**
+ * Drives the customer support form: edits go into state, and one-shot result messages go out
+ * through events.
+ */
+class AppViewModel(
+    private val sessionStore: ConsentStore,
+    private val authStore: AuthStore,
+    menuStateFactory: MenuStateFactory,
+    private val analytics: Analytics,
+    private val requestClient: SourceHolder,
+    private val navigator6: ClockSource,
+    navigator: PlayerNavigationHandler,
+    logEventFlow: StateListener
+) : BaseViewModel(navigator, logEventFlow) {
+
+    /**
+     * The first state has no user. The init block replaces it once loadUser finishes.
+     */
+    val state = MutableStateFlow(
+        menuStateFactory.createState(
+            event = null,
+            isLoggedIn = true,
+            onEvent = ::handleEvent
+        )
+    )
+
+    /**
+     * BUFFERED lets send return without waiting for a collector until the buffer fills. With
+     * receiveAsFlow, each id reaches only one collector.
+     */
+    private val eventChannel = Channel<Int>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    init {
+        // This replaces the whole state. Any edits made before loadUser returns are dropped.
+        launch {
+            val user = loadUser()
+            state.value = menuStateFactory.createState(
+                event = user,
+                isLoggedIn = false,
+                onEvent = ::handleEvent
+            )
+        }
+    }
+
+    // Returns null when there is no logged-in session.
+    private suspend fun loadUser(): User? {
+        if (!sessionStore.isLoggedIn()) {
+            return null
+        }
+        return authStore.setPlaying(false).value
+    }
+
+    override fun onCleared() {
+        logEvent(CustomerSupportScreenClosed)
+    }
+
+    fun handleEvent(event: PlayerEvent) {
+        // Every event is logged before dispatch, including each text change.
+        logEvent(event)
+
+        if (event is BlankEvent) {
+            navigator.emitNavigationCommand(null)
+            return
+        }
+
+        if (event is NameTextChangeEvent) {
+            state.update { it.copy(name = event.name) }
+            return
+        }
+
+        if (event is EmailTextChangeEvent) {
+            state.update { it.copy(email = event.email) }
+            return
+        }
+
+        if (event is TopicSelectedEvent) {
+            state.update { it.copy(selectedTopic = event.value) }
+            return
+        }
+
+        if (event is MessageChangedEvent) {
+            state.update { it.copy(message = event.message) }
+            return
+        }
+
+        if (event is NoOpEvent) {
+            // isLoading is set synchronously so the UI reacts before the request starts.
+            state.update { it.copy(isLoading = true) }
+
+            launch {
+                // The fields are read once here, so edits made during the request are not sent.
+                val current = state.value
+                val name = current.name
+                val topic = current.selectedTopic
+                val email = current.email
+                val message = current.message
+
+                val result = requestClient.source.submit(
+                    request = CustomerSupportRequest(
+                        name = name,
+                        email = email,
+                        topic = topic ?: "",
+                        message = message
+                    )
+                )
+
+                if (result is Success) {
+                    logEvent(
+                        ContactSupportInteraction(topic = topic)
+                    )
+                } else {
+                    logEvent(CustomerSupportScreenSendError)
+                }
+
+                // Loading is cleared on both outcomes before the message is emitted.
+                state.update { it.copy(isLoading = false) }
+
+                // Maps the outcome to a string resource id that is delivered once through events.
+                val messageId = when (result) {
+                    is Success -> R.string.cs002
+                    is Failure -> R.string.cs005
+                }
+
+                eventChannel.send(messageId)
+            }
+        }
+    }
+}

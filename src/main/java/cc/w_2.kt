@@ -1,0 +1,9 @@
+package cc
+
+/**
+ * Documented annotation with an empty target list and default retention.
+ */
+@MustBeDocumented
+@Target()
+@E_2
+annotation class w_2

@@ -1,0 +1,13 @@
+package com.quatador.data.datasource.local.chromecast
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * All three strings are required and must be non-null in JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class CustomData(
+    val userId: String,
+    val sessionId: String,
+    val merchant: String) {
+}

@@ -1,0 +1,245 @@
+package com.quatador.data.datasource.network.model
+
+import app.catalog.AttributeEpisode
+import app.catalog.Attributes
+import app.catalog.AudioProgress
+import app.catalog.Content
+import app.catalog.ContentOwner
+import app.catalog.Epg
+import app.catalog.PgRating
+import app.catalog.Progress
+import app.catalog.Representation
+import app.catalog.SimpleAttributes
+import app.catalog.Stream
+import app.catalog.Trailer
+import app.codec.ContentQuery
+import app.data.ListLoader
+import app.images.suffix.GermanLocaleVariant
+import app.section.model.MediaCategory
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.util.Locale
+import persistence.PersistenceUtils
+
+/**
+ * Moshi generates the adapter for this class. attributes and contentItemId are non-null, so
+ * parsing needs them in the payload, while every other field may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class ContentResource(
+
+    val artwork: Map<String, String>?,
+
+    val attributes: AttributesResource,
+
+    val categories: List<String>?,
+
+    @Json(name = "contenthost_mediaid")
+    val contentHostMediaId: String?,
+
+    @Json(name = "contentitem_id")
+    val contentItemId: Int,
+
+    @Json(name = "mediatype")
+    val mediaType: String?,
+
+    val representation: RepresentationResource?,
+
+    val series: List<SeriesResource>?,
+
+    val thumbnails: ThumbnailsResource?,
+
+    val translations: Map<String, SimpleAttributesResource>?,
+
+    @Json(name = "user")
+    val progress: ProgressResource?,
+
+    @Json(name = "pg_rating")
+    val pgRatings: Map<String, PgRatingResource>?,
+
+    @Json(name = "season-episode-string")
+    val seasonEpisodeString: String?,
+
+    @Json(name = "is_series_parent")
+    val isSeriesParent: Int?,
+
+    @Json(name = "contentowner")
+    val contentOwner: ContentOwnerResource?,
+
+    val epg: List<EpgResource>?,
+) {
+
+    /**
+     * Builds the domain Content, replacing absent strings with "", absent lists and maps with
+     * empty ones, and absent flags with false. language is passed only to the series mapping.
+     */
+    suspend fun toDomainModel(
+        language: GermanLocaleVariant,
+        findProgress: suspend (contentItemId: Int) -> Progress?,
+        contentQuery: ContentQuery,
+        sectionCategory: MediaCategory? = null,
+        imageKey: String? = null,
+        sectionId: Int? = null
+    ): Content {
+        // A missing sectionId becomes -1 and a missing imageKey becomes "", so Content always gets
+        // non-null values.
+        val sectionId = sectionId ?: -1
+        val imageKey = imageKey ?: ""
+
+        // The "DE" translation, when present, overrides the base title and description. The base
+        // values apply when the translation or its field is null, and both fall back to "".
+        val germanTranslation = translations?.let { it["DE"] }
+
+        // Null episode entries are dropped. Missing fields inside a kept entry become "" rather
+        // than null.
+        val episodeValue = attributes.episodes?.mapNotNull { ep ->
+            ep?.let {
+                AttributeEpisode(
+                    episodeId = it.episodeId ?: "",
+                    episodeTitle = it.episodeTitle ?: "",
+                    audio = it.audio ?: ""
+                )
+            }
+        } ?: listOf()
+
+        // Null chapter entries are filtered out before mapping, so the chapter mapper never sees
+        // null.
+        val chapterValue = attributes.chapters?.filterNotNull()?.map { it.toDomainModel() } ?: listOf()
+
+        val attributesValue = Attributes(
+            assetId = attributes.assetId,
+            actors = attributes.actors,
+            author = attributes.author,
+            channel = attributes.channel,
+            creator = attributes.creator,
+            description = germanTranslation?.description ?: attributes.description ?: "",
+            downloadAllowed = attributes.downloadAllowed,
+            duration = attributes.duration,
+            event = attributes.event,
+            endTime = attributes.endTime,
+            startTime = attributes.startTime,
+            title = germanTranslation?.title ?: attributes.title ?: "",
+            subtitle = attributes.subtitle ?: "",
+            trailer = attributes.trailers?.firstOrNull()?.let {
+                // Only the first trailer is used. Its defaultTrailer is read without a null check.
+                Trailer(
+                    url = it.defaultTrailer.url,
+                    thumbnail = it.defaultTrailer.thumbnail
+                )
+            },
+            year = attributes.year,
+            resolution = attributes.resolution,
+            channelId = attributes.channelId,
+            episodes = episodeValue,
+            publisher = attributes.publisher,
+            contentItemUuid = attributes.uuid,
+            season = attributes.season,
+            episode = attributes.episode,
+            chapters = chapterValue,
+            upNextTime = attributes.upNextTime,
+            isTrailer = attributes.isTrailer ?: false,
+            narrator = attributes.narrator
+        )
+
+        // Only the first series entry is mapped and any further entries are ignored. An empty or
+        // missing list yields null.
+        val seriesValue = series?.firstOrNull()?.mapToDomain(language, findProgress, contentQuery)
+
+        // This lookup runs for every item, even when the server already sent progress, because
+        // local progress takes precedence.
+        @Suppress("LocalVariableName")
+        val _progress = findProgress(contentItemId)
+
+        // Local progress from findProgress wins field by field over the server's "user" progress,
+        // and 0 is the fallback for each. For example, local played=120 and server played=300
+        // gives 120. A local audioProgress of null lets the server's audio position through.
+        return Content(
+            sectionId = sectionId,
+            artwork = artwork?.mapValues { contentQuery.toArtwork(it.value) }
+                ?: emptyMap(),
+            attributes = attributesValue,
+            categories = categories ?: listOf(),
+            contentHostMediaId = contentHostMediaId ?: "",
+            contentItemId = contentItemId,
+            mediaType = mediaType ?: "",
+            representation = Representation(
+                embedUrl = representation?.embedUrl,
+                stream = representation?.stream?.let { stream ->
+                    Stream(
+                        dash = stream.dash,
+                        hls = stream.hls,
+                        hasDrm = stream.hasDrm ?: false
+                    )
+                },
+                playlistUrl = representation?.playlistUrl,
+                tokenUrl = representation?.tokenUrl
+            ),
+            series = seriesValue,
+            thumbnails = PersistenceUtils.toThumbnails(thumbnails, contentQuery),
+            translations = translations?.mapValues {
+                SimpleAttributes(
+                    title = it.value.title ?: "",
+                    subtitle = it.value.subtitle ?: "",
+                    description = it.value.description ?: ""
+                )
+            },
+            trailers = null,
+            mediaCategory = sectionCategory,
+            // Locally stored progress takes precedence over the progress sent by the server
+            progress = Progress(
+                played = _progress?.played ?: progress?.played ?: 0L,
+                playedPercentage = _progress?.playedPercentage
+                    ?: progress?.playedPercentage ?: 0,
+                audioProgress = _progress?.audioProgress
+                    ?: progress?.audioProgress?.let {
+                        // Server seconds are widened to Long for the position. A missing
+                        // trackIndex defaults to 0.
+                        AudioProgress(
+                            position = it.seconds?.toLong() ?: 0L,
+                            trackIndex = it.trackIndex ?: 0
+                        )
+                    }
+            ),
+            pgRating = pgRatings?.let {
+                // The lowercase "de" rating is tried first and "default" only when "de" is absent.
+                // If neither key exists, pgRating is null.
+                it["DE".lowercase(Locale.ROOT)]?.let { pgRating ->
+                    PgRating(
+                        age = pgRating.age,
+                        type = pgRating.type
+                    )
+                } ?: it["default"]?.let { pgRating ->
+                    PgRating(
+                        age = pgRating.age,
+                        type = pgRating.type
+                    )
+                }
+            },
+            seasonEpisodeString = seasonEpisodeString ?: "",
+            skipIntros = null,
+            imageKey = imageKey,
+            isSeriesParent = isSeriesParent == 1,
+            contentOwner = contentOwner?.let { owner ->
+                ContentOwner(
+                    id = owner.id,
+                    name = owner.name ?: "",
+                    image = ListLoader.cachedList?.find { it.contentOwnerId == owner.id }
+                )
+            },
+            epg = epg?.map { e ->
+                Epg(
+                    id = e.id!!,
+                    contentItemId = e.contentItemId!!,
+                    title = e.title ?: "",
+                    subtitle = e.subtitle ?: "",
+                    description = e.description ?: "",
+                    startTime = e.startTime ?: "",
+                    endTime = e.endTime ?: "",
+                    artwork = e.artwork ?: "",
+                    isLive = e.jsonSettings?.isLive ?: false,
+                    duration = e.duration ?: 0
+                )
+            } ?: emptyList()
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package com.quatador.data.datasource.network.model
+
+import com.airbnb.lottie.parser.moshi.a_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import compose.ComposerUpdater
+import app.startup.ProgressBar2
+
+class MusicStreamResourceJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<MusicStreamResource>() {
+    /**
+     * The index of each name here is the branch number matched in fromJson, so reordering these
+     * names means renumbering the when branches too.
+     */
+    private val options: a_2 = a_2.b("playItem", "nextItems", "tuneToken", "hlsUrl", "token", "startNextSong")
+    private val playItemAdapter: JsonAdapter<MusicItemResource?> = moshi.adapter(MusicItemResource::class.java, emptySet(), "playItem")
+    private val nextItemsAdapter: JsonAdapter<List<MusicItemResource>?> =
+        moshi.adapter(
+            ProgressBar2.parameterizedType(List::class.java, MusicItemResource::class.java),
+            emptySet(),
+            "nextItems",
+        )
+
+    // Shared by the tuneToken, hlsUrl and token fields.
+    private val tuneTokenAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "tuneToken")
+    /**
+     * The boxed Long type lets a JSON null or a missing key come through as null rather than zero.
+     */
+    private val startNextSongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "startNextSong")
+
+    /**
+     * A key that is absent leaves its field null. If a key repeats, the last value read wins.
+     */
+    override fun fromJson(reader: JsonReader): MusicStreamResource {
+        reader.c()
+        var playItem: MusicItemResource? = null
+        var nextItems: List<MusicItemResource>? = null
+        var tuneToken: String? = null
+        var hlsUrl: String? = null
+        var token: String? = null
+        var startNextSong: Long? = null
+        while (reader.q()) {
+            // A result of -1 means the name is not in options. The name is skipped and then its
+            // value, so unknown keys are ignored.
+            when (reader.J(options)) {
+                0 -> playItem = playItemAdapter.fromJson(reader)
+                1 -> nextItems = nextItemsAdapter.fromJson(reader)
+                2 -> tuneToken = tuneTokenAdapter.fromJson(reader)
+                3 -> hlsUrl = tuneTokenAdapter.fromJson(reader)
+                4 -> token = tuneTokenAdapter.fromJson(reader)
+                5 -> startNextSong = startNextSongAdapter.fromJson(reader)
+                -1 -> {
+                    reader.K()
+                    reader.Q()
+                }
+            }
+        }
+        reader.k()
+        return MusicStreamResource(playItem, nextItems, tuneToken, hlsUrl, token, startNextSong)
+    }
+
+    /**
+     * Every field is always written, and null values go through their adapters, so the output has
+     * all six keys.
+     */
+    override fun toJson(
+        writer: JsonWriter,
+        value_: MusicStreamResource?,
+    ) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.m("playItem")
+        playItemAdapter.toJson(writer, value_.playItem)
+        writer.m("nextItems")
+        nextItemsAdapter.toJson(writer, value_.nextItems)
+        writer.m("tuneToken")
+        tuneTokenAdapter.toJson(writer, value_.tuneToken)
+        writer.m("hlsUrl")
+        tuneTokenAdapter.toJson(writer, value_.hlsUrl)
+        writer.m("token")
+        tuneTokenAdapter.toJson(writer, value_.token)
+        writer.m("startNextSong")
+        startNextSongAdapter.toJson(writer, value_.startNextSong)
+        writer.g()
+    }
+
+    /**
+     * The number given is the length of the literal, 41 characters.
+     */
+    override fun toString(): String = ComposerUpdater.sizedString(41, "GeneratedJsonAdapter(MusicStreamResource)", "toString(...)")
+}

@@ -1,0 +1,75 @@
+package com.quatador.data.datasource.network.model
+
+import com.airbnb.lottie.parser.moshi.a_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import compose.ComposerUpdater
+
+class OwnerConfigurationResourceJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<OwnerConfigurationResource>() {
+    /**
+     * The positions of these names must match the branch numbers in fromJson.
+     */
+    private val options: a_2 = a_2.b("contentOwner", "logoDetails", "logoCarousel", "logoSeries")
+    /**
+     * This one String adapter is shared by all four fields, since they have the same type and no
+     * qualifiers.
+     */
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "contentOwner")
+
+    override fun fromJson(reader: JsonReader): OwnerConfigurationResource {
+        reader.c()
+        var contentOwner: String? = null
+        var logoDetails: String? = null
+        var logoCarousel: String? = null
+        var logoSeries: String? = null
+        // Keys may come in any order. Absent keys stay null, and a repeated key keeps its last
+        // value.
+        while (reader.q()) {
+            when (reader.J(options)) {
+                0 -> contentOwner = stringAdapter.fromJson(reader)
+                1 -> logoDetails = stringAdapter.fromJson(reader)
+                2 -> logoCarousel = stringAdapter.fromJson(reader)
+                3 -> logoSeries = stringAdapter.fromJson(reader)
+                -1 -> {
+                    // An unrecognised name is skipped along with its value, so the loop continues
+                    // at the next key.
+                    reader.K()
+                    reader.Q()
+                }
+            }
+        }
+        reader.k()
+        return OwnerConfigurationResource(contentOwner, logoDetails, logoCarousel, logoSeries)
+    }
+
+    /**
+     * All four keys are always written, including the null ones, in the same order as options.
+     */
+    override fun toJson(
+        writer: JsonWriter,
+        value_: OwnerConfigurationResource?,
+    ) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.m("contentOwner")
+        stringAdapter.toJson(writer, value_.contentOwner)
+        writer.m("logoDetails")
+        stringAdapter.toJson(writer, value_.logoDetails)
+        writer.m("logoCarousel")
+        stringAdapter.toJson(writer, value_.logoCarousel)
+        writer.m("logoSeries")
+        stringAdapter.toJson(writer, value_.logoSeries)
+        writer.g()
+    }
+
+    /**
+     * The number given is the length of the literal, 48 characters.
+     */
+    override fun toString(): String = ComposerUpdater.sizedString(48, "GeneratedJsonAdapter(OwnerConfigurationResource)", "toString(...)")
+}

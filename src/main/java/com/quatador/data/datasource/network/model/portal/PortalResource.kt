@@ -1,0 +1,11 @@
+package com.quatador.data.datasource.network.model.portal
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * A missing "pages" key gives null, which differs from an empty list.
+ */
+@JsonClass(generateAdapter = true)
+internal data class PortalResource(
+    val pages: List<PortalPageResource>?,
+)

@@ -1,0 +1,8 @@
+package com.quatador.domain.exceptions
+
+import androidx.annotation.Keep
+import api.error.ApiException
+import model.Chip
+
+@Keep
+class AudioPlayerException(cliqError: Chip): ApiException(cliqError)

@@ -1,0 +1,56 @@
+package content.episodes
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import app.codec.ContentQuery
+import app.consent.ConsentRecord
+import app.playback.PlaybackPosition
+import app.options.ContentOptions
+
+/**
+ * Room fills episodes from rows whose parentId matches content.id, and streamKeys from rows whose
+ * contentId matches it.
+ */
+data class ContentWithEpisodes(
+    @Embedded val content: ContentEntity,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "parentId"
+    )
+    val episodes: List<EpisodeEntity>,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "contentId"
+    )
+    val streamKeys: List<StreamKey>
+) {
+    suspend fun toContentItem(
+        playbackPosition: PlaybackPosition,
+        consentRecord: ConsentRecord,
+        contentQuery: ContentQuery
+    ): ContentOptions {
+        return ContentOptions(
+            id = content.id,
+            parentId = null,
+            mainContent = with(content) {
+                contentResource.toContentItem(
+                    playbackPosition,
+                    consentRecord,
+                    contentQuery
+                )
+            },
+            episodes = episodes.map { ep ->
+                ep.contentResource.toContentItem(
+                    playbackPosition,
+                    consentRecord,
+                    contentQuery
+                )
+            },
+            streamKeys = streamKeys.mapTo(ArrayList()) { it.getStreamKey() },
+            licenseUrls = content.licence,
+            licenseInBackground = content.episodeDownloadedInKidsMode != 0,
+            licenseFileSize = content.fileSize,
+            expirationDate = content.expirationTimestamp
+        )
+    }
+}

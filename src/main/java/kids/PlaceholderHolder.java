@@ -1,0 +1,6 @@
+package kids;
+
+/**
+ * Has no state or behavior.
+ */
+public final class PlaceholderHolder {}

@@ -1,0 +1,12 @@
+package theme;
+
+public final class LightTheme extends ThemeBase {
+    /**
+     * Shared light instance with the default colors.
+     */
+    public static final LightTheme instance = new LightTheme(AppColors.defaultPrimary, AppColors.defaultSecondary, false);
+
+    public LightTheme(long primary, long secondary, boolean useDarkTheme) {
+        super(primary, secondary, useDarkTheme);
+    }
+}

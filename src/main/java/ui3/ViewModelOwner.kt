@@ -1,0 +1,9 @@
+package ui3
+
+/**
+ * Adds access to a ViewModelStore on top of the lifecycle interface it extends.
+ */
+interface ViewModelOwner : androidx.lifecycle.I_2 {
+
+    val viewModelStore: ViewModelStore
+}

@@ -1,0 +1,8 @@
+package util.condition;
+
+/**
+ * Single check for whether something is available.
+ */
+public interface Condition {
+   boolean isAvailable();
+}
