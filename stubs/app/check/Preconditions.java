@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Intrinsics under another name: the checks live in checks.Preconditions.
+package app.check;
+
+public class Preconditions extends checks.Preconditions {
+    public Preconditions() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda under another name.
+package support;
+
+public abstract class ComposableLambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public ComposableLambdaBase(int arity) {
+        super(arity);
+    }
+}

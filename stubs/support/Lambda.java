@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda under another name.
+package support;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
