@@ -1,0 +1,17 @@
+package P;
+
+/**
+ * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails); the bodies are in helpers.DefinitionHelper.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+}

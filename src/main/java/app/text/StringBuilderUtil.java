@@ -1,0 +1,29 @@
+package app.text;
+
+/**
+ * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails); the bodies are in helpers.DefinitionHelper.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return helpers.DefinitionHelper.concat(first, second, third);
+    }
+}

@@ -1,0 +1,53 @@
+package compose;
+
+/**
+ * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails); the bodies are in helpers.DefinitionHelper.
+ */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashAccumulate(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashAccumulateAction(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashAccumulateList(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int listHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int objectHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static String sizedString(int capacity, String text, String expression) {
+        return helpers.DefinitionHelper.sized(capacity, text, expression);
+    }
+
+    public static String buildString(int capacity, String text, String expression) {
+        return helpers.DefinitionHelper.sized(capacity, text, expression);
+    }
+
+    public static String concat(String first, Object second) {
+        return helpers.DefinitionHelper.concat(first, second);
+    }
+}

@@ -1,0 +1,29 @@
+package hashing;
+
+/**
+ * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails); the bodies are in helpers.DefinitionHelper.
+ */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static int handlerHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int functionHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int combineListHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int floatHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,45 @@
+package runtime;
+
+/**
+ * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails); the bodies are in helpers.DefinitionHelper.
+ */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static int hashBoolean(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int combineHandlerHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int combineBooleanHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int combineFunctionHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int combineListHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashHandler(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashFunction(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+}

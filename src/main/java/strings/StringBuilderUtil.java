@@ -1,0 +1,33 @@
+package strings;
+
+/**
+ * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails); the bodies are in helpers.DefinitionHelper.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static String appendField(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static String buildString(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+
+    public static String concat(String first, Object second) {
+        return helpers.DefinitionHelper.concat(first, second);
+    }
+
+    // An outlined cast to a class R8 removed; the caller throws right after it.
+    public static void checkCast(Object value) {
+    }
+}

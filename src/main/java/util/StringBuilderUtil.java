@@ -1,0 +1,13 @@
+package util;
+
+/**
+ * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails); the bodies are in helpers.DefinitionHelper.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+}
