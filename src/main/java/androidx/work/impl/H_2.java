@@ -1,0 +1,34 @@
+package androidx.work.impl;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 class that merges members of several libraries and of the app. Written here: its Kotlin
+ * stdlib members only (J1 is kotlin.LazyKt.lazy(mode, initializer)).
+ */
+public final class H_2 {
+    private H_2() {
+    }
+
+    // ---- kotlin stdlib: lazy(mode, initializer); the result serves every Lazy name of the files ----
+    @SuppressWarnings("unchecked")
+    public static <L extends kotlin.Lazy> L J1(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return (L) new lazyvalues.LazyHolder(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static <L extends kotlin.Lazy> L J1(app.meta.q_2 mode, Function0 initializer) {
+        return J1(mode.real(), initializer);
+    }
+
+    public static <L extends kotlin.Lazy> L J1(app.meta.LazyMode mode, Function0 initializer) {
+        return J1(mode.real(), initializer);
+    }
+
+    public static <L extends kotlin.Lazy> L J1(core.LazyThreadSafetyMode mode, Function0 initializer) {
+        return J1(mode.real(), initializer);
+    }
+
+    public static <L extends kotlin.Lazy> L J1(lazyvalues.ThreadMode mode, Function0 initializer) {
+        return J1(mode.real(), initializer);
+    }
+}

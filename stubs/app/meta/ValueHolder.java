@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy under another name.
+package app.meta;
+
+public interface ValueHolder<T> extends app.meta.p_2<T> {
+}
