@@ -1,0 +1,28 @@
+// Stands for kotlin.collections.EmptyList under its R8 name (C is its INSTANCE).
+package kotlin.collections;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final t_2 C = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
