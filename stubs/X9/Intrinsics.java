@@ -1,7 +1,11 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: the checks live in checks.Preconditions.
+// Stands for kotlin.jvm.internal.Intrinsics under another name; the checks live in checks.Preconditions.
 package X9;
 
-public class Intrinsics extends checks.Preconditions {
-    public Intrinsics() {
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Preconditions.areEqual(first, second);
     }
 }

@@ -53,14 +53,6 @@ public class Preconditions {
         checkNotNullParameter(paramName, value);
     }
 
-    public static void requireParam(String paramName, Object value) {
-        checkNotNullParameter(paramName, value);
-    }
-
-    public static void paramNotNull(String paramName, Object value) {
-        checkNotNullParameter(paramName, value);
-    }
-
     public static void j(String paramName, Object value) {
         checkNotNullParameter(paramName, value);
     }
@@ -72,10 +64,6 @@ public class Preconditions {
     }
 
     public static <T> T requireNotNull(String message, T value) {
-        return checkNotNull(message, value);
-    }
-
-    public static <T> T requireNonNull(String message, T value) {
         return checkNotNull(message, value);
     }
 
@@ -110,14 +98,6 @@ public class Preconditions {
     }
 
     public static void checkExpression(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void checkExpressionValue(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void valueNotNull(String expression, Object value) {
         checkNotNullExpressionValue(expression, value);
     }
 

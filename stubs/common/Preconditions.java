@@ -1,7 +1,11 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: the checks live in checks.Preconditions.
+// Stands for kotlin.jvm.internal.Intrinsics under another name; the checks live in checks.Preconditions.
 package common;
 
-public class Preconditions extends checks.Preconditions {
-    public Preconditions() {
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Preconditions.areEqual(first, second);
     }
 }

@@ -1,7 +1,15 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: the checks live in checks.Preconditions.
+// Stands for kotlin.jvm.internal.Intrinsics under another name; the checks live in checks.Preconditions.
 package intrinsics;
 
-public class Intrinsics extends checks.Preconditions {
-    public Intrinsics() {
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Preconditions.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String paramName, Object value) {
+        checks.Preconditions.checkNotNullParameter(paramName, value);
     }
 }

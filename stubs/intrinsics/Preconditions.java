@@ -1,7 +1,39 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: the checks live in checks.Preconditions.
+// Stands for kotlin.jvm.internal.Intrinsics under another name; the checks live in checks.Preconditions.
 package intrinsics;
 
-public class Preconditions extends checks.Preconditions {
-    public Preconditions() {
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkParameter(String paramName, Object value) {
+        checks.Preconditions.checkNotNullParameter(paramName, value);
+    }
+
+    public static void checkNotNullParameter(String paramName, Object value) {
+        checks.Preconditions.checkNotNullParameter(paramName, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Preconditions.areEqual(first, second);
+    }
+
+    public static <T> T requireNonNull(String message, T value) {
+        return checks.Preconditions.checkNotNull(message, value);
+    }
+
+    public static <T> T checkNotNull(String message, T value) {
+        return checks.Preconditions.checkNotNull(message, value);
+    }
+
+    public static void checkExpressionValue(String expression, Object value) {
+        checks.Preconditions.checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void throwOnFailure(Object result) {
+        checks.Preconditions.throwOnFailure(result);
+    }
+
+    public static int getProgressionLastElement(int start, int end, int step) {
+        return checks.Preconditions.getProgressionLastElement(start, end, step);
     }
 }

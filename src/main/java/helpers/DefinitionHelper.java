@@ -1,11 +1,14 @@
 package helpers;
 
 /**
- * R8 outlines from the app build (its own output, no library) (data-class hashCode steps and toString tails).
+ * R8 outlines from the app build (its own output, no library): data-class hashCode steps and toString tails.
+ * Other members of this class, if any, belong to other parts.
  */
 public final class DefinitionHelper {
     private DefinitionHelper() {
     }
+
+    // --- R8 outlines: hash steps and toString tails (kotlin) ---
 
     public static int combineHash(Object value, int hash, int multiplier) {
         return hashStep(value, hash, multiplier);

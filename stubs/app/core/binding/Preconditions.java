@@ -1,7 +1,23 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: the checks live in checks.Preconditions.
+// Stands for kotlin.jvm.internal.Intrinsics under another name; the checks live in checks.Preconditions.
 package app.core.binding;
 
-public class Preconditions extends checks.Preconditions {
-    public Preconditions() {
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNullParameter(String paramName, Object value) {
+        checks.Preconditions.checkNotNullParameter(paramName, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Preconditions.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        checks.Preconditions.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        checks.Preconditions.checkNotNullExpressionValue(expression, value);
     }
 }

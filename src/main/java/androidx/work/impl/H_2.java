@@ -10,7 +10,7 @@ public final class H_2 {
     private H_2() {
     }
 
-    // ---- kotlin stdlib: lazy(mode, initializer); the result serves every Lazy name of the files ----
+    // --- Kotlin stdlib (kotlin): lazy(mode, initializer); the result serves every Lazy name of the files ---
     @SuppressWarnings("unchecked")
     public static <L extends kotlin.Lazy> L J1(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return (L) new lazyvalues.LazyHolder(kotlin.LazyKt.lazy(mode, initializer));

@@ -11,7 +11,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    // ---- kotlin stdlib ----
+    // --- Kotlin stdlib (kotlin) ---
 
     // listOf(vararg elements)
     public static List listOf(Object[] elements) {
