@@ -1,0 +1,9 @@
+// Stands for a library annotation under an invented name: a plain marker here (nothing reads it).
+package app.ui.lambdas;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface DelayedSource {
+}
