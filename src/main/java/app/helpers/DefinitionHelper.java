@@ -1,0 +1,20 @@
+package app.helpers;
+
+/**
+ * R8 outlines from the app build (its own output, no library): data-class hashCode steps and toString tails; the bodies are in helpers.DefinitionHelper.
+ * Other members of this class, if any, belong to other parts.
+ */
+public final class DefinitionHelper {
+    private DefinitionHelper() {
+    }
+
+    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashCombineInt(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+}

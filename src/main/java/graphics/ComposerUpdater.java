@@ -1,0 +1,52 @@
+package graphics;
+
+/**
+ * R8 outlines from the app build (its own output, no library): data-class hashCode steps and toString tails; the bodies are in helpers.DefinitionHelper.
+ * Other members of this class, if any, belong to other parts.
+ */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashAction(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashFunction(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashCombineObject(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashCombineLong(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashCombineBoolean(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static int hashCombineList(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+
+    public static String finishWithInt(StringBuilder sb, Object value, String end) {
+        return helpers.DefinitionHelper.close(sb, value, end);
+    }
+}

@@ -1,0 +1,16 @@
+package util;
+
+/**
+ * R8 outlines from the app build (its own output, no library): data-class hashCode steps and toString tails; the bodies are in helpers.DefinitionHelper.
+ * Other members of this class, if any, belong to other parts.
+ */
+public final class DefinitionHelper {
+    private DefinitionHelper() {
+    }
+
+    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for kotlin-reflect's descriptors Visibility (a name and a flag), the base of the files' own visibilities.
+package collections;
+
+public abstract class Visibility {
+    public final String name;
+    public final boolean isConsumed;
+
+    protected Visibility(String name, boolean isConsumed) {
+        this.name = name;
+        this.isConsumed = isConsumed;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
