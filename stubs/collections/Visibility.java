@@ -10,8 +10,13 @@ public abstract class Visibility {
         this.isConsumed = isConsumed;
     }
 
+    /** The name shown for this visibility; a subclass may show other text. */
+    public String describe() {
+        return name;
+    }
+
     @Override
     public String toString() {
-        return name;
+        return describe();
     }
 }

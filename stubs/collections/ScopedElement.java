@@ -1,0 +1,5 @@
+// Stands for a library interface the files only extend; nothing in the files gives it members.
+package collections;
+
+public interface ScopedElement {
+}
