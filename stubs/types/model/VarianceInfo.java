@@ -1,0 +1,5 @@
+// Stands for a kotlin-reflect type-system interface; the files use it only as a field type.
+package types.model;
+
+public interface VarianceInfo {
+}
