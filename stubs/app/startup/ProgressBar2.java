@@ -1,0 +1,25 @@
+// Stands for an R8 class that merges several libraries' static helpers. Kotlin stdlib part (kotlin):
+// kotlin.collections.AbstractList's index checks. Other parts add their members.
+package app.startup;
+
+public final class ProgressBar2 {
+    private ProgressBar2() {
+    }
+
+    // --- Kotlin stdlib (kotlin): AbstractList index checks ---
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
