@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.functions.Function1 under another name: one object serves every name.
+// It extends the names its values are handed to, so an object made under this name also serves those.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends app.functions.Function1<P1, R>, function.Function1<P1, R>, callbacks.Function1<P1, R> {
 }
