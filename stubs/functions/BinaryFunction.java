@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 under another name: one object serves every name.
+package functions;
+
+public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
