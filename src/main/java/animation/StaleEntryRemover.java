@@ -57,7 +57,7 @@ public final class StaleEntryRemover extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(object);
         AnimationTransition transition = listState;
         Object current = transition.getCurrentState();

@@ -2,7 +2,7 @@ package melnoren;
 
 import com.quatador.data.datasource.network.model.search.MelnoRenTermDataResource;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

@@ -4,13 +4,13 @@ import checks.Preconditions;
 
 import app.meta.Unit;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that only rethrows a failed result and otherwise returns null.

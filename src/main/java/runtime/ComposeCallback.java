@@ -20,7 +20,7 @@ import core.Failure;
 import core.Pair;
 import app.meta.Unit;
 import coroutines.ComposeUnit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineStart;
 import coroutines.Deferred;
 import app.details2.ProgramDetailViewModel;

@@ -2,13 +2,13 @@ package textfield;
 
 import runtime.MutableBoolState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.meta.Unit;
 

@@ -1,6 +1,6 @@
 package viewall;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import animation.content.StateCollector;
 

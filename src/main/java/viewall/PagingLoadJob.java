@@ -12,7 +12,7 @@ import functions.Function2;
 
 import lambdas.IntCounter;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.catalog.Content;
 
@@ -20,7 +20,7 @@ import app.section.model.Section;
 
 import app.section3.SectionAllContentUiState;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Preconditions;
 

@@ -6,13 +6,13 @@ import checks.Preconditions;
 
 import common.CoroutineScopeReceiver;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.ArgumentBundle;
 

@@ -7,11 +7,11 @@ import checks.Preconditions;
 
 import app.meta.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import shared.CoroutineScopeReceiver;
 

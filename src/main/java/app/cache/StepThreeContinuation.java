@@ -2,7 +2,7 @@ package app.cache;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the coroutine inside requestByName; result and flags record where it suspended.

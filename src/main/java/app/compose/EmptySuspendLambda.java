@@ -2,11 +2,11 @@ package app.compose;
 
 import app.meta.Unit;
 import checks.Preconditions;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import input.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspending block that only checks its result and does nothing else.
 public final class EmptySuspendLambda extends SuspendLambda implements Function2 {

@@ -38,7 +38,7 @@ public final class LaunchAnimation extends j_2 implements q_2 {
 
     @Override // jc.j_2
     public final Object z(Object result) {
-        ic.a_2 coroutineSingletons = ic.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ic.a_2.COROUTINE_SUSPENDED;
         c_2.Q(result);
         I_2 coroutineScope = this.scope;
         // The trailing 3 marks the two nulls as defaults, so the job uses the scope's own context

@@ -33,7 +33,7 @@ public final class ResetAnimatedValue extends j_2 implements p_2 {
 
     @Override // jc.j_2
     public final Object z(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         c_2.Q(result);
         ((P_2) this.L$0).b(0.0f);
         return L_2.a;

@@ -4,7 +4,7 @@ import app.section.model.AppVersionInfo;
 
 import continuationbase.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for VersionResolver.verifyCode, keeping the version info across suspension.

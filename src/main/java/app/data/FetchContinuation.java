@@ -6,7 +6,7 @@ import api.ApiResult;
 
 import continuationbase.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import continuationbase.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for buildQueryParams, which keeps the items gathered so far.

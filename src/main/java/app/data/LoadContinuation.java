@@ -2,7 +2,7 @@ package app.data;
 
 import continuationbase.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for RequestBuilder.addCommonParams; key survives suspension.

@@ -4,9 +4,9 @@ import app.catalog.StreamType;
 import app.remote.PlayerRepository;
 import app.meta.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Requests online streams through the repository.

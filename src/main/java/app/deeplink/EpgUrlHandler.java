@@ -8,7 +8,7 @@ import app.kids.pin.KidsTabProvider;
 
 import composer.ComposerUpdater;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.net.URLEncoder;
 

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

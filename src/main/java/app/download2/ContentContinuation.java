@@ -1,6 +1,6 @@
 package app.download2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.download2;
 
 import app.content.mapping.TitleMapper;
 import app.player.ui2.ScopeHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.ContinuationImpl;
 
 /**

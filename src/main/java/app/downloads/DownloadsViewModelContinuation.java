@@ -1,6 +1,6 @@
 package app.downloads;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.continuation.impl.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.events2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -10,7 +10,7 @@ import app.ui.lambdas.ExitState;
 
 import app.meta.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that maps each emitted result into the view model's state.

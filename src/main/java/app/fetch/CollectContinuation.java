@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.flow2.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of ItemCollector.collect.
 public final class CollectContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.api.ApiResult;
 
 import app.flow2.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of ResultLoader.loadAndMerge.
 public final class ItemContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.fetch;
 
 import app.flow2.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of ResultLoader.load.
 public final class ValueContinuation extends ContinuationImpl {

@@ -5,11 +5,11 @@ import android.graphics.Typeface;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.startup.ProgressBar2;
 

@@ -6,7 +6,7 @@ import app.help.HelpCenterViewModel;
 
 import app.meta.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendState;
 
@@ -46,7 +46,7 @@ public final class HelpCenterRefreshCoroutine extends SuspendBlock implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown here before the refresh event is
         // sent.
         Preconditions.throwOnFailure(result);

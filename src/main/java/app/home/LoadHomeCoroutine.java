@@ -38,7 +38,7 @@ public final class LoadHomeCoroutine extends jc.j_2 implements p_2 {
 
     @Override
     public final Object z(Object outcome) {
-        ic.a_2 suspended = ic.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ic.a_2.COROUTINE_SUSPENDED;
 
         // Rethrows a failed outcome before the event is sent.
         X9.c_2.Q(outcome);

@@ -4,7 +4,7 @@ import app.meta.Unit;
 
 import checks.Preconditions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -12,7 +12,7 @@ import app.focus.FocusStateSink;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.ComposeState;
 

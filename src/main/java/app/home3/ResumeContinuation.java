@@ -1,7 +1,7 @@
 package app.home3;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import theme.ThemeBase;
 
 /**

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.meta.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Preconditions;
 

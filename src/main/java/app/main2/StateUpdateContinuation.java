@@ -2,7 +2,7 @@ package app.main2;
 
 import app.meta.Unit;
 import compose.ComposeUnit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowCollector;
 import functions.Function2;
 import intrinsics.Preconditions;
@@ -41,7 +41,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result, so the state is never set after an
         // error.
         Preconditions.throwOnFailure(obj);

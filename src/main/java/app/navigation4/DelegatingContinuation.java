@@ -2,7 +2,7 @@ package app.navigation4;
 
 import data.SuspendingSource;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jc.ContinuationImpl;
 

@@ -18,7 +18,7 @@ import checks.Preconditions;
 
 import app.meta.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that reports a "minimize" player event each time a value arrives while the sheet

@@ -4,7 +4,7 @@ import com.quatador.android.view.player.exo.helpers.PreloadVideoWorker;
 
 import continuations.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the worker's doWork; setting the top bit of state marks this call as a

@@ -16,7 +16,7 @@ import com.quatador.android.view.player.exo.helpers.PreloadVideoWorker;
 
 import continuations.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -65,7 +65,7 @@ public final class PreloadSuspendFunction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         Content content = this.video;
         // Content matching this check is skipped entirely and nothing is scheduled.

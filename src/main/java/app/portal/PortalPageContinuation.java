@@ -9,7 +9,7 @@ import app.codec.IdCodec;
 
 import app.flow2.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class PortalPageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption, so toPortalPage continues from its saved state instead
         // of starting over.

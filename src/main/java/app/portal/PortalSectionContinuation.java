@@ -2,7 +2,7 @@ package app.portal;
 
 import com.quatador.data.datasource.network.model.portal.SectionResource;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.ContinuationImpl;
 
@@ -41,7 +41,7 @@ public final class PortalSectionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
         return resource.toDomainSection(null, null, null, null, this);

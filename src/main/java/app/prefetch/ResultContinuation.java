@@ -1,7 +1,7 @@
 package app.prefetch;
 
 import app.user.session.User;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.ContinuationImpl;
 import functions.Function1;
 

@@ -2,8 +2,8 @@ package app.repository;
 
 import app.coroutines.scope.CoroutineScopeReceiver;
 import app.meta.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.checks.Preconditions;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;

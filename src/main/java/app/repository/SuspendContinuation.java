@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 
 /**

@@ -10,7 +10,7 @@ public final class FetchStateContinuation extends suspension.ContinuationImpl {
     public int label;
     public Object onlineChecked;
 
-    public FetchStateContinuation(FetchSource fetchSource, coroutines.Continuation continuation) {
+    public FetchStateContinuation(FetchSource fetchSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = fetchSource;
     }

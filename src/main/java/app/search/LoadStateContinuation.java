@@ -9,7 +9,7 @@ public final class LoadStateContinuation extends suspension.ContinuationImpl {
     public int storedKey;
     public Object updated;
 
-    public LoadStateContinuation(SearchViewModel searchViewModel, coroutines.Continuation continuation) {
+    public LoadStateContinuation(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

@@ -10,7 +10,7 @@ public final class ObserveStateContinuation extends suspension.ContinuationImpl 
     public Object value;
     public Object updated;
 
-    public ObserveStateContinuation(SearchViewModel searchViewModel, coroutines.Continuation continuation) {
+    public ObserveStateContinuation(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

@@ -9,7 +9,7 @@ public final class QueryStateContinuation extends suspension.ContinuationImpl {
     public int storedKey;
     public Object updated;
 
-    public QueryStateContinuation(SearchViewModel searchViewModel, coroutines.Continuation continuation) {
+    public QueryStateContinuation(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

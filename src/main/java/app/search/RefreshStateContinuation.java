@@ -9,7 +9,7 @@ public final class RefreshStateContinuation extends suspension.ContinuationImpl 
     public int storedKey;
     public Object updated;
 
-    public RefreshStateContinuation(SearchViewModel searchViewModel, coroutines.Continuation continuation) {
+    public RefreshStateContinuation(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

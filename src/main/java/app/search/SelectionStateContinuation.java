@@ -15,7 +15,7 @@ public final class SelectionStateContinuation extends suspension.ContinuationImp
     public String storedKey;
     public Object updated;
 
-    public SelectionStateContinuation(K_2 owner, coroutines.Continuation continuation) {
+    public SelectionStateContinuation(K_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.series;
 
 import tasks.ComposeUnit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

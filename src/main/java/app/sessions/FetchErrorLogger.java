@@ -36,7 +36,7 @@ public final class FetchErrorLogger extends SuspendBlock implements TwoArgFuncti
 
     @Override // app.flow2.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume is rethrown before anything is logged.
         Preconditions.throwOnFailure(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.L$0));

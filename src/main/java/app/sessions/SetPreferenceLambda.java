@@ -49,7 +49,7 @@ public final class SetPreferenceLambda extends SuspendBlock implements TwoArgFun
 
     @Override // app.flow2.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         EditablePreferences preferences = (EditablePreferences) this.L$0;
         Object obj2 = this.$newValue;

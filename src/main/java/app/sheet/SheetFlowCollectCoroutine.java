@@ -15,8 +15,8 @@ import app.meta.Unit;
 import app.functions.Function2;
 
 import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.core.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.Preconditions;
 

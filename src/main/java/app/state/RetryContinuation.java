@@ -2,7 +2,7 @@ package app.state;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for one suspended call into the owner's continueSuspend.

@@ -7,7 +7,7 @@ import app.meta.Unit;
 
 import checks.Preconditions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScopeReceiver;
 
@@ -53,7 +53,7 @@ public final class SheetExpansionEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         // Hidden clears the store before the flag becomes false, so anything watching the flag
         // already sees an empty store.

@@ -2,7 +2,7 @@ package app.timeline2;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
 
@@ -46,7 +46,7 @@ public final class EventCollectorCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         PlayerEvent event = (PlayerEvent) this.value;
         // Every event type except TvGuideScrollToTime is ignored.

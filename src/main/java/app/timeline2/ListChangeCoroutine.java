@@ -2,7 +2,7 @@ package app.timeline2;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopeReceiver;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
@@ -49,7 +49,7 @@ public final class ListChangeCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         List list = this.pagedItems;
         // The stored hash keeps the scroll from repeating while the list is unchanged; equal lists

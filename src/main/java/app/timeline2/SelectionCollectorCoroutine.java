@@ -2,7 +2,7 @@ package app.timeline2;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopeReceiver;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
@@ -44,7 +44,7 @@ public final class SelectionCollectorCoroutine extends SuspendLambdaBase impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+        Object obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         // The state is read once per launch; later changes need a new launch.
         TimelineDay epgDay = (TimelineDay) this.state.getValue();

@@ -2,7 +2,7 @@ package app.timeline2;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopeReceiver;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
@@ -46,7 +46,7 @@ public final class ValueEmitterCoroutine extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+        Object obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         // The value is read once per run; later changes to state are not seen until the coroutine
         // is launched again.

@@ -3,7 +3,7 @@ package lazy.grid;
 import A0.IndexRange;
 import app.layout.lazy.SizedItemProvider;
 import app.meta.Unit;
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 import ic.CoroutineState;
 import app.reflect.ComposerSetter;
 import app.ui.lambdas.ScrollPriority;

@@ -36,7 +36,7 @@ public final class DismissSheetCoroutine extends jc.j_2 implements p_2 {
 
     @Override
     public final Object z(Object result) {
-        ic.a_2 suspended = ic.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ic.a_2.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result carries a failure, before any dismiss happens.
         X9.c_2.Q(result);
         if (this.dismiss) {

@@ -4,7 +4,7 @@ import app.flow2.ContinuationImpl;
 
 import app.section.model.MediaCategory;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class PaginatedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so mapItems continues from its
         // saved state instead of starting over.

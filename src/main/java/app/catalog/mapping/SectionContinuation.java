@@ -7,7 +7,7 @@ import app.catalog.Content;
 
 import app.flow2.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Typed continuation for ContentItemMapper.mapItem() coroutine. */
 public final class SectionContinuation extends ContinuationImpl {
@@ -30,7 +30,7 @@ public final class SectionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption, which tells mapItem to continue from its saved state.
         this.resultFlags |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.coroutine.state;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jc.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.coroutine.state;
 import Nd.FlowCollector;
 import Nd.ValueHolder;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jc.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import app.meta.Unit;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.SuspensionMarker;
 import continuations.SuspendingLambda;
 import functions.ContentScope;
@@ -31,7 +31,7 @@ public final class BooleanOrFlow extends SuspendingLambda implements ContentScop
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionMarker marker = SuspensionMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspensionMarker.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before the inputs are read.
         Preconditions.throwOnFailure(obj);
         boolean z2 = this.first;

@@ -2,7 +2,7 @@ package app.home.flow;
 
 import lambda.LanguageScopeCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**

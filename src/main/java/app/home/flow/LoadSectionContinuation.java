@@ -1,6 +1,6 @@
 package app.home.flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**

@@ -5,7 +5,7 @@ import app.meta.Unit;
 import flow.Flow;
 import flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.SuspensionMarker;
 
 /**

@@ -6,13 +6,13 @@ import app.section3.SectionAllContentUiState;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScopeReceiver;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.ComposeState;
 

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**

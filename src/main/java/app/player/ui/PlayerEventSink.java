@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.analytics2.PlayerError;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.meta.Unit;
 

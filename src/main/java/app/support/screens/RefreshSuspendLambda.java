@@ -10,9 +10,9 @@ import app.viewmodel2.AppViewModel;
 
 import functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Preconditions;
 

@@ -9,7 +9,7 @@ import app.meta.Unit;
 public final class ErrorReportingCoroutine extends continuations.SuspendLambdaBase implements functions.Function2 {
     public final domain.Chip error;
 
-    public ErrorReportingCoroutine(domain.Chip error, coroutines.Continuation continuation) {
+    public ErrorReportingCoroutine(domain.Chip error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = error;
     }
@@ -18,20 +18,20 @@ public final class ErrorReportingCoroutine extends continuations.SuspendLambdaBa
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created per call so the error value is carried into each new
         // continuation.
-        ErrorReportingCoroutine coroutine = (ErrorReportingCoroutine) create((scopes.CoroutineScopeReceiver) scope, (coroutines.Continuation) continuation);
+        ErrorReportingCoroutine coroutine = (ErrorReportingCoroutine) create((scopes.CoroutineScopeReceiver) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object result, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation continuation) {
         return new ErrorReportingCoroutine(error, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineState suspendedResult = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+        Object suspendedResult = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in by the resuming continuation before any reporting happens.
         checks.Preconditions.throwOnFailure(result);
         // This runs with no suspension point, so it always completes on the first resume.

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import app.meta.Unit;
 import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fonts.FloatState;
 import app.fonts.ScaleRange;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.ArgumentBundle;
 import app.runtime.MutableBoolState;
 import app.shared.CoroutineScopeReceiver;

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.d1_2;
 
 import app.meta.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Preconditions;
 

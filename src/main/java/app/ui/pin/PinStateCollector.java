@@ -14,13 +14,13 @@ import app.focus.Alignment;
 
 import app.meta.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Preconditions;
 

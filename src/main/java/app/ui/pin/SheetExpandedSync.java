@@ -11,13 +11,13 @@ import coroutines.CoroutineScopeReceiver;
 
 import androidx.compose.ui.platform.d1_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Preconditions;
 

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation under another name.
+package continuations;
+
+public interface ResumeHandle<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another name.
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

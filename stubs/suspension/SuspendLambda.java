@@ -1,0 +1,11 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another name.
+package suspension;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
