@@ -1,6 +1,6 @@
 package analytics.base
 
-import Kd.I_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs once per event and hands every listener the event after the common parameters are added,
@@ -9,9 +9,9 @@ import Kd.I_2
 class LoadEventCoroutine(
     val store: EventStore,
     val event: AnalyticsEvent
-) : suspend (I_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: I_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val loaded = store.requestBuilder.value.addCommonParams(event)
         for (listener in store.listeners) {
             listener.onLoaded(loaded)

@@ -1,6 +1,6 @@
 package analytics.base
 
-import Kd.I_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Counterpart of the load coroutine that adds result parameters to a screen event before notifying
@@ -9,9 +9,9 @@ import Kd.I_2
 class ResultEventCoroutine(
     val store: EventStore,
     val event: ScreenEvent
-) : suspend (I_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: I_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = store.requestBuilder.value.addResultParams(event)
         for (listener in store.listeners) {
             listener.onResult(result)

@@ -22,7 +22,7 @@ import compose.SheetAnchors;
 import compose.SheetValue;
 import coroutines.CancellableWaiter;
 import coroutines.ComposeUnit;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.ContentDrawScope;
 import drawing.DrawFunctions;
 import app.focus.FocusStateSink;
@@ -192,11 +192,11 @@ public final class ActionLambda extends ComposableLambdaBase implements Function
                 // exposed.
                 if (sheetState.draggableState.getAnchors().getSize() > 1) {
                     if (sheetState.draggableState.currentValue.getValue() == ExpandState.Collapsed) {
-                        ExpandAction expandAction = new ExpandAction(sheetState, (CoroutineScopeReceiver) this.argument, 0);
+                        ExpandAction expandAction = new ExpandAction(sheetState, (CoroutineScope) this.argument, 0);
                         AccessibilityAction action = new AccessibilityAction(null, expandAction);
                         propertyReceiver.set(SemanticsActions.EXPAND, action);
                     } else {
-                        ExpandAction collapseAction = new ExpandAction(sheetState, (CoroutineScopeReceiver) this.argument, 1);
+                        ExpandAction collapseAction = new ExpandAction(sheetState, (CoroutineScope) this.argument, 1);
                         AccessibilityAction action2 = new AccessibilityAction(null, collapseAction);
                         propertyReceiver.set(SemanticsActions.COLLAPSE, action2);
                     }
@@ -207,7 +207,7 @@ public final class ActionLambda extends ComposableLambdaBase implements Function
                 // Dismiss is only offered while the sheet is shown; half expanded offers expand,
                 // otherwise collapse only if a half expanded anchor exists.
                 if (bottomSheetState.isVisible()) {
-                    CoroutineScopeReceiver scope = (CoroutineScopeReceiver) this.argument;
+                    CoroutineScope scope = (CoroutineScope) this.argument;
                     SemanticsProperties.dismiss(propertyReceiver, new ClickHandler(bottomSheetState, scope, 1));
                     DraggableAnchorState anchorState = bottomSheetState.anchoredState;
                     if (anchorState.currentValue.getValue() == SheetValue.HalfExpanded) {

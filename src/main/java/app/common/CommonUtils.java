@@ -8,7 +8,7 @@ import app.navigation4.RefreshCoroutine;
 import app.pager.coroutines.PlayerEventTask;
 import app.startup.ProgressBar2;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawables.DrawableTint;
 
@@ -164,7 +164,7 @@ public abstract class CommonUtils {
         return first == second;
     }
 
-    public static final void launchInScope(q2_2 state, CoroutineScopeReceiver coroutineScopeReceiver) {
+    public static final void launchInScope(q2_2 state, CoroutineScope coroutineScopeReceiver) {
         X9.c_2.j("<this>", state);
         X9.c_2.j("scope", coroutineScopeReceiver);
         CoroutineLauncher.launch(coroutineScopeReceiver, null, null, new RefreshCoroutine(state, null), 3);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 import X9.c_2;
 import app.meta.L_2;
 import hc.e_2;
@@ -13,7 +13,7 @@ import tc.q_2;
  */
 public final class LaunchAnimation extends j_2 implements q_2 {
     public float delta;
-    public I_2 scope;
+    public CoroutineScope scope;
     public final MediaStatusData owner;
 
     public LaunchAnimation(MediaStatusData owner, e_2 continuation) {
@@ -23,7 +23,7 @@ public final class LaunchAnimation extends j_2 implements q_2 {
 
     @Override // tc.q_2
     public final Object m(Object scopeArg, Object deltaArg, Object continuationArg) {
-        I_2 coroutineScope = (I_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         float floatValue = ((Number) deltaArg).floatValue();
         e_2 continuation = (e_2) continuationArg;
         // A fresh instance per call keeps concurrent invocations from sharing the scope and delta
@@ -40,7 +40,7 @@ public final class LaunchAnimation extends j_2 implements q_2 {
     public final Object z(Object result) {
         Object coroutineSingletons = ic.a_2.COROUTINE_SUSPENDED;
         c_2.Q(result);
-        I_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // The trailing 3 marks the two nulls as defaults, so the job uses the scope's own context
         // and start mode.
         s9.a_2.M1(coroutineScope, null, null, new KeyFactory2(this.owner, this.delta, null), 3);

@@ -33,7 +33,7 @@ import app.access.FlowAccessSource;
 import app.home.ui.RefreshTrigger;
 import app.remote.EnabledFlag;
 import app.route.CodeEventHolder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import work.WorkManager;
 import scopes.ScopeItem;
 import params.ParametersHolder;

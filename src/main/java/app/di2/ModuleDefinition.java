@@ -47,7 +47,7 @@ import prefs.EpisodeStorage;
 import search.SearchCache;
 import search.SearchHistory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import inject.Scope;
 

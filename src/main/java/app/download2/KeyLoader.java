@@ -10,7 +10,7 @@ import app.pageloader.PagePairLoader;
 
 import builders.CoroutineBuilders;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * FileStore whose load runs DownloadProgressCalculator on the dispatcher scope held here.

@@ -17,7 +17,7 @@ import app.meta.Unit;
 
 import model.Font;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

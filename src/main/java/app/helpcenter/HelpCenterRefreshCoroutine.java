@@ -1,6 +1,6 @@
 package app.helpcenter;
 
-import scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.help.HelpCenterViewModel;
 
@@ -38,7 +38,7 @@ public final class HelpCenterRefreshCoroutine extends SuspendBlock implements Fu
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance bound to the given continuation before running,
         // so one block can start several times.
-        HelpCenterRefreshCoroutine coroutine = (HelpCenterRefreshCoroutine) create((CoroutineScopeReceiver) scope, (Continuation) completion);
+        HelpCenterRefreshCoroutine coroutine = (HelpCenterRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

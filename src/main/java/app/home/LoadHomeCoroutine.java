@@ -3,7 +3,7 @@ package app.home;
 import app.events.LoadHomeEvent;
 import app.search.SearchViewModel;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.meta.L_2;
 
@@ -25,7 +25,7 @@ public final class LoadHomeCoroutine extends jc.j_2 implements p_2 {
     @Override
     public final Object u(Object scope, Object continuation) {
         // Creates a fresh instance per call, so the coroutine holds no state between invocations.
-        LoadHomeCoroutine coroutine = (LoadHomeCoroutine) x((I_2) scope, (hc.e_2) continuation);
+        LoadHomeCoroutine coroutine = (LoadHomeCoroutine) x((CoroutineScope) scope, (hc.e_2) continuation);
         L_2 result = L_2.a;
         coroutine.z(result);
         return result;

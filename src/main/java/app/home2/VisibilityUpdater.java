@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.ComposeState;
 
-import scopes.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that clears focus when the observed flag is false; it leaves focus unchanged while the
@@ -56,7 +56,7 @@ public final class VisibilityUpdater extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for each call so that no continuation state is shared between
         // launches.
-        VisibilityUpdater visibilityUpdater = (VisibilityUpdater) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+        VisibilityUpdater visibilityUpdater = (VisibilityUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         visibilityUpdater.invokeSuspend(unit);
         return unit;

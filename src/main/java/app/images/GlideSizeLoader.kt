@@ -1,6 +1,6 @@
 package app.images
 
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 import app.pager.coroutines.ScrollToPageSuspendLambda
 import app.util.PersistenceUtils
 
@@ -8,7 +8,7 @@ import app.util.PersistenceUtils
  * Suspends until the created flow completes, handing each emitted value to onSize with the same
  * owner.
  */
-suspend fun CoroutineScopeReceiver.loadSize(owner: ImageTarget) {
+suspend fun CoroutineScope.loadSize(owner: ImageTarget) {
     val requestBuilder = owner.requestBuilder
     // Reads requestBuilder and size once, so the flow uses these values even if owner changes
     // later.

@@ -1081,7 +1081,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
                 marker = scopeHolder;
             }
             composerImpl.U(false);
-            Kd.I_2 coroutineScope = ((P.L_2) marker).C;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.L_2) marker).C;
             composerImpl.U(false);
             composerImpl.e(-492369756);
             Object marker2 = composerImpl.f();

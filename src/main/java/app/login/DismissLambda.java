@@ -1,6 +1,6 @@
 package app.login;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 import app.main2.MainViewModel;
@@ -26,10 +26,10 @@ public final class DismissLambda extends ComposableLambdaBase implements ClickHa
 
     public final int variant;
     public final MainViewModel navigator;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final BottomSheetState sheetState;
 
-    public DismissLambda(MainViewModel mainViewModel, BottomSheetState sheetState, CoroutineScopeReceiver coroutineScope) {
+    public DismissLambda(MainViewModel mainViewModel, BottomSheetState sheetState, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.navigator = mainViewModel;
         this.sheetState = sheetState;
@@ -37,7 +37,7 @@ public final class DismissLambda extends ComposableLambdaBase implements ClickHa
         super(0);
     }
 
-    public DismissLambda(MainViewModel mainViewModel, CoroutineScopeReceiver coroutineScope, BottomSheetState sheetState) {
+    public DismissLambda(MainViewModel mainViewModel, CoroutineScope coroutineScope, BottomSheetState sheetState) {
         this.variant = 1;
         this.navigator = mainViewModel;
         this.scope = coroutineScope;
@@ -46,7 +46,7 @@ public final class DismissLambda extends ComposableLambdaBase implements ClickHa
     }
 
     public final void handleDismiss() {
-        CoroutineScopeReceiver coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int currentVariant = variant;
         BottomSheetState bottomSheetState = sheetState;
         MainViewModel mainViewModel = navigator;

@@ -1,6 +1,6 @@
 package app.login;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 import app.compose.BottomSheetValue;
@@ -52,7 +52,7 @@ public final class LoginSheetEffect extends SuspendLambdaBase implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // Runs the whole body synchronously. There is no suspension point, so Unit is returned
         // directly.
-        LoginSheetEffect effect = (LoginSheetEffect) create((CoroutineScopeReceiver) scope, (Continuation) continuation);
+        LoginSheetEffect effect = (LoginSheetEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

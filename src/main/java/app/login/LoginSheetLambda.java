@@ -1,6 +1,6 @@
 package app.login;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SheetContainer;
 
 import runtime.Composer;
@@ -55,7 +55,7 @@ public final class LoginSheetLambda extends ComposableLambdaBase implements Cont
     public final MainViewModel navigator;
     public final MutableBoolState passwordState;
     public final MutableBoolState passwordVisible;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final BottomSheetState sheetState;
     public final ReadableState emailUi;
     public final ReadableState passwordUi;
@@ -66,7 +66,7 @@ public final class LoginSheetLambda extends ComposableLambdaBase implements Cont
     public final ReadableState errorState;
     public final Context context;
 
-    public LoginSheetLambda(LayoutOwner modifier, MutableBoolState emailState, MainViewModel navigator, MutableBoolState passwordState, MutableBoolState passwordVisible, CoroutineScopeReceiver scope, BottomSheetState sheetState, ReadableState emailUi, ReadableState passwordUi, ReadableState loginButtonUi, ReadableState loginUiHolder, ReadableState labelUi, ReadableState loadingState, ReadableState errorState, Context context) {
+    public LoginSheetLambda(LayoutOwner modifier, MutableBoolState emailState, MainViewModel navigator, MutableBoolState passwordState, MutableBoolState passwordVisible, CoroutineScope scope, BottomSheetState sheetState, ReadableState emailUi, ReadableState passwordUi, ReadableState loginButtonUi, ReadableState loginUiHolder, ReadableState labelUi, ReadableState loadingState, ReadableState errorState, Context context) {
         super(3);
         this.variant = 0;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class LoginSheetLambda extends ComposableLambdaBase implements Cont
         this.context = context;
     }
 
-    public LoginSheetLambda(MainViewModel navigator, LayoutOwner modifier, MutableBoolState emailState, MutableBoolState passwordState, MutableBoolState passwordVisible, CoroutineScopeReceiver scope, BottomSheetState sheetState, MutableBoolState emailUi, MutableBoolState passwordUi, MutableBoolState loginButtonUi, MutableBoolState loginUiHolder, MutableBoolState labelUi, MutableBoolState loadingState, MutableBoolState errorState, Context context) {
+    public LoginSheetLambda(MainViewModel navigator, LayoutOwner modifier, MutableBoolState emailState, MutableBoolState passwordState, MutableBoolState passwordVisible, CoroutineScope scope, BottomSheetState sheetState, MutableBoolState emailUi, MutableBoolState passwordUi, MutableBoolState loginButtonUi, MutableBoolState loginUiHolder, MutableBoolState labelUi, MutableBoolState loadingState, MutableBoolState errorState, Context context) {
         super(3);
         this.variant = 1;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package app.login;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.access.DataSource;
 import app.compose.BottomSheetState;
@@ -42,7 +42,7 @@ public final class LoginSheetLaunchEffect extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoginSheetLaunchEffect effect = (LoginSheetLaunchEffect) create((CoroutineScopeReceiver) scope, (Continuation) continuation);
+        LoginSheetLaunchEffect effect = (LoginSheetLaunchEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -61,7 +61,7 @@ public final class LoginSheetLaunchEffect extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(result);
-        CoroutineScopeReceiver coroutineScopeReceiver = (CoroutineScopeReceiver) this.scope;
+        CoroutineScope coroutineScopeReceiver = (CoroutineScope) this.scope;
         DataSource dataSource = this.repository;
         Flow flow = dataSource.getFlow();
         // launchIn returns immediately, so this effect finishes at once while collection continues

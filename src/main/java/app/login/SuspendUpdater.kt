@@ -1,10 +1,10 @@
 package app.login
 
 import app.compose.BottomSheetState
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This suspends until the show call on the sheet state returns.
  */
-suspend fun CoroutineScopeReceiver.collectProfileState(sheetState: BottomSheetState)
+suspend fun CoroutineScope.collectProfileState(sheetState: BottomSheetState)
         = sheetState.show()

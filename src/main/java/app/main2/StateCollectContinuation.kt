@@ -1,11 +1,11 @@
 package app.main2
 
 import app.persistence.PersistenceUtils
-import app.scope.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects pageState through an AuthStateLambda built for this view model.
  */
-suspend fun CoroutineScopeReceiver.`collectPageState`(viewModel: MainViewModel) {
+suspend fun CoroutineScope.`collectPageState`(viewModel: MainViewModel) {
     PersistenceUtils.collectWith(viewModel.pageState, AuthStateLambda(viewModel, null))
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.SheetScaffoldState;
 import app.cast.media.CollectionUtils;
@@ -52,10 +52,10 @@ public final class BottomSheetBodyContent extends ComposableLambdaBase implement
     public final LayoutOwner modifier;
     public final AudioPlayerUiState item;
     public final MutableBoolState state;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final SheetScaffoldState stateHolder;
 
-    public BottomSheetBodyContent(LayoutOwner layoutOwner, AudioPlayerUiState audioPlayerUiState, MutableBoolState mutableBoolState, CoroutineScopeReceiver coroutineScopeReceiver, SheetScaffoldState sheetScaffoldState) {
+    public BottomSheetBodyContent(LayoutOwner layoutOwner, AudioPlayerUiState audioPlayerUiState, MutableBoolState mutableBoolState, CoroutineScope coroutineScopeReceiver, SheetScaffoldState sheetScaffoldState) {
         super(3);
         this.modifier = layoutOwner;
         this.item = audioPlayerUiState;

@@ -1,6 +1,6 @@
 package app.player;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.SheetScaffoldState;
 
@@ -18,10 +18,10 @@ import internal.ComposableLambdaBase;
  */
 public final class CoroutineLaunchAction extends ComposableLambdaBase implements ClickHandler {
     public final int mode;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final SheetScaffoldState stateHolder;
 
-    public CoroutineLaunchAction(CoroutineScopeReceiver coroutineScopeReceiver, SheetScaffoldState sheetScaffoldState, int i) {
+    public CoroutineLaunchAction(CoroutineScope coroutineScopeReceiver, SheetScaffoldState sheetScaffoldState, int i) {
         super(0);
         this.mode = i;
         this.scope = coroutineScopeReceiver;
@@ -29,7 +29,7 @@ public final class CoroutineLaunchAction extends ComposableLambdaBase implements
     }
 
     public final void launch() {
-        CoroutineScopeReceiver coroutineScopeReceiver = this.scope;
+        CoroutineScope coroutineScopeReceiver = this.scope;
         switch (this.mode) {
             case 0:
                 // 3 is the default mask for the context and start arguments, which are passed as

@@ -1,10 +1,10 @@
 package app.player
 
 import app.compose.PlayerSession
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This suspends for as long as the session bind call does.
  */
-suspend fun CoroutineScopeReceiver.collectPlayer(session: PlayerSession)
+suspend fun CoroutineScope.collectPlayer(session: PlayerSession)
         = session.bind()

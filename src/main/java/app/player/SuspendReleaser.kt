@@ -1,10 +1,10 @@
 package app.player
 
 import app.compose.PlayerSession
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This suspends until the session release call returns.
  */
-suspend fun CoroutineScopeReceiver.collectSessionState(session: PlayerSession)
+suspend fun CoroutineScope.collectSessionState(session: PlayerSession)
          = session.release()

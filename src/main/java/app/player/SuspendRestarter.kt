@@ -1,10 +1,10 @@
 package app.player
 
 import app.compose.PlayerScreenState
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Despite its name, this only releases the session held by the screen state.
  */
-suspend fun CoroutineScopeReceiver.collectLiked(restartSession: PlayerScreenState)
+suspend fun CoroutineScope.collectLiked(restartSession: PlayerScreenState)
         = restartSession.session.release()

@@ -4,12 +4,12 @@ import android.content.Context
 import app.audioplayer.AudioPlayerUiState
 import app.compose.PlayerScreenState
 import app.compose.StateSelector
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 import app.flush.PlayerNavigationHandler
 import app.persistence.PersistenceUtils
 import kotlin.reflect.StateCollector
 
-internal suspend fun CoroutineScopeReceiver.collectUiState(
+internal suspend fun CoroutineScope.collectUiState(
     viewUiState: PlayerScreenState,
     navigationHandler: PlayerNavigationHandler,
     context: Context,

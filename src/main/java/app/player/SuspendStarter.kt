@@ -1,10 +1,10 @@
 package app.player
 
 import app.compose.PlayerScreenState
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Despite its name, this only releases the session held by the screen state.
  */
-suspend fun CoroutineScopeReceiver.collectDurationChanged(startSession: PlayerScreenState)
+suspend fun CoroutineScope.collectDurationChanged(startSession: PlayerScreenState)
         = startSession.session.release()

@@ -6,7 +6,7 @@ import app.pageloader.KeyBuilder;
 
 import loader.Loader;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holder for one download's collaborators; downloadHelper and stopReason are mutable and start

@@ -2,7 +2,7 @@ package app.player3;
 
 import jobs.Scheduler;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups the scheduler and scope the preload coroutine needs.

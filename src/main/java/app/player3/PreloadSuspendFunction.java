@@ -37,7 +37,7 @@ import jobs.Scheduler;
 
 import kotlin.reflect.C_2;
 
-import scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that schedules a background preload job for a video; create copies the captured
@@ -55,7 +55,7 @@ public final class PreloadSuspendFunction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreloadSuspendFunction) create((CoroutineScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreloadSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

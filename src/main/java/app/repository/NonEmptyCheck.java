@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.meta.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ public final class NonEmptyCheck extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((NonEmptyCheck)this.create((CoroutineScopeReceiver)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((NonEmptyCheck)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.screen;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Nd.k0_2;
 
@@ -22,7 +22,7 @@ import app.core2.PlayerEvent;
 
 import app.flush.PlayerNavigationHandler;
 
-import hc.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import tc.l_2;
 
@@ -30,10 +30,10 @@ import tc.l_2;
  * Base for screen view models: holds the navigator and analytics logger and exposes a coroutine
  * context taken from this view model's own scope.
  */
-public abstract class BaseViewModel extends x0_2 implements I_2 {
+public abstract class BaseViewModel extends x0_2 implements CoroutineScope {
     public final PlayerNavigationHandler navigator;
     public final StateListener logger;
-    public final i_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public BaseViewModel(PlayerNavigationHandler navigator, StateListener logger) {
         c_2.j("navigator", navigator);
@@ -81,7 +81,7 @@ public abstract class BaseViewModel extends x0_2 implements I_2 {
     }
 
     @Override
-    public final i_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

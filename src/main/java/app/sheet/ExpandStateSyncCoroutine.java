@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 import app.compose.SheetValue;
@@ -38,7 +38,7 @@ public final class ExpandStateSyncCoroutine extends ContinuationImpl implements 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for each call, so this instance can be started again with the same
         // state and flag.
-        ExpandStateSyncCoroutine coroutine = (ExpandStateSyncCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+        ExpandStateSyncCoroutine coroutine = (ExpandStateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 
@@ -40,7 +40,7 @@ public final class SheetFlowCollectCoroutine extends ContinuationImpl implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SheetFlowCollectCoroutine coroutine = (SheetFlowCollectCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+        SheetFlowCollectCoroutine coroutine = (SheetFlowCollectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class SheetFlowCollectCoroutine extends ContinuationImpl implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
-        CoroutineScopeReceiver coroutineScopeReceiver = (CoroutineScopeReceiver) this.collected;
+        CoroutineScope coroutineScopeReceiver = (CoroutineScope) this.collected;
         Flow flow = this.scope.asFlow();
         // collectIn launches the collection in the scope and returns at once, so this coroutine
         // finishes without waiting for the flow to complete.

@@ -9,7 +9,7 @@ import checks.Preconditions;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -38,7 +38,7 @@ public final class SheetExpansionEffect extends SuspendLambda implements Functio
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A new effect instance gets its own continuation but shares the same sheet state, store
         // and flag.
-        SheetExpansionEffect effect = (SheetExpansionEffect) create((CoroutineScopeReceiver) coroutineScope, (Continuation) continuation);
+        SheetExpansionEffect effect = (SheetExpansionEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Since invokeSuspend never suspends, the effect runs to completion here and Unit is
         // returned directly.

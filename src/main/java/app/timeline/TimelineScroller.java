@@ -3,7 +3,7 @@ package app.timeline;
 import durations.Duration;
 import durations.DurationUnit;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import persistence.PersistenceUtils;
 
@@ -25,14 +25,14 @@ import java.util.List;
  */
 public final class TimelineScroller {
     public final List events;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final ScrollState scrollState;
     public final Density screenDensity;
     public final int itemSizePx;
     public final double pixelsPerMinute;
     public final long startMillis;
 
-    public TimelineScroller(ScrollState scrollState, long startMillis, int itemSize, Density density, ArrayList events, CoroutineScopeReceiver scope) {
+    public TimelineScroller(ScrollState scrollState, long startMillis, int itemSize, Density density, ArrayList events, CoroutineScope scope) {
         Preconditions.checkNotNull("scrollState", scrollState);
         Preconditions.checkNotNull("screenDensity", density);
         Preconditions.checkNotNull("scope", scope);

@@ -3,7 +3,7 @@ package app.timeline2;
 import checks.Preconditions;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
 
@@ -36,7 +36,7 @@ public final class ListChangeCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ListChangeCoroutine super_ = (ListChangeCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) continuation);
+        ListChangeCoroutine super_ = (ListChangeCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         super_.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.timeline2;
 import checks.Preconditions;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
 
@@ -31,7 +31,7 @@ public final class SelectionCollectorCoroutine extends SuspendLambdaBase impleme
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SelectionCollectorCoroutine supe = (SelectionCollectorCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) continuation);
+        SelectionCollectorCoroutine supe = (SelectionCollectorCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         supe.invokeSuspend(unit);
         return unit;

@@ -327,7 +327,7 @@ public abstract class TvGuideComposables {
             rememberedScope = scopeHolder;
         }
         composerImpl.U(false);
-        Kd.I_2 coroutineScope = ((L_2) rememberedScope).C;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((L_2) rememberedScope).C;
         composerImpl.U(false);
         // Header, timeline and row states are all driven from one scrollable state, which keeps
         // them scrolling horizontally in step.

@@ -3,7 +3,7 @@ package app.timeline2;
 import checks.Preconditions;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
 
@@ -31,7 +31,7 @@ public final class ValueEmitterCoroutine extends SuspendLambdaBase implements Fu
     public final Object invoke(Object x, Object y) {
         // Each invocation runs on a fresh copy made by create, so captured state is shared while
         // the continuation is per call.
-        ValueEmitterCoroutine i = (ValueEmitterCoroutine) create((CoroutineScopeReceiver) x, (Continuation) y);
+        ValueEmitterCoroutine i = (ValueEmitterCoroutine) create((CoroutineScope) x, (Continuation) y);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes inside this call and Unit is returned directly.
         i.invokeSuspend(unit);

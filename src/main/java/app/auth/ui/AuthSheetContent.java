@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import N.q2_2;
 
@@ -32,14 +32,14 @@ public final class AuthSheetContent extends uc.k_2 implements q_2 {
     public final HomeScreenUi password;
     public final boolean dismissible;
     public final J_2 navController;
-    public final I_2 scope;
+    public final CoroutineScope scope;
     public final tc.a_2 onDismiss;
 
     /**
      * Builds kind 1. The state is a String here and is later cast back to String as the login
      * email, so it must not hold any other type.
      */
-    public AuthSheetContent(b0.o_2 modifier, String email, ScreenStateHolder navigator, q_2 content, String state, HomeScreenUi password, boolean dismissible, J_2 navController, I_2 scope, tc.a_2 onDismiss) {
+    public AuthSheetContent(b0.o_2 modifier, String email, ScreenStateHolder navigator, q_2 content, String state, HomeScreenUi password, boolean dismissible, J_2 navController, CoroutineScope scope, tc.a_2 onDismiss) {
         super(3);
         this.kind = 1;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class AuthSheetContent extends uc.k_2 implements q_2 {
      * Builds kind 0. The state is the expired sheet's q2_2, cast back to q2_2 in buildContent, so
      * the two constructors must not be swapped.
      */
-    public AuthSheetContent(b0.o_2 modifier, ScreenStateHolder navigator, q2_2 state, q_2 content, String email, HomeScreenUi password, boolean dismissible, J_2 navController, I_2 scope, tc.a_2 onDismiss) {
+    public AuthSheetContent(b0.o_2 modifier, ScreenStateHolder navigator, q2_2 state, q_2 content, String email, HomeScreenUi password, boolean dismissible, J_2 navController, CoroutineScope scope, tc.a_2 onDismiss) {
         super(3);
         this.kind = 0;
         this.modifier = modifier;
@@ -94,7 +94,7 @@ public final class AuthSheetContent extends uc.k_2 implements q_2 {
                     HomeScreenUi password = this.password;
                     boolean dismissible = this.dismissible;
                     J_2 navController = this.navController;
-                    I_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     tc.a_2 onDismiss = this.onDismiss;
                     // The key passed to z0 must stay fixed for this call site, so composition can
                     // match the remembered lambda across recompositions.
@@ -123,7 +123,7 @@ public final class AuthSheetContent extends uc.k_2 implements q_2 {
                     HomeScreenUi password = this.password;
                     boolean dismissible = this.dismissible;
                     J_2 navController = this.navController;
-                    I_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     tc.a_2 onDismiss = this.onDismiss;
                     // Builds a kind 0 instance, so the expired-account sheet wraps the login sheet
                     // and hands it sheetState as the expired sheet state.

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.t_2;
 
@@ -30,10 +30,10 @@ public final class AuthSheetHost extends uc.k_2 implements p_2 {
     public final HomeScreenUi state;
     public final boolean dismissible;
     public final J_2 navController;
-    public final I_2 scope;
+    public final CoroutineScope scope;
     public final tc.a_2 onDismiss;
 
-    public AuthSheetHost(b0.o_2 modifier, String email, ScreenStateHolder navigator, q_2 content, String password, HomeScreenUi state, boolean dismissible, J_2 navController, I_2 scope, tc.a_2 onDismiss) {
+    public AuthSheetHost(b0.o_2 modifier, String email, ScreenStateHolder navigator, q_2 content, String password, HomeScreenUi state, boolean dismissible, J_2 navController, CoroutineScope scope, tc.a_2 onDismiss) {
         super(2);
         this.modifier = modifier;
         this.email = email;
@@ -63,7 +63,7 @@ public final class AuthSheetHost extends uc.k_2 implements p_2 {
             HomeScreenUi state = this.state;
             boolean dismissible = this.dismissible;
             J_2 navController = this.navController;
-            I_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             tc.a_2 onDismiss = this.onDismiss;
             // The password field is passed in the constructor's state slot, and state in its
             // password slot. The kind 1 constructor expects exactly that order.

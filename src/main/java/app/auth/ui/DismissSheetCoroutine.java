@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.meta.L_2;
 
@@ -23,7 +23,7 @@ public final class DismissSheetCoroutine extends jc.j_2 implements p_2 {
     public final Object u(Object p1, Object p2) {
         // Each invocation creates a fresh copy bound to the given continuation before it runs, so
         // state is not shared between runs.
-        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) x((I_2) p1, (hc.e_2) p2);
+        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) x((CoroutineScope) p1, (hc.e_2) p2);
         L_2 unit = L_2.a;
         coroutine.z(unit);
         return unit;

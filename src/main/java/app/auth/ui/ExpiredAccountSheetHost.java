@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.t_2;
 
@@ -32,10 +32,10 @@ public final class ExpiredAccountSheetHost extends uc.k_2 implements p_2 {
     public final HomeScreenUi navigator;
     public final boolean dismissible;
     public final J_2 navController;
-    public final I_2 scope;
+    public final CoroutineScope scope;
     public final tc.a_2 onDismiss;
 
-    public ExpiredAccountSheetHost(ThemeBase host, b0.o_2 modifier, String email, ScreenStateHolder state, q_2 content, String password, HomeScreenUi navigator, boolean dismissible, J_2 navController, I_2 scope, tc.a_2 onDismiss) {
+    public ExpiredAccountSheetHost(ThemeBase host, b0.o_2 modifier, String email, ScreenStateHolder state, q_2 content, String password, HomeScreenUi navigator, boolean dismissible, J_2 navController, CoroutineScope scope, tc.a_2 onDismiss) {
         super(2);
         this.host = host;
         this.modifier = modifier;

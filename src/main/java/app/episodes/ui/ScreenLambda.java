@@ -9,7 +9,7 @@ import androidx.work.impl.H_2;
 
 import checks.Preconditions;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 
@@ -180,7 +180,7 @@ public final class ScreenLambda extends ArityLambda implements TriFunction {
             default:
                 Preconditions.checkNotNull("$this$AnimatedVisibility", scope);
                 s_2.a(ModifierExtensions.decorate(androidx.compose.foundation.a_2.d(u0_2.c, AppColors.BACKGROUND, Shapes.RECTANGLE),
-                        new SheetContent((Action) third, (CoroutineScopeReceiver) first, (PanelState) second), 1), composer, 0);
+                        new SheetContent((Action) third, (CoroutineScope) first, (PanelState) second), 1), composer, 0);
                 return;
         }
     }
@@ -189,7 +189,7 @@ public final class ScreenLambda extends ArityLambda implements TriFunction {
      * Variant 4 constructor; the dismiss action goes into third and the panel state into second,
      * which is the layout the default branch of animatedContent reads back.
      */
-    public ScreenLambda(Action onDismiss, CoroutineScopeReceiver coroutineScopeReceiver, PanelState panelState) {
+    public ScreenLambda(Action onDismiss, CoroutineScope coroutineScopeReceiver, PanelState panelState) {
         super(3);
         this.variant = 4;
         this.third = onDismiss;

@@ -8,7 +8,7 @@ import checks.Checks;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -36,7 +36,7 @@ public final class SuspendEmitter extends SuspendLambdaBase implements Function2
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Runs the body straight away; it never suspends, so the result is always Unit.
-        SuspendEmitter suspendEmitter = (SuspendEmitter) create((CoroutineScopeReceiver) p0, (Continuation) p1);
+        SuspendEmitter suspendEmitter = (SuspendEmitter) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         suspendEmitter.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.support.screens;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.meta.Unit;
 
@@ -32,7 +32,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override // functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance is made for each call, so each run has its own continuation.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((CoroutineScopeReceiver) p1, (Continuation) p2);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

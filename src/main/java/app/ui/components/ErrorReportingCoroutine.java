@@ -18,7 +18,7 @@ public final class ErrorReportingCoroutine extends continuations.SuspendLambdaBa
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created per call so the error value is carried into each new
         // continuation.
-        ErrorReportingCoroutine coroutine = (ErrorReportingCoroutine) create((scopes.CoroutineScopeReceiver) scope, (kotlin.coroutines.Continuation) continuation);
+        ErrorReportingCoroutine coroutine = (ErrorReportingCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

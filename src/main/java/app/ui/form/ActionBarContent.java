@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import handlers.BoolStateLambda;
 
@@ -42,9 +42,9 @@ public final class ActionBarContent extends ComposableLambdaBase implements Cont
     public final ThemeBase theme;
     public final Integer number;
     public final BottomSheetState sheetState;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
 
-    public ActionBarContent(BottomSheetState sheetState, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2, LayoutOwner layoutOwner, DownloadState downloadState, ThemeBase themeBase, DetailsUiState detailsUiStateValue, ResourceHolder resourceHolder, Integer number, Function1 onEvent, CoroutineScopeReceiver coroutineScopeReceiver) {
+    public ActionBarContent(BottomSheetState sheetState, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2, LayoutOwner layoutOwner, DownloadState downloadState, ThemeBase themeBase, DetailsUiState detailsUiStateValue, ResourceHolder resourceHolder, Integer number, Function1 onEvent, CoroutineScope coroutineScopeReceiver) {
         // The 3 is the arity of invoke: sheet state, composer and changed flags.
         super(3);
         this.sheetState = sheetState;

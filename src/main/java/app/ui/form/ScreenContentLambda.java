@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import shape.InsetFactory;
 
@@ -34,14 +34,14 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
     public final ResourceHolder resourceHolder;
     public final MutableBoolState primaryState;
     public final Function1 onEvent;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final LayoutOwner modifier;
     public final DownloadState downloadState;
     public final MutableBoolState secondaryState;
     public final ThemeBase theme;
     public final Integer number;
 
-    public ScreenContentLambda(BottomSheetState sheetState, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2, LayoutOwner layoutOwner, DownloadState downloadState, ThemeBase themeBase, DetailsUiState detailsUiStateValue, ResourceHolder resourceHolder, Integer number, Function1 onEvent, CoroutineScopeReceiver coroutineScopeReceiver) {
+    public ScreenContentLambda(BottomSheetState sheetState, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2, LayoutOwner layoutOwner, DownloadState downloadState, ThemeBase themeBase, DetailsUiState detailsUiStateValue, ResourceHolder resourceHolder, Integer number, Function1 onEvent, CoroutineScope coroutineScopeReceiver) {
         // The 2 is the arity of invoke: composer and changed flags.
         super(2);
         this.sheetState = sheetState;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
         // then, with skipping allowed, is the group left as is; any other value recomposes.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
             BottomSheetState bottomSheetState = this.sheetState;
-            CoroutineScopeReceiver coroutineScopeReceiver = this.scope;
+            CoroutineScope coroutineScopeReceiver = this.scope;
             DetailsUiState detailsUiStateValue = this.detailsState;
             ResourceHolder resourceHolder = this.resourceHolder;
             MutableBoolState mutableBoolState = this.primaryState;

@@ -1,6 +1,6 @@
 package app.ui.pin;
 
-import app.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 
@@ -39,14 +39,14 @@ public final class BottomSheetContent extends ComposableLambdaBase implements Co
     public final ComposeState sheetValue;
     public final SheetViewModel onTabSelected;
     public final BottomSheetState onNavigate;
-    public final CoroutineScopeReceiver onDismiss;
+    public final CoroutineScope onDismiss;
     public final d1_2 tabletLayout;
 
     /**
      * The caller's MutableBoolState is stored as a ComposeState, and invoke casts its value to
      * DeviceLoginState, so it must hold one.
      */
-    public BottomSheetContent(LayoutOwner layoutOwner, Alignment alignment, MutableBoolState mutableBoolState, SheetViewModel sheetViewModel, BottomSheetState bottomSheetState, CoroutineScopeReceiver coroutineScopeReceiver, d1_2 tabletLayout) {
+    public BottomSheetContent(LayoutOwner layoutOwner, Alignment alignment, MutableBoolState mutableBoolState, SheetViewModel sheetViewModel, BottomSheetState bottomSheetState, CoroutineScope coroutineScopeReceiver, d1_2 tabletLayout) {
         super(3);
         this.sheetState = layoutOwner;
         this.sheetContent = alignment;

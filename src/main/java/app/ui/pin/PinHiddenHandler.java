@@ -1,6 +1,6 @@
 package app.ui.pin;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposeState;
 
@@ -38,7 +38,7 @@ public final class PinHiddenHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         PinHiddenHandler pinStateObserver = (PinHiddenHandler)
-                create((CoroutineScopeReceiver) p1, (Continuation)p2);
+                create((CoroutineScope) p1, (Continuation)p2);
         final Unit unit = Unit.INSTANCE;
         pinStateObserver.invokeSuspend(unit);
         return unit;

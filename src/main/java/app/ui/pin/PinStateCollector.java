@@ -1,6 +1,6 @@
 package app.ui.pin;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 
@@ -56,7 +56,7 @@ public final class PinStateCollector extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object p1, Object p2) {
         PinStateCollector collector = (PinStateCollector)
-                create((CoroutineScopeReceiver) p1, (Continuation)p2);
+                create((CoroutineScope) p1, (Continuation)p2);
         final Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -75,7 +75,7 @@ public final class PinStateCollector extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object o) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(o);
-        final CoroutineScopeReceiver coroutineScope = (CoroutineScopeReceiver) this.scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The flow is collected in a separate launched job, so this lambda returns at once rather
         // than suspending.
         Flow navController = repository.getNavController();

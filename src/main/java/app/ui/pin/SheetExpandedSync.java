@@ -7,7 +7,7 @@ import runtime.MutableBoolState;
 
 import app.meta.Unit;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.d1_2;
 
@@ -44,7 +44,7 @@ public final class SheetExpandedSync extends SuspendLambda implements Function2 
         // Each call builds a fresh instance through create and runs it to completion, with no
         // suspension.
         SheetExpandedSync sheetExpandedSync = (SheetExpandedSync)
-                create((CoroutineScopeReceiver) o1, (Continuation) p2);
+                create((CoroutineScope) o1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         sheetExpandedSync.invokeSuspend(unit);
         return unit;

@@ -86,7 +86,7 @@ import app.parcel.Idle;
 import app.parcel.Result;
 import app.parcel.Success;
 import app.scope.ComposeUnit;
-import app.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.sizing.LayoutParams;
 import app.sizing.ThemeValues;
 import app.startup.ProgressBar2;
@@ -405,7 +405,7 @@ public abstract class ComposableScreensKt {
                 remembered = holder;
             }
             composerImpl.U(false);
-            CoroutineScopeReceiver coroutineScope = ((ScopeHolder) remembered).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
             composerImpl.U(false);
             J_2 navController = H_2.d2(new Navigator[0], composerImpl);
             ComposeState backStackEntryState = H_2.J0(navController, composerImpl);
@@ -1475,7 +1475,7 @@ public abstract class ComposableScreensKt {
                 rememberedScope = holder;
             }
             composerImpl.U(false);
-            CoroutineScopeReceiver coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             composerImpl.U(false);
             composerImpl.e(-492369756);
             Object rememberedLeft = composerImpl.f();
@@ -1642,7 +1642,7 @@ public abstract class ComposableScreensKt {
      * Starts the session jobs only while the player reports itself active; an inactive player is
      * left alone and nothing is launched.
      */
-    public static final void collectIfEnabled(PlayerHandle player, CoroutineScopeReceiver coroutineScope) {
+    public static final void collectIfEnabled(PlayerHandle player, CoroutineScope coroutineScope) {
         if (player.isActive()) {
             SessionJobs.launchWith(player, coroutineScope);
         }
@@ -1703,7 +1703,7 @@ public abstract class ComposableScreensKt {
         return insets;
     }
 
-    public static final tc.a_2 rememberSeekCallback(CoroutineScopeReceiver coroutineScope, FloatProvider offset,
+    public static final tc.a_2 rememberSeekCallback(CoroutineScope coroutineScope, FloatProvider offset,
             tc.a_2 action, t_2 composer) {
         composer.e(-53295111);
         composer.e(-492369756);

@@ -3,7 +3,7 @@ package app.ui.surface;
 import animation.FloatProvider;
 import animation.FloatProviders;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawContext;
 import app.drawing.DrawScope;
@@ -36,7 +36,7 @@ public abstract class SurfaceNode implements IndicationInstance {
         this.state = state;
     }
 
-    public abstract void prepare(FeedItem feedItem, CoroutineScopeReceiver coroutineScopeReceiver);
+    public abstract void prepare(FeedItem feedItem, CoroutineScope coroutineScopeReceiver);
 
     public abstract void update(FeedItem feedItem);
 
