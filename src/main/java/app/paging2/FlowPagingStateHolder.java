@@ -10,7 +10,7 @@ import app.paging.ExitState;
 import app.paging.PlayerActor;
 import app.paging.PlayerStateHolderContract;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import intrinsics.Preconditions;
 
@@ -32,7 +32,7 @@ public abstract class FlowPagingStateHolder {
     public static final FlowPagingController rememberFlowPaging(PagingFlow flow, Composer composer) {
         Preconditions.checkNotNullParameter("<this>", flow);
         composer.startReplaceableGroup(388053246);
-        EmptyContext dispatcher = EmptyContext.INSTANCE;
+        EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(flow);
         Object value = composer.rememberedValue();

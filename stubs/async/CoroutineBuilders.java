@@ -1,0 +1,17 @@
+// Stands for kotlinx.coroutines.BuildersKt.launch under another name.
+package async;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
+    }
+}

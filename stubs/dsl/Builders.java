@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines.BuildersKt.launch under another name. R8 merged other members (Koin module) into this name: they belong to another part.
+package dsl;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    // --- coroutines part ---
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
+    }
+}
