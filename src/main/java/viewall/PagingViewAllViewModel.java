@@ -8,10 +8,10 @@ import app.search.EventHandlerReference;
 
 import caching.ComposeUnit;
 
-import flow.DataFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
-import flow.SharedDataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import paging.Pager;
 import paging.PagingConfig;
@@ -72,7 +72,7 @@ public final class PagingViewAllViewModel extends BaseViewModel implements DiCom
     public final SectionAllContentParams params;
     public final MutableStateFlow pageState;
     public final MutableStateFlow scrollOffset;
-    public final SharedDataFlow pagingFlow;
+    public final Flow pagingFlow;
     
     public PagingViewAllViewModel(PlayerNavigationHandler playerNavigationHandler, StateListener stateListener, SectionAllContentParams sectionAllContentParams, SectionDependencies sectionDependencies, ContentItemFactory contentItemFactory) {
         super(playerNavigationHandler, stateListener);
@@ -111,7 +111,7 @@ public final class PagingViewAllViewModel extends BaseViewModel implements DiCom
         PagingSourceFactory pagingSourceFactory = new PagingSourceFactory(sourceFactory, null);
         // Pager wiring: the source factory builds a paging source per load using the shared page
         // sizes.
-        DataFlow pagerFlow = new Pager(pagingSourceFactory, null, pagingConfig).flow;
+        Flow pagerFlow = new Pager(pagingSourceFactory, null, pagingConfig).flow;
         // Caching in this scope lets collectors share one paging stream instead of reloading on
         // each collection.
         this.pagingFlow = ComposeUnit.cacheIn(

@@ -1,7 +1,7 @@
 package app.access;
 
-import flows.MutableSharedFlow;
-import flows.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.SharedFlowKt;
 
 import persistence.PersistenceUtils;

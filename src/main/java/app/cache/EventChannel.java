@@ -5,7 +5,7 @@ import concurrency.CoroutineScope;
 import channels.OverflowPolicy;
 
 import flow.FlowFactory;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventChannel {
 
@@ -15,8 +15,8 @@ public final class EventChannel {
      * Replay 0 and a buffer of 1 with DROP_OLDEST mean an emit never suspends; a slow collector
      * sees only the latest event.
      */
-    public final MutableFlow events = FlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST);
-    public final MutableFlow sharedEvents;
+    public final MutableSharedFlow events = FlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST);
+    public final MutableSharedFlow sharedEvents;
 
     public EventChannel(CoroutineScope coroutineScope, StateHolder stateHolder) {
         this.scope = coroutineScope;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.meta.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

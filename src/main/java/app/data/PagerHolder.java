@@ -2,7 +2,7 @@ package app.data;
 
 import channels.BufferOverflow;
 
-import flows.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.SharedFlowKt;
 
 /**

@@ -2,7 +2,7 @@ package app.events2;
 
 import results.ComposeUnit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import api.ApiResult;
 

@@ -1,24 +1,24 @@
 package app.events3;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.EventFlows;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import utils.PersistenceUtils;
 
 public final class EventChannel implements PreferencesStore {
-  public final MutableEventFlow events;
-  public final EventFlow flow;
+  public final MutableSharedFlow events;
+  public final SharedFlow flow;
 
   public EventChannel() {
     // Flow with no replay and one buffered slot, so tryEmit succeeds without a collector waiting.
-    MutableEventFlow events = EventFlows.create(0, 1, null, 5);
+    MutableSharedFlow events = EventFlows.create(0, 1, null, 5);
     this.events = events;
     this.flow = PersistenceUtils.asReadOnly(events);
   }
 
   @Override
-  public final EventFlow getFlow() {
+  public final SharedFlow getFlow() {
     return this.flow;
   }
 

@@ -3,7 +3,7 @@ package app.flow;
 import app.flush.PlayerNavigationHandler;
 import app.flush.OpenVerticalCommand;
 
-import app.stateflow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ValueFlows;
 
 import app.parcel.Idle;
@@ -66,12 +66,12 @@ public final class DownloadsViewModel extends BaseViewModel {
     public final VerticalsConfig downloadsSource;
     public final NetworkMonitor networkMonitor;
     public final DataCollectionToggler analytics;
-    public final MutableValueFlow itemsState;
-    public final MutableValueFlow loadingState;
-    public final MutableValueFlow pinDialogState;
-    public final MutableValueFlow emptyState;
-    public final MutableValueFlow selectedItem;
-    public final MutableValueFlow refreshing;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow pinDialogState;
+    public final MutableStateFlow emptyState;
+    public final MutableStateFlow selectedItem;
+    public final MutableStateFlow refreshing;
 
     public final SectionHolder navigator3;
     public final SplashViewModel savedState;

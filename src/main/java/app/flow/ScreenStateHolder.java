@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.stateflow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ValueFlows;
 
 /**
  * Both flags start false.
  */
 public final class ScreenStateHolder {
-    public final MutableValueFlow isLoading;
-    public final MutableValueFlow isVisible;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isVisible;
 
     public ScreenStateHolder() {
         Boolean bool = Boolean.FALSE;

@@ -12,7 +12,7 @@ import app.screen.BaseViewModel;
 
 import analytics.base.StateListener;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowKt;
 
 import builders.BuildersKt;

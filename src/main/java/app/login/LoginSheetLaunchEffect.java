@@ -6,7 +6,7 @@ import app.access.DataSource;
 import app.compose.BottomSheetState;
 import app.main2.MainViewModel;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowops.PersistenceUtils;
 

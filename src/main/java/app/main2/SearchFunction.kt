@@ -1,6 +1,6 @@
 package app.main2
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.helpers.ViewModelCallback
 import app.screen.ValidationResult
 

@@ -3,7 +3,7 @@ package app.main2;
 import app.meta.Unit;
 import compose.ComposeUnit;
 import kotlin.coroutines.Continuation;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.Function2;
 import intrinsics.Preconditions;
 import results.Failure;

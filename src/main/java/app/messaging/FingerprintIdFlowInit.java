@@ -1,11 +1,11 @@
 package app.messaging;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 public final class FingerprintIdFlowInit {
     /**
      * Flow starts at false until a fingerprint id is published.
      */
-    public final MutableValueFlow fingerprintIdFlow = StateFlows.create(Boolean.FALSE);
+    public final MutableStateFlow fingerprintIdFlow = StateFlows.create(Boolean.FALSE);
 }

@@ -1,6 +1,6 @@
 package app.paging2;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.PagingFlow;
 
 import runtime.SnapshotState;

@@ -1,6 +1,6 @@
 package app.player;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.Context;
 

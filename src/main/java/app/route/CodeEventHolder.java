@@ -1,8 +1,8 @@
 package app.route;
 
-import events.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import events.EventFlows;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import persistence.PersistenceUtils;
 
@@ -11,11 +11,11 @@ public final class CodeEventHolder implements RouteProvider {
      * Emits go through tryEmit, so they never suspend; the buffer set up here decides how many
      * unread codes are held.
      */
-    public final MutableEventFlow events = EventFlows.create(0, 1, null, 5);
-    public final EventFlow eventFlow = PersistenceUtils.asReadOnly(this.events);
+    public final MutableSharedFlow events = EventFlows.create(0, 1, null, 5);
+    public final SharedFlow eventFlow = PersistenceUtils.asReadOnly(this.events);
 
     @Override
-    public final EventFlow getNavController() {
+    public final SharedFlow getNavController() {
         return this.eventFlow;
     }
 

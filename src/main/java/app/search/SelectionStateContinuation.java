@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.text.selection.K_2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume state for the owner's suspending call: the collector and stored key survive the

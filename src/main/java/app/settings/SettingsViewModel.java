@@ -3,13 +3,13 @@ package app.settings;
 import app.flush.PlayerNavigationHandler;
 import app.flush.PopNavigationCommand;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.MutableStateFlowKt;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import persistence.PersistenceUtils;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.persistence.PersistenceUtils;
 

@@ -13,7 +13,7 @@ import ui.state.WarningScreenUi;
 
 import resources.ResourceProvider;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import builders.BuildersKt;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.text.selection.K_2;
 import app.audioplayer.AudioPlayerController;
 import app.audioplayer.PlaybackController;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.meta.Unit;
 
@@ -43,7 +43,7 @@ public final class StateFlowMapper implements Flow {
         this.target = target;
     }
 
-    @Override // app.flow.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.toolbar;
 
-import app.flow.Flow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 
 import app.util.PersistenceUtils;

@@ -5,7 +5,7 @@ import app.screen.BaseViewModel;
 
 import actions.IndexedAction;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateCells;
 
 import analytics.base.StateListener;
@@ -26,7 +26,7 @@ import strings.ResourceProvider;
 public final class ScreenViewModel extends BaseViewModel {
   public final ItemHolder dependencies;
 
-  public final StateCell state;
+  public final MutableStateFlow state;
 
   public ScreenViewModel(PlayerNavigationHandler navigator, StateListener logger, ItemHolder dependencies) {
     super(navigator, logger);
@@ -34,7 +34,7 @@ public final class ScreenViewModel extends BaseViewModel {
     // The cell starts with a placeholder so it is never null, even before the compare-and-set loop
     // below has run.
     this.state = StateCells.create(new ExpiredAccountUiState("", "", "", "", ExpiredAccountContextHandler.DEFAULT));
-    StateCell cell;
+    MutableStateFlow cell;
     Object value;
     ExpiredAccountUiState locData;
     // retry until the state update is applied atomically

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import checks.Preconditions;
 
-import core.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Lambda;
 
@@ -41,10 +41,10 @@ public final class DeviceLoginSheet extends Lambda implements ContentScope {
     public final HomeScreenUi isExperiment2;
     public final boolean enabled;
     public final NavController navController;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final ClickHandler closeSheets;
 
-    public DeviceLoginSheet(LayoutOwner layoutOwner, ScreenStateHolder screenStateHolder, BottomSheetState playerSheetState, BottomSheetState setSetUpPinSheetState, ContentScope contentScope, String str, HomeScreenUi homeScreenUi, boolean enabled, NavController navController, CoroutineScopeReceiver coroutineScopeReceiver, ClickHandler closeSheets) {
+    public DeviceLoginSheet(LayoutOwner layoutOwner, ScreenStateHolder screenStateHolder, BottomSheetState playerSheetState, BottomSheetState setSetUpPinSheetState, ContentScope contentScope, String str, HomeScreenUi homeScreenUi, boolean enabled, NavController navController, CoroutineScope coroutineScopeReceiver, ClickHandler closeSheets) {
         super(3);
         this.modifier = layoutOwner;
         this.screenState = screenStateHolder;

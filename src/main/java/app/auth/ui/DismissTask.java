@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import core.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -22,10 +22,10 @@ public final class DismissTask extends Lambda implements functions.ClickHandler 
     // 0: act on the sheet, then call back; 1: call back, then launch the sheet coroutine
     public final int variant;
     public final functions.ClickHandler onDismiss;
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final BottomSheetState sheetState;
 
-    public DismissTask(BottomSheetState sheetState, CoroutineScopeReceiver scope, functions.ClickHandler onDismiss) {
+    public DismissTask(BottomSheetState sheetState, CoroutineScope scope, functions.ClickHandler onDismiss) {
         super(0);
         variant = 0;
         this.sheetState = sheetState;
@@ -33,7 +33,7 @@ public final class DismissTask extends Lambda implements functions.ClickHandler 
         this.onDismiss = onDismiss;
     }
 
-    public DismissTask(functions.ClickHandler onDismiss, CoroutineScopeReceiver scope, BottomSheetState sheetState) {
+    public DismissTask(functions.ClickHandler onDismiss, CoroutineScope scope, BottomSheetState sheetState) {
         super(0);
         variant = 1;
         this.onDismiss = onDismiss;
@@ -46,7 +46,7 @@ public final class DismissTask extends Lambda implements functions.ClickHandler 
      * acted on.
      */
     public final void run() {
-        CoroutineScopeReceiver scope = this.scope;
+        CoroutineScope scope = this.scope;
         functions.ClickHandler onDismiss = this.onDismiss;
         BottomSheetState sheetState = this.sheetState;
         switch (variant) {

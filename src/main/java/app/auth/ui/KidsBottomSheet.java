@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import checks.Preconditions;
 
-import core.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import core.PlayerControlsKt;
 
 import internal.Lambda;
@@ -34,7 +34,7 @@ public final class KidsBottomSheet extends Lambda implements ContentScope {
     public final LayoutOwner content;
     public final ScreenStateHolder decorView;
     public final NavController BottomSheetView;
-    public final CoroutineScopeReceiver PagerState;
+    public final CoroutineScope PagerState;
     public final ClickHandler closeSheets;
     public final BottomSheetState playerSheetState;
     public final BottomSheetState deviceLoginSheetState;
@@ -44,7 +44,7 @@ public final class KidsBottomSheet extends Lambda implements ContentScope {
     public final boolean enabled;
     public final String startDest;
 
-    public KidsBottomSheet(LayoutOwner layoutOwner, ScreenStateHolder screenStateHolder, BottomSheetState playerSheetState, BottomSheetState deviceLoginSheetState, BottomSheetState setSetUpPinSheetState, ContentScope contentScope, String str, HomeScreenUi homeScreenUi, boolean enabled, NavController navController, CoroutineScopeReceiver coroutineScopeReceiver, ClickHandler closeSheets) {
+    public KidsBottomSheet(LayoutOwner layoutOwner, ScreenStateHolder screenStateHolder, BottomSheetState playerSheetState, BottomSheetState deviceLoginSheetState, BottomSheetState setSetUpPinSheetState, ContentScope contentScope, String str, HomeScreenUi homeScreenUi, boolean enabled, NavController navController, CoroutineScope coroutineScopeReceiver, ClickHandler closeSheets) {
         super(3);
         this.content = layoutOwner;
         this.decorView = screenStateHolder;

@@ -8,7 +8,7 @@ import compose.ComposerUpdater;
 
 import composables.ColumnScopeElement;
 
-import core.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import core.PlayerControlsKt;
 
 import functions.ClickHandler;
@@ -94,7 +94,7 @@ public final class KidsSheetContent extends Lambda implements ContentScope {
      * Variant 0: the fields keep their names; the set-up-pin sheet arrives later as the invoke
      * argument.
      */
-    public KidsSheetContent(LayoutOwner layoutOwner, ScreenStateHolder screenStateHolder, BottomSheetState playerSheetState, BottomSheetState deviceLoginSheetState, BottomSheetState setSetUpPinSheetState, BottomSheetState kidsSheetState, ContentScope loginContent, String startDest, HomeScreenUi homeScreenUi, boolean enabled, NavController navController, CoroutineScopeReceiver coroutineScopeReceiver, ClickHandler closeSheets) {
+    public KidsSheetContent(LayoutOwner layoutOwner, ScreenStateHolder screenStateHolder, BottomSheetState playerSheetState, BottomSheetState deviceLoginSheetState, BottomSheetState setSetUpPinSheetState, BottomSheetState kidsSheetState, ContentScope loginContent, String startDest, HomeScreenUi homeScreenUi, boolean enabled, NavController navController, CoroutineScope coroutineScopeReceiver, ClickHandler closeSheets) {
         super(3);
         this.variant = 0;
         this.modifier = layoutOwner;
@@ -149,7 +149,7 @@ public final class KidsSheetContent extends Lambda implements ContentScope {
                 // 18 means the argument is unchanged and the default bits are clear; otherwise the
                 // content must be composed.
                 if ((dirty & 91) != 18 || !composer.getSkipping()) {
-                    H_2.A((LayoutOwner) this.modifier, 60, null, null, null, H_2.z0(composer, -1028886464, new SheetContent((ScreenStateHolder) this.screenState, (BottomSheetState) this.playerSheetState, (BottomSheetState) this.deviceLoginSheetState, kidsSetUpPinSheetState, (BottomSheetState) this.setSetUpPinSheetState, (BottomSheetState) this.kidsSheetState, (ContentScope) this.loginContent, (String) this.startDest, (HomeScreenUi) this.isExperiment2, this.enabled, (NavController) this.navController, (CoroutineScopeReceiver) this.scope, (ClickHandler) this.closeSheets)), composer, 196656, 28);
+                    H_2.A((LayoutOwner) this.modifier, 60, null, null, null, H_2.z0(composer, -1028886464, new SheetContent((ScreenStateHolder) this.screenState, (BottomSheetState) this.playerSheetState, (BottomSheetState) this.deviceLoginSheetState, kidsSetUpPinSheetState, (BottomSheetState) this.setSetUpPinSheetState, (BottomSheetState) this.kidsSheetState, (ContentScope) this.loginContent, (String) this.startDest, (HomeScreenUi) this.isExperiment2, this.enabled, (NavController) this.navController, (CoroutineScope) this.scope, (ClickHandler) this.closeSheets)), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import checks.Preconditions;
 
-import core.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Lambda;
 
@@ -32,7 +32,7 @@ import sheets.PlayerLambda;
  * the home content with player and dismiss callbacks.
  */
 public final class SheetContent extends Lambda implements ClickContentFunction {
-    public final CoroutineScopeReceiver pagerState;
+    public final CoroutineScope pagerState;
     public final BottomSheetState playerSheetState;
     public final functions.ClickHandler closeSheets;
     public final ScreenStateHolder content;
@@ -46,7 +46,7 @@ public final class SheetContent extends Lambda implements ClickContentFunction {
     public final boolean enabled;
     public final NavController isExperiment3;
 
-    public SheetContent(ScreenStateHolder content, BottomSheetState playerSheetState, BottomSheetState deviceLoginSheetState, BottomSheetState kidsSetUpPinSheetState, BottomSheetState setSetUpPinSheetState, BottomSheetState kidsSheetState, ContentScope loginContent, String startDest, HomeScreenUi isExperiment2, boolean enabled, NavController isExperiment3, CoroutineScopeReceiver pagerState, functions.ClickHandler closeSheets) {
+    public SheetContent(ScreenStateHolder content, BottomSheetState playerSheetState, BottomSheetState deviceLoginSheetState, BottomSheetState kidsSetUpPinSheetState, BottomSheetState setSetUpPinSheetState, BottomSheetState kidsSheetState, ContentScope loginContent, String startDest, HomeScreenUi isExperiment2, boolean enabled, NavController isExperiment3, CoroutineScope pagerState, functions.ClickHandler closeSheets) {
         super(4);
         this.content = content;
         this.playerSheetState = playerSheetState;

@@ -2,8 +2,8 @@ package app.home.flow;
 
 import app.meta.Unit;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import intrinsics.SuspensionMarker;

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import flow.EmittingSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlowFactory;
-import flow.SharedFlowView;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import persistence.PersistenceUtils;
 
@@ -11,16 +11,16 @@ import persistence.PersistenceUtils;
  * cannot emit them directly.
  */
 public final class RefreshTrigger implements ScopeItem {
-    public final EmittingSharedFlow refreshEvents = SharedFlowFactory.create(0, 1, null, 5);
-    public final SharedFlowView refreshState;
+    public final MutableSharedFlow refreshEvents = SharedFlowFactory.create(0, 1, null, 5);
+    public final SharedFlow refreshState;
 
     public RefreshTrigger() {
-        EmittingSharedFlow refreshEvents = this.refreshEvents;
+        MutableSharedFlow refreshEvents = this.refreshEvents;
         this.refreshState = PersistenceUtils.asReadOnly(refreshEvents);
     }
 
     @Override
-    public final SharedFlowView getState() {
+    public final SharedFlow getState() {
         return this.refreshState;
     }
 

@@ -4,7 +4,7 @@ import app.flush.PlayerNavigationHandler;
 
 import runtime.CoroutineScopeReceiver;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import navgraph.NavHostController;
 

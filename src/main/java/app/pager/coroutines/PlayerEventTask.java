@@ -114,7 +114,7 @@ import di.ScopeComponent;
 
 import event.SendKidsPinCodeClicked;
 
-import flow.StateFlowCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -394,7 +394,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements Click
             VideoContent video = (VideoContent) payload;
             CoreUtils.launch(viewModel, null, null, new StreamStatusUpdater(viewModel, video, null), 3);
          }
-         StateFlowCell isSeeking;
+         MutableStateFlow isSeeking;
          Object current;
          // The retry loop makes the write win over concurrent updates. isSeeking ends true for
          // non-live content and false for live streams.

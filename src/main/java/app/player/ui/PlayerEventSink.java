@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.analytics2.PlayerError;
 import kotlin.coroutines.Continuation;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.meta.Unit;
 
 import com.quatador.android.player.exo.AppExoVideoPlayer;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import views.ComposeUnit;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import strings.StringBuilderUtil;
 
@@ -131,7 +131,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
             boolean isPlayingAd = exoPlayer.U0();
             if (!isPlayingAd) {
                 long posMs = exoPlayer.M0();
-                MutableValueFlow mutableValueFlow = ((AppExoVideoPlayer) activity).getViewModel().watchTimeMillis;
+                MutableStateFlow mutableValueFlow = ((AppExoVideoPlayer) activity).getViewModel().watchTimeMillis;
                 // Compare-and-set retry loop: it writes the current position even if another
                 // writer changed the value between read and set. The old value is read but
                 // ignored.
@@ -187,7 +187,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
             M_2 exoPlayer = this.player;
             if (exoPlayer != null && !exoPlayer.U0()) {
                 long posMs = exoPlayer.b();
-                MutableValueFlow mutableValueFlow = getViewModel().bufferMillis;
+                MutableStateFlow mutableValueFlow = getViewModel().bufferMillis;
                 while (true) {
                     Object value = mutableValueFlow.getValue();
                     ((Number) value).longValue();
@@ -260,7 +260,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
             getBinding().playerView.setPlayer(null);
             exoPlayer.n0(this);
             exoPlayer.m1(this);
-            MutableValueFlow mutableValueFlow = getViewModel().bufferMillis;
+            MutableStateFlow mutableValueFlow = getViewModel().bufferMillis;
             while (true) {
                 Object value = mutableValueFlow.getValue();
                 ((Number) value).longValue();
@@ -291,7 +291,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
             Number number = exoState.duration;
             if (number != null) {
                 long duration = number.longValue();
-                MutableValueFlow mutableValueFlow = videoPlayer.getViewModel().bufferMillis;
+                MutableStateFlow mutableValueFlow = videoPlayer.getViewModel().bufferMillis;
                 while (true) {
                     Object value = mutableValueFlow.getValue();
                     ((Number) value).longValue();
@@ -307,7 +307,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
             ZonedDateTime dateTime = str != null ? PersistenceUtils.parseDateTime(str, null) : null;
             String str2 = videoContent.endTime;
             ZonedDateTime endTime = str2 != null ? PersistenceUtils.parseDateTime(str2, null) : null;
-            MutableValueFlow mutableValueFlow2 = videoPlayer.getViewModel().timeLabels;
+            MutableStateFlow mutableValueFlow2 = videoPlayer.getViewModel().timeLabels;
             // Missing or unparsable times become empty strings, never null, in the labels.
             while (true) {
                 Object current = mutableValueFlow2.getValue();
@@ -441,7 +441,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
         videoPlayer.stopPlayback();
         videoPlayer.resetUiState();
         videoPlayer.setFlowValue(false);
-        MutableValueFlow mutableValueFlow = videoPlayer.getViewModel().pipMode;
+        MutableStateFlow mutableValueFlow = videoPlayer.getViewModel().pipMode;
         while (true) {
             Object value = mutableValueFlow.getValue();
             if (mutableValueFlow.compareAndSet(value, ResetSignal.instance)) {

@@ -6,7 +6,7 @@ import app.compose.BottomSheetState;
 
 import app.route.RouteProvider;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import persistence.PersistenceUtils;
 

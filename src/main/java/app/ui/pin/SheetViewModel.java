@@ -2,12 +2,12 @@ package app.ui.pin;
 
 import app.flush.PlayerNavigationHandler;
 
-import app.stateflow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ValueFlows;
-import app.stateflow.ValueFlow;
-import app.stateflow.EventFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.stateflow.SharingPolicies;
-import app.stateflow.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.paging.PagingSuspendLambda;
 
@@ -38,8 +38,8 @@ import app.shared.SharedUtils;
  * flow for the screen.
  */
 public final class SheetViewModel extends BaseViewModel {
-    public final MutableValueFlow uiState;
-    public final ValueFlow uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public final EpgItemMapper repository;
     public final EventChannel settingsStore;
 
@@ -50,8 +50,8 @@ public final class SheetViewModel extends BaseViewModel {
         // Both the local state and the combined flow start from the same default DeviceLoginState,
         // so collectors see one consistent initial value.
         this.uiState = ValueFlows.create(new DeviceLoginState(null, 511));
-        EventFlow events = eventChannel.sharedEvents;
-        SharingPolicy policy = SharingPolicies.defaultPolicy;
+        MutableSharedFlow events = eventChannel.sharedEvents;
+        SharingStarted policy = SharingPolicies.defaultPolicy;
         // Until the shared events emit, their stateIn falls back to Success(NOT_VALID), so combine
         // can produce a value straight away.
         this.uiStateFlow = PersistenceUtils.stateIn(PersistenceUtils.combine(this.uiState, PersistenceUtils.stateIn(events, PersistenceUtils.scopeOf(this), policy, new Success(ValidityState.NOT_VALID)), new PagingSuspendLambda(1, this, null)), PersistenceUtils.scopeOf(this), policy, new DeviceLoginState(null, 511));
@@ -63,7 +63,7 @@ public final class SheetViewModel extends BaseViewModel {
         EpgItemMapper epgItemMapper = this.repository;
         if (z) {
             DeviceLoginStarted deviceLoginStarted = (DeviceLoginStarted) playerEvent;
-            MutableValueFlow state = this.uiState;
+            MutableStateFlow state = this.uiState;
             // The compare-and-set loop retries until no concurrent update has slipped in. Here the
             // previous value is discarded and the state is rebuilt from a fresh DeviceLoginState.
             do {
@@ -75,7 +75,7 @@ public final class SheetViewModel extends BaseViewModel {
             }
         } else if (playerEvent instanceof DeviceLoginCodeChange) {
             DeviceLoginCodeChange deviceLoginCodeChange = (DeviceLoginCodeChange) playerEvent;
-            MutableValueFlow state = this.uiState;
+            MutableStateFlow state = this.uiState;
             Object value;
             // Unlike the start event, this keeps the current state and only replaces the query
             // code, retrying on contention.

@@ -1,0 +1,36 @@
+// Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
+package app.persistence;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class PersistenceUtils {
+    // --- coroutines part ---
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+    @SuppressWarnings("unchecked")
+    public static Flow combine(Flow flow, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow, flow2, transform);
+    }
+    /** launchIn(flow, scope). */
+    public static Job collectIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+    /** onEach(flow, action): the action comes first here. */
+    @SuppressWarnings("unchecked")
+    public static Flow transform(Function2 action, Flow flow) {
+        return FlowKt.onEach(flow, action);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow under another name.
+package flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    public static MutableSharedFlow create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return flows.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+}
