@@ -22,25 +22,25 @@ public final class PersistenceUtils {
     public static Flow mapState(Flow flow, Function2 transform) {
         return FlowKt.map(flow, transform);
     }
-    public static StateFlow asStateFlow(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static Nd.m0_2 asStateFlow(MutableStateFlow flow) {
+        return Nd.m0_2.of(FlowKt.asStateFlow(flow));
     }
     /** kotlin.coroutines.jvm.internal.Boxing: the value is already boxed. */
     public static Object wrapResult(Object value) {
         return value;
     }
     /** Channel(capacity): bit 1 of defaults leaves capacity out (rendezvous); the middle argument stays at its default. */
-    public static Channel createChannel(int capacity, Object unused, int defaults) {
+    public static Md.i_2 createChannel(int capacity, Object unused, int defaults) {
         if ((defaults & 1) != 0) {
             capacity = Channel.RENDEZVOUS;
         }
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        return new Md.i_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
-    public static Flow receiveAsFlow(ReceiveChannel channel) {
-        return FlowKt.receiveAsFlow(channel);
+    public static Nd.e_2 receiveAsFlow(ReceiveChannel channel) {
+        return new Nd.e_2(FlowKt.receiveAsFlow(channel));
     }
-    public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
-        return FlowKt.asSharedFlow(flow);
+    public static Nd.l0_2 asSharedFlow(MutableSharedFlow flow) {
+        return Nd.l0_2.of(FlowKt.asSharedFlow(flow));
     }
     public static Flow merge(Flow flow, Flow flow2) {
         return FlowKt.merge(flow, flow2);

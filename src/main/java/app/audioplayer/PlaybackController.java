@@ -75,7 +75,7 @@ public final class PlaybackController implements S0_2.d_2, SessionProvider {
         Nd.n0_2 channelCallbackFlow = new Nd.n0_2(positionPollJob);
         F0_2 mutableStateFlowCreate = G0_2.a(null);
         this.playbackFlow = mutableStateFlowCreate;
-        Qd.e_2 scheduler = Kd.X_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = Kd.X_2.a;
         // The state flow merges explicit updates pushed into playbackFlow with the periodic
         // position poll.
         this.playbackStateFlow = PersistenceUtils.stateIn(new StateFlowMapper(PersistenceUtils.merge(new FlowWithParams(mutableStateFlowCreate, 6), channelCallbackFlow), this, 2), Pd.r_2.a);

@@ -197,29 +197,29 @@ public final class DefinitionFactory3 extends uc.k_2 implements tc.p_2 {
                 // ItemAndScope asks for a ProgressTracker, which under selector 23 asks for a
                 // Loader (selector 27); one ItemAndScope therefore creates a fresh ProgressTracker
                 // and Loader each time unless the scope registers them differently.
-                Object coroutineScopeObject = scope.a(null, B_2.a.b(Kd.C_2.class), null);
+                Object coroutineScopeObject = scope.a(null, B_2.a.b(kotlinx.coroutines.CoroutineDispatcher.class), null);
                 ProgressTracker progressTracker = (ProgressTracker) trackerObject;
-                return new ItemAndScope(progressTracker, (Kd.C_2) coroutineScopeObject);
+                return new ItemAndScope(progressTracker, (kotlinx.coroutines.CoroutineDispatcher) coroutineScopeObject);
             case 23:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", parameters);
                 Object resolverObject = scope.a(null, B_2.a.b(Resolver.class), null);
                 Object loaderObject = scope.a(null, B_2.a.b(Loader.class), null);
-                Object coroutineScopeObject2 = scope.a(null, B_2.a.b(Kd.C_2.class), null);
-                // ProgressTracker and ItemAndScope each receive a Kd.C_2 from the scope; whether
+                Object coroutineScopeObject2 = scope.a(null, B_2.a.b(kotlinx.coroutines.CoroutineDispatcher.class), null);
+                // ProgressTracker and ItemAndScope each receive a kotlinx.coroutines.CoroutineDispatcher from the scope; whether
                 // they share one instance depends on how that type is registered, not on this
                 // factory.
-                return new ProgressTracker((Resolver) resolverObject, (Loader) loaderObject, (Kd.C_2) coroutineScopeObject2);
+                return new ProgressTracker((Resolver) resolverObject, (Loader) loaderObject, (kotlinx.coroutines.CoroutineDispatcher) coroutineScopeObject2);
             case 24:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", parameters);
                 Object delayObject = scope.a(null, B_2.a.b(DelayControl.class), null);
                 Object analyticsObject = scope.a(null, B_2.a.b(Analytics.class), null);
                 Object loaderObject2 = scope.a(null, B_2.a.b(Loader.class), null);
-                Object coroutineScopeObject3 = scope.a(null, B_2.a.b(Kd.C_2.class), null);
-                // Arguments are passed in the order DelayControl, Analytics, Loader, Kd.C_2, which
+                Object coroutineScopeObject3 = scope.a(null, B_2.a.b(kotlinx.coroutines.CoroutineDispatcher.class), null);
+                // Arguments are passed in the order DelayControl, Analytics, Loader, kotlinx.coroutines.CoroutineDispatcher, which
                 // is the constructor order; the lookups happen in that same order.
-                return new RefreshPolicy((DelayControl) delayObject, (Analytics) analyticsObject, (Loader) loaderObject2, (Kd.C_2) coroutineScopeObject3);
+                return new RefreshPolicy((DelayControl) delayObject, (Analytics) analyticsObject, (Loader) loaderObject2, (kotlinx.coroutines.CoroutineDispatcher) coroutineScopeObject3);
             case 25:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", parameters);
@@ -230,9 +230,9 @@ public final class DefinitionFactory3 extends uc.k_2 implements tc.p_2 {
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", parameters);
                 Object repositoryObject2 = scope.a(null, B_2.a.b(PlayerRepository.class), null);
-                // The Kd.C_2 lookup happens inline after PlayerRepository is fetched, keeping the
+                // The kotlinx.coroutines.CoroutineDispatcher lookup happens inline after PlayerRepository is fetched, keeping the
                 // same left-to-right resolution order as the other multi-argument branches.
-                return new LanguageScopeCallback((PlayerRepository) repositoryObject2, (Kd.C_2) scope.a(null, B_2.a.b(Kd.C_2.class), null));
+                return new LanguageScopeCallback((PlayerRepository) repositoryObject2, (kotlinx.coroutines.CoroutineDispatcher) scope.a(null, B_2.a.b(kotlinx.coroutines.CoroutineDispatcher.class), null));
             case 27:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", parameters);

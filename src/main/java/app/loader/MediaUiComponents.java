@@ -1075,7 +1075,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             // The coroutine scope is created once from the composition context and reused on
             // recompositions.
             if (marker == empty) {
-                Pd.f_2 coroutineContext = f0_2.d(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = f0_2.d(composerImpl);
                 P.L_2 scopeHolder = new P.L_2(coroutineContext);
                 composerImpl.D(scopeHolder);
                 marker = scopeHolder;

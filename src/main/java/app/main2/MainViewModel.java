@@ -12,7 +12,7 @@ import Nd.s0_2;
 import Wa.o0_2;
 
 import app.callbacks.IndexedCallback;
-import app.paging.FlowTransform;
+import Nd.h_2;
 import app.paging.PagingSuspendLambda;
 
 import android.os.Build;
@@ -337,7 +337,7 @@ public final class MainViewModel extends BaseViewModel {
             }
             final l0_2 navigationFlow = o0_2.j(navigationEvents);
             final MappingFlowCollector searchInputs = new MappingFlowCollector(navigationFlow, this, 0);
-            final FlowTransform searchUpdates = o0_2.u0(new UpdateSearchStateLambda(this, null), searchInputs);
+            final h_2 searchUpdates = o0_2.u0(new UpdateSearchStateLambda(this, null), searchInputs);
             final l0_2 uiFlow = o0_2.j(uiEvents);
             final MappingFlowCollector epgInputs = new MappingFlowCollector(uiFlow, this, 1);
             this.detailsJob = o0_2.q0(o0_2.W(searchUpdates, o0_2.u0(new UpdateEpgStateLambda(this, null), epgInputs),

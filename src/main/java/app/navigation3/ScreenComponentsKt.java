@@ -9,7 +9,7 @@ import G.i_2;
 import N.C4_2;
 import N.N1_2;
 
-import Nd.UiEventSource;
+import Nd.h_2;
 
 import O5.EpgExtendedUiState;
 import O5.EpgTab;
@@ -118,7 +118,7 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void screen(o_2 modifier, EpgExtendedUiState state, UiEventSource uiEvents, tc.l_2 eventHandler, tc.a_2 onBackPress, t_2 composer, int changed) {
+    public static final void screen(o_2 modifier, EpgExtendedUiState state, h_2 uiEvents, tc.l_2 eventHandler, tc.a_2 onBackPress, t_2 composer, int changed) {
         X9.c_2.j("modifier", modifier);
         X9.c_2.j("state", state);
         X9.c_2.j("uiEvents", uiEvents);

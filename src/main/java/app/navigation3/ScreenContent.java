@@ -3,7 +3,7 @@ package app.navigation3;
 import D.N_2;
 import D.S_2;
 
-import Nd.UiEventSource;
+import Nd.h_2;
 
 import O5.EpgExtendedUiState;
 
@@ -53,9 +53,9 @@ public final class ScreenContent extends k_2 implements p_2 {
     public final boolean tablet;
     public final tc.a_2 onBackPress;
     public final l_2 eventHandler;
-    public final UiEventSource uiEvents;
+    public final h_2 uiEvents;
 
-    public ScreenContent(o_2 layoutOwner, S_2 pageLayoutInfo, EpgExtendedUiState epgExtendedUiState, j0_2 paddingValues, boolean isTablet, tc.a_2 clickHandler, l_2 function1, UiEventSource uiEventSource) {
+    public ScreenContent(o_2 layoutOwner, S_2 pageLayoutInfo, EpgExtendedUiState epgExtendedUiState, j0_2 paddingValues, boolean isTablet, tc.a_2 clickHandler, l_2 function1, h_2 uiEventSource) {
         super(2);
         this.modifier = layoutOwner;
         this.state = pageLayoutInfo;

@@ -7,7 +7,7 @@ import Nd.F0_2;
 import Nd.G0_2;
 import Nd.m0_2;
 
-import Pd.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Wa.o0_2;
 
@@ -26,7 +26,7 @@ public final class ScreenViewModel {
    public final ContentInfoBuilder preferences;
    public final PlayerFactory config;
    public final ContentTypeIcons settings;
-   public final f_2 scope;
+   public final CoroutineScope scope;
    public final F0_2 loadingState;
    public final m0_2 uiState;
 

@@ -20,7 +20,7 @@ class OwnerConfigRepository(
     private val remoteSource: ChannelDependencies,
     private val cache: DownloadTaskPair,
     private val ownersStore: LocaleProvider,
-    private val dispatcher: Kd.C_2
+    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : ListSubmitter {
 
     override fun submitList(list: List<Any?>, options: AuthOptions) = CoroutineHelpers.runOn(options, dispatcher, NameContinuation(this,list))

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import Kd.C_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Wa.o0_2;
 
@@ -32,7 +32,7 @@ public final class ScheduleWindow {
     public final Analytics authSession;
     public final DeviceInfo deviceInfo;
     public final ResourceProvider cacheStore;
-    public final C_2 clock;
+    public final CoroutineDispatcher clock;
     public final ContentRouter userStore;
     public final TypeProvider featureFlags;
     public final LocaleProvider networkState;
@@ -40,7 +40,7 @@ public final class ScheduleWindow {
     public final IdCodec preferences;
     public final boolean isEnabled;
 
-    public ScheduleWindow(Analytics authSession, DeviceInfo deviceInfo, ResourceProvider cacheStore, C_2 clock, ContentRouter userStore, TypeProvider featureFlags, LocaleProvider networkState, ConsentStore sessionTimer, IdCodec preferences) {
+    public ScheduleWindow(Analytics authSession, DeviceInfo deviceInfo, ResourceProvider cacheStore, CoroutineDispatcher clock, ContentRouter userStore, TypeProvider featureFlags, LocaleProvider networkState, ConsentStore sessionTimer, IdCodec preferences) {
         this.authSession = authSession;
         this.deviceInfo = deviceInfo;
         this.cacheStore = cacheStore;

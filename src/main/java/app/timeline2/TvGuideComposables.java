@@ -321,7 +321,7 @@ public abstract class TvGuideComposables {
         Object rememberedScope = composerImpl.f();
         ub.b_2 empty = P.s_2.a;
         if (rememberedScope == empty) {
-            Pd.f_2 coroutineContext = f0_2.d(composerImpl);
+            kotlinx.coroutines.CoroutineScope coroutineContext = f0_2.d(composerImpl);
             L_2 scopeHolder = new L_2(coroutineContext);
             composerImpl.D(scopeHolder);
             rememberedScope = scopeHolder;

@@ -1,6 +1,6 @@
 package app.coroutine.state;
 
-import Nd.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import Nd.ValueHolder;
 
 import kotlin.coroutines.Continuation;
