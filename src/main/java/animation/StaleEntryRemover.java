@@ -1,6 +1,6 @@
 package animation;
 
-import core.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposeState;
 import runtime.MutableComposeState;
@@ -42,7 +42,7 @@ public final class StaleEntryRemover extends SuspendBlock implements Callback2 {
     public final Object invoke(Object p1, Object p2) {
         // A new instance is created for each launch so the captured state is not shared between
         // runs.
-        StaleEntryRemover staleEntryRemover = (StaleEntryRemover) create((LaunchScope) p1, (ResumeHandle) p2);
+        StaleEntryRemover staleEntryRemover = (StaleEntryRemover) create((CoroutineScope) p1, (ResumeHandle) p2);
         Unit unit = Unit.INSTANCE;
         staleEntryRemover.invokeSuspend(unit);
         return unit;

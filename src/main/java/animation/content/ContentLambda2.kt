@@ -64,7 +64,7 @@ import selection.ToggleState
 import semantics.Semantics
 import app.sheet.SheetComposables
 import stores.StateList
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import textfield.TextLayoutHolder
 import textfield.TextValue
 import tracks.TrackSelection
@@ -159,7 +159,7 @@ class ContentLambda2(
                     SheetComposables.render(
                         captured0 as UiModifier,
                         (captured1 as ComposeState<*>).value as ExpiredAccountUiState,
-                        ClickHandler(captured2 as BottomSheetState, captured3 as TaskScope, 5),
+                        ClickHandler(captured2 as BottomSheetState, captured3 as CoroutineScope, 5),
                         composer,
                         0
                     )

@@ -8,7 +8,7 @@ import functions.BinaryFunction
 import intrinsics.SuspendMarker
 import motion.AnimationOutcome
 import motion.FloatAnimator
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unit.PointerInput
 
 /**
@@ -29,7 +29,7 @@ class StateCollector2(
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // Each invocation makes a fresh instance, so the label state is never shared between runs.
-        return (create(p0 as TaskScope, p1 as Resumption<*>) as StateCollector2).invokeSuspend(NoValue.INSTANCE)
+        return (create(p0 as CoroutineScope, p1 as Resumption<*>) as StateCollector2).invokeSuspend(NoValue.INSTANCE)
     }
 
     override fun create(p0: Any?, continuation: Resumption<*>): Resumption<*> {

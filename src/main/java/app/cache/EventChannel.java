@@ -1,6 +1,6 @@
 package app.cache;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import channels.OverflowPolicy;
 

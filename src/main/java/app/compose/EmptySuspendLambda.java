@@ -5,7 +5,7 @@ import checks.Preconditions;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import input.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspending block that only checks its result and does nothing else.

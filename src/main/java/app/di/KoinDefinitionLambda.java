@@ -105,7 +105,7 @@ import v4.AppConfig;
 import v8.HttpConfig;
 import tracking.Analytics;
 import runtime.Preconditions;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DefinitionScope;
 import params.DefinitionArgs;
 import functions.TwoArgFunction;
@@ -148,16 +148,16 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Preconditions.checkNotNullParameter("it", parametersHolder);
         return new MultiTypeAdapter(
                 (RemoteService) scope.resolve(null, ReflectionHolder.factory.orCreateKotlinClass(RemoteService.class), null));
-    // Java evaluates constructor arguments left to right, so AppCoroutineScope is resolved before
+    // Java evaluates constructor arguments left to right, so CoroutineScope is resolved before
     // StateHolder. StateHolder is the type case 2 constructs, and EventChannel is in turn
     // requested by the view model in case 24.
     case 1:
         Preconditions.checkNotNullParameter("$this$factory", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);
         ClassReferenceFactory factory = ReflectionHolder.factory;
-        Object orCreateKotlinClass = factory.orCreateKotlinClass(AppCoroutineScope.class);
+        Object orCreateKotlinClass = factory.orCreateKotlinClass(CoroutineScope.class);
         Object resolve = scope.resolve(null, orCreateKotlinClass, null);
-        return new EventChannel((AppCoroutineScope) resolve,
+        return new EventChannel((CoroutineScope) resolve,
                 (StateHolder) scope.resolve(null, factory.orCreateKotlinClass(StateHolder.class), null));
     // Takes the same single RemoteService lookup as case 0.
     case 2:
@@ -171,7 +171,7 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         return new ProgressCalculator(
                 (Analytics) scope.resolve(null, ReflectionHolder.factory.orCreateKotlinClass(Analytics.class), null));
     // RepositoryBundle and ScopedBundle in case 5 resolve the same NavigationRouter,
-    // PlayerRepository and AppCoroutineScope types. NavigationRouter is the type built by case 6,
+    // PlayerRepository and CoroutineScope types. NavigationRouter is the type built by case 6,
     // and both bundles are requested by SettingsViewModel in case 25.
     case 4:
         Preconditions.checkNotNullParameter("$this$factory", scope);
@@ -181,13 +181,13 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Object resolve2 = scope.resolve(null, orCreateKotlinClass2, null);
         Object orCreateKotlinClass3 = factory2.orCreateKotlinClass(PlayerRepository.class);
         Object resolve3 = scope.resolve(null, orCreateKotlinClass3, null);
-        Object orCreateKotlinClass4 = factory2.orCreateKotlinClass(AppCoroutineScope.class);
+        Object orCreateKotlinClass4 = factory2.orCreateKotlinClass(CoroutineScope.class);
         Object resolve4 = scope.resolve(null, orCreateKotlinClass4, null);
         // The casts run only after all three lookups. A binding of the wrong type therefore raises
         // ClassCastException here, after every dependency has already been resolved.
-        return new RepositoryBundle((NavigationRouter) resolve2, (PlayerRepository) resolve3, (AppCoroutineScope) resolve4);
+        return new RepositoryBundle((NavigationRouter) resolve2, (PlayerRepository) resolve3, (CoroutineScope) resolve4);
     // Same lookups as case 4, plus Analytics, which the constructor takes third, between
-    // PlayerRepository and AppCoroutineScope.
+    // PlayerRepository and CoroutineScope.
     case 5:
         Preconditions.checkNotNullParameter("$this$factory", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);
@@ -198,10 +198,10 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Object resolve6 = scope.resolve(null, orCreateKotlinClass6, null);
         Object orCreateKotlinClass7 = factory3.orCreateKotlinClass(Analytics.class);
         Object resolve7 = scope.resolve(null, orCreateKotlinClass7, null);
-        Object orCreateKotlinClass8 = factory3.orCreateKotlinClass(AppCoroutineScope.class);
+        Object orCreateKotlinClass8 = factory3.orCreateKotlinClass(CoroutineScope.class);
         Object resolve8 = scope.resolve(null, orCreateKotlinClass8, null);
         return new ScopedBundle((NavigationRouter) resolve5, (PlayerRepository) resolve6, (Analytics) resolve7,
-                (AppCoroutineScope) resolve8);
+                (CoroutineScope) resolve8);
     // No dependencies; cases 4 and 5 look this type up.
     case 6:
         Preconditions.checkNotNullParameter("$this$factory", scope);
@@ -457,7 +457,7 @@ public final BaseViewModel createViewModel(DefinitionScope scope, DefinitionArgs
         );
     // Three dependencies are built in this class: RepositoryBundle by case 4, ScopedBundle by case
     // 5 and MediaLoader by index 19. Each bundle in turn looks up NavigationRouter,
-    // PlayerRepository and AppCoroutineScope, and ScopedBundle also looks up Analytics.
+    // PlayerRepository and CoroutineScope, and ScopedBundle also looks up Analytics.
     case 25:
         Preconditions.checkNotNullParameter("$this$viewModel", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);

@@ -21,7 +21,7 @@ import androidx.fragment.app.o0_2;
 import kotlin.collections.r_2;
 import kotlin.reflect.C_2;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import logging.DefaultPagingLogger;
 
@@ -33,7 +33,7 @@ import intrinsics.Preconditions;
 public final class FlowPagingController {
 
     public final Flow flow;
-    public final ExecutionContext coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final MediaPlaybackState pagingSource;
     public final SnapshotState stateFlow;
     public final SnapshotState itemFlow;
@@ -48,7 +48,7 @@ public final class FlowPagingController {
     public FlowPagingController(PagingFlow pagingFlow) {
         Preconditions.checkNotNullParameter("flow", pagingFlow);
         this.flow = pagingFlow;
-        this.coroutineContext = (ExecutionContext) h0_2.O.getValue();
+        this.coroutineContext = (CoroutineContext) h0_2.O.getValue();
         PagingUpdateCallback callback = new PagingCallbackAdapter(this);
         // The first page bundle from the flow seeds the source.
         PageBundle source = (PageBundle) r_2.l2(pagingFlow.b());

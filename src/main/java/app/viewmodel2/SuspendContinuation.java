@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
 import async.ContinuationBase;
 
 /**
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation(AppViewModel viewModel, Resumable continuation) {
+    public SuspendContinuation(AppViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -123,7 +123,7 @@ import textfield.TextFieldViewFactory;
 
 import context.ContextElements;
 
-import coroutines.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.DependencyScope;
 import di.compose.ScopeLocals;
@@ -399,7 +399,7 @@ public abstract class ComposableScreensKt {
             // The coroutine scope is created once and kept in the slot, so it lives as long as
             // this composition does.
             if (remembered == empty) {
-                CompositionScope compositionScope = EffectHelper.createScope(composerImpl);
+                CoroutineScope compositionScope = EffectHelper.createScope(composerImpl);
                 ScopeHolder holder = new ScopeHolder(compositionScope);
                 composerImpl.D(holder);
                 remembered = holder;
@@ -1469,7 +1469,7 @@ public abstract class ComposableScreensKt {
             composerImpl.e(-492369756);
             Object rememberedScope = composerImpl.f();
             if (rememberedScope == empty) {
-                CompositionScope compositionScope = EffectHelper.createScope(composerImpl);
+                CoroutineScope compositionScope = EffectHelper.createScope(composerImpl);
                 ScopeHolder holder = new ScopeHolder(compositionScope);
                 composerImpl.D(holder);
                 rememberedScope = holder;

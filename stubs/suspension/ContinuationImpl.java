@@ -1,0 +1,11 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under another name.
+package suspension;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
