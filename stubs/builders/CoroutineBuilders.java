@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt (launch, withContext) under another name.
+// Stands for kotlinx.coroutines.BuildersKt (launch, withContext) and SendChannel.trySend under another name.
 package builders;
 
 import kotlin.coroutines.Continuation;
@@ -20,5 +20,11 @@ public final class CoroutineBuilders {
     @SuppressWarnings("unchecked")
     public static Object withContext(Continuation continuation, CoroutineScope scope, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(scope.getCoroutineContext(), block, continuation);
+    }
+
+    /** trySend(element); Java cannot name the real member (its name is mangled), so the blocking variant stands in: it only waits when the buffer is full. */
+    @SuppressWarnings("unchecked")
+    public static Object trySend(kotlinx.coroutines.channels.SendChannel channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
 }

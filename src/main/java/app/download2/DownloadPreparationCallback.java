@@ -3,8 +3,8 @@ package app.download2;
 import scopes.ScopeCancellation;
 import scopes.ComposeUnit;
 
-import channels.LanguageScopeCallback;
-import channels.ResultSink;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import android.net.Uri;
 
@@ -48,11 +48,11 @@ public final class DownloadPreparationCallback implements androidx.media3.exopla
 
     public final androidx.media3.exoplayer.drm.l_2 drmSessionManager;
 
-    public final LanguageScopeCallback resultScope;
+    public final ProducerScope resultScope;
 
     public final Integer durationSeconds;
 
-    public DownloadPreparationCallback(String downloadId, OfflineDownloadManager manager, androidx.media3.exoplayer.drm.l_2 drmSessionManager, LanguageScopeCallback resultScope, Integer durationSeconds) {
+    public DownloadPreparationCallback(String downloadId, OfflineDownloadManager manager, androidx.media3.exoplayer.drm.l_2 drmSessionManager, ProducerScope resultScope, Integer durationSeconds) {
         this.downloadId = downloadId;
         this.manager = manager;
         this.drmSessionManager = drmSessionManager;
@@ -155,7 +155,7 @@ public final class DownloadPreparationCallback implements androidx.media3.exopla
                 }
             }
         }
-        ResultSink sink = this.resultScope;
+        SendChannel sink = this.resultScope;
         Number duration = this.durationSeconds;
         Integer estimatedSize = null;
         if (duration != null) {
@@ -186,7 +186,7 @@ public final class DownloadPreparationCallback implements androidx.media3.exopla
     @Override
     public final void b(n_2 helper, IOException e) {
         Preconditions.checkNotNullParameter("e", e);
-        LanguageScopeCallback languageScopeCallback = this.resultScope;
+        ProducerScope languageScopeCallback = this.resultScope;
         // A null is offered before cancelling, so a waiting receiver can see the failure as a null
         // result.
         languageScopeCallback.offer(null);

@@ -2,7 +2,7 @@ package app.download2;
 
 import scopes.ExitGuard;
 
-import channels.LanguageScopeCallback;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import androidx.media3.exoplayer.offline.f_2;
 import androidx.media3.exoplayer.offline.r_2;
@@ -19,10 +19,10 @@ import checks.Preconditions;
  * are ignored.
  */
 public final class DownloadStateListener implements r_2 {
-    public final LanguageScopeCallback scope;
+    public final ProducerScope scope;
     public final DownloadConfig config;
 
-    public DownloadStateListener(LanguageScopeCallback languageScopeCallback, DownloadConfig downloadConfig) {
+    public DownloadStateListener(ProducerScope languageScopeCallback, DownloadConfig downloadConfig) {
         this.scope = languageScopeCallback;
         this.config = downloadConfig;
     }
@@ -30,7 +30,7 @@ public final class DownloadStateListener implements r_2 {
     @Override
     public final void e(t_2 downloadManager, f_2 download) {
         Preconditions.checkNotNullParameter("download", download);
-        LanguageScopeCallback languageScopeCallback = this.scope;
+        ProducerScope languageScopeCallback = this.scope;
         DownloadConfig downloadConfig = this.config;
         int state = download.b;
         NotificationUi notification;
