@@ -1,16 +1,16 @@
 package app.banner3;
 
-import flows.DownloadProgress;
-import flows.ProgressSource;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import checks.Preconditions;
 
 /**
  * Download state carrying a live progress source; equality follows that source.
  */
 public final class Downloading extends DownloadState {
-    public final DownloadProgress progress;
+    public final StateFlow progress;
 
-    public Downloading(ProgressSource progressSource) {
+    public Downloading(StateFlow progressSource) {
         this.progress = progressSource;
     }
 
