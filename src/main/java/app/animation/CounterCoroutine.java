@@ -4,7 +4,7 @@ import app.meta.Unit;
 
 import checks.Preconditions;
 
-import common.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ public final class CounterCoroutine extends SuspendLambda implements Function2 {
    public final Object invoke(Object value, Object completion) {
       // Builds a new coroutine for this call and runs it at once; it never suspends, so Unit is
       // always returned.
-      CounterCoroutine coroutine = (CounterCoroutine)this.create((CoroutineScopeReceiver)value, (Continuation)completion);
+      CounterCoroutine coroutine = (CounterCoroutine)this.create((CoroutineScope)value, (Continuation)completion);
       Unit result = Unit.INSTANCE;
       coroutine.invokeSuspend(result);
       return result;

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shared.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 
@@ -33,7 +33,7 @@ public final class DownloadRefreshJob extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance for the given continuation and runs it right away, so
         // invocations never share state.
-        DownloadRefreshJob job = (DownloadRefreshJob) create((CoroutineScopeReceiver) scope, (Continuation) continuation);
+        DownloadRefreshJob job = (DownloadRefreshJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

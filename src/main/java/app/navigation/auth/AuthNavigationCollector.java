@@ -2,7 +2,7 @@ package app.navigation.auth;
 
 import app.flush.PlayerNavigationHandler;
 
-import runtime.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -43,7 +43,7 @@ public final class AuthNavigationCollector extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        AuthNavigationCollector collector = (AuthNavigationCollector) create((CoroutineScopeReceiver) value, (Continuation) completion);
+        AuthNavigationCollector collector = (AuthNavigationCollector) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -64,7 +64,7 @@ public final class AuthNavigationCollector extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(value);
-        CoroutineScopeReceiver receiver = (CoroutineScopeReceiver) event;
+        CoroutineScope receiver = (CoroutineScope) event;
         Flow flow = host.getNavigationFlow();
         // Collection is launched into the receiver's scope and this call returns at once;
         // collection stops when that scope ends.

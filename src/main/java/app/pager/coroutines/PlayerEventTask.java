@@ -133,7 +133,7 @@ import names.Identifiers;
 import persistence.PersistenceUtils;
 
 import runtime.ComposeUnit;
-import runtime.GlobalCoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
 import scopes.ScopeRegistry;
 
@@ -170,7 +170,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements Click
     * to the default player branch. invoke handles 14 itself.
     */
    public final void runAction() {
-      GlobalCoroutineScope globalScope = GlobalCoroutineScope.INSTANCE;
+      GlobalScope globalScope = GlobalScope.INSTANCE;
       int caseIndex = this.caseIndex;
       CacheBitmapLoader bitmapLoader = null;
       Object result = null;

@@ -9,7 +9,7 @@ import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.ArgumentBundle;
 import app.runtime.MutableBoolState;
-import app.shared.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Preconditions;
 
 /**
@@ -34,7 +34,7 @@ public final class ProgressResetEffect extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // The scope argument is ignored by create; a fresh copy runs with this call's
         // continuation.
-        ProgressResetEffect effect = (ProgressResetEffect) create((CoroutineScopeReceiver) p1, (Continuation) p2);
+        ProgressResetEffect effect = (ProgressResetEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.ui.pin
 
-import binding.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.cache.CodeValidationCoroutine
 
@@ -9,7 +9,7 @@ import app.cache.CodeValidationCoroutine
  */
 class ContentLoadCoroutine(
     private val owner: SheetViewModel, private val contentId: String) {
-    suspend operator fun invoke(receiver: CoroutineScopeReceiver) {
+    suspend operator fun invoke(receiver: CoroutineScope) {
         val eventChannel = owner.settingsStore
         // The validation runs on the settings store's scope context rather than the caller's. The
         // receiver argument is never used.
