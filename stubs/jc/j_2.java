@@ -1,9 +1,7 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (create is `x`, invokeSuspend is `z`).
 package jc;
 
-import hc.e_2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @SuppressWarnings("unchecked")
@@ -11,7 +9,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         super(arity, completion);
     }
 
-    public e_2 x(Object value, e_2 completion) {
+    // R8's names for create and invokeSuspend: a subclass gives them, the real members forward to them.
+    public Continuation x(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create not given");
     }
 
@@ -27,19 +26,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        if (completion instanceof e_2) {
-            return x(value, (e_2) completion);
-        }
-        return x(value, new e_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        });
+        return x(value, completion);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import animate.AnimationTransition;
 import checks.Preconditions;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
 import intrinsics.SuspendMarker;
@@ -30,7 +30,7 @@ public final class StaleEntryRemover extends SuspendBlock implements Callback2 {
     public final ComposeState pagesState;
     public final EntryNavigator removalController;
 
-    public StaleEntryRemover(AnimationTransition listState, Map cache, ComposeState pagesState, EntryNavigator removalController, ResumeHandle completion) {
+    public StaleEntryRemover(AnimationTransition listState, Map cache, ComposeState pagesState, EntryNavigator removalController, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.cache = cache;
@@ -42,14 +42,14 @@ public final class StaleEntryRemover extends SuspendBlock implements Callback2 {
     public final Object invoke(Object p1, Object p2) {
         // A new instance is created for each launch so the captured state is not shared between
         // runs.
-        StaleEntryRemover staleEntryRemover = (StaleEntryRemover) create((CoroutineScope) p1, (ResumeHandle) p2);
+        StaleEntryRemover staleEntryRemover = (StaleEntryRemover) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         staleEntryRemover.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(Object object, ResumeHandle completion) {
+    public final Continuation create(Object object, Continuation completion) {
         ComposeState pages = pagesState;
         EntryNavigator navigator = removalController;
         return new StaleEntryRemover(listState, cache, pages, navigator, completion);

@@ -3,7 +3,7 @@ package app.compose;
 import kotlinx.coroutines.CoroutineScope;
 import X9.c_2;
 import app.meta.L_2;
-import hc.e_2;
+import kotlin.coroutines.Continuation;
 import jc.j_2;
 import tc.q_2;
 
@@ -16,7 +16,7 @@ public final class LaunchAnimation extends j_2 implements q_2 {
     public CoroutineScope scope;
     public final MediaStatusData owner;
 
-    public LaunchAnimation(MediaStatusData owner, e_2 continuation) {
+    public LaunchAnimation(MediaStatusData owner, Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class LaunchAnimation extends j_2 implements q_2 {
     public final Object m(Object scopeArg, Object deltaArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         float floatValue = ((Number) deltaArg).floatValue();
-        e_2 continuation = (e_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance per call keeps concurrent invocations from sharing the scope and delta
         // fields.
         LaunchAnimation launchAnimation = new LaunchAnimation(this.owner, continuation);

@@ -2,7 +2,7 @@ package app.compose;
 
 import X9.c_2;
 import app.meta.L_2;
-import hc.e_2;
+import kotlin.coroutines.Continuation;
 import ic.a_2;
 import jc.j_2;
 import tc.p_2;
@@ -18,14 +18,14 @@ public final class ResetAnimatedValue extends j_2 implements p_2 {
     public final Object u(Object value, Object completion) {
         // x makes a new instance holding the value in L$0, so the 0 is written to that argument
         // and never to this instance's field.
-        ResetAnimatedValue resetAnimatedValue = (ResetAnimatedValue) x((P_2) value, (e_2) completion);
+        ResetAnimatedValue resetAnimatedValue = (ResetAnimatedValue) x((P_2) value, (Continuation) completion);
         L_2 unit = L_2.a;
         resetAnimatedValue.z(unit);
         return unit;
     }
 
     @Override // jc.j_2
-    public final e_2 x(Object value, e_2 completion) {
+    public final Continuation x(Object value, Continuation completion) {
         ResetAnimatedValue resetAnimatedValue = new ResetAnimatedValue(2, completion);
         resetAnimatedValue.L$0 = value;
         return resetAnimatedValue;
@@ -39,7 +39,7 @@ public final class ResetAnimatedValue extends j_2 implements p_2 {
         return L_2.a;
     }
 
-    public ResetAnimatedValue(int arity, e_2 completion) {
+    public ResetAnimatedValue(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import Kd.L_2;
-import hc.e_2;
+import kotlin.coroutines.Continuation;
 import jc.c_2;
 
 /**
@@ -19,7 +19,7 @@ public final class ResumeStateMachine extends c_2 {
         return L_2.h0(null, null, this);
     }
 
-    public ResumeStateMachine(e_2 continuation) {
+    public ResumeStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

@@ -17,7 +17,7 @@ public final class LoadHomeCoroutine extends jc.j_2 implements p_2 {
 
     public final SearchViewModel handler;
 
-    public LoadHomeCoroutine(SearchViewModel searchViewModel, hc.e_2 continuation) {
+    public LoadHomeCoroutine(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = searchViewModel;
     }
@@ -25,14 +25,14 @@ public final class LoadHomeCoroutine extends jc.j_2 implements p_2 {
     @Override
     public final Object u(Object scope, Object continuation) {
         // Creates a fresh instance per call, so the coroutine holds no state between invocations.
-        LoadHomeCoroutine coroutine = (LoadHomeCoroutine) x((CoroutineScope) scope, (hc.e_2) continuation);
+        LoadHomeCoroutine coroutine = (LoadHomeCoroutine) x((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         L_2 result = L_2.a;
         coroutine.z(result);
         return result;
     }
 
     @Override
-    public final hc.e_2 x(Object value, hc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation x(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadHomeCoroutine(this.handler, continuation);
     }
 

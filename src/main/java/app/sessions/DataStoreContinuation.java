@@ -2,14 +2,14 @@ package app.sessions;
 
 import app.flow2.StepContinuation;
 
-import coroutine.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class DataStoreContinuation extends StepContinuation {
     public Object L$0;
     public int label;
     public final SettingsCache this$0;
 
-    public DataStoreContinuation(SettingsCache settingsCache, TaskContinuation continuation) {
+    public DataStoreContinuation(SettingsCache settingsCache, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsCache;
     }

@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.flow2.StepContinuation;
 
-import coroutine.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class FetchConfigContinuation extends StepContinuation {
     public SessionSettingsStore L$0;
@@ -10,7 +10,7 @@ public final class FetchConfigContinuation extends StepContinuation {
     public int label;
     public final SessionSettingsStore this$0;
 
-    public FetchConfigContinuation(SessionSettingsStore sessionSettingsStore, TaskContinuation continuation) {
+    public FetchConfigContinuation(SessionSettingsStore sessionSettingsStore, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionSettingsStore;
     }

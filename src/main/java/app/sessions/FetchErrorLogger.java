@@ -8,7 +8,7 @@ import app.meta.UnitValue;
 
 import checks.Preconditions;
 
-import coroutine.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -20,7 +20,7 @@ public final class FetchErrorLogger extends SuspendBlock implements TwoArgFuncti
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call so that L$0 holds this call's message only.
-        FetchErrorLogger fetchErrorLogger = (FetchErrorLogger) create((String) obj, (TaskContinuation) obj2);
+        FetchErrorLogger fetchErrorLogger = (FetchErrorLogger) create((String) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // invokeSuspend never suspends here, so the block finishes before Unit is returned.
         fetchErrorLogger.invokeSuspend(unit);
@@ -28,7 +28,7 @@ public final class FetchErrorLogger extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override // app.flow2.SuspendBlock
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchErrorLogger fetchErrorLogger = new FetchErrorLogger(2, continuation);
         fetchErrorLogger.L$0 = obj;
         return fetchErrorLogger;
@@ -43,7 +43,7 @@ public final class FetchErrorLogger extends SuspendBlock implements TwoArgFuncti
         return UnitValue.INSTANCE;
     }
 
-    public FetchErrorLogger(int i, TaskContinuation continuation) {
+    public FetchErrorLogger(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

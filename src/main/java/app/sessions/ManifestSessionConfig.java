@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.meta.UnitValue;
 
-import coroutine.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import timing.SpanUnit;
 import timing.TimeSpan;
@@ -38,7 +38,7 @@ public final class ManifestSessionConfig implements SessionConfigSource {
     }
 
     @Override // app.sessions.SessionConfigSource
-    public final Object refreshConfig(TaskContinuation continuation) {
+    public final Object refreshConfig(Continuation continuation) {
         // Manifest values cannot change at runtime, so there is nothing to fetch.
         return UnitValue.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.flow2.StepContinuation;
 
-import coroutine.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import sync.AsyncLock;
 
@@ -13,7 +13,7 @@ public final class SessionConfigFetchContinuation extends StepContinuation {
     public int label;
     public final RemoteSessionConfig this$0;
 
-    public SessionConfigFetchContinuation(RemoteSessionConfig remoteSessionConfig, TaskContinuation continuation) {
+    public SessionConfigFetchContinuation(RemoteSessionConfig remoteSessionConfig, Continuation continuation) {
         super(continuation);
         this.this$0 = remoteSessionConfig;
     }

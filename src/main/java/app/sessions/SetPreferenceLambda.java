@@ -10,7 +10,7 @@ import app.preferences.PreferenceKey;
 
 import checks.Preconditions;
 
-import coroutine.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -22,7 +22,7 @@ public final class SetPreferenceLambda extends SuspendBlock implements TwoArgFun
     public final PreferenceKey $preference;
     public final SettingsCache this$0;
 
-    public SetPreferenceLambda(PreferenceKey preferenceKey, SettingsCache settingsCache, Object obj, TaskContinuation continuation) {
+    public SetPreferenceLambda(PreferenceKey preferenceKey, SettingsCache settingsCache, Object obj, Continuation continuation) {
         super(2, continuation);
         this.$newValue = obj;
         this.$preference = preferenceKey;
@@ -31,7 +31,7 @@ public final class SetPreferenceLambda extends SuspendBlock implements TwoArgFun
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        SetPreferenceLambda setPreferenceLambda = (SetPreferenceLambda) create((EditablePreferences) obj, (TaskContinuation) obj2);
+        SetPreferenceLambda setPreferenceLambda = (SetPreferenceLambda) create((EditablePreferences) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // The block never suspends, so it completes here and Unit is the result.
         setPreferenceLambda.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class SetPreferenceLambda extends SuspendBlock implements TwoArgFun
     }
 
     @Override // app.flow2.SuspendBlock
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured key, cache and value into a new instance per call, so one lambda can
         // be run repeatedly.
         SetPreferenceLambda setPreferenceLambda = new SetPreferenceLambda(this.$preference, this.this$0, this.$newValue, continuation);

@@ -31,7 +31,7 @@ import app.entity.StreamKeyEntity;
 
 import com.quatador.data.datasource.network.model.ContentResource;
 
-import hc.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final Object deleteEpisode(String episodeId, e_2 continuation) {
+    public final Object deleteEpisode(String episodeId, Continuation continuation) {
         Callable task;
         switch(this.kind) {
         case 0: {
@@ -98,7 +98,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final Object updateExpirationTimestamp(long time, String episodeId, e_2 continuation) {
+    public final Object updateExpirationTimestamp(long time, String episodeId, Continuation continuation) {
         Callable task;
         switch(this.kind) {
         case 0: {
@@ -113,7 +113,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final Object markKidsModeDownloaded(String parentId, e_2 continuation) {
+    public final Object markKidsModeDownloaded(String parentId, Continuation continuation) {
         Callable task;
         switch(this.kind) {
         case 0: {
@@ -141,13 +141,13 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final Object upsertEpisodes(ContentEntry episodes, e_2 continuation) {
+    public final Object upsertEpisodes(ContentEntry episodes, Continuation continuation) {
         MediaMetadataInfo insertTask = new MediaMetadataInfo(this, 0, episodes);
         return H_2.T0(this.database, insertTask, continuation);
     }
 
     @Override
-    public final Object getContentById(String id, e_2 continuation) {
+    public final Object getContentById(String id, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM contententity WHERE id = ?", 1);
         query.bindString(id, 1);
         // A fresh CancellationSignal lets the read stop when the continuation is cancelled. The id
@@ -219,7 +219,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final Object insertEpisode(EpisodeDownload episode, e_2 continuation) {
+    public final Object insertEpisode(EpisodeDownload episode, Continuation continuation) {
         MediaMetadataInfo insertTask = new MediaMetadataInfo(this, 3, episode);
         return H_2.T0(this.database, insertTask, continuation);
     }

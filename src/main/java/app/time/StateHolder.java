@@ -23,7 +23,7 @@ import Wa.o0_2;
 
 import app.meta.L_2;
 
-import hc.e_2;
+import kotlin.coroutines.Continuation;
 
 import ic.a_2;
 
@@ -53,7 +53,7 @@ public final class StateHolder {
      * Returns the coroutine suspended marker when the send suspends, otherwise a completed unit
      * result.
      */
-    public final Object emit(NotificationUi notificationUi, e_2 continuation) {
+    public final Object emit(NotificationUi notificationUi, Continuation continuation) {
         Object result = this.events.e(notificationUi, continuation);
         return result == a_2.COROUTINE_SUSPENDED ? result : L_2.a;
     }

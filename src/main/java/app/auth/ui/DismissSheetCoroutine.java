@@ -13,7 +13,7 @@ public final class DismissSheetCoroutine extends jc.j_2 implements p_2 {
     public final boolean dismiss;
     public final e.m_2 sheet;
 
-    public DismissSheetCoroutine(boolean dismiss, e.m_2 sheet, hc.e_2 continuation) {
+    public DismissSheetCoroutine(boolean dismiss, e.m_2 sheet, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dismiss = dismiss;
         this.sheet = sheet;
@@ -23,14 +23,14 @@ public final class DismissSheetCoroutine extends jc.j_2 implements p_2 {
     public final Object u(Object p1, Object p2) {
         // Each invocation creates a fresh copy bound to the given continuation before it runs, so
         // state is not shared between runs.
-        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) x((CoroutineScope) p1, (hc.e_2) p2);
+        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) x((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         L_2 unit = L_2.a;
         coroutine.z(unit);
         return unit;
     }
 
     @Override
-    public final hc.e_2 x(Object obj, hc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation x(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissSheetCoroutine(this.dismiss, this.sheet, continuation);
     }
 
