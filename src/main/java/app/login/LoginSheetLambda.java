@@ -33,7 +33,7 @@ import app.meta.Unit;
 
 import activityresult.RelatedSearchSource;
 
-import flows.TextBlockLambda;
+import Nd.e_2;
 
 import functions.ContentScope;
 import functions.Function1;
@@ -138,7 +138,7 @@ public final class LoginSheetLambda extends ComposableLambdaBase implements Cont
                     composer.endReplaceableGroup();
                     EmailFieldValue emailFieldValue = new EmailFieldValue(emailValue, onEmailChanged);
                     MainViewModel mainViewModel = this.navigator;
-                    TextBlockLambda textBlockLambda = mainViewModel.loginFlow;
+                    e_2 textBlockLambda = mainViewModel.loginFlow;
                     MutableBoolState passwordMutableState = this.passwordState;
                     String passwordValue = (String) passwordMutableState.getValue();
                     composer.startReplaceableGroup(1593770527);
