@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutine.Resumption;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends coroutines.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);

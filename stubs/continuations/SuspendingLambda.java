@@ -3,7 +3,7 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendingLambda extends coroutines.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendingLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -3,7 +3,7 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends coroutines.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);

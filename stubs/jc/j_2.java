@@ -3,7 +3,7 @@ package jc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j_2 extends coroutines.SuspendLambda {
     @SuppressWarnings("unchecked")
     public j_2(int arity, Continuation completion) {
         super(arity, completion);

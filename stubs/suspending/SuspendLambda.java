@@ -3,7 +3,7 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends coroutines.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -3,7 +3,7 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambdaBase extends coroutines.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);

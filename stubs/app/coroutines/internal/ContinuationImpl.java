@@ -3,7 +3,7 @@ package app.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationImpl extends coroutines.SuspendLambda {
     @SuppressWarnings("unchecked")
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);

@@ -7,7 +7,7 @@ import app.banner3.ConfirmationDialogUi;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import scopes.CoroutineScopes;
 import coroutines.Coroutines;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.util.Preconditions;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.reflect.C_2;
 
