@@ -1,12 +1,12 @@
 package app.helpcenter;
 
-import scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.help.HelpCenterViewModel;
 
 import app.meta.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendState;
 
@@ -38,7 +38,7 @@ public final class HelpCenterRefreshCoroutine extends SuspendBlock implements Fu
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance bound to the given continuation before running,
         // so one block can start several times.
-        HelpCenterRefreshCoroutine coroutine = (HelpCenterRefreshCoroutine) create((CoroutineScopeReceiver) scope, (Continuation) completion);
+        HelpCenterRefreshCoroutine coroutine = (HelpCenterRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class HelpCenterRefreshCoroutine extends SuspendBlock implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown here before the refresh event is
         // sent.
         Preconditions.throwOnFailure(result);

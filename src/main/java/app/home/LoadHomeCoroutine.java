@@ -3,7 +3,7 @@ package app.home;
 import app.events.LoadHomeEvent;
 import app.search.SearchViewModel;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.meta.L_2;
 
@@ -17,7 +17,7 @@ public final class LoadHomeCoroutine extends jc.j_2 implements p_2 {
 
     public final SearchViewModel handler;
 
-    public LoadHomeCoroutine(SearchViewModel searchViewModel, hc.e_2 continuation) {
+    public LoadHomeCoroutine(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = searchViewModel;
     }
@@ -25,20 +25,20 @@ public final class LoadHomeCoroutine extends jc.j_2 implements p_2 {
     @Override
     public final Object u(Object scope, Object continuation) {
         // Creates a fresh instance per call, so the coroutine holds no state between invocations.
-        LoadHomeCoroutine coroutine = (LoadHomeCoroutine) x((I_2) scope, (hc.e_2) continuation);
+        LoadHomeCoroutine coroutine = (LoadHomeCoroutine) x((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         L_2 result = L_2.a;
         coroutine.z(result);
         return result;
     }
 
     @Override
-    public final hc.e_2 x(Object value, hc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation x(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadHomeCoroutine(this.handler, continuation);
     }
 
     @Override
     public final Object z(Object outcome) {
-        ic.a_2 suspended = ic.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ic.a_2.COROUTINE_SUSPENDED;
 
         // Rethrows a failed outcome before the event is sent.
         X9.c_2.Q(outcome);

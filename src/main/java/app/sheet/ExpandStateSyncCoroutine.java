@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.BottomSheetState;
 import app.compose.SheetValue;
@@ -12,8 +12,8 @@ import app.meta.Unit;
 import app.functions.Function2;
 
 import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.core.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.Preconditions;
 
@@ -38,7 +38,7 @@ public final class ExpandStateSyncCoroutine extends ContinuationImpl implements 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for each call, so this instance can be started again with the same
         // state and flag.
-        ExpandStateSyncCoroutine coroutine = (ExpandStateSyncCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+        ExpandStateSyncCoroutine coroutine = (ExpandStateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,9 +7,9 @@ import app.meta.Unit;
 
 import checks.Preconditions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -38,7 +38,7 @@ public final class SheetExpansionEffect extends SuspendLambda implements Functio
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A new effect instance gets its own continuation but shares the same sheet state, store
         // and flag.
-        SheetExpansionEffect effect = (SheetExpansionEffect) create((CoroutineScopeReceiver) coroutineScope, (Continuation) continuation);
+        SheetExpansionEffect effect = (SheetExpansionEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Since invokeSuspend never suspends, the effect runs to completion here and Unit is
         // returned directly.
@@ -53,7 +53,7 @@ public final class SheetExpansionEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         // Hidden clears the store before the flag becomes false, so anything watching the flag
         // already sees an empty store.

@@ -2,8 +2,8 @@ package app.timeline2;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
-import coroutines.CoroutineScopeReceiver;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
 
@@ -36,7 +36,7 @@ public final class ListChangeCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ListChangeCoroutine super_ = (ListChangeCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) continuation);
+        ListChangeCoroutine super_ = (ListChangeCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         super_.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ListChangeCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         List list = this.pagedItems;
         // The stored hash keeps the scroll from repeating while the list is unchanged; equal lists

@@ -2,8 +2,8 @@ package app.timeline2;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
-import coroutines.CoroutineScopeReceiver;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambdaBase;
 import coroutines.SuspendMarker;
 
@@ -31,7 +31,7 @@ public final class SelectionCollectorCoroutine extends SuspendLambdaBase impleme
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SelectionCollectorCoroutine supe = (SelectionCollectorCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) continuation);
+        SelectionCollectorCoroutine supe = (SelectionCollectorCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         supe.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class SelectionCollectorCoroutine extends SuspendLambdaBase impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+        Object obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         // The state is read once per launch; later changes need a new launch.
         TimelineDay epgDay = (TimelineDay) this.state.getValue();

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import Kd.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.meta.L_2;
 
@@ -13,7 +13,7 @@ public final class DismissSheetCoroutine extends jc.j_2 implements p_2 {
     public final boolean dismiss;
     public final e.m_2 sheet;
 
-    public DismissSheetCoroutine(boolean dismiss, e.m_2 sheet, hc.e_2 continuation) {
+    public DismissSheetCoroutine(boolean dismiss, e.m_2 sheet, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dismiss = dismiss;
         this.sheet = sheet;
@@ -23,20 +23,20 @@ public final class DismissSheetCoroutine extends jc.j_2 implements p_2 {
     public final Object u(Object p1, Object p2) {
         // Each invocation creates a fresh copy bound to the given continuation before it runs, so
         // state is not shared between runs.
-        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) x((I_2) p1, (hc.e_2) p2);
+        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) x((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         L_2 unit = L_2.a;
         coroutine.z(unit);
         return unit;
     }
 
     @Override
-    public final hc.e_2 x(Object obj, hc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation x(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissSheetCoroutine(this.dismiss, this.sheet, continuation);
     }
 
     @Override
     public final Object z(Object result) {
-        ic.a_2 suspended = ic.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ic.a_2.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result carries a failure, before any dismiss happens.
         X9.c_2.Q(result);
         if (this.dismiss) {

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.analytics2.PlayerError;
-import app.continuation.Continuation;
-import app.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.meta.Unit;
 
 import com.quatador.android.player.exo.AppExoVideoPlayer;
