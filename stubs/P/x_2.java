@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer under another name (plain renderer stand-in): one object serves every name; members are in androidx.compose.runtime.Composer.
+package P;
+
+public abstract class x_2 extends P.ComposerImpl {
+    protected x_2(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}
+

@@ -1,0 +1,153 @@
+// Stand-in for Compose's EffectsKt, SnapshotStateKt and CompositionLocalKt (plain renderer stand-in): the one body
+// of each effect, state and local function; the other names the code calls forward here.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    private static Composer c(Object composer) {
+        return (Composer) composer;
+    }
+
+    /** remember(keys) { factory() }: the value kept in this place, made again when a key changed. */
+    public static Object remember(Object composer, Object[] keys, Function0 factory) {
+        Composer c = c(composer);
+        c.startReplaceableGroup(-1);
+        boolean invalid = false;
+        for (Object k : keys) {
+            invalid |= c.changed(k);
+        }
+        Object v = c.rememberedValue();
+        if (invalid || v == Composer.Empty) {
+            v = factory.invoke();
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceableGroup();
+        return v;
+    }
+
+    // ---- effects ----
+
+    public static void LaunchedEffect(Object[] keys, Function2 block, Object composer) {
+        CoroutineContext ctx = CompositionImpl.effectContext();
+        remember(composer, keys, () -> new LaunchedEffectImpl(ctx, block));
+    }
+
+    public static void LaunchedEffect(Object key1, Function2 block, Object composer) {
+        LaunchedEffect(new Object[] {key1}, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Object composer) {
+        LaunchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Object composer) {
+        LaunchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void DisposableEffect(Object[] keys, Function1 effect, Object composer) {
+        remember(composer, keys, () -> new DisposableEffectImpl(effect));
+    }
+
+    public static void DisposableEffect(Object key1, Function1 effect, Object composer) {
+        DisposableEffect(new Object[] {key1}, effect, composer);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
+        DisposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    public static void SideEffect(Function0 effect, Object composer) {
+        c(composer).recordSideEffect(effect);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        RememberedCoroutineScope holder = (RememberedCoroutineScope) remember(composer, new Object[0],
+                () -> new RememberedCoroutineScope(CompositionImpl.effectContext()));
+        return holder.coroutineScope;
+    }
+
+    // ---- state ----
+
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new SnapshotMutableStateImpl<>(value, null);
+    }
+
+    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
+        return new DerivedSnapshotState<>(calculation);
+    }
+
+    public static SnapshotMutationPolicy structuralEqualityPolicy() {
+        return SnapshotMutationPolicy.STRUCTURAL;
+    }
+
+    public static SnapshotMutationPolicy referentialEqualityPolicy() {
+        return SnapshotMutationPolicy.REFERENTIAL;
+    }
+
+    public static SnapshotMutationPolicy neverEqualPolicy() {
+        return SnapshotMutationPolicy.NEVER_EQUAL;
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) remember(composer, new Object[0],
+                () -> new SnapshotMutableStateImpl<>(value, null));
+        s.setValue(value);
+        return s;
+    }
+
+    /** produceState(initial, keys) { producer }: a remembered state the producer writes from a LaunchedEffect. */
+    public static SnapshotMutableStateImpl produceState(Object initialValue, Object[] keys, Function2 producer, Object composer) {
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remember(composer, new Object[0],
+                () -> new SnapshotMutableStateImpl<>(initialValue, null));
+        LaunchedEffect(keys, new ProduceStateScopeImpl.Runner(state, producer), composer);
+        return state;
+    }
+
+    /** Flow.collectAsState(initial, context): a state that follows the flow while in the composition. */
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Object composer) {
+        Function2 collect = new ProduceStateScopeImpl.Collector(flow, context);
+        return produceState(initial, new Object[] {flow, context}, collect, composer);
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, CoroutineContext context, Object composer) {
+        return collectAsState(flow, flow.getValue(), context, composer);
+    }
+
+    // ---- composition locals ----
+
+    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
+        return new DynamicProvidableCompositionLocal<>(policy, defaultFactory);
+    }
+
+    public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
+        return new StaticProvidableCompositionLocal<>(defaultFactory);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Object composer) {
+        c(composer).provide(values, content);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Object composer) {
+        c(composer).provide(new ProvidedValue[] {value}, content);
+    }
+
+    public static CoroutineContext emptyContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): a scope on the main
+// looper's dispatcher, cancelled when it leaves the composition.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public class RememberedCoroutineScope implements RememberObserver {
+    public final CoroutineScope coroutineScope;
+
+    public RememberedCoroutineScope(CoroutineContext context) {
+        CoroutineContext c = context != null ? context : CompositionImpl.effectContext();
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(c.plus(JobKt.Job(null)));
+    }
+
+    public CoroutineScope getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's snapshot mutable state (mutableStateOf): a value whose write, when its policy calls it
+// a change, makes every live composition run again on the main looper.
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl<T> extends StateNames<T> implements MutableStateNames<T> {
+    private volatile T value;
+    public final SnapshotMutationPolicy<T> policy;
+
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) SnapshotMutationPolicy.STRUCTURAL;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T v) {
+        T old = value;
+        value = v;
+        if (!policy.equivalent(old, v)) {
+            CompositionImpl.stateWritten();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

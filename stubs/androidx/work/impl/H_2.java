@@ -1,0 +1,15 @@
+// R8-merged statics. Compose runtime part (compose1): z0 is composableLambda.
+package androidx.work.impl;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    /** composableLambda(composer, key, block): the composable lambda object for block. */
+    public static X.d_2 z0(Object composer, int key, Object block) {
+        return new X.d_2(block, true, key);
+    }
+}
+

@@ -1,0 +1,54 @@
+// Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
+package app.cast.media;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void fail() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwComposeError() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwIllegalStateError() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwUnreachable() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwUnsupported() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void unsupported() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void invalidComposerState() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void emptyApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+}
+

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under another name: its constructor and setter objects (one implementation: androidx.compose.ui.node.NodeOp). Also a type name of those objects.
+package app.paging3;
+
+public interface LayoutNodeApplier extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final androidx.compose.ui.node.NodeOp Constructor = androidx.compose.ui.node.NodeOp.Constructor;
+    public static final androidx.compose.ui.node.NodeOp SetMeasurePolicy = androidx.compose.ui.node.NodeOp.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.NodeOp SetCompositionLocalMap = androidx.compose.ui.node.NodeOp.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.NodeOp SetCompositeKeyHash = androidx.compose.ui.node.NodeOp.SetCompositeKeyHash;
+}
+

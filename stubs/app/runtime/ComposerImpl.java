@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer under another name (plain renderer stand-in): one object serves every name; members are in androidx.compose.runtime.Composer.
+package app.runtime;
+
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+    protected ComposerImpl(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}
+

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name (one implementation: androidx.compose.runtime.internal.ComposableLambdaImpl).
+package composable;
+
+public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
+

@@ -1,0 +1,34 @@
+// R8-merged statics. Compose node-emission part (compose1): r/q key-hash write, t/s materialize, w/v end steps.
+package h0;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    // --- Compose node emission (compose1): R8 outlines of the inlined Layout steps ---
+
+    public static void r(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void q(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void t(Object changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.runtime.NodeSteps.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void s(Object changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.runtime.NodeSteps.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void w(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.NodeSteps.ends(composer, a, b, c, d);
+    }
+
+    public static void v(Object composer) {
+        androidx.compose.runtime.NodeSteps.endLayout(composer);
+    }
+}
+

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name (one implementation: androidx.compose.runtime.internal.ComposableLambdaImpl).
+package lambda;
+
+public class LayoutModifier extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public LayoutModifier(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
+

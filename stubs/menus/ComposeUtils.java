@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
+package menus;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+}
+

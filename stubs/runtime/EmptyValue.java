@@ -1,0 +1,7 @@
+// Stand-in for the type of Compose's Composer.Empty marker under another name (one object: androidx.compose.runtime.EmptyObject.INSTANCE).
+package runtime;
+
+public interface EmptyValue {
+    androidx.compose.runtime.EmptyObject INSTANCE = androidx.compose.runtime.EmptyObject.INSTANCE;
+}
+

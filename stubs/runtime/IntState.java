@@ -1,0 +1,9 @@
+// Stand-in for Compose's IntState (one implementation: androidx.compose.runtime.StateNames).
+package runtime;
+
+public interface IntState<T> extends androidx.compose.runtime.State<T> {
+    int getIntValue();
+
+    int intValue();
+}
+

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Updater.set under another name (one implementation: androidx.compose.runtime.Updater).
+package uc;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    public static void y(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}
+

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Updater.set under another name (one implementation: androidx.compose.runtime.Updater).
+package updater;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}
+
