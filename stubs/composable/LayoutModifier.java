@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name (one implementation: androidx.compose.runtime.internal.ComposableLambdaImpl).
+// Stand-in for Compose's ComposableLambdaImpl under another name (one implementation: androidx.compose.runtime.internal.ComposableLambdaImpl; the names form one chain, X.d_2 at the bottom).
 package composable;
 
-public class LayoutModifier extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class LayoutModifier extends lambda.LayoutModifier {
     public LayoutModifier(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,5 +2,9 @@
 package runtime;
 
 public interface SlotTable extends androidx.compose.runtime.CompositionLocalMap {
+    // R8 merged LaunchedEffect into this name too.
+    static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.Effects.LaunchedEffect(key, block, composer);
+    }
 }
 

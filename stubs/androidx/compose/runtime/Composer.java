@@ -23,8 +23,8 @@ public abstract class Composer {
     public int compositeKeyHash;
     public int compoundKey;
     public int currentCompositeKeyHash;
-    public Applier applier;
-    public Applier a;
+    public androidx.compose.ui.node.UiApplier applier;
+    public androidx.compose.ui.node.UiApplier a;
 
     final CompositionImpl composition;
 
@@ -80,7 +80,7 @@ public abstract class Composer {
 
     // ---- driving a composition (used by CompositionImpl) ----
 
-    void beginRoot(Group root, boolean firstTime, Object rootNode, CompositionLocalMapImpl rootLocals, Applier ap) {
+    void beginRoot(Group root, boolean firstTime, Object rootNode, CompositionLocalMapImpl rootLocals, androidx.compose.ui.node.UiApplier ap) {
         frames.clear();
         nodes.clear();
         scopes.clear();
@@ -366,8 +366,8 @@ public abstract class Composer {
         return locals.peek();
     }
 
-    public Object consume(CompositionLocal local) {
-        return locals.peek().read(local);
+    public Object consume(Object local) {
+        return locals.peek().read((CompositionLocal) local);
     }
 
     public void startProviders(ProvidedValue[] values) {
@@ -393,7 +393,7 @@ public abstract class Composer {
         return hash;
     }
 
-    public Applier getApplier() {
+    public androidx.compose.ui.node.UiApplier getApplier() {
         return applier;
     }
 
@@ -479,11 +479,11 @@ public abstract class Composer {
     public void x() { skipToGroupEnd(); }
     public boolean u() { return getSkipping(); }
     public boolean o() { return getInserting(); }
-    public Object n(CompositionLocal local) { return consume(local); }
+    public Object n(Object local) { return consume(local); }
     public CompositionLocalMapImpl R() { return currentCompositionLocalMap(); }
     public CompositionLocalMapImpl A() { return currentCompositionLocalMap(); }
     public int E() { return getCompoundKeyHash(); }
-    public Applier w() { return getApplier(); }
+    public androidx.compose.ui.node.UiApplier w() { return getApplier(); }
     public void t() { startReusableNode(); }
     public void z(Function0 factory) { createNode(factory); }
     public void B() { useNode(); }
@@ -541,7 +541,7 @@ public abstract class Composer {
     public int getCompositeKeyHash() { return getCompoundKeyHash(); }
     public int currentHash() { return getCompoundKeyHash(); }
     public int currentCompositeKeyHash() { return getCompoundKeyHash(); }
-    public Applier applier() { return getApplier(); }
+    public androidx.compose.ui.node.UiApplier applier() { return getApplier(); }
     public void prepareNode() { startReusableNode(); }
     public void startNodeBlock() { startReusableNode(); }
     public void insertNode(Function0 factory) { createNode(factory); }

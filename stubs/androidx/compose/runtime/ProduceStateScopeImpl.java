@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class ProduceStateScopeImpl<T> implements MutableStateNames<T>, CoroutineScope, ProduceStateScope<T> {
+public class ProduceStateScopeImpl<T> implements CoroutineScope, ProduceStateScope<T> {
     private final MutableState<T> state;
     private final CoroutineContext coroutineContext;
 

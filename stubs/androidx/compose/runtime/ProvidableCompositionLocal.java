@@ -3,13 +3,20 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements P.e2_2, P.a1_2, composition.LocalKey,
+        runtime.LocalKey, runtime.ContentColorKey, runtime.ProvidableCompositionLocal, runtime.LocalAccessor {
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
-    public ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value, true);
+    @Override
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue<>(this, (T) value, true);
+    }
+
+    @Override
+    public ProvidedValue b(Object value) {
+        return provides(value);
     }
 
     public ProvidedValue<T> providesDefault(T value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a local and the value given to it.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements P.b1_2 {
     public final CompositionLocal<T> compositionLocal;
     public final T value;
     public final boolean canOverride;

@@ -25,6 +25,21 @@ public class SnapshotMutableStateImpl<T> extends StateNames<T> implements Mutabl
         }
     }
 
+    public void setIntValue(int v) {
+        setValue((T) (Object) v);
+    }
+
+    /** MutableIntState's R8 names: f() reads, o(v) writes. */
+    @Override
+    public int f() {
+        return getIntValue();
+    }
+
+    @Override
+    public void o(int v) {
+        setIntValue(v);
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Applier under another name (one implementation: androidx.compose.ui.node.UiApplier).
+package runtime;
+
+public interface NodeHolder extends androidx.compose.runtime.Applier {
+}
+
