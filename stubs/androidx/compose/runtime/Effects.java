@@ -129,6 +129,17 @@ public final class Effects {
         return collectAsState(flow, flow.getValue(), context, composer);
     }
 
+    /** collectAsState() of a StateFlow (its value first) or of a Flow (null first). */
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
+        Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+        return collectAsState((Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
+        return new SnapshotMutableStateImpl<>(value, null);
+    }
+
     // ---- composition locals ----
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {

@@ -11,5 +11,10 @@ public final class H_2 {
     public static X.d_2 z0(Object composer, int key, Object block) {
         return new X.d_2(block, true, key);
     }
+
+    /** mutableIntStateOf(value). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl O1(int value) {
+        return androidx.compose.runtime.Effects.mutableIntStateOf(value);
+    }
 }
 
