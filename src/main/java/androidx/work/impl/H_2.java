@@ -1,4 +1,4 @@
-// R8-merged statics. Compose runtime part (compose1): z0 is composableLambda.
+// R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part (compose1): z0 composableLambda, O1 mutableIntStateOf.
 package androidx.work.impl;
 
 public final class H_2 {
