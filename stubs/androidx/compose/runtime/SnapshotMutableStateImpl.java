@@ -12,6 +12,11 @@ public class SnapshotMutableStateImpl<T> extends StateNames<T> implements Mutabl
     }
 
     @Override
+    public SnapshotMutationPolicy<T> getPolicy() {
+        return policy;
+    }
+
+    @Override
     public T getValue() {
         return value;
     }

@@ -2,4 +2,5 @@
 package androidx.compose.runtime.snapshots;
 
 public interface SnapshotMutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    androidx.compose.runtime.SnapshotMutationPolicy<T> getPolicy();
 }
