@@ -96,7 +96,7 @@ public abstract class Composer {
 
     void endRoot() {
         while (frames.size() > 1) {
-            endGroup();
+            popGroup();
         }
         Frame f = frames.pop();
         finishFrame(f);
@@ -148,7 +148,7 @@ public abstract class Composer {
         sync();
     }
 
-    private void endGroup() {
+    private void popGroup() {
         if (frames.size() <= 1) {
             return;
         }
@@ -197,7 +197,7 @@ public abstract class Composer {
 
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl s = scopes.isEmpty() ? null : scopes.pop();
-        endGroup();
+        popGroup();
         return s;
     }
 
@@ -206,7 +206,7 @@ public abstract class Composer {
     }
 
     public void endReplaceableGroup() {
-        endGroup();
+        popGroup();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -214,7 +214,7 @@ public abstract class Composer {
     }
 
     public void endMovableGroup() {
-        endGroup();
+        popGroup();
     }
 
     /** The private end(isNode) of ComposerImpl: ends a node group when isNode, else a plain group. */
@@ -222,7 +222,7 @@ public abstract class Composer {
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            popGroup();
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class Composer {
     }
 
     public void endDefaults() {
-        endGroup();
+        popGroup();
     }
 
     public boolean getDefaultsInvalid() {
@@ -265,7 +265,7 @@ public abstract class Composer {
     public void skipCurrentGroup() {
         startGroup(-1, null);
         skipToGroupEnd();
-        endGroup();
+        popGroup();
     }
 
     // ---- slots ----
@@ -377,7 +377,7 @@ public abstract class Composer {
 
     public void endProviders() {
         locals.pop();
-        endGroup();
+        popGroup();
     }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
@@ -433,7 +433,7 @@ public abstract class Composer {
         if (nf.node instanceof LayoutNode) {
             ((LayoutNode) nf.node).setChildren(nf.kids);
         }
-        endGroup();
+        popGroup();
     }
 
     /** The node being emitted now (the one Updater.set and SkippableUpdater write to). */
@@ -497,9 +497,11 @@ public abstract class Composer {
     public void endReplaceGroup() { endReplaceableGroup(); }
     public void startReplaceable(int key) { startReplaceableGroup(key); }
     public void endReplaceable() { endReplaceableGroup(); }
-    public void beginGroup(int key) { startReplaceableGroup(key); }
+    public ComposerImpl beginGroup(int key) { return startRestartGroup(key); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void endGroup(boolean isNode) { end(isNode); }
+    public void endGroup() { endReplaceableGroup(); }
+    public void endGroupWith(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endBlock(boolean isNode) { end(isNode); }
     public void endGroupNode() { endReplaceableGroup(); }

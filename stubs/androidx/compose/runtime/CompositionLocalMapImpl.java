@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class CompositionLocalMapImpl implements CompositionLocalMap, runtime.SlotTable, runtime.CompositionLocalMap,
         P.X0_2, app.runtime.SlotTable, runtime.LocalMap, P.LocalMap, runtime.LocalValueMap,
-        app.runtime.PersistentCompositionLocalMap {
+        app.runtime.PersistentCompositionLocalMap, runtime.ComposeState {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;
@@ -38,6 +38,12 @@ public class CompositionLocalMapImpl implements CompositionLocalMap, runtime.Slo
     @Override
     public <T> T get(CompositionLocal<T> key) {
         return (T) read(key);
+    }
+
+    /** The map is also read as a state by one caller: its value is the map. */
+    @Override
+    public Object getValue() {
+        return this;
     }
 
     public boolean contains(CompositionLocal<?> key) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, X.ComposableLambda, composable.ComposableLambda, composable.MaterializedContent, composition.LayoutModifier, composable.ComposableBlock, runtime.ComposableBlock, app.composable.LayoutModifier, app.composition.LayoutModifier, app.ui.form.LayoutModifier, composables.LayoutModifier, composables.ComposableLambda, content.LayoutModifier, lambdas.ComposableLambda {
     public Object block;
     public final boolean tracked;
     public final int key;

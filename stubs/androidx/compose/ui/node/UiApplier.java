@@ -3,7 +3,7 @@
 package androidx.compose.ui.node;
 
 public class UiApplier implements androidx.compose.runtime.Applier, runtime.Applier, P.e_2, app.runtime.Applier,
-        P.Applier, runtime.NodeApplier, app.runtime.ComposeApplier, runtime.TextBlockLambda, flows.TextBlockLambda,
+        P.Applier, runtime.NodeApplier, app.runtime.ComposeApplier, runtime.TextBlockLambda,
         runtime.ComposerNode, app.compose.state.NodeApplier, runtime.NodeHolder {
     public final LayoutNode root;
 

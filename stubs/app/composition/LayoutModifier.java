@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda (interface) under another name (one implementation: androidx.compose.runtime.internal.ComposableLambdaImpl).
+package app.composition;
+
+public interface LayoutModifier extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
+

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name (one implementation: androidx.compose.runtime.internal.ComposableLambdaImpl; the names form one chain, X.d_2 at the bottom).
+package app.modifier;
+
+public class LayoutModifier extends app.collections.LayoutModifier {
+    public LayoutModifier(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
+

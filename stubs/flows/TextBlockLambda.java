@@ -1,6 +1,0 @@
-// Stand-in for Compose's Applier under another name (one implementation: androidx.compose.ui.node.UiApplier).
-package flows;
-
-public interface TextBlockLambda extends androidx.compose.runtime.Applier {
-}
-
