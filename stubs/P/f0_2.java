@@ -16,7 +16,7 @@ public final class f0_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope d(Object composer) {
-        return androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        return androidx.compose.runtime.Effects.createCompositionCoroutineScope(composer);
     }
 }
 

@@ -7,6 +7,11 @@ public final class EffectHelper {
 
     // --- Compose runtime (compose1) ---
 
+    /** createCompositionCoroutineScope(composer). */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        return androidx.compose.runtime.Effects.createCompositionCoroutineScope(composer);
+    }
+
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.Effects.LaunchedEffect(key, block, composer);
     }

@@ -25,6 +25,8 @@ public abstract class Composer {
     public int currentCompositeKeyHash;
     public androidx.compose.ui.node.UiApplier applier;
     public androidx.compose.ui.node.UiApplier a;
+    /** parentContext (R8 name b): the context effects run in. */
+    public final CompositionContext b = CompositionContext.INSTANCE;
 
     final CompositionImpl composition;
 

@@ -71,6 +71,16 @@ public final class Effects {
         c(composer).recordSideEffect(effect);
     }
 
+    /** createCompositionCoroutineScope: a new scope on the main looper's dispatcher with its own job. */
+    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context) {
+        CoroutineContext c = context != null && context != EmptyCoroutineContext.INSTANCE ? context : CompositionImpl.effectContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(c.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    public static CoroutineScope createCompositionCoroutineScope(Object composer) {
+        return createCompositionCoroutineScope(CompositionImpl.effectContext());
+    }
+
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         RememberedCoroutineScope holder = (RememberedCoroutineScope) remember(composer, new Object[0],
                 () -> new RememberedCoroutineScope(CompositionImpl.effectContext()));

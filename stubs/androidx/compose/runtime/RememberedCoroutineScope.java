@@ -11,8 +11,11 @@ public class RememberedCoroutineScope implements RememberObserver {
     public final CoroutineScope coroutineScope;
 
     public RememberedCoroutineScope(CoroutineContext context) {
-        CoroutineContext c = context != null ? context : CompositionImpl.effectContext();
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(c.plus(JobKt.Job(null)));
+        this(Effects.createCompositionCoroutineScope(context));
+    }
+
+    public RememberedCoroutineScope(CoroutineScope scope) {
+        this.coroutineScope = scope;
     }
 
     public CoroutineScope getCoroutineScope() {
