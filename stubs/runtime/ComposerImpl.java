@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Composer under another name (plain renderer stand-in): one object serves every name; members are in androidx.compose.runtime.Composer.
 package runtime;
 
-public abstract class ComposerImpl extends composition.Composer {
+public abstract class ComposerImpl extends runtime.UiComposer {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
