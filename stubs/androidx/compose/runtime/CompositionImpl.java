@@ -30,6 +30,10 @@ public class CompositionImpl {
     private boolean invalid;
     private boolean scheduled;
     private boolean disposed;
+    /** Runs in a row asked for only by writes made while composing (bounded so such writes cannot loop forever). */
+    private int selfRuns;
+    private boolean outsideWrite;
+    private static final int MAX_SELF_RUNS = 10;
     private final Set<RememberObserver> remembered = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
@@ -77,6 +81,13 @@ public class CompositionImpl {
         if (disposed || content == null) {
             return;
         }
+        if (outsideWrite) {
+            selfRuns = 0;
+        } else if (composedOnce && ++selfRuns > MAX_SELF_RUNS) {
+            invalid = false;
+            return;
+        }
+        outsideWrite = false;
         if (composing == this) {
             invalid = true;
             schedule();
@@ -149,6 +160,7 @@ public class CompositionImpl {
             return;
         }
         invalid = true;
+        outsideWrite |= composing != this;
         schedule();
     }
 
@@ -176,6 +188,7 @@ public class CompositionImpl {
     public static void stateWritten() {
         for (CompositionImpl c : LIVE) {
             c.invalid = true;
+            c.outsideWrite |= composing != c;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             for (CompositionImpl c : LIVE) {

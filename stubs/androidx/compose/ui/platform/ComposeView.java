@@ -49,6 +49,13 @@ public class ComposeView extends FrameLayout {
         composition.dispose();
     }
 
+    /** Leaving the window (the activity is destroyed) ends the composition and its effects. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+
     /** The root of the node tree. */
     public LayoutNode root() {
         return composition.root;
