@@ -164,6 +164,15 @@ public class CompositionImpl {
         schedule();
     }
 
+    /** invalidate() from any thread: a write made off the main thread is handed to the main looper. */
+    public void invalidateFromAnyThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            invalidate();
+        } else {
+            handler().post(this::invalidate);
+        }
+    }
+
     private void schedule() {
         if (scheduled) {
             return;

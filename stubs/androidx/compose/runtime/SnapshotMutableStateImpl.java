@@ -4,6 +4,9 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> extends StateNames<T> implements MutableStateNames<T> {
     private volatile T value;
+    /** The compositions that read this state while composing: a write runs them again. */
+    private final java.util.Set<CompositionImpl> readers =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
     public final SnapshotMutationPolicy<T> policy;
 
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
@@ -18,6 +21,10 @@ public class SnapshotMutableStateImpl<T> extends StateNames<T> implements Mutabl
 
     @Override
     public T getValue() {
+        CompositionImpl c = CompositionImpl.current();
+        if (c != null) {
+            readers.add(c);
+        }
         return value;
     }
 
@@ -26,7 +33,13 @@ public class SnapshotMutableStateImpl<T> extends StateNames<T> implements Mutabl
         T old = value;
         value = v;
         if (!policy.equivalent(old, v)) {
-            CompositionImpl.stateWritten();
+            CompositionImpl[] rs;
+            synchronized (readers) {
+                rs = readers.toArray(new CompositionImpl[0]);
+            }
+            for (CompositionImpl c : rs) {
+                c.invalidateFromAnyThread();
+            }
         }
     }
 
