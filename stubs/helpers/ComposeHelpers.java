@@ -7,6 +7,16 @@ public final class ComposeHelpers {
 
     // --- Compose runtime (compose1) ---
 
+    /** Node-emission outline: the compound-key write. */
+    public static void applyKeyHash(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Node-emission outline: materialize, then open the content group. */
+    public static void startContent(Object changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.runtime.NodeSteps.materialize(changed, materializer, updater, composer, key);
+    }
+
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }

@@ -1,9 +1,0 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name (one implementation: androidx.compose.runtime.internal.ComposableLambdaImpl; the names form one chain, X.d_2 at the bottom).
-package animation.content;
-
-public class ComposableLambda extends slots.LayoutModifier {
-    public ComposableLambda(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
-    }
-}
-
