@@ -1,0 +1,15 @@
+// R8-merged statics. Compose runtime part (compose1): create is staticCompositionLocalOf.
+package locals;
+
+public final class LocalFactory {
+    private LocalFactory() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal create(kotlin.jvm.functions.Function0 defaultFactory) {
+        return androidx.compose.runtime.Effects.staticCompositionLocalOf(defaultFactory);
+    }
+}
+
