@@ -145,6 +145,19 @@ public final class Effects {
         return collectAsState((Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer);
     }
 
+    // All-Object forms, for callers in kotlin.* stubs (loaded outside Robolectric's sandbox; see kotlin.reflect.C_2).
+    public static Object mutableStateOfAny(Object value, Object policy) {
+        return mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    public static Object derivedStateOfAny(Object calculation) {
+        return derivedStateOf((Function0) calculation);
+    }
+
+    public static Object rememberUpdatedStateAny(Object value, Object composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     /** mutableIntStateOf(value). */
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
         return new SnapshotMutableStateImpl<>(value, null);
