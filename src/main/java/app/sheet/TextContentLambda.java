@@ -71,7 +71,7 @@ public final class TextContentLambda extends ComposableLambdaBase implements Fun
                 EpgComponentsKt.Label(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
                 return;
             case 6:
-                DownloadsScreenKt.IconLabel(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
+                DownloadsScreenKt.IconLabel(ChangedBits.updateChangedFlags(flagsValue | 1), (runtime.Composer) composer, textValue);
                 return;
             case 7:
                 SearchScreenKt.LabelText(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);

@@ -42,19 +42,19 @@ public final class ScreenLambda extends uc.k_2 implements tc.p_2 {
                 ItemDetailsKt.ItemSubtitle((ContentDetailsInformationUi) payload, composer, P.z_2.h(flags | 1));
                 return;
             case 1:
-                StatusCardKt.StatusCard((LivestreamCountdownState) payload, composer, P.z_2.h(flags | 1));
+                StatusCardKt.StatusCard((LivestreamCountdownState) payload, (runtime.Composer) composer, P.z_2.h(flags | 1));
                 return;
             case 2:
                 TabIndicatorKt.TabIndicator((N.Q3_2) payload, composer, P.z_2.h(flags | 1));
                 return;
             case 3:
-                BannerSectionHighlightKt.bannerSectionHighlight((BannerSectionHighlight) payload, composer, P.z_2.h(flags | 1));
+                BannerSectionHighlightKt.bannerSectionHighlight((BannerSectionHighlight) payload, (runtime.Composer) composer, P.z_2.h(flags | 1));
                 return;
             case 4:
-                ItemComponentsKt.ItemTitle((LiveStreamTile) payload, composer, P.z_2.h(flags | 1));
+                ItemComponentsKt.ItemTitle((LiveStreamTile) payload, (runtime.Composer) composer, P.z_2.h(flags | 1));
                 return;
             case 5:
-                BannerCtaKt.BannerCta((BannerCta) payload, composer, P.z_2.h(flags | 1));
+                BannerCtaKt.BannerCta((BannerCta) payload, (runtime.Composer) composer, P.z_2.h(flags | 1));
                 return;
             case 6:
                 ScreenComposables.tabContent((HomeTab) payload, composer, P.z_2.h(flags | 1));
