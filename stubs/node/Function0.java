@@ -1,6 +1,5 @@
-// Stand-in for the type of Compose UI's ComposeUiNode constructor/setter objects under another name (one implementation: androidx.compose.ui.node.NodeOp).
+// Stands for kotlin.jvm.functions.Function0 under another name: one object serves every name.
 package node;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }
-
