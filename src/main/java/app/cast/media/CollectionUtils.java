@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
+// R8-merged statics (Room, Kotlin and Compose members; it lives in src/main/java where the Kotlin part is). Compose runtime part (compose1): invalidApplier and its other names.
 package app.cast.media;
 
 public final class CollectionUtils {
