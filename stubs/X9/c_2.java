@@ -1,4 +1,5 @@
 // R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.Intrinsics and kotlin.ResultKt under R8 names.
+// R8-merged statics. Compose runtime part (compose1): L is rememberSaveable.
 package X9;
 
 public final class c_2 {
@@ -30,5 +31,12 @@ public final class c_2 {
     // kotlin.ResultKt.throwOnFailure
     public static void Q(Object result) {
         checks.Preconditions.throwOnFailure(result);
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    /** rememberSaveable(inputs, saver, key, init): remembered here (nothing outlives the process). */
+    public static Object L(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return androidx.compose.runtime.Effects.remember(composer, inputs, init);
     }
 }

@@ -1,4 +1,5 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
+// R8-merged statics. Compose runtime part (compose1): e and f are CompositionLocalProvider (one value, values).
 package s9;
 
 import Kd.O0_2;
@@ -13,5 +14,19 @@ public final class a_2 {
     /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
     public static O0_2 M1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return new O0_2(builders.BuildersKt.launch$default(scope, context, start, block, defaults));
+    }
+    private a_2() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    /** CompositionLocalProvider(value, content). */
+    public static void e(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.Effects.CompositionLocalProvider(value, content, composer);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void f(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.Effects.CompositionLocalProvider(values, content, composer);
     }
 }

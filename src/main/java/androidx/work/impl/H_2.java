@@ -1,3 +1,4 @@
+// R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part (compose1): z0 composableLambda, O1 mutableIntStateOf.
 package androidx.work.impl;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +31,17 @@ public final class H_2 {
 
     public static <L extends kotlin.Lazy> L J1(lazyvalues.ThreadMode mode, Function0 initializer) {
         return J1(mode.real(), initializer);
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    /** composableLambda(composer, key, block): the composable lambda object for block. */
+    public static X.d_2 z0(Object composer, int key, Object block) {
+        return new X.d_2(block, true, key);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl O1(int value) {
+        return androidx.compose.runtime.Effects.mutableIntStateOf(value);
     }
 }

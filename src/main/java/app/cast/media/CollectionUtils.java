@@ -1,3 +1,4 @@
+// R8-merged statics (Room, Kotlin and Compose members; it lives in src/main/java where the Kotlin part is). Compose runtime part (compose1): invalidApplier and its other names.
 package app.cast.media;
 
 import java.util.ArrayList;
@@ -59,5 +60,51 @@ public final class CollectionUtils {
     // Intrinsics.checkNotNull(value, message), message first
     public static <T> T checkNotNull(String message, T value) {
         return checks.Preconditions.checkNotNull(message, value);
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void fail() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwComposeError() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwIllegalStateError() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwUnreachable() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void throwUnsupported() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void unsupported() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void invalidComposerState() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void emptyApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
     }
 }
