@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (one implementation: LayoutScope).
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope extends BoxScope {
+}

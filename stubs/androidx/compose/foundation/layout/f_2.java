@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical kinds and values); one implementation: SpacedArrangement.
+package androidx.compose.foundation.layout;
+
+public interface f_2 extends Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a Compose layout scope (BoxScope/RowScope/ColumnScope/BoxWithConstraintsScope; one implementation: LayoutScope).
+package androidx.compose.foundation.layout;
+
+public interface x_2 extends BoxScope {
+    LayoutScope a = LayoutScope.INSTANCE;
+}

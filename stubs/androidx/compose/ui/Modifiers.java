@@ -1,0 +1,60 @@
+// Plain Compose stand-in: the modifier functions' shared body (elements by kind) and how a node reads handlers off its modifier.
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static AnyModifier of(Modifier m) { return CombinedModifier.wrap(m); }
+
+    public static AnyModifier add(Modifier base, String kind, Object... args) { return ModifierElement.add(base, kind, args); }
+
+    public static AnyModifier clickable(Modifier base, Object onClick) { return add(base, "clickable", onClick); }
+
+    public static AnyModifier toggleable(Modifier base, boolean value, Object onValueChange) {
+        return add(base, "toggleable", value, onValueChange);
+    }
+
+    public static AnyModifier testTag(Modifier base, String tag) { return add(base, "testTag", tag); }
+
+    /** The element of the given kind, last one wins, or null. */
+    public static ModifierElement find(Modifier m, String kind) {
+        ModifierElement found = null;
+        if (m == null) return null;
+        for (Modifier e : m.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals(kind)) found = (ModifierElement) e;
+        }
+        return found;
+    }
+
+    /** The click handler a node exposes: clickable, selectable or toggleable (toggling flips the value). */
+    public static Runnable clickHandler(Modifier m) {
+        ModifierElement click = find(m, "clickable");
+        if (click != null && click.args.length > 0 && click.args[0] != null) return () -> invoke0(click.args[0]);
+        ModifierElement toggle = find(m, "toggleable");
+        if (toggle != null) return () -> invoke1(toggle.args[1], !Boolean.TRUE.equals(toggle.args[0]));
+        return null;
+    }
+
+    /** The toggle state and handler, or null. */
+    public static ModifierElement toggle(Modifier m) { return find(m, "toggleable"); }
+
+    public static String testTag(Modifier m) {
+        ModifierElement e = find(m, "testTag");
+        return e == null ? null : String.valueOf(e.args[0]);
+    }
+
+    public static Object invoke0(Object f) {
+        if (f instanceof Function0) return ((Function0<?>) f).invoke();
+        if (f instanceof Runnable) { ((Runnable) f).run(); return null; }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke1(Object f, Object arg) {
+        if (f instanceof Function1) return ((Function1<Object, ?>) f).invoke(arg);
+        return invoke0(f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment (and its Vertical/Horizontal kinds and Companion values); one implementation: androidx.compose.ui.BiasAlignment.
+package app.ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
+}

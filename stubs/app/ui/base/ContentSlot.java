@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.Modifier.Companion, the empty modifier (plain Compose stand-in).
+package app.ui.base;
+
+public final class ContentSlot extends androidx.compose.ui.EmptyModifierBase {
+    public static final ContentSlot empty = new ContentSlot();
+
+    private ContentSlot() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Alignment (and its Vertical/Horizontal kinds and Companion values); one implementation: androidx.compose.ui.BiasAlignment.
+package app.ui.layout;
+
+public interface Alignments extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy (plain Compose stand-in; Row/Column/Box policies: RowColumnMeasurePolicy).
+package layout;
+
+public interface MeasurePolicy extends measure.MeasurePolicy {
+}

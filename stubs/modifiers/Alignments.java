@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.ui.Alignment (and its Vertical/Horizontal kinds and Companion values); one implementation: androidx.compose.ui.BiasAlignment.
+package modifiers;
+
+public interface Alignments extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment START = androidx.compose.ui.Alignment.Start;
+    androidx.compose.ui.BiasAlignment TOP = androidx.compose.ui.Alignment.Top;
+    androidx.compose.ui.BiasAlignment boxDefault = androidx.compose.ui.Alignment.Center;
+    androidx.compose.ui.BiasAlignment contentAlign = androidx.compose.ui.Alignment.Center;
+    androidx.compose.ui.BiasAlignment horizontal = androidx.compose.ui.Alignment.CenterHorizontally;
+}

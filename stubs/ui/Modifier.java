@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Modifier (plain Compose stand-in; one implementation: androidx.compose.ui.AnyModifier).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

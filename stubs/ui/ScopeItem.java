@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.Alignment (and its Vertical/Horizontal kinds and Companion values); one implementation: androidx.compose.ui.BiasAlignment.
+package ui;
+
+public interface ScopeItem extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+    androidx.compose.ui.BiasAlignment top = androidx.compose.ui.Alignment.Top;
+    androidx.compose.ui.BiasAlignment topEnd = androidx.compose.ui.Alignment.TopEnd;
+    androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Center;
+    androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.Start;
+    androidx.compose.ui.BiasAlignment end = androidx.compose.ui.Alignment.End;
+    androidx.compose.ui.BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment (and its Vertical/Horizontal kinds and Companion values); one implementation: androidx.compose.ui.BiasAlignment.
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment {
+}
