@@ -1,0 +1,8 @@
+// Stand-in name for Compose graphics constants and helpers (colors as longs, shapes; plain Compose stand-in).
+package graphics;
+
+public final class ColorUtils {
+    private ColorUtils() {}
+
+    public static long withAlpha(long color, float alpha) { return androidx.compose.ui.graphics.ColorKt.copy(color, alpha); }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Compose graphics constants and helpers (colors as longs, shapes; plain Compose stand-in).
+package shapes;
+
+public final class Shapes {
+    private Shapes() {}
+
+    public static final androidx.compose.foundation.shape.RoundedCornerShape CHIP = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float all) { return new androidx.compose.foundation.shape.RoundedCornerShape(all); }
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float ts, float te, float be, float bs, int mask) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(ts, te, be, bs); }
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float ts, float te, float be, float bs) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(ts, te, be, bs); }
+}
