@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection (one implementation: that enum).
+package T0;
+
+public interface o_2 {
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
+
+    int ordinal();
+}

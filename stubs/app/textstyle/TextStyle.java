@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.text.TextStyle (plain Compose stand-in; a link of its name chain, see that class).
+package app.textstyle;
+
+public class TextStyle extends app.core.binding.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, lineHeight, mask);
+    }
+
+    public TextStyle() {
+        super();
+    }
+}
