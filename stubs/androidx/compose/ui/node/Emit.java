@@ -20,6 +20,11 @@ public final class Emit {
         Nodes.end(composer);
     }
 
+    /** remember { factory() } at this place of the composition. */
+    public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
+        return Nodes.remember(composer, factory);
+    }
+
     /** Calls a composable lambda: (scope, composer, changed), (composer, changed) or () -> Unit. */
     @SuppressWarnings("unchecked")
     public static void content(Object composer, Object content, Object scope) {

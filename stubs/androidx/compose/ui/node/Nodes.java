@@ -12,4 +12,9 @@ final class Nodes {
 
     static void end(Object composer) {
     }
+
+    static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
+        // TODO(compose1 merge): keep it in the composition.
+        return factory.invoke();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.foundation.ScrollState (one implementation: that class).
+package app.ui.lambdas;
+
+public interface ScrollPosition {
+    int getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in name for Compose resource functions (painterResource, stringResource, colorResource; one implementation: androidx.compose.ui.res.Resources).
+package icons;
+
+public final class IconResources {
+    private IconResources() {}
+
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, Object composer) { return androidx.compose.ui.res.Resources.painterResource(id, composer); }
+
+}
