@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments (plain navigation stand-in).
+package androidx.navigation;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry {
+    private static int nextId;
+
+    public final NavDestination destination;
+    public final Bundle arguments;
+    public final String id;
+    /** Values the entry keeps for its screen (SavedStateHandle-like). */
+    public final java.util.Map<String, Object> savedState = new java.util.HashMap<>();
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = "entry-" + (++nextId);
+    }
+
+    public NavDestination getDestination() { return destination; }
+
+    public Bundle getArguments() { return arguments; }
+
+    public String getId() { return id; }
+
+    @Override
+    public String toString() { return "NavBackStackEntry(" + destination.route + ", " + arguments + ")"; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (popUpTo, launchSingleTop; plain navigation stand-in).
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavOptionsBuilder {
+    public String popUpToRoute;
+    public boolean inclusive;
+    public boolean launchSingleTop;
+    public boolean restoreState;
+
+    @SuppressWarnings("unchecked")
+    public void popUpTo(String route, Object block) {
+        popUpToRoute = route;
+        PopUpToBuilder b = new PopUpToBuilder();
+        if (block instanceof Function1) ((Function1<Object, Object>) block).invoke(b);
+        inclusive = b.inclusive;
+    }
+
+    public void setLaunchSingleTop(boolean v) { launchSingleTop = v; }
+
+    public void setRestoreState(boolean v) { restoreState = v; }
+
+    public static class PopUpToBuilder {
+        public boolean inclusive;
+        public boolean saveState;
+
+        public void setInclusive(boolean v) { inclusive = v; }
+
+        public void setSaveState(boolean v) { saveState = v; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.navigation.NavArgumentBuilder (plain navigation stand-in; a link of its name chain, the bottom one is what the stand-in makes).
+package nav;
+
+public class NavArgumentScope extends navigation.NavArgumentBuilder {
+    public NavArgumentScope() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.navigation.NavHostController (plain navigation stand-in; a link of its name chain, the bottom one is what the stand-in makes).
+package navigation;
+
+public class NavControllerBase extends androidx.navigation.NavController {
+    public NavControllerBase(android.content.Context context) {
+        super(context);
+    }
+}
