@@ -46,6 +46,37 @@ public final class Modifiers {
         return e == null ? null : String.valueOf(e.args[0]);
     }
 
+    /** Writes the modifier and what it carries (click, toggle, test tag, description) on the node. */
+    public static void applyTo(androidx.compose.ui.node.LayoutNode node, Object modifier) {
+        node.modifier = modifier;
+        if (!(modifier instanceof Modifier)) return;
+        Modifier m = (Modifier) modifier;
+        ModifierElement click = find(m, "clickable");
+        if (click != null && click.args.length > 0 && click.args[0] != null) node.onClick = function0(click.args[0]);
+        ModifierElement toggle = find(m, "toggleable");
+        if (toggle != null) node.onToggle(Boolean.TRUE.equals(toggle.args[0]), function1(toggle.args[1]));
+        ModifierElement selectable = find(m, "selectable");
+        if (selectable != null) {
+            node.selected = Boolean.TRUE.equals(selectable.args[0]);
+            node.onClick = function0(selectable.args[1]);
+        }
+        String tag = testTag(m);
+        if (tag != null) node.testTag = tag;
+        ModifierElement desc = find(m, "contentDescription");
+        if (desc != null) node.contentDescription = String.valueOf(desc.args[0]);
+    }
+
+    public static Function0 function0(Object f) {
+        if (f instanceof Function0) return (Function0) f;
+        return () -> invoke0(f);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function1 function1(Object f) {
+        if (f instanceof Function1) return (Function1) f;
+        return v -> invoke0(f);
+    }
+
     public static Object invoke0(Object f) {
         if (f instanceof Function0) return ((Function0<?>) f).invoke();
         if (f instanceof Runnable) { ((Runnable) f).run(); return null; }

@@ -8,9 +8,10 @@ public final class Emit {
     private Emit() {}
 
     /** A node without children; props are key/value pairs (text, description, image, onClick, onValueChange, value). */
-    public static void leaf(Object composer, String kind, Modifier modifier, Object... props) {
-        Nodes.start(composer, kind, modifier, props);
+    public static LayoutNode leaf(Object composer, String kind, Modifier modifier, Object... props) {
+        LayoutNode node = Nodes.start(composer, kind, modifier, props);
         Nodes.end(composer);
+        return node;
     }
 
     /** A node whose content lambda composes its children; the content gets the scope when it takes one. */
@@ -29,7 +30,11 @@ public final class Emit {
     @SuppressWarnings("unchecked")
     public static void content(Object composer, Object content, Object scope) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object shape = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (shape instanceof kotlin.jvm.functions.Function3 && !(shape instanceof kotlin.jvm.functions.Function2)) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (shape instanceof kotlin.jvm.functions.Function3 && scope != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -1,19 +1,50 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, LocalConfiguration,
-// LocalLifecycleOwner... (plain Compose stand-in).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt and CompositionLocalsKt: LocalContext,
+// LocalConfiguration, LocalLifecycleOwner, LocalDensity... (plain Compose stand-in: read from the ComposeView being composed).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals {
     private AndroidCompositionLocals() {}
 
+    public static final ProvidableCompositionLocal<Context> LocalContext = Effects.staticCompositionLocalOf(AndroidCompositionLocals::hostContext);
+
+    public static final ProvidableCompositionLocal<android.content.res.Configuration> LocalConfiguration =
+            Effects.compositionLocalOf(null, () -> hostContext().getResources().getConfiguration());
+
+    public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner = Effects.staticCompositionLocalOf(() -> {
+        for (Context c = hostContext(); c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof androidx.lifecycle.LifecycleOwner) return c;
+            if (!(c instanceof ContextWrapper)) break;
+        }
+        return null;
+    });
+
+    /** LocalViewModelStoreOwner: the hosting activity. */
+    public static final ProvidableCompositionLocal<Object> LocalViewModelStoreOwner = Effects.staticCompositionLocalOf(AndroidCompositionLocals::hostContext);
+
+    /** LocalDensity: no density is modelled in the stand-in (null). */
+    public static final ProvidableCompositionLocal<Object> LocalDensity = Effects.staticCompositionLocalOf(() -> null);
+
+    public static final ProvidableCompositionLocal<Object> LocalFocusManager = Effects.staticCompositionLocalOf(() -> null);
+
+    public static final ProvidableCompositionLocal<Object> LocalClipboardManager = Effects.staticCompositionLocalOf(() -> null);
+
+    public static final ProvidableCompositionLocal<Object> LocalSoftwareKeyboardController = Effects.staticCompositionLocalOf(() -> null);
+
+    /** The ComposeView being composed gives the context. */
+    public static Context hostContext() {
+        ComposeView view = ComposeView.current();
+        if (view == null) throw new IllegalStateException("CompositionLocal LocalContext not present");
+        return view.getContext();
+    }
+
     /** LocalContext.current. */
     public static Context context(Object composer) {
-        // TODO(compose1 merge): read LocalContext from the composer.
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return composer instanceof Composer ? (Context) ((Composer) composer).consume(LocalContext) : hostContext();
     }
 }
