@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (plain Compose stand-in: an index and offset, nothing scrolls).
+package androidx.compose.foundation.lazy;
+
+public class LazyListState implements lazy.LazyListState, lists.LazyListState, lazy.DetailsViewModel {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public LazyListState(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
+    }
+
+    @Override
+    public int firstVisibleItemIndex() { return firstVisibleItemIndex; }
+
+    @Override
+    public int firstVisibleItemScrollOffset() { return firstVisibleItemScrollOffset; }
+
+    public int getFirstVisibleItemIndex() { return firstVisibleItemIndex; }
+
+    public int getFirstVisibleItemScrollOffset() { return firstVisibleItemScrollOffset; }
+
+    /** scrollToItem: the stand-in has no viewport, the index just moves. */
+    public void scrollToItem(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListState (one implementation: that class).
+package lazy;
+
+public interface DetailsViewModel {
+    int firstVisibleItemIndex();
+
+    int firstVisibleItemScrollOffset();
+}
