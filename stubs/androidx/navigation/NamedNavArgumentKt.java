@@ -7,9 +7,9 @@ public final class NamedNavArgumentKt {
     private NamedNavArgumentKt() {}
 
     @SuppressWarnings("unchecked")
-    public static navigation.NamedNavArgument navArgument(String name, Object builder) {
+    public static P1.f_2 navArgument(String name, Object builder) {
         NavArgumentBuilder b = new nav.NavArgumentScope();
         if (builder instanceof Function1) ((Function1<Object, Object>) builder).invoke(b);
-        return new nav.NamedNavArgument(name, b);
+        return new P1.f_2(name, b);
     }
 }

@@ -16,6 +16,8 @@ public class NavController {
     public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
     public final ArrayDeque<NavBackStackEntry> backStack = backQueue;
     public final List<Consumer<NavBackStackEntry>> listeners = new ArrayList<>();
+    /** The Compose state of the current entry (navigation compose stand-in), made on first use. */
+    public Object entryState;
 
     public NavController(Context context) {
         this.context = context;

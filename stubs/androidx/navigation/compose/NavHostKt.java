@@ -1,0 +1,82 @@
+// Stand-in for androidx.navigation.compose (NavHost, rememberNavController, currentBackStackEntryAsState, composable):
+// plain navigation stand-in. The host composes the current back-stack entry's destination; a navigate or pop changes
+// the current entry state, which recomposes the host. Transitions go straight to the target.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    private NavHostKt() {}
+
+    /** rememberNavController(navigators). */
+    public static P1.J_2 rememberNavController(Object[] navigators, Object composer) {
+        return (P1.J_2) Effects.remember(composer, new Object[0],
+                () -> new P1.J_2(androidx.compose.ui.platform.AndroidCompositionLocals.context(composer)));
+    }
+
+    /** navController.currentBackStackEntryAsState(): a state the controller updates on every change. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, Object composer) {
+        if (navController.entryState == null) {
+            SnapshotMutableStateImpl<NavBackStackEntry> state = Effects.mutableStateOf(navController.getCurrentBackStackEntry());
+            navController.entryState = state;
+            navController.addListener(state::setValue);
+        }
+        return (SnapshotMutableStateImpl<NavBackStackEntry>) navController.entryState;
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavController navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder,
+            Object composer, int changed, int defaults) {
+        NavGraph graph = (NavGraph) Effects.remember(composer, new Object[] {route, startDestination, builder}, () -> {
+            NavGraphBuilder b = new P1.G_2(navController, startDestination, route);
+            ((Function1<Object, Object>) builder).invoke(b);
+            return b.build();
+        });
+        NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, changed, defaults);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavController navController, NavGraph graph, androidx.compose.ui.Modifier modifier,
+            Object contentAlignment, Object enter, Object exit, Object popEnter, Object popExit,
+            Object composer, int changed, int defaults) {
+        if (navController.graph != graph) navController.setGraph(graph);
+        SnapshotMutableStateImpl<NavBackStackEntry> current = currentBackStackEntryAsState(navController, composer);
+        NavBackStackEntry entry = current.getValue();
+        androidx.compose.ui.node.Emit.container(composer, "NavHost", modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (entry == null) return kotlin.Unit.INSTANCE;
+            Composer c = (Composer) composer;
+            c.startMovableGroup(-1340432052, entry.id);
+            Object content = entry.destination.content;
+            if (content instanceof Function4) {
+                ((Function4<Object, Object, Object, Object, Object>) content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(entry, composer, 0);
+            }
+            c.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content) on a NavGraphBuilder. */
+    public static void composable(NavGraphBuilder builder, String route, java.util.List<?> arguments, java.util.List<?> deepLinks,
+            Object enter, Object exit, Object popEnter, Object popExit, Object content) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** The AnimatedContentScope / AnimatedVisibilityScope a destination's content gets (nothing animates). */
+    public static final class AnimatedScope {
+        public static final AnimatedScope INSTANCE = new AnimatedScope();
+    }
+}
