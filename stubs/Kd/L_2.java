@@ -1,0 +1,14 @@
+// R8-merged statics (several libraries and app composables). Compose animation part (compose2): l Crossfade.
+package Kd;
+
+public final class L_2 {
+    private L_2() {}
+
+    // --- Compose animation (compose2) ---
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void l(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+}

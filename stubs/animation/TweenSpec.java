@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.animation.core.TweenSpec (the bottom of its names).
+package animation;
+
+public class TweenSpec extends androidx.compose.animation.core.TweenSpec {
+    /** TweenSpec(durationMillis, easing, mask). */
+    public TweenSpec(int durationMillis, Object easing, int mask) {
+        super("tween", durationMillis, 0, easing);
+    }
+}

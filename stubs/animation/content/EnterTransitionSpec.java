@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.animation.EnterTransition/ExitTransition (plain Compose stand-in; one implementation: androidx.compose.animation.EnterExitTransition).
+package animation.content;
+
+public interface EnterTransitionSpec {
+}

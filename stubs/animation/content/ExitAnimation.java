@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.animation.ExitTransition (plain Compose stand-in).
+package animation.content;
+
+public class ExitAnimation extends androidx.compose.animation.EnterExitTransition {
+    public static final ExitAnimation NONE = new ExitAnimation(null);
+
+    public ExitAnimation(Object data) {
+        super(data);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.animation.EnterTransition/ExitTransition (plain Compose stand-in; one implementation: androidx.compose.animation.EnterExitTransition).
+package animation.content;
+
+public interface ExitSpec {
+    animation.content.ExitAnimation NONE = animation.content.ExitAnimation.NONE;
+}
