@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material.Colors under its R8 name (plain Compose stand-in: the default light colors, nothing drawn).
+package N;
+
+public class D0_2 {
+    public final long primary;
+    public final long surface;
+    public final long onSurface;
+
+    public D0_2(long primary, long surface, long onSurface) {
+        this.primary = primary;
+        this.surface = surface;
+        this.onSurface = onSurface;
+    }
+
+    /** R8 getters: a surface, d primary, f onSurface. */
+    public long a() { return surface; }
+
+    public long d() { return primary; }
+
+    public long f() { return onSurface; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.ModalBottomSheetValue (and material3 SheetValue); it implements the other names of it.
+package androidx.compose.material;
+
+public enum ModalBottomSheetValue implements app.compose.SheetValue, app.compose.BottomSheetValue, material.BottomSheetValue {
+    Hidden,
+    Expanded,
+    HalfExpanded,
+    Collapsed
+}

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.material.ModalBottomSheetValue (one implementation: that enum).
+package app.compose;
+
+public interface SheetValue {
+    androidx.compose.material.ModalBottomSheetValue Hidden = androidx.compose.material.ModalBottomSheetValue.Hidden;
+    androidx.compose.material.ModalBottomSheetValue Expanded = androidx.compose.material.ModalBottomSheetValue.Expanded;
+    androidx.compose.material.ModalBottomSheetValue HalfExpanded = androidx.compose.material.ModalBottomSheetValue.HalfExpanded;
+    androidx.compose.material.ModalBottomSheetValue Collapsed = androidx.compose.material.ModalBottomSheetValue.Collapsed;
+    androidx.compose.material.ModalBottomSheetValue PartiallyExpanded = androidx.compose.material.ModalBottomSheetValue.HalfExpanded;
+
+    int ordinal();
+}
