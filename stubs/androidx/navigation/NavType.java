@@ -2,11 +2,11 @@
 package androidx.navigation;
 
 public class NavType {
-    public static final nav.NavType StringType = nav.NavType.StringType;
-    public static final nav.NavType IntType = nav.NavType.IntType;
-    public static final nav.NavType LongType = nav.NavType.LongType;
-    public static final nav.NavType FloatType = nav.NavType.FloatType;
-    public static final nav.NavType BoolType = nav.NavType.BoolType;
+    public static final nav.NavType StringType = new nav.NavType("string", true);
+    public static final nav.NavType IntType = new nav.NavType("integer", false);
+    public static final nav.NavType LongType = new nav.NavType("long", false);
+    public static final nav.NavType FloatType = new nav.NavType("float", false);
+    public static final nav.NavType BoolType = new nav.NavType("boolean", false);
 
     public final String name;
     public final boolean isNullableAllowed;
@@ -35,6 +35,12 @@ public class NavType {
         else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
         else bundle.putString(key, value.toString());
     }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof NavType && ((NavType) o).name.equals(name); }
+
+    @Override
+    public int hashCode() { return name.hashCode(); }
 
     @Override
     public String toString() { return name; }
