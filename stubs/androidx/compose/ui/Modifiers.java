@@ -19,6 +19,26 @@ public final class Modifiers {
 
     public static AnyModifier testTag(Modifier base, String tag) { return add(base, "testTag", tag); }
 
+    /** composed(modifier, inspectorInfo, factory): the factory (Modifier, Composer, Int) -> Modifier runs when the node is materialized. */
+    public static AnyModifier composed(Modifier base, Object factory) { return add(base, "composed", factory); }
+
+    /** Runs the composed factories in the composition, giving a modifier of plain elements. */
+    @SuppressWarnings("unchecked")
+    public static Modifier materialize(Modifier m, Object composer) {
+        if (m == null || find(m, "composed") == null) return m;
+        Modifier out = EmptyModifierBase.EMPTY;
+        for (Modifier e : m.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("composed")) {
+                Object f = ((ModifierElement) e).args[0];
+                Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(EmptyModifierBase.EMPTY, composer, 0);
+                if (made instanceof Modifier) out = out.then(materialize((Modifier) made, composer));
+            } else {
+                out = out.then(e);
+            }
+        }
+        return out;
+    }
+
     /** The element of the given kind, last one wins, or null. */
     public static ModifierElement find(Modifier m, String kind) {
         ModifierElement found = null;

@@ -38,7 +38,7 @@ public final class a_2 {
                     ? ((androidx.compose.runtime.SkippableUpdater) updater).node()
                     : ((androidx.compose.runtime.Composer) composer).currentNode();
             if (node instanceof androidx.compose.ui.node.LayoutNode) {
-                androidx.compose.ui.Modifiers.applyTo((androidx.compose.ui.node.LayoutNode) node, modifier);
+                androidx.compose.ui.Modifiers.applyTo((androidx.compose.ui.node.LayoutNode) node, androidx.compose.ui.Modifiers.materialize(modifier, composer));
             }
             return kotlin.Unit.INSTANCE;
         }

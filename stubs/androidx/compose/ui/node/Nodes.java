@@ -15,7 +15,7 @@ final class Nodes {
         else c.useNode();
         LayoutNode node = (LayoutNode) c.currentNode();
         node.kind = kind;
-        Modifiers.applyTo(node, modifier);
+        Modifiers.applyTo(node, Modifiers.materialize(modifier, composer));
         for (int i = 0; i + 1 < props.length; i += 2) {
             Object v = props[i + 1];
             switch ((String) props[i]) {

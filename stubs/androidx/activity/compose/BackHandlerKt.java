@@ -1,0 +1,45 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt (plain Compose stand-in): the enabled back handlers of the live
+// compositions, last composed first; a back press (handleBack) calls the innermost enabled one.
+package androidx.activity.compose;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Effects;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlerKt {
+    private BackHandlerKt() {}
+
+    /** One handler place in a composition: its latest enabled flag and action. */
+    public static final class Handler {
+        public boolean enabled;
+        public Object onBack;
+    }
+
+    private static final List<Handler> HANDLERS = new ArrayList<>();
+
+    /** BackHandler(enabled, onBack). */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Handler h = (Handler) Effects.remember(composer, new Object[0], Handler::new);
+        h.enabled = enabled;
+        h.onBack = onBack;
+        Effects.DisposableEffect(h, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            HANDLERS.add(h);
+            return (DisposableEffectResult) () -> HANDLERS.remove(h);
+        }, composer);
+    }
+
+    /** A back press: the last registered enabled handler runs; false when none took it. */
+    public static boolean handleBack() {
+        for (int i = HANDLERS.size() - 1; i >= 0; i--) {
+            Handler h = HANDLERS.get(i);
+            if (h.enabled) {
+                androidx.compose.ui.Modifiers.invoke0(h.onBack);
+                return true;
+            }
+        }
+        return false;
+    }
+}

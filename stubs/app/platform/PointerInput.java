@@ -1,0 +1,10 @@
+// Stand-in name for Compose pointerInput (plain Compose stand-in: the block is kept, no pointer events).
+package app.platform;
+
+public final class PointerInput {
+    private PointerInput() {}
+
+    public static androidx.compose.ui.AnyModifier pointerInput(androidx.compose.ui.Modifier m, Object key, Object block) {
+        return androidx.compose.ui.Modifiers.add(m, "pointerInput", key, block);
+    }
+}
