@@ -6,7 +6,7 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 
-public class LayoutScope implements x_2, s0_2, w_2, z_2, D_2, C_2, BoxScope, ColumnScope {
+public class LayoutScope implements x_2, s0_2, w_2, z_2, D_2, C_2, r0_2, BoxScope, ColumnScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     /** Width and height (dp) that stand in for the constraints, as nothing is measured. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation PaddingValuesImpl under its R8 name (plain Compose stand-in; the one PaddingValues implementation).
 package androidx.compose.foundation.layout;
 
-public class k0_2 implements PaddingValues, j0_2 {
+public class k0_2 implements PaddingValues, j0_2, B0_2 {
     public final float start;
     public final float top;
     public final float end;
