@@ -1,12 +1,5 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListState (one implementation: that class).
 package lazy;
 
-public interface ListScrollState {
-    int getIndex();
-
-    int getOffset();
-
-    default int getFirstVisibleIndex() { return getIndex(); }
-
-    default int getFirstVisibleOffset() { return getOffset(); }
+public interface ListScrollState extends app.dispatch.ListScrollState {
 }
