@@ -6,7 +6,7 @@ public final class TextKt {
 
     /** Text(text, modifier, color, fontSize, ..., style): a node showing the text (String or AnnotatedString). */
     public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.Emit.leaf(composer, "Text", modifier, "text", text == null ? null : text.toString(), "style", style);
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", modifier, "text", text == null ? null : text.toString());
     }
 
     /** Text with inline content (AnnotatedString). */
