@@ -38,6 +38,10 @@ public final class a_2 {
                     ? ((androidx.compose.runtime.SkippableUpdater) updater).node()
                     : ((androidx.compose.runtime.Composer) composer).currentNode();
             if (node instanceof androidx.compose.ui.node.LayoutNode) {
+                androidx.compose.ui.node.LayoutNode n = (androidx.compose.ui.node.LayoutNode) node;
+                if ("Layout".equals(n.kind) && n.measurePolicy instanceof androidx.compose.foundation.layout.RowColumnMeasurePolicy) {
+                    n.kind = ((androidx.compose.foundation.layout.RowColumnMeasurePolicy) n.measurePolicy).kind;
+                }
                 androidx.compose.ui.Modifiers.applyTo((androidx.compose.ui.node.LayoutNode) node, androidx.compose.ui.Modifiers.materialize(modifier, composer));
             }
             return kotlin.Unit.INSTANCE;
