@@ -1,13 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the name the files use (plain Compose stand-in: focus is a flag).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name the code makes it with (the bottom of its name chain).
 package app.focus;
 
-public class Alignment {
-    public boolean focused;
-
-    /** requestFocus (R8 name a). */
-    public void a() { requestFocus(); }
-
-    public void requestFocus() { focused = true; }
-
-    public void freeFocus() { focused = false; }
+public class Alignment extends FocusRequester {
 }

@@ -30,7 +30,7 @@ public final class AndroidCompositionLocals {
     /** LocalDensity: no density is modelled in the stand-in (null). */
     public static final ProvidableCompositionLocal<Object> LocalDensity = Effects.staticCompositionLocalOf(() -> null);
 
-    public static final ProvidableCompositionLocal<Object> LocalFocusManager = Effects.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<Object> LocalFocusManager = Effects.staticCompositionLocalOf(() -> androidx.compose.ui.focus.FocusManagerImpl.INSTANCE);
 
     public static final ProvidableCompositionLocal<Object> LocalClipboardManager = Effects.staticCompositionLocalOf(() -> null);
 
