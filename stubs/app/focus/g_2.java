@@ -1,9 +1,5 @@
-// Stand-in name for androidx.compose.ui.focus.FocusManager (plain Compose stand-in; one implementation: androidx.compose.ui.focus.FocusManagerImpl).
+// Stand-in name for androidx.compose.ui.focus.FocusManager (one implementation: androidx.compose.ui.focus.FocusManagerImpl).
 package app.focus;
 
-public interface g_2 {
-    /** clearFocus(force). */
-    void n(boolean force);
-
-    default void clearFocus(boolean force) { n(force); }
+public interface g_2 extends f0.g_2 {
 }
