@@ -1,14 +1,16 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
+// R8-merged statics (Compose runtime, navigation and app composables). Navigation part (compose2): navHost.
 package helpers;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
+    private ComposeHelpers() {}
 
-    // --- Compose runtime (compose1) ---
+    // --- Navigation for Compose (compose2) ---
 
-    public static void invalidApplier() {
-        androidx.compose.runtime.Updater.invalidApplier();
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
+    public static void navHost(androidx.navigation.NavController navController, androidx.navigation.NavGraph graph,
+            androidx.compose.ui.Modifier modifier, Object contentAlignment, Object enter, Object exit, Object popEnter, Object popExit,
+            Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit,
+                composer, changed, defaults);
     }
 }
-

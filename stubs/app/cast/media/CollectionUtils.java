@@ -50,5 +50,14 @@ public final class CollectionUtils {
     public static void emptyApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
-}
 
+    // --- Navigation for Compose (compose2) ---
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
+    public static void ScreensHost(androidx.navigation.NavController navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder,
+            Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+                popEnter, popExit, builder, composer, changed, defaults);
+    }
+}
