@@ -1,8 +1,15 @@
-// R8-merged statics (Compose runtime, navigation and app composables). Navigation part (compose2): navHost.
+// Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
 package helpers;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {}
+    private ComposeHelpers() {
+    }
+
+    // --- Compose runtime (compose1) ---
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
 
     // --- Navigation for Compose (compose2) ---
 
