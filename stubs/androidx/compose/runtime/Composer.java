@@ -25,6 +25,8 @@ public abstract class Composer {
     public int currentCompositeKeyHash;
     public androidx.compose.ui.node.UiApplier applier;
     public androidx.compose.ui.node.UiApplier a;
+    /** parentContext (R8 name b): the context effects run in. */
+    public final CompositionContext b = CompositionContext.INSTANCE;
 
     final CompositionImpl composition;
 
@@ -96,7 +98,7 @@ public abstract class Composer {
 
     void endRoot() {
         while (frames.size() > 1) {
-            endGroup();
+            popGroup();
         }
         Frame f = frames.pop();
         finishFrame(f);
@@ -148,7 +150,7 @@ public abstract class Composer {
         sync();
     }
 
-    private void endGroup() {
+    private void popGroup() {
         if (frames.size() <= 1) {
             return;
         }
@@ -197,7 +199,7 @@ public abstract class Composer {
 
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl s = scopes.isEmpty() ? null : scopes.pop();
-        endGroup();
+        popGroup();
         return s;
     }
 
@@ -206,7 +208,7 @@ public abstract class Composer {
     }
 
     public void endReplaceableGroup() {
-        endGroup();
+        popGroup();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -214,7 +216,7 @@ public abstract class Composer {
     }
 
     public void endMovableGroup() {
-        endGroup();
+        popGroup();
     }
 
     /** The private end(isNode) of ComposerImpl: ends a node group when isNode, else a plain group. */
@@ -222,7 +224,7 @@ public abstract class Composer {
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            popGroup();
         }
     }
 
@@ -231,7 +233,7 @@ public abstract class Composer {
     }
 
     public void endDefaults() {
-        endGroup();
+        popGroup();
     }
 
     public boolean getDefaultsInvalid() {
@@ -265,7 +267,7 @@ public abstract class Composer {
     public void skipCurrentGroup() {
         startGroup(-1, null);
         skipToGroupEnd();
-        endGroup();
+        popGroup();
     }
 
     // ---- slots ----
@@ -377,7 +379,7 @@ public abstract class Composer {
 
     public void endProviders() {
         locals.pop();
-        endGroup();
+        popGroup();
     }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
@@ -433,7 +435,7 @@ public abstract class Composer {
         if (nf.node instanceof LayoutNode) {
             ((LayoutNode) nf.node).setChildren(nf.kids);
         }
-        endGroup();
+        popGroup();
     }
 
     /** The node being emitted now (the one Updater.set and SkippableUpdater write to). */
@@ -497,9 +499,11 @@ public abstract class Composer {
     public void endReplaceGroup() { endReplaceableGroup(); }
     public void startReplaceable(int key) { startReplaceableGroup(key); }
     public void endReplaceable() { endReplaceableGroup(); }
-    public void beginGroup(int key) { startReplaceableGroup(key); }
+    public ComposerImpl beginGroup(int key) { return startRestartGroup(key); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void endGroup(boolean isNode) { end(isNode); }
+    public void endGroup() { endReplaceableGroup(); }
+    public void endGroupWith(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endBlock(boolean isNode) { end(isNode); }
     public void endGroupNode() { endReplaceableGroup(); }

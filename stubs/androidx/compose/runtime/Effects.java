@@ -71,6 +71,16 @@ public final class Effects {
         c(composer).recordSideEffect(effect);
     }
 
+    /** createCompositionCoroutineScope: a new scope on the main looper's dispatcher with its own job. */
+    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context) {
+        CoroutineContext c = context != null && context != EmptyCoroutineContext.INSTANCE ? context : CompositionImpl.effectContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(c.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    public static CoroutineScope createCompositionCoroutineScope(Object composer) {
+        return createCompositionCoroutineScope(CompositionImpl.effectContext());
+    }
+
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         RememberedCoroutineScope holder = (RememberedCoroutineScope) remember(composer, new Object[0],
                 () -> new RememberedCoroutineScope(CompositionImpl.effectContext()));
@@ -133,6 +143,19 @@ public final class Effects {
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
         return collectAsState((Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    // All-Object forms, for callers in kotlin.* stubs (loaded outside Robolectric's sandbox; see kotlin.reflect.C_2).
+    public static Object mutableStateOfAny(Object value, Object policy) {
+        return mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    public static Object derivedStateOfAny(Object calculation) {
+        return derivedStateOf((Function0) calculation);
+    }
+
+    public static Object rememberUpdatedStateAny(Object value, Object composer) {
+        return rememberUpdatedState(value, composer);
     }
 
     /** mutableIntStateOf(value). */
