@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.text.font.FontWeight (R8 name: Companion weights W100..W900, then Thin..Black, as fields A..Q).
 package G0;
 
-public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+public class FontWeight extends E_2 {
     public static final fonts.FontWeight A = new fonts.FontWeight(100);
     public static final fonts.FontWeight B = new fonts.FontWeight(200);
     public static final fonts.FontWeight C = new fonts.FontWeight(300);
