@@ -20,5 +20,14 @@ public final class ComposeHelpers {
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
-}
 
+    // --- Navigation for Compose (compose2) ---
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
+    public static void navHost(androidx.navigation.NavController navController, androidx.navigation.NavGraph graph,
+            androidx.compose.ui.Modifier modifier, Object contentAlignment, Object enter, Object exit, Object popEnter, Object popExit,
+            Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit,
+                composer, changed, defaults);
+    }
+}

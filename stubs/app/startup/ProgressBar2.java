@@ -1,5 +1,6 @@
 // Stands for an R8 class that merges several libraries' static helpers. Kotlin stdlib part (kotlin):
 // kotlin.collections.AbstractList's index checks. Other parts add their members.
+// R8-merged statics (app helpers and library members). Compose ui part (compose2): composed(modifier, inspectorInfo, factory) under its names.
 package app.startup;
 
 public final class ProgressBar2 {
@@ -21,5 +22,25 @@ public final class ProgressBar2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    public static androidx.compose.ui.AnyModifier composed(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.composed(m, factory);
+    }
+
+    public static androidx.compose.ui.AnyModifier composedModifier(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.composed(m, factory);
+    }
+
+    public static androidx.compose.ui.AnyModifier createSpec(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.composed(m, factory);
+    }
+
+    public static androidx.compose.ui.AnyModifier attach(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.composed(m, factory);
+    }
+
+    public static androidx.compose.ui.AnyModifier withKeyHandling(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.composed(m, factory);
     }
 }
