@@ -1,0 +1,10 @@
+// Koin GlobalContext (org.koin.core.context.GlobalContext) under its R8 name: a is its lock, b the started Koin (see We.a_2.Koin.e()).
+package Ze;
+
+public final class a_2 {
+    public static final Object a = org.koin.core.context.GlobalContext.INSTANCE;
+    public static We.a_2.Koin b;
+
+    private a_2() {
+    }
+}

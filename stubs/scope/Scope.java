@@ -1,0 +1,11 @@
+// Koin Scope under a readable name; implemented by jf.a_2.
+package scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+
+public interface Scope {
+    Object get(Function0 parameters, KClass clazz, Qualifier qualifier);
+}
