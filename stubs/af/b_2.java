@@ -56,9 +56,10 @@ public class b_2 {
         return real;
     }
 
-    /** Koin keys types by their Java class: any KClass view becomes the standard one. */
+    /** Koin keys and compares types as the standard KClass of their Java class: any other view of a KClass becomes that one. */
     public static KClass kclass(KClass k) {
-        if (k == null || k instanceof ClassBasedDeclarationContainer) return k;
+        if (k == null || k instanceof kotlin.jvm.internal.ClassReference) return k;
+        if (k instanceof ClassBasedDeclarationContainer) return JvmClassMappingKt.getKotlinClass(((ClassBasedDeclarationContainer) k).getJClass());
         try {
             return JvmClassMappingKt.getKotlinClass(Class.forName(k.getQualifiedName()));
         } catch (ClassNotFoundException e) {

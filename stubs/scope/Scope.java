@@ -8,4 +8,8 @@ import org.koin.core.qualifier.Qualifier;
 
 public interface Scope {
     Object get(Function0 parameters, KClass clazz, Qualifier qualifier);
+
+    default Object resolve(Function0 parameters, KClass clazz, Qualifier qualifier) {
+        return get(parameters, clazz, qualifier);
+    }
 }
