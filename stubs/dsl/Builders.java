@@ -1,15 +1,11 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch under another name. R8 merged other members (Koin module) into this name: they belong to another part.
+// Koin's module { } (org.koin.dsl.ModuleDSLKt.module) under a readable name.
 package dsl;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 public final class Builders {
-    // --- coroutines part ---
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
+    private Builders() {
+    }
+
+    public static ff.c_2 module(kotlin.jvm.functions.Function1 block) {
+        return s9.a_2.U1(block);
     }
 }

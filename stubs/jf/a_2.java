@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class a_2 implements scope.Scope, scopes.Scope {
+public class a_2 implements scopes.Scope, scope.DefinitionScope, scopes.ScopeItem, inject.Scope, app.injection.scope.DependencyScope, app.inject.DependencyScope {
     public final Scope real;
 
     public a_2(Scope real) {

@@ -3,7 +3,7 @@ package app.module;
 
 import df.b_2;
 
-public class Module {
+public class Module implements modules.DefinitionModule, modules.Module, definitions.DeclaredModule, app.injection.module.DependencyModule {
     public final org.koin.core.module.Module real;
     public final boolean createdAtStart;
 
