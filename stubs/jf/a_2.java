@@ -7,7 +7,8 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class a_2 implements scopes.Scope, scope.DefinitionScope, scopes.ScopeItem, inject.Scope, app.injection.scope.DependencyScope, app.inject.DependencyScope {
+public class a_2 implements scopes.Scope, scope.DefinitionScope, scopes.ScopeItem, inject.Scope, app.injection.scope.DependencyScope, app.inject.DependencyScope,
+        scopes.DependencyScope, koin.Scope, extras.CreationExtras, parameters.ParametersHolder {
     public final Scope real;
 
     public a_2(Scope real) {
@@ -19,6 +20,11 @@ public class a_2 implements scopes.Scope, scope.DefinitionScope, scopes.ScopeIte
         if (scope instanceof a_2) return ((a_2) scope).real;
         if (scope instanceof Scope) return (Scope) scope;
         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    }
+
+    /** The Koin scope composables see: Koin's root scope (the Compose stand-in has no scope locals of its own). */
+    public static a_2 current() {
+        return new a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 
     /** get(clazz, qualifier, parameters) */

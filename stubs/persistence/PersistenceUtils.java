@@ -22,7 +22,7 @@ public final class PersistenceUtils {
     // --- Koin (libs) ---
 
     public static ViewModel resolveViewModel(KClass clazz, ViewModelStore store, String key, Object extras, Qualifier qualifier, Object scope, Function0 parameters) {
-        return GetViewModelKt.resolveViewModel(af.b_2.kclass(clazz), store, key, (CreationExtras) extras, hf.b_2.real(qualifier), jf.a_2.real(scope), parameters);
+        return GetViewModelKt.resolveViewModel(af.b_2.kclass(clazz), store, key, J1.Extras.real(extras), hf.b_2.real(qualifier), jf.a_2.real(scope), parameters);
     }
 
     public static gf.a_2 parametersOf(Object... values) {

@@ -1,0 +1,8 @@
+// Koin StringQualifier under a readable name; same class as hf.b_2.
+package naming;
+
+public class Qualifier extends hf.b_2 {
+    public Qualifier(String value) {
+        super(value);
+    }
+}
