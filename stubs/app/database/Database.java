@@ -1,0 +1,9 @@
+// Room RoomDatabase under another of the app's names; same class as app.db.Database.
+package app.database;
+
+public abstract class Database extends app.db.Database {
+    /** assertNotSuspendingTransaction, as the generated DAOs call it before a blocking query. */
+    public final void assertQueryAllowed() {
+        assertNotSuspendingTransaction();
+    }
+}
