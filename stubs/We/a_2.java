@@ -14,17 +14,24 @@ public final class a_2 {
     public final Koin a = new Koin(this);
 
     /** The Koin container (org.koin.core.Koin) of an application. */
-    public static final class Koin {
+    public static final class Koin extends container.KoinContainer {
         public final KoinApplication application;
         public final org.koin.core.Koin real;
 
+        /** Koin's scope registry, seen as the app reads it (its root scope) */
+        public final scopes.ScopeRegistry scopeRegistry = this;
+
         Koin(a_2 app) {
-            this.application = app.real;
-            this.real = app.real.getKoin();
+            this(app.real, app.real.getKoin());
         }
 
         public Koin(org.koin.core.Koin real) {
-            this.application = null;
+            this(null, real);
+        }
+
+        private Koin(KoinApplication application, org.koin.core.Koin real) {
+            super(new jf.a_2(real.getScopeRegistry().getRootScope()));
+            this.application = application;
             this.real = real;
         }
 
@@ -32,6 +39,7 @@ public final class a_2 {
         public void e() {
             if (application != null && GlobalContext.INSTANCE.getOrNull() == null) {
                 GlobalContext.INSTANCE.startKoin(application);
+                if (Ze.a_2.b == null) Ze.a_2.b = this;
             } else {
                 real.createEagerInstances();
             }

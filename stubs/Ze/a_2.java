@@ -4,6 +4,8 @@ package Ze;
 public final class a_2 {
     public static final Object a = org.koin.core.context.GlobalContext.INSTANCE;
     public static We.a_2.Koin b;
+    /** the context itself, for callers that read b through it */
+    public static final a_2 c = new a_2();
 
     private a_2() {
     }

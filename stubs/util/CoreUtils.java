@@ -12,4 +12,10 @@ public final class CoreUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
     }
+
+    // --- Koin part (libs) ---
+    /** getKoin(): the Koin started in this process. */
+    public static We.a_2.Koin koin() {
+        return Ze.a_2.b != null ? Ze.a_2.b : new We.a_2.Koin(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
 }
