@@ -3,13 +3,12 @@ package app.module;
 
 import df.b_2;
 
-public class Module implements modules.DefinitionModule, modules.Module, definitions.DeclaredModule, app.injection.module.DependencyModule {
-    public final org.koin.core.module.Module real;
+public class Module extends modules.ModuleScope implements modules.DefinitionModule, modules.Module, definitions.DeclaredModule, app.injection.module.DependencyModule {
     public final boolean createdAtStart;
 
     public Module(boolean createdAtStart) {
+        super(createdAtStart);
         this.createdAtStart = createdAtStart;
-        this.real = new org.koin.core.module.Module(createdAtStart);
     }
 
     public final boolean isCreatedAtStart() {
@@ -21,11 +20,10 @@ public class Module implements modules.DefinitionModule, modules.Module, definit
     }
 
     public final void prepareForCreationAtStart(b_2 factory) {
-        real.prepareForCreationAtStart((org.koin.core.instance.SingleInstanceFactory) factory.real);
+        register(factory);
     }
 
     public final void saveMapping(String key, b_2 factory) {
-        factory.a.real();
-        real.saveMapping(key, factory.real);
+        registerFactory(key, factory);
     }
 }
