@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 public class a_2 implements scopes.Scope, scope.DefinitionScope, scopes.ScopeItem, inject.Scope, app.injection.scope.DependencyScope, app.inject.DependencyScope,
         scopes.DependencyScope, koin.Scope, extras.CreationExtras, parameters.ParametersHolder,
-        di.DependencyScope, di.Scope, discope.DiScope, scope.DependencyScope {
+        di.DependencyScope, di.Scope, discope.DiScope, scope.DependencyScope, ScopeItem {
     public final Scope real;
 
     public a_2(Scope real) {
