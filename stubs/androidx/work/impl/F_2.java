@@ -1,0 +1,34 @@
+// WorkManagerImpl under its R8 name: the process's real WorkManager; a gets it, d runs tasks on its task executor.
+package androidx.work.impl;
+
+import android.content.Context;
+
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+public final class F_2 implements work.WorkManager {
+    /** The task executor (d runs a task on its task thread). */
+    public static final class Tasks {
+        public final TaskExecutor real;
+
+        Tasks(TaskExecutor real) {
+            this.real = real;
+        }
+
+        public void d(Runnable task) {
+            real.executeOnTaskThread(task);
+        }
+    }
+
+    public final WorkManagerImpl real;
+    public final Tasks d;
+
+    private F_2(WorkManagerImpl real) {
+        this.real = real;
+        this.d = new Tasks(real.getWorkTaskExecutor());
+    }
+
+    /** getInstance(context) */
+    public static F_2 a(Context context) {
+        return new F_2(WorkManagerImpl.getInstance(context));
+    }
+}
