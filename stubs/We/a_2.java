@@ -14,7 +14,7 @@ public final class a_2 {
     public final Koin a = new Koin(this);
 
     /** The Koin container (org.koin.core.Koin) of an application. */
-    public static final class Koin extends container.KoinContainer {
+    public static final class Koin extends container.KoinContainer implements androidx.media3.session.Container {
         public final KoinApplication application;
         public final org.koin.core.Koin real;
 

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch under another name.
+// Stands for kotlinx.coroutines.BuildersKt.launch under another name. R8 merged a Koin member (defaultContainer) into this name: the libs part below.
 package async;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +13,11 @@ public final class Tasks {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
+    }
+
+    // --- Koin part (libs) ---
+    /** KoinPlatformTools.defaultContext().get(): the Koin started in this process. */
+    public static We.a_2.Koin defaultContainer() {
+        return util.CoreUtils.koin();
     }
 }
