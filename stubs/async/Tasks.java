@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch under another name. R8 merged a Koin member (defaultContainer) into this name: the libs part below.
+// Stands for kotlinx.coroutines.BuildersKt.launch under another name.
 package async;
 
 import kotlin.coroutines.CoroutineContext;
