@@ -1,4 +1,4 @@
-// R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android).
+// R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android). Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here).
 package persistence;
 
 import android.app.Application;
@@ -35,5 +35,21 @@ public final class PersistenceUtils {
 
     public static Application application(Object scope) {
         return ModuleExtKt.androidApplication(jf.a_2.real(scope));
+    }
+
+    // --- Kotlin stdlib (kotlin): kotlin.time ---
+
+    // Long.toDuration(unit)
+    public static long toDuration(long value, Enum unit) {
+        return kotlin.time.DurationKt.toDuration(value, durations.Duration.unit(unit));
+    }
+
+    public static long longToDuration(long value, Enum unit) {
+        return toDuration(value, unit);
+    }
+
+    // Int.toDuration(unit)
+    public static long intToDuration(int value, Enum unit) {
+        return kotlin.time.DurationKt.toDuration(value, durations.Duration.unit(unit));
     }
 }
