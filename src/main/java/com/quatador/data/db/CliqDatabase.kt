@@ -15,7 +15,7 @@ import task.TrackDao
  * what is shown here.
  */
 @TypeConverters
-@Database
+@Database(version=1)
 abstract class CliqDatabase: RoomDatabase() {
     /**
      * Room generates the implementations of these DAO accessors.

@@ -1,0 +1,7 @@
+package task
+
+import androidx.room.Dao
+
+/** Room DAO of CliqDatabase; no caller queries through it yet, so it declares no queries. */
+@Dao
+interface HistoryDao
