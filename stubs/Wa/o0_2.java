@@ -1,12 +1,14 @@
-// Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
+// R8-merged statics. Lifecycle part (libs): viewModelScope (k0). Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
 package Wa;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import Kd.O0_2;
 import Nd.h_2;
 import Nd.m0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,6 +17,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class o0_2 {
+    private o0_2() {
+    }
+
+    // --- lifecycle (libs) ---
+
+    public static CoroutineScope k0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     // --- coroutines part ---
 
     /** Channel(capacity) with Kotlin's default-argument mask. */

@@ -1,4 +1,5 @@
 // R8-merged statics. Compose node-emission part (compose1): r/q key-hash write, t/s materialize, w/v end steps.
+// R8-merged statics. Koin part (libs): a factory (j) and a single (k) registered in a module, returning the instance factory.
 package h0;
 
 public final class C_2 {
@@ -29,6 +30,20 @@ public final class C_2 {
 
     public static void v(Object composer) {
         androidx.compose.runtime.NodeSteps.endLayout(composer);
+    }
+
+    // --- Koin (libs) ---
+
+    public static df.b_2 j(af.b_2 definition, ff.c_2 module) {
+        df.a_2 factory = new df.a_2(definition);
+        module.b(factory);
+        return factory;
+    }
+
+    public static df.c_2 k(af.b_2 definition, ff.c_2 module) {
+        df.c_2 factory = new df.c_2(definition);
+        module.b(factory);
+        return factory;
     }
 }
 

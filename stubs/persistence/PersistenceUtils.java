@@ -1,5 +1,6 @@
 // R8-merged statics. Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here).
 // Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
+// R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android). Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here). Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
 package persistence;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +16,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import android.app.Application;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.viewmodel.GetViewModelKt;
 
 public final class PersistenceUtils {
     private PersistenceUtils() {
@@ -58,5 +69,23 @@ public final class PersistenceUtils {
     }
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    // --- Koin (libs) ---
+
+    public static ViewModel resolveViewModel(KClass clazz, ViewModelStore store, String key, Object extras, Qualifier qualifier, Object scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(af.b_2.kclass(clazz), store, key, J1.Extras.real(extras), hf.b_2.real(qualifier), jf.a_2.real(scope), parameters);
+    }
+
+    public static gf.a_2 parametersOf(Object... values) {
+        return gf.a_2.of(org.koin.core.parameter.ParametersHolderKt.parametersOf(values));
+    }
+
+    public static Context androidContext(Object scope) {
+        return ModuleExtKt.androidContext(jf.a_2.real(scope));
+    }
+
+    public static Application application(Object scope) {
+        return ModuleExtKt.androidApplication(jf.a_2.real(scope));
     }
 }

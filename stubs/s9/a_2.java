@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
 // R8-merged statics. Compose runtime part (compose1): e and f are CompositionLocalProvider (one value, values).
+// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
 package s9;
 
 import Kd.O0_2;
@@ -7,6 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class a_2 {
     // --- coroutines part ---
@@ -28,5 +33,19 @@ public final class a_2 {
     /** CompositionLocalProvider(values, content). */
     public static void f(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         androidx.compose.runtime.Effects.CompositionLocalProvider(values, content, composer);
+    }
+
+    // --- Koin (libs) ---
+
+    /** indexKey(clazz, qualifier, scopeQualifier) */
+    public static String e1(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(af.b_2.kclass(clazz), qualifier, scopeQualifier);
+    }
+
+    /** module(createdAtStart = false) { block } */
+    public static ff.c_2 U1(Function1 block) {
+        ff.c_2 module = new ff.c_2(false);
+        block.invoke(module);
+        return module;
     }
 }

@@ -1,4 +1,5 @@
 // R8-merged statics. Compose runtime part (compose1): localOf is staticCompositionLocalOf.
+// R8-merged statics. Koin part (libs): globalContainer() is Koin's GlobalContext (its field b the started Koin).
 package support;
 
 public final class Shared {
@@ -10,6 +11,12 @@ public final class Shared {
     /** staticCompositionLocalOf(defaultFactory). */
     public static androidx.compose.runtime.ProvidableCompositionLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return androidx.compose.runtime.Effects.staticCompositionLocalOf(defaultFactory);
+    }
+
+    // --- Koin (libs) ---
+
+    public static Ze.a_2 globalContainer() {
+        return Ze.a_2.c;
     }
 }
 

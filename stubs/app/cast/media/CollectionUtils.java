@@ -1,5 +1,9 @@
 // Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
+// R8-merged statics. Room part (libs): CursorUtil.getColumnIndexOrThrow / getColumnIndex; Glide part (libs): Preconditions.checkNotNull.
 package app.cast.media;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -59,5 +63,26 @@ public final class CollectionUtils {
             Object composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
                 popEnter, popExit, builder, composer, changed, defaults);
+    }
+
+    // --- Room (libs) ---
+
+    public static int columnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // --- Glide (libs) ---
+
+    /** Glide's Preconditions.checkNotNull(arg, message), message first here. */
+    public static <T> T checkNotNull(String message, T arg) {
+        return com.bumptech.glide.util.Preconditions.checkNotNull(arg, message);
     }
 }
