@@ -27,11 +27,11 @@ public final class MediaControlRequest extends PendingMediaRequest {
      * and passes true so dispatch skips the listener notifications.
      */
     public MediaControlRequest(RelatedSearchSource session) {
+        super(session, true);
         this.kind = 2;
         this.session2 = session;
         // The subclass fields are assigned before the super call, so they are already set when the
         // base constructor runs.
-        super(session, true);
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class MediaControlRequest extends PendingMediaRequest {
      * Passing false means listeners are notified before the request runs.
      */
     public MediaControlRequest(RelatedSearchSource session, int kind) {
+        super(session, false);
         this.kind = kind;
         this.session2 = session;
-        super(session, false);
     }
 }

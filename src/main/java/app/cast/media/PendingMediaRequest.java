@@ -21,10 +21,10 @@ public abstract class PendingMediaRequest extends BasePendingResult {
     public final boolean skipNotify;
 
     public PendingMediaRequest(RelatedSearchSource session2, boolean skip) {
+        super((ApiClient) null);
         // The session is stored before the super call, so it is available even while the base is
         // being constructed.
         this.session = session2;
-        super((ApiClient) null);
         this.skipNotify = skip;
     }
 

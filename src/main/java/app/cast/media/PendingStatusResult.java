@@ -15,8 +15,8 @@ public final class PendingStatusResult extends BasePendingResult {
     public final int kind;
 
     public PendingStatusResult() {
-        this.kind = 0;
         super((ApiClient) null);
+        this.kind = 0;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PendingStatusResult extends BasePendingResult {
     }
 
     public PendingStatusResult(ApiClient apiClient) {
-        this.kind = 1;
         super(apiClient);
+        this.kind = 1;
     }
 }

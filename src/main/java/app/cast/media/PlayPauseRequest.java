@@ -16,12 +16,12 @@ public final class PlayPauseRequest extends PendingMediaRequest {
     public final JSONObject customData;
 
     public PlayPauseRequest(RelatedSearchSource session, int kind) {
+        super(session, false);
         this.kind = kind;
         this.session3 = session;
         // Since customData is always null here, the customData field is never added to PAUSE or
         // PLAY.
         this.customData = null;
-        super(session, false);
     }
 
     @Override

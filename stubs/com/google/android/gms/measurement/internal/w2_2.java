@@ -1,0 +1,5 @@
+// Stands for a Play services measurement listener interface (R8 name; plain stand-in, no measurement here).
+package com.google.android.gms.measurement.internal;
+
+public interface w2_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for the Cast SDK's device-controller listener (plain stand-in).
+package device;
+
+public interface ControllerListener {
+}
