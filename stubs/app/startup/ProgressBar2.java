@@ -1,0 +1,55 @@
+// Stands for an R8 class that merges several libraries' static helpers. Media part (issue 7): Play services'
+// Preconditions (checkNotNull, checkArgument, checkNotEmpty, main-thread checks). Other parts add their members.
+package app.startup;
+
+import android.os.Looper;
+import android.text.TextUtils;
+
+public final class ProgressBar2 {
+    private ProgressBar2() {
+    }
+
+    // media (issue 7): Play services Preconditions
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static void checkArgument(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkOnMainThread(String message) {
+        checkMainThread(message);
+    }
+
+    public static void checkNotMainThread(String message) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
