@@ -1,0 +1,5 @@
+// Stands for Firebase's events Publisher (plain stand-in).
+package events;
+
+public interface EventPublisher {
+}
