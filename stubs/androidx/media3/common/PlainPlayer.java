@@ -1,0 +1,129 @@
+// Plain player stand-in (playback and decoding are a device): it takes media items, keeps the playlist,
+// the current item, position and play-when-ready, and reports the state changes to the app's listeners
+// (Player.STATE_BUFFERING then STATE_READY on prepare, STATE_IDLE on stop, STATE_ENDED past the last item).
+// Used under media3's R8 player names (the media controller, the built player).
+package androidx.media3.common;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class PlainPlayer implements S0_2 {
+    public final CopyOnWriteArrayList<S0_2.d_2> listeners = new CopyOnWriteArrayList<>();
+    public final List<B0_2> mediaItems = new ArrayList<>();
+    public int currentIndex;
+    public long positionMs;
+    public boolean playWhenReady;
+    public int playbackState = Player.STATE_IDLE;
+    public boolean released;
+
+    @Override
+    public void w0(S0_2.d_2 listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    @Override
+    public void n0(S0_2.d_2 listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void a() {
+        released = true;
+        listeners.clear();
+    }
+
+    public int currentMediaItemIndex() {
+        return currentIndex;
+    }
+
+    public B0_2 currentMediaItem() {
+        return currentIndex < mediaItems.size() ? mediaItems.get(currentIndex) : null;
+    }
+
+    public void addMediaItem(int index, B0_2 item) {
+        boolean wasEmpty = mediaItems.isEmpty();
+        mediaItems.add(Math.min(Math.max(index, 0), mediaItems.size()), item);
+        if (wasEmpty) {
+            currentIndex = 0;
+            transition(Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        }
+    }
+
+    public void addMediaItem(B0_2 item) {
+        addMediaItem(mediaItems.size(), item);
+    }
+
+    public void clearMediaItems() {
+        mediaItems.clear();
+        currentIndex = 0;
+        positionMs = 0;
+        transition(Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        if (playbackState != Player.STATE_IDLE) {
+            setState(Player.STATE_ENDED);
+        }
+    }
+
+    public void seekTo(int index, long positionMs) {
+        if (index < 0 || (!mediaItems.isEmpty() && index >= mediaItems.size())) {
+            return;
+        }
+        boolean changed = index != currentIndex;
+        currentIndex = index;
+        this.positionMs = Math.max(positionMs, 0);
+        if (changed) {
+            transition(Player.MEDIA_ITEM_TRANSITION_REASON_SEEK);
+        }
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        this.playWhenReady = playWhenReady;
+        for (S0_2.d_2 listener : listeners) {
+            listener.M(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, playWhenReady);
+        }
+    }
+
+    public void prepare() {
+        if (mediaItems.isEmpty()) {
+            setState(Player.STATE_ENDED);
+            return;
+        }
+        setState(Player.STATE_BUFFERING);
+        setState(Player.STATE_READY);
+    }
+
+    public void stop() {
+        setState(Player.STATE_IDLE);
+    }
+
+    /** Moves to the next item, as a device would at the end of one; past the last item the player has ended. */
+    public void completeCurrentItem() {
+        if (currentIndex + 1 < mediaItems.size()) {
+            currentIndex++;
+            positionMs = 0;
+            transition(Player.MEDIA_ITEM_TRANSITION_REASON_AUTO);
+        } else {
+            setState(Player.STATE_ENDED);
+        }
+    }
+
+    protected void setState(int state) {
+        if (playbackState == state) {
+            return;
+        }
+        playbackState = state;
+        for (S0_2.d_2 listener : listeners) {
+            listener.Q(state);
+        }
+    }
+
+    protected void transition(int reason) {
+        B0_2 item = currentMediaItem();
+        for (S0_2.d_2 listener : listeners) {
+            listener.S(reason, item);
+        }
+    }
+}
