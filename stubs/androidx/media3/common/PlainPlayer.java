@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PlainPlayer implements S0_2 {
-    public final CopyOnWriteArrayList<S0_2.d_2> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
     public final List<B0_2> mediaItems = new ArrayList<>();
     public int currentIndex;
     public long positionMs;
@@ -18,12 +18,12 @@ public class PlainPlayer implements S0_2 {
     public boolean released;
 
     @Override
-    public void w0(S0_2.d_2 listener) {
+    public void w0(Player.Listener listener) {
         listeners.addIfAbsent(listener);
     }
 
     @Override
-    public void n0(S0_2.d_2 listener) {
+    public void n0(Player.Listener listener) {
         listeners.remove(listener);
     }
 
@@ -48,6 +48,14 @@ public class PlainPlayer implements S0_2 {
             currentIndex = 0;
             transition(Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
         }
+    }
+
+    public void setMediaItems(List<B0_2> items) {
+        mediaItems.clear();
+        mediaItems.addAll(items);
+        currentIndex = 0;
+        positionMs = 0;
+        transition(Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
     public void addMediaItem(B0_2 item) {
@@ -81,8 +89,12 @@ public class PlainPlayer implements S0_2 {
             return;
         }
         this.playWhenReady = playWhenReady;
-        for (S0_2.d_2 listener : listeners) {
-            listener.M(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, playWhenReady);
+        for (Player.Listener listener : listeners) {
+            if (listener instanceof S0_2.d_2) {
+                ((S0_2.d_2) listener).M(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, playWhenReady);
+            } else {
+                listener.onPlayWhenReadyChanged(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST);
+            }
         }
     }
 
@@ -115,15 +127,23 @@ public class PlainPlayer implements S0_2 {
             return;
         }
         playbackState = state;
-        for (S0_2.d_2 listener : listeners) {
-            listener.Q(state);
+        for (Player.Listener listener : listeners) {
+            if (listener instanceof S0_2.d_2) {
+                ((S0_2.d_2) listener).Q(state);
+            } else {
+                listener.onPlaybackStateChanged(state);
+            }
         }
     }
 
     protected void transition(int reason) {
         B0_2 item = currentMediaItem();
-        for (S0_2.d_2 listener : listeners) {
-            listener.S(reason, item);
+        for (Player.Listener listener : listeners) {
+            if (listener instanceof S0_2.d_2) {
+                ((S0_2.d_2) listener).S(reason, item);
+            } else {
+                listener.onMediaItemTransition(item == null ? null : item.toMediaItem(), reason);
+            }
         }
     }
 }

@@ -3,9 +3,9 @@
 package androidx.media3.common;
 
 public interface S0_2 {
-    void w0(d_2 listener);
+    void w0(Player.Listener listener);
 
-    void n0(d_2 listener);
+    void n0(Player.Listener listener);
 
     void a();
 

@@ -1,0 +1,97 @@
+// Stands for media3's ExoPlayerImpl under its R8 name, as the plain player stand-in (playback and decoding are
+// a device): i = playback state, p0 = current item index, b = current position, M0 = content position,
+// U = seekTo(position), V0 = seekTo(index, position, repeat flag), y0 = setMediaItems, h = prepare,
+// U0 = isPlayingAd, D0/s0 = track selection parameters, m1 = removeAnalyticsListener, k.L = the playback looper,
+// l.a = addListener.
+package androidx.media3.exoplayer;
+
+import android.os.Looper;
+
+import androidx.media3.common.B0_2;
+import androidx.media3.common.PlainPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.common.i0_2;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class M_2 extends PlainPlayer implements v_2 {
+    public final Internals k;
+    public final Listeners l = new Listeners();
+    public final CopyOnWriteArrayList<Object> analyticsListeners = new CopyOnWriteArrayList<>();
+    public final Object mediaSourceFactory;
+    public Object trackSelectionParameters;
+    public i0_2 audioFormat;
+
+    public M_2(Looper looper, Object mediaSourceFactory) {
+        this.k = new Internals(looper);
+        this.mediaSourceFactory = mediaSourceFactory;
+    }
+
+    public final class Internals {
+        public final Looper L;
+
+        Internals(Looper looper) {
+            this.L = looper;
+        }
+    }
+
+    public final class Listeners {
+        public void a(Player.Listener listener) {
+            w0(listener);
+        }
+    }
+
+    @Override
+    public i0_2 c() {
+        return audioFormat;
+    }
+
+    public final int i() {
+        return playbackState;
+    }
+
+    public final int p0() {
+        return currentMediaItemIndex();
+    }
+
+    public final long b() {
+        return positionMs;
+    }
+
+    public final long M0() {
+        return positionMs;
+    }
+
+    public final boolean U0() {
+        return false;
+    }
+
+    public final void U(long positionMs) {
+        seekTo(currentIndex, positionMs);
+    }
+
+    public final void V0(int index, long positionMs, boolean repeatMediaItem) {
+        seekTo(index, positionMs);
+    }
+
+    public final void y0(List<B0_2> items) {
+        setMediaItems(items);
+    }
+
+    public final void h() {
+        prepare();
+    }
+
+    public final Object D0() {
+        return trackSelectionParameters;
+    }
+
+    public final void s0(Object parameters) {
+        trackSelectionParameters = parameters;
+    }
+
+    public final void m1(Object analyticsListener) {
+        analyticsListeners.remove(analyticsListener);
+    }
+}
