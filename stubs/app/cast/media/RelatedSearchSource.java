@@ -14,4 +14,26 @@ public class RelatedSearchSource {
     public final CastChannel channel = new CastChannel();
     public final CopyOnWriteArrayList<PreRequestListener> preRequestListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<PlaybackPosition> responseListeners = new CopyOnWriteArrayList<>();
+    public boolean connected;
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public boolean isReady() {
+        return connected && channel.mediaStatus != null;
+    }
+
+    /** A request made while no media session is ready fails at once (status 17; plain stand-in). */
+    public static PendingStatusResult createNotReadyResult() {
+        PendingStatusResult result = new PendingStatusResult();
+        result.setResult(new StatusResult(new com.google.android.gms.common.api.Status(null, 17), 0));
+        return result;
+    }
+
+    /** Runs a media request now (plain stand-in for posting it to the client's handler). */
+    public static PendingMediaRequest enqueue(PendingMediaRequest request) {
+        request.dispatch();
+        return request;
+    }
 }
