@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-public final class GoogleSignInOptions {
+public final class GoogleSignInOptions implements app.gms.api.ApiOptions {
     public static final Scope M = new Scope("profile", 1);
     public static final Scope O = new Scope("email", 1);
     public static final Scope P = new Scope("openid", 1);
