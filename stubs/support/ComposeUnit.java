@@ -1,0 +1,14 @@
+// Stands for media3's Assertions under an R8-merged name; media part: checkState.
+package support;
+
+public final class ComposeUnit {
+    private ComposeUnit() {
+    }
+
+    // media (issue 7): media3 Assertions.checkState
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
