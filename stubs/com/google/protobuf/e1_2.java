@@ -1,4 +1,4 @@
-// Stands for protobuf-lite's MessageLiteOrBuilder (R8 name); one type with the served com.google.protobuf.MessageLiteOrBuilder.
+// protobuf-javalite MessageLiteOrBuilder under its R8 name.
 package com.google.protobuf;
 
 public interface e1_2 extends MessageLiteOrBuilder {
