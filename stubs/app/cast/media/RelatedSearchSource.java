@@ -25,15 +25,15 @@ public class RelatedSearchSource {
     }
 
     /** A request made while no media session is ready fails at once (status 17; plain stand-in). */
-    public static PendingStatusResult createNotReadyResult() {
-        PendingStatusResult result = new PendingStatusResult();
-        result.setResult(new StatusResult(new com.google.android.gms.common.api.Status(null, 17), 0));
+    public static com.google.android.gms.common.api.internal.BasePendingResult createNotReadyResult() {
+        SubtitleStyleDialogFragment result = new SubtitleStyleDialogFragment(0, null, new long[0]);
+        result.setResult(new com.google.android.gms.common.api.Status(null, 17));
         return result;
     }
 
     /** Runs a media request now (plain stand-in for posting it to the client's handler). */
-    public static PendingMediaRequest enqueue(PendingMediaRequest request) {
-        request.dispatch();
+    public static SubtitleStyleDialogFragment enqueue(SubtitleStyleDialogFragment request) {
+        request.run();
         return request;
     }
 }
