@@ -1,0 +1,16 @@
+// Stands for the Cast framework's CastContext under another name (one object with com.google.android.gms.cast.framework.CastContext).
+package castframework;
+
+import android.content.Context;
+
+import com.google.android.gms.cast.framework.CastContext;
+
+public class DeviceInfo extends castcontext.DeviceInfo {
+    public DeviceInfo(Context context) {
+        super(context);
+    }
+
+    public static DeviceInfo getSharedInstance(Context context) {
+        return (DeviceInfo) CastContext.getSharedInstance(context);
+    }
+}
