@@ -12,7 +12,7 @@ public interface S0_2 {
     /**
      * Player.Listener under its R8 names (Q = onPlaybackStateChanged, M = onPlayWhenReadyChanged with
      * the reason first, S = onMediaItemTransition with the reason first, x0 = onPlayerError,
-     * k = onRepeatModeChanged). It extends the real Player.Listener, so a real player's callbacks
+     * k = onRepeatModeChanged, l0 = onTracksChanged). It extends the real Player.Listener, so a real player's callbacks
      * reach the R8-named methods too.
      */
     interface d_2 extends Player.Listener {
@@ -29,6 +29,14 @@ public interface S0_2 {
         }
 
         default void k(int repeatMode) {
+        }
+
+        default void l0(q1_2 tracks) {
+        }
+
+        @Override
+        default void onTracksChanged(Tracks tracks) {
+            l0(q1_2.from(tracks));
         }
 
         @Override

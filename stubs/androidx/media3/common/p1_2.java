@@ -1,14 +1,25 @@
 // Stands for media3's Tracks.Group under its R8 name (plain stand-in): C = length, D = the track group
-// (D.C = length, D.E = track type, D.F = formats).
+// (D.C = length, D.E = track type, D.F = formats); from copies a served Tracks.Group.
 package androidx.media3.common;
 
 public class p1_2 {
     public final int C;
     public final Group D;
+    public final boolean selected;
 
-    public p1_2(Group group) {
+    public p1_2(Group group, boolean selected) {
         this.D = group;
         this.C = group.C;
+        this.selected = selected;
+    }
+
+    public static p1_2 from(Tracks.Group group) {
+        i0_2[] formats = new i0_2[group.length];
+        for (int i = 0; i < group.length; i++) {
+            Format format = group.getTrackFormat(i);
+            formats[i] = new i0_2(format.label, format.bitrate, format.sampleMimeType);
+        }
+        return new p1_2(new Group(group.getType(), formats), group.isSelected());
     }
 
     public static final class Group {
