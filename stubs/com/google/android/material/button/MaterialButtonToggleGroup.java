@@ -1,0 +1,19 @@
+// Stands for Material's MaterialButtonToggleGroup (plain stand-in over a LinearLayout): c = whether a child is
+// shown; M is the group's log tag.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class MaterialButtonToggleGroup extends LinearLayout {
+    public static final String M = "MButtonToggleGroup";
+
+    public MaterialButtonToggleGroup(Context context) {
+        super(context);
+    }
+
+    public final boolean c(int index) {
+        return getChildAt(index).getVisibility() != View.GONE;
+    }
+}
