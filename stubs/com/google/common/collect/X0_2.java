@@ -1,9 +1,10 @@
-// Stands for Guava's RegularImmutableList under its R8 name: G is the empty list (the served ImmutableList.of()).
+// Stands for Guava's RegularImmutableList under its R8 name: G is the empty list.
 package com.google.common.collect;
 
-public final class X0_2 {
-    public static final ImmutableList G = ImmutableList.of();
+public class X0_2<E> extends f0_2<E> {
+    public static final X0_2 G = new X0_2(ImmutableList.of());
 
-    private X0_2() {
+    public X0_2(ImmutableList<E> items) {
+        super(items);
     }
 }
