@@ -1,0 +1,15 @@
+// Stands for Firebase Sessions' SettingsProvider (plain stand-in interface): whether sessions are on, the
+// restart timeout (a Kotlin Duration), the sampling rate, and a settings refresh.
+package app.sessions;
+
+import coroutine.TaskContinuation;
+
+public interface SessionConfigSource {
+    Boolean isSessionEnabled();
+
+    Object refreshConfig(TaskContinuation continuation);
+
+    Object getSessionRestartTimeout();
+
+    Double getSamplingRate();
+}
