@@ -1,5 +1,5 @@
 // Stands for an R8 class that merges several libraries' static helpers. Media part (issue 7): Play services'
-// Preconditions (checkNotNull, checkArgument, checkNotEmpty, main-thread checks). Other parts add their members.
+// Preconditions; Kotlin stdlib part (kotlin): kotlin.collections.AbstractList's index checks. Other parts add their members.
 package app.startup;
 
 import android.os.Looper;
@@ -50,6 +50,23 @@ public final class ProgressBar2 {
     public static void checkNotMainThread(String message) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    // --- Kotlin stdlib (kotlin): AbstractList index checks ---
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 }
