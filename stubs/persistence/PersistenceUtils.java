@@ -1,6 +1,7 @@
 // R8-merged statics. Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here).
 // Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
 // R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android). Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here). Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
+// Also stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
 package persistence;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
 // Guava RegularImmutableList under its R8 name; G is the empty list.
+// Stands for Guava's RegularImmutableList under its R8 name: G is the empty list.
 package com.google.common.collect;
 
 public final class X0_2<E> extends f0_2<E> {
