@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi
  * fields.
  */
 class ContentOwnerResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ContentOwnerResource>() {
-  private val options: a_2 = a_2.b("id", "name")
+  private val options: a_2 = a_2.of("id", "name")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "id")

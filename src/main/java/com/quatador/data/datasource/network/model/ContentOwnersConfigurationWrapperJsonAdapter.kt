@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
  */
 internal class ContentOwnersConfigurationWrapperJsonAdapter(moshi: Moshi) :
     JsonAdapter<ContentOwnersConfigurationWrapper>() {
-  private val options: a_2 = a_2.b("content_owners")
+  private val options: a_2 = a_2.of("content_owners")
 
   /**
    * The element type is passed as a parameterized List type so each entry is parsed as

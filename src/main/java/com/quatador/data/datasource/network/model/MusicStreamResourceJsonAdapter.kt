@@ -15,7 +15,7 @@ class MusicStreamResourceJsonAdapter(
      * The index of each name here is the branch number matched in fromJson, so reordering these
      * names means renumbering the when branches too.
      */
-    private val options: a_2 = a_2.b("playItem", "nextItems", "tuneToken", "hlsUrl", "token", "startNextSong")
+    private val options: a_2 = a_2.of("playItem", "nextItems", "tuneToken", "hlsUrl", "token", "startNextSong")
     private val playItemAdapter: JsonAdapter<MusicItemResource?> = moshi.adapter(MusicItemResource::class.java, emptySet(), "playItem")
     private val nextItemsAdapter: JsonAdapter<List<MusicItemResource>?> =
         moshi.adapter(
@@ -35,17 +35,17 @@ class MusicStreamResourceJsonAdapter(
      * A key that is absent leaves its field null. If a key repeats, the last value read wins.
      */
     override fun fromJson(reader: JsonReader): MusicStreamResource {
-        reader.c()
+        reader.beginObject()
         var playItem: MusicItemResource? = null
         var nextItems: List<MusicItemResource>? = null
         var tuneToken: String? = null
         var hlsUrl: String? = null
         var token: String? = null
         var startNextSong: Long? = null
-        while (reader.q()) {
+        while (reader.hasNext()) {
             // A result of -1 means the name is not in options. The name is skipped and then its
             // value, so unknown keys are ignored.
-            when (reader.J(options)) {
+            when (reader.selectName(options)) {
                 0 -> playItem = playItemAdapter.fromJson(reader)
                 1 -> nextItems = nextItemsAdapter.fromJson(reader)
                 2 -> tuneToken = tuneTokenAdapter.fromJson(reader)
@@ -53,12 +53,12 @@ class MusicStreamResourceJsonAdapter(
                 4 -> token = tuneTokenAdapter.fromJson(reader)
                 5 -> startNextSong = startNextSongAdapter.fromJson(reader)
                 -1 -> {
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         return MusicStreamResource(playItem, nextItems, tuneToken, hlsUrl, token, startNextSong)
     }
 
@@ -73,20 +73,20 @@ class MusicStreamResourceJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("playItem")
+        writer.beginObject()
+        writer.name("playItem")
         playItemAdapter.toJson(writer, value_.playItem)
-        writer.m("nextItems")
+        writer.name("nextItems")
         nextItemsAdapter.toJson(writer, value_.nextItems)
-        writer.m("tuneToken")
+        writer.name("tuneToken")
         tuneTokenAdapter.toJson(writer, value_.tuneToken)
-        writer.m("hlsUrl")
+        writer.name("hlsUrl")
         tuneTokenAdapter.toJson(writer, value_.hlsUrl)
-        writer.m("token")
+        writer.name("token")
         tuneTokenAdapter.toJson(writer, value_.token)
-        writer.m("startNextSong")
+        writer.name("startNextSong")
         startNextSongAdapter.toJson(writer, value_.startNextSong)
-        writer.g()
+        writer.endObject()
     }
 
     /**

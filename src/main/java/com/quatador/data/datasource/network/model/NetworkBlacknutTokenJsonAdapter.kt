@@ -10,27 +10,27 @@ import compose.ComposerUpdater
 class NetworkBlacknutTokenJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<NetworkBlacknutToken>() {
-    private val options: a_2 = a_2.b("accessToken")
+    private val options: a_2 = a_2.of("accessToken")
     private val accessTokenAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "accessToken")
 
     /**
      * A missing or null accessToken gives a token whose value is null, not an error.
      */
     override fun fromJson(reader: JsonReader): NetworkBlacknutToken {
-        reader.c()
+        reader.beginObject()
         var accessToken: String? = null
-        while (reader.q()) {
-            when (reader.J(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> accessToken = accessTokenAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are dropped by skipping the name and then its value, so extra
                     // server fields never fail the parse.
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         return NetworkBlacknutToken(accessToken)
     }
 
@@ -45,10 +45,10 @@ class NetworkBlacknutTokenJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("accessToken")
+        writer.beginObject()
+        writer.name("accessToken")
         accessTokenAdapter.toJson(writer, value_.accessToken)
-        writer.g()
+        writer.endObject()
     }
 
     /**

@@ -13,7 +13,7 @@ class OwnerConfigurationResourceJsonAdapter(
     /**
      * The positions of these names must match the branch numbers in fromJson.
      */
-    private val options: a_2 = a_2.b("contentOwner", "logoDetails", "logoCarousel", "logoSeries")
+    private val options: a_2 = a_2.of("contentOwner", "logoDetails", "logoCarousel", "logoSeries")
     /**
      * This one String adapter is shared by all four fields, since they have the same type and no
      * qualifiers.
@@ -21,15 +21,15 @@ class OwnerConfigurationResourceJsonAdapter(
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "contentOwner")
 
     override fun fromJson(reader: JsonReader): OwnerConfigurationResource {
-        reader.c()
+        reader.beginObject()
         var contentOwner: String? = null
         var logoDetails: String? = null
         var logoCarousel: String? = null
         var logoSeries: String? = null
         // Keys may come in any order. Absent keys stay null, and a repeated key keeps its last
         // value.
-        while (reader.q()) {
-            when (reader.J(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> contentOwner = stringAdapter.fromJson(reader)
                 1 -> logoDetails = stringAdapter.fromJson(reader)
                 2 -> logoCarousel = stringAdapter.fromJson(reader)
@@ -37,12 +37,12 @@ class OwnerConfigurationResourceJsonAdapter(
                 -1 -> {
                     // An unrecognised name is skipped along with its value, so the loop continues
                     // at the next key.
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         return OwnerConfigurationResource(contentOwner, logoDetails, logoCarousel, logoSeries)
     }
 
@@ -56,16 +56,16 @@ class OwnerConfigurationResourceJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("contentOwner")
+        writer.beginObject()
+        writer.name("contentOwner")
         stringAdapter.toJson(writer, value_.contentOwner)
-        writer.m("logoDetails")
+        writer.name("logoDetails")
         stringAdapter.toJson(writer, value_.logoDetails)
-        writer.m("logoCarousel")
+        writer.name("logoCarousel")
         stringAdapter.toJson(writer, value_.logoCarousel)
-        writer.m("logoSeries")
+        writer.name("logoSeries")
         stringAdapter.toJson(writer, value_.logoSeries)
-        writer.g()
+        writer.endObject()
     }
 
     /**

@@ -13,7 +13,7 @@ class PgRatingResourceJsonAdapter(
     /**
      * The order here is the index order used by the when branches in fromJson.
      */
-    private val options: a_2 = a_2.b("age", "type")
+    private val options: a_2 = a_2.of("age", "type")
     /**
      * The boxed Integer type keeps an absent or null age as null instead of zero.
      */
@@ -21,22 +21,22 @@ class PgRatingResourceJsonAdapter(
     private val typeAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "type")
 
     override fun fromJson(reader: JsonReader): PgRatingResource {
-        reader.c()
+        reader.beginObject()
         var age: Int? = null
         var type: String? = null
         // Absent keys leave their field null, and a repeated key keeps its last value.
-        while (reader.q()) {
-            when (reader.J(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> age = ageAdapter.fromJson(reader)
                 1 -> type = typeAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown names and their values are skipped, so extra fields are ignored.
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         return PgRatingResource(age, type)
     }
 
@@ -50,12 +50,12 @@ class PgRatingResourceJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("age")
+        writer.beginObject()
+        writer.name("age")
         ageAdapter.toJson(writer, value_.age)
-        writer.m("type")
+        writer.name("type")
         typeAdapter.toJson(writer, value_.type)
-        writer.g()
+        writer.endObject()
     }
 
     /**

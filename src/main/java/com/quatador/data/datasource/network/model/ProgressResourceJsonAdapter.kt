@@ -20,7 +20,7 @@ class ProgressResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ProgressResource>(
      * Index order here must match the when branches and mask bits: played=bit 0,
      * played_percentage=bit 1, last_seen=bit 2.
      */
-    private val options: a_2 = a_2.b("played", "played_percentage", "last_seen")
+    private val options: a_2 = a_2.of("played", "played_percentage", "last_seen")
 
     /**
      * Named longAdapter but boxed and nullable, matching the nullable played property.

@@ -18,7 +18,7 @@ class RepresentationResourceJsonAdapter(moshi: Moshi) : JsonAdapter<Representati
      * Branch indices below follow this order; hyphenated keys must stay spelled exactly as the
      * server sends them.
      */
-    private val options: a_2 = a_2.b("embedurl", "stream", "playlist-url", "token-url")
+    private val options: a_2 = a_2.of("embedurl", "stream", "playlist-url", "token-url")
 
     /**
      * Nullable String adapter shared by embedurl, playlist-url and token-url.

@@ -17,7 +17,7 @@ class SeriesUserResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesUserResour
      * "season", 2 = "episode"). Reordering names here without renumbering the branches routes
      * values to the wrong field.
      */
-    private val options: a_2 = a_2.b("id", "season", "episode")
+    private val options: a_2 = a_2.of("id", "season", "episode")
 
     /**
      * One shared Int adapter serves all three fields. A JSON null comes back as null and is
@@ -29,12 +29,12 @@ class SeriesUserResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesUserResour
         var episodeId: Int? = null
         var season: Int? = null
         var episode: Int? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.J(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null is reported against the property name and the JSON name "id",
                 // which differ here.
@@ -43,7 +43,7 @@ class SeriesUserResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesUserResour
                 2 -> episode = intAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("episode", "episode", reader)
             }
         }
-        reader.k()
+        reader.endObject()
         // A key that never appeared leaves its local null, which throws a missing-property error
         // rather than defaulting to 0.
         return SeriesUserResource(
@@ -59,14 +59,14 @@ class SeriesUserResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesUserResour
             // values.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("id")
+        writer.beginObject()
+        writer.name("id")
         intAdapter.toJson(writer, value.episodeId)
-        writer.m("season")
+        writer.name("season")
         intAdapter.toJson(writer, value.season)
-        writer.m("episode")
+        writer.name("episode")
         intAdapter.toJson(writer, value.episode)
-        writer.g()
+        writer.endObject()
     }
 
     /**

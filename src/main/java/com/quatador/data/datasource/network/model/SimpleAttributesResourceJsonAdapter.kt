@@ -13,7 +13,7 @@ class SimpleAttributesResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleAttr
     /**
      * Index order must match the when branches: 0 title, 1 subtitle, 2 description.
      */
-    private val options: a_2 = a_2.b("title", "subtitle", "description")
+    private val options: a_2 = a_2.of("title", "subtitle", "description")
 
     /**
      * Nullable adapter: JSON null is stored as-is instead of raising an error.
@@ -21,22 +21,22 @@ class SimpleAttributesResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleAttr
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "title")
 
     override fun fromJson(reader: JsonReader): SimpleAttributesResource {
-        reader.c()
+        reader.beginObject()
         var title: String? = null
         var subtitle: String? = null
         var description: String? = null
-        while (reader.q()) {
-            when (reader.J(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> title = stringAdapter.fromJson(reader)
                 1 -> subtitle = stringAdapter.fromJson(reader)
                 2 -> description = stringAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
         return SimpleAttributesResource(title, subtitle, description)
     }
 
@@ -44,16 +44,16 @@ class SimpleAttributesResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleAttr
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Null fields are passed to the adapter, so how they appear in the output depends on the
         // writer's null settings.
-        writer.m("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value.title)
-        writer.m("subtitle")
+        writer.name("subtitle")
         stringAdapter.toJson(writer, value.subtitle)
-        writer.m("description")
+        writer.name("description")
         stringAdapter.toJson(writer, value.description)
-        writer.g()
+        writer.endObject()
     }
 
     /**

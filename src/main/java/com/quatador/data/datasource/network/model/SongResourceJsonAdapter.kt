@@ -13,7 +13,7 @@ class SongResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SongResource>() {
     /**
      * Indices 0–4 here must line up with the when branches in fromJson.
      */
-    private val options: a_2 = a_2.b("albumTitle", "track", "artist", "coverArtUrl", "durationMs")
+    private val options: a_2 = a_2.of("albumTitle", "track", "artist", "coverArtUrl", "durationMs")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "albumTitle")
     /**
@@ -27,12 +27,12 @@ class SongResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SongResource>() {
         var artist: String? = null
         var coverArtUrl: String? = null
         var durationMs: Long? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.J(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> albumTitle = stringAdapter.fromJson(reader)
                 1 -> track = stringAdapter.fromJson(reader)
@@ -42,7 +42,7 @@ class SongResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SongResource>() {
                 4 -> durationMs = longAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
         return SongResource(albumTitle, track, artist, coverArtUrl, durationMs)
     }
 
@@ -50,18 +50,18 @@ class SongResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SongResource>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("albumTitle")
+        writer.beginObject()
+        writer.name("albumTitle")
         stringAdapter.toJson(writer, value.albumTitle)
-        writer.m("track")
+        writer.name("track")
         stringAdapter.toJson(writer, value.track)
-        writer.m("artist")
+        writer.name("artist")
         stringAdapter.toJson(writer, value.artist)
-        writer.m("coverArtUrl")
+        writer.name("coverArtUrl")
         stringAdapter.toJson(writer, value.coverArtUrl)
-        writer.m("durationMs")
+        writer.name("durationMs")
         longAdapter.toJson(writer, value.durationMs)
-        writer.g()
+        writer.endObject()
     }
 
     /**

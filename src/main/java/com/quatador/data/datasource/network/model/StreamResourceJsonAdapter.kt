@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi
  * "hasDrm".
  */
 class StreamResourceJsonAdapter(moshi: Moshi) : JsonAdapter<StreamResource>() {
-    private val options: a_2 = a_2.b("dash", "hls", "has_drm")
+    private val options: a_2 = a_2.of("dash", "hls", "has_drm")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "dash")
     /**
@@ -24,19 +24,19 @@ class StreamResourceJsonAdapter(moshi: Moshi) : JsonAdapter<StreamResource>() {
         var dash: String? = null
         var hls: String? = null
         var hasDrm: Boolean? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.J(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> dash = stringAdapter.fromJson(reader)
                 1 -> hls = stringAdapter.fromJson(reader)
                 2 -> hasDrm = booleanAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
         return StreamResource(dash,hls,hasDrm)
     }
 
@@ -44,15 +44,15 @@ class StreamResourceJsonAdapter(moshi: Moshi) : JsonAdapter<StreamResource>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("dash")
+        writer.beginObject()
+        writer.name("dash")
         stringAdapter.toJson(writer, value.dash)
-        writer.m("hls")
+        writer.name("hls")
         stringAdapter.toJson(writer, value.hls)
         // Written back under "has_drm" so output round-trips through fromJson.
-        writer.m("has_drm")
+        writer.name("has_drm")
         booleanAdapter.toJson(writer, value.hasDrm)
-        writer.g()
+        writer.endObject()
     }
 
     /**

@@ -14,7 +14,7 @@ class ThumbnailsResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailsResour
      * The list order fixes the indices 0–6 used by the when branches. Inserting a size in the
      * middle shifts every later branch.
      */
-    private val options: a_2 = a_2.b(
+    private val options: a_2 = a_2.of(
         "large",
         "medium",
         "small",
@@ -38,12 +38,12 @@ class ThumbnailsResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailsResour
         var xlarge: String? = null
         var xxlarge: String? = null
         var xxxlarge: String? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.J(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> large = stringAdapter.fromJson(reader)
                 1 -> medium = stringAdapter.fromJson(reader)
@@ -54,7 +54,7 @@ class ThumbnailsResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailsResour
                 6 -> xxxlarge = stringAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
         // Named arguments guard against swapping sizes, since all seven share the type String?.
         return ThumbnailsResource(
             large = large,
@@ -72,22 +72,22 @@ class ThumbnailsResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailsResour
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are written in the same order as the options list.
-        writer.c()
-        writer.m("large")
+        writer.beginObject()
+        writer.name("large")
         stringAdapter.toJson(writer, value.large)
-        writer.m("medium")
+        writer.name("medium")
         stringAdapter.toJson(writer, value.medium)
-        writer.m("small")
+        writer.name("small")
         stringAdapter.toJson(writer, value.small)
-        writer.m("tiny")
+        writer.name("tiny")
         stringAdapter.toJson(writer, value.tiny)
-        writer.m("xlarge")
+        writer.name("xlarge")
         stringAdapter.toJson(writer, value.xlarge)
-        writer.m("xxlarge")
+        writer.name("xxlarge")
         stringAdapter.toJson(writer, value.xxlarge)
-        writer.m("xxxlarge")
+        writer.name("xxxlarge")
         stringAdapter.toJson(writer, value.xxxlarge)
-        writer.g()
+        writer.endObject()
     }
 
     /**

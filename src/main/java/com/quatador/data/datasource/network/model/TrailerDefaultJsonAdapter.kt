@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi
  * url must be present and non-null or parsing throws; thumbnail is optional.
  */
 class TrailerDefaultJsonAdapter(moshi: Moshi) : JsonAdapter<TrailerDefault>() {
-    private val options: a_2 = a_2.b("url", "thumbnail")
+    private val options: a_2 = a_2.of("url", "thumbnail")
 
     /**
      * Declared non-null, but fromJson still null-checks its result because a JSON null yields
@@ -28,19 +28,19 @@ class TrailerDefaultJsonAdapter(moshi: Moshi) : JsonAdapter<TrailerDefault>() {
     override fun fromJson(reader: JsonReader): TrailerDefault {
         var url: String? = null
         var thumbnail: String? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.J(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null url is rejected here; an absent url is rejected after the loop.
                 0 -> url = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("url", "url", reader)
                 1 -> thumbnail = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
         // Missing url throws a missing-property error; thumbnail defaults to null.
         return TrailerDefault(url = url ?: throw JsonErrors.missingProperty("url", "url", reader), thumbnail = thumbnail)
     }
@@ -49,12 +49,12 @@ class TrailerDefaultJsonAdapter(moshi: Moshi) : JsonAdapter<TrailerDefault>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.m("url")
+        writer.beginObject()
+        writer.name("url")
         stringAdapter.toJson(writer, value.url)
-        writer.m("thumbnail")
+        writer.name("thumbnail")
         nullableStringAdapter.toJson(writer, value.thumbnail)
-        writer.g()
+        writer.endObject()
     }
 
     /**

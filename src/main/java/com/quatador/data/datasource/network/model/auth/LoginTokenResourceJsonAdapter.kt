@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 class LoginTokenResourceJsonAdapter(moshi: Moshi) : JsonAdapter<LoginTokenResource>() {
-    private val options: a_2 = a_2.b("loginToken")
+    private val options: a_2 = a_2.of("loginToken")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "loginToken")
 

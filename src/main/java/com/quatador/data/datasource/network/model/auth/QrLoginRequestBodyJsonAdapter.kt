@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import jsonsupport.JsonSupport
 
 class QrLoginRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<QrLoginRequestBody>() {
-    private val options: a_2 = a_2.b("loginCode")
+    private val options: a_2 = a_2.of("loginCode")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "loginCode")
 

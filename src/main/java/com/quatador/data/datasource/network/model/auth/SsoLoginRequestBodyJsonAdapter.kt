@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import jsonsupport.JsonSupport
 
 class SsoLoginRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<SsoLoginRequestBody>() {
-    private val options: a_2 = a_2.b("productId", "platform", "token")
+    private val options: a_2 = a_2.of("productId", "platform", "token")
     /**
      * The primitive int type is used, so a JSON null is read as null and rejected below instead of
      * defaulting to 0.

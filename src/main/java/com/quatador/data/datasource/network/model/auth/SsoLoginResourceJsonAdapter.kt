@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import jsonsupport.JsonSupport
 
 class SsoLoginResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SsoLoginResource>() {
-    private val options: a_2 = a_2.b("token")
+    private val options: a_2 = a_2.of("token")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "token")
 

@@ -10,7 +10,7 @@ import typeutil.TypeFactory
 import java.lang.reflect.Constructor
 
 class CardTypesResponseWrapperJsonAdapter(moshi: Moshi) : JsonAdapter<CardTypesResponseWrapper>() {
-    private val options: a_2 = a_2.b("data")
+    private val options: a_2 = a_2.of("data")
     private val dataAdapter: JsonAdapter<Map<String, Map<String, String>>?> =
         moshi.adapter(
             TypeFactory.newParameterizedType(

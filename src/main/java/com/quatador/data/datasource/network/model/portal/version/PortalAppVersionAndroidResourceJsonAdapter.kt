@@ -14,7 +14,7 @@ import util.TextBlockLambda
  */
 class PortalAppVersionAndroidResourceJsonAdapter(moshi: Moshi) : JsonAdapter<PortalAppVersionAndroidResource>() {
     // JSON names in the index order returned by selectName
-    private val options: a_2 = a_2.b("required", "recommended")
+    private val options: a_2 = a_2.of("required", "recommended")
 
     /**
      * The primitive int type is used, but the result is still checked for null, because a JSON

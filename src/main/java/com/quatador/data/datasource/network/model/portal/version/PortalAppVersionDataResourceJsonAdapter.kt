@@ -13,7 +13,7 @@ import util.TextBlockLambda
  */
 class PortalAppVersionDataResourceJsonAdapter(moshi: Moshi) : JsonAdapter<PortalAppVersionDataResource>() {
     // JSON names in the index order returned by selectName
-    private val options: a_2 = a_2.b("android")
+    private val options: a_2 = a_2.of("android")
 
     private val androidAdapter: JsonAdapter<PortalAppVersionAndroidResource> = moshi.adapter(PortalAppVersionAndroidResource::class.java, emptySet(), "android")
 

@@ -13,7 +13,7 @@ import util.TextBlockLambda
  */
 class PortalAppVersionResourceJsonAdapter(moshi: Moshi) : JsonAdapter<PortalAppVersionResource>() {
     // JSON names in the index order returned by selectName
-    private val options: a_2 = a_2.b("data")
+    private val options: a_2 = a_2.of("data")
 
     private val dataAdapter: JsonAdapter<PortalAppVersionDataResource> = moshi.adapter(PortalAppVersionDataResource::class.java, emptySet(), "data")
 

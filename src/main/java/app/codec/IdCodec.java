@@ -1,0 +1,12 @@
+package app.codec;
+
+import app.section.model.MediaCategory;
+
+/**
+ * Maps a media category to its API name and back (see ContentTypeMapper).
+ */
+public interface IdCodec {
+    MediaCategory decode(String name);
+
+    String encode(MediaCategory category);
+}

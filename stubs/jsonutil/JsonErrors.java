@@ -1,0 +1,18 @@
+// Stands for com.squareup.moshi.internal.Util (the generated adapters' null and missing-property errors), under the name jsonutil.JsonErrors.
+package jsonutil;
+
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+
+public final class JsonErrors {
+    private JsonErrors() {}
+
+    public static JsonDataException unexpectedNull(String propertyName, String jsonName, JsonReader reader) {
+        return Util.unexpectedNull(propertyName, jsonName, reader);
+    }
+
+    public static JsonDataException missingProperty(String propertyName, String jsonName, JsonReader reader) {
+        return Util.missingProperty(propertyName, jsonName, reader);
+    }
+}
