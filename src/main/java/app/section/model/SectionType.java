@@ -34,4 +34,9 @@ public enum SectionType {
                 throw new q1_2(0, 0);
         }
     }
+
+    /** Kotlin callers read apiName as a property. */
+    public final String getApiName() {
+        return apiName();
+    }
 }

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Helper class for serializing the content owner list.
  */
 @JsonClass(generateAdapter = true)
-internal data class ContentOwnersConfigurationWrapper(
+data class ContentOwnersConfigurationWrapper(
   @Json(name = "content_owners") val owners: List<OwnerConfigurationResource>?,
 )

@@ -95,9 +95,9 @@ data class ContentResource(
         val episodeValue = attributes.episodes?.mapNotNull { ep ->
             ep?.let {
                 AttributeEpisode(
-                    episodeId = it.episodeId ?: "",
-                    episodeTitle = it.episodeTitle ?: "",
-                    audio = it.audio ?: ""
+                    it.episodeId ?: "",
+                    it.episodeTitle ?: "",
+                    it.audio ?: ""
                 )
             }
         } ?: listOf()
@@ -107,38 +107,38 @@ data class ContentResource(
         val chapterValue = attributes.chapters?.filterNotNull()?.map { it.toDomainModel() } ?: listOf()
 
         val attributesValue = Attributes(
-            assetId = attributes.assetId,
-            actors = attributes.actors,
-            author = attributes.author,
-            channel = attributes.channel,
-            creator = attributes.creator,
-            description = germanTranslation?.description ?: attributes.description ?: "",
-            downloadAllowed = attributes.downloadAllowed,
-            duration = attributes.duration,
-            event = attributes.event,
-            endTime = attributes.endTime,
-            startTime = attributes.startTime,
-            title = germanTranslation?.title ?: attributes.title ?: "",
-            subtitle = attributes.subtitle ?: "",
-            trailer = attributes.trailers?.firstOrNull()?.let {
+            attributes.assetId,
+            attributes.actors,
+            attributes.author,
+            attributes.channel,
+            attributes.creator,
+            germanTranslation?.description ?: attributes.description ?: "",
+            attributes.downloadAllowed,
+            attributes.duration,
+            attributes.event,
+            attributes.endTime,
+            attributes.startTime,
+            germanTranslation?.title ?: attributes.title ?: "",
+            attributes.subtitle ?: "",
+            attributes.trailers?.firstOrNull()?.let {
                 // Only the first trailer is used. Its defaultTrailer is read without a null check.
                 Trailer(
-                    url = it.defaultTrailer.url,
-                    thumbnail = it.defaultTrailer.thumbnail
+                    it.defaultTrailer.url,
+                    it.defaultTrailer.thumbnail
                 )
             },
-            year = attributes.year,
-            resolution = attributes.resolution,
-            channelId = attributes.channelId,
-            episodes = episodeValue,
-            publisher = attributes.publisher,
-            contentItemUuid = attributes.uuid,
-            season = attributes.season,
-            episode = attributes.episode,
-            chapters = chapterValue,
-            upNextTime = attributes.upNextTime,
-            isTrailer = attributes.isTrailer ?: false,
-            narrator = attributes.narrator
+            attributes.year,
+            attributes.resolution,
+            attributes.channelId,
+            episodeValue,
+            attributes.publisher,
+            attributes.uuid,
+            attributes.season,
+            attributes.episode,
+            chapterValue,
+            attributes.upNextTime,
+            attributes.isTrailer ?: false,
+            attributes.narrator
         )
 
         // Only the first series entry is mapped and any further entries are ignored. An empty or
@@ -154,39 +154,41 @@ data class ContentResource(
         // and 0 is the fallback for each. For example, local played=120 and server played=300
         // gives 120. A local audioProgress of null lets the server's audio position through.
         return Content(
-            sectionId = sectionId,
-            artwork = artwork?.mapValues { contentQuery.toArtwork(it.value) }
+            sectionId,
+            artwork?.mapValues { contentQuery.toArtwork(it.value) }
                 ?: emptyMap(),
-            attributes = attributesValue,
-            categories = categories ?: listOf(),
-            contentHostMediaId = contentHostMediaId ?: "",
-            contentItemId = contentItemId,
-            mediaType = mediaType ?: "",
-            representation = Representation(
+            attributesValue,
+            null /* shareUrl */,
+            categories ?: listOf(),
+            contentHostMediaId ?: "",
+            contentItemId,
+            mediaType ?: "",
+            Representation(
                 embedUrl = representation?.embedUrl,
                 stream = representation?.stream?.let { stream ->
                     Stream(
-                        dash = stream.dash,
-                        hls = stream.hls,
-                        hasDrm = stream.hasDrm ?: false
+                        stream.dash,
+                        stream.hls,
+                        stream.hasDrm ?: false
                     )
                 },
                 playlistUrl = representation?.playlistUrl,
                 tokenUrl = representation?.tokenUrl
             ),
-            series = seriesValue,
-            thumbnails = PersistenceUtils.toThumbnails(thumbnails, contentQuery),
-            translations = translations?.mapValues {
+            seriesValue,
+            PersistenceUtils.toThumbnails(thumbnails, contentQuery),
+            translations?.mapValues {
                 SimpleAttributes(
-                    title = it.value.title ?: "",
-                    subtitle = it.value.subtitle ?: "",
-                    description = it.value.description ?: ""
+                    it.value.title ?: "",
+                    it.value.subtitle ?: "",
+                    it.value.description ?: ""
                 )
             },
-            trailers = null,
-            mediaCategory = sectionCategory,
+            null /* playlist */,
+            null /* musicStream */,
+            null /* concertStream */,
             // Locally stored progress takes precedence over the progress sent by the server
-            progress = Progress(
+            Progress(
                 played = _progress?.played ?: progress?.played ?: 0L,
                 playedPercentage = _progress?.playedPercentage
                     ?: progress?.playedPercentage ?: 0,
@@ -195,12 +197,12 @@ data class ContentResource(
                         // Server seconds are widened to Long for the position. A missing
                         // trackIndex defaults to 0.
                         AudioProgress(
-                            position = it.seconds?.toLong() ?: 0L,
-                            trackIndex = it.trackIndex ?: 0
+                            it.seconds?.toLong() ?: 0L,
+                            it.trackIndex ?: 0
                         )
                     }
             ),
-            pgRating = pgRatings?.let {
+            pgRatings?.let {
                 // The lowercase "de" rating is tried first and "default" only when "de" is absent.
                 // If neither key exists, pgRating is null.
                 it["DE".lowercase(Locale.ROOT)]?.let { pgRating ->
@@ -215,29 +217,29 @@ data class ContentResource(
                     )
                 }
             },
-            seasonEpisodeString = seasonEpisodeString ?: "",
-            skipIntros = null,
-            imageKey = imageKey,
-            isSeriesParent = isSeriesParent == 1,
-            contentOwner = contentOwner?.let { owner ->
+            sectionCategory,
+            seasonEpisodeString ?: "",
+            imageKey,
+            isSeriesParent == 1,
+            contentOwner?.let { owner ->
                 ContentOwner(
-                    id = owner.id,
-                    name = owner.name ?: "",
-                    image = ListLoader.cachedList?.find { it.contentOwnerId == owner.id }
+                    owner.id,
+                    owner.name ?: "",
+                    ListLoader.cachedList?.find { it.contentOwnerId == owner.id }
                 )
             },
-            epg = epg?.map { e ->
+            epg?.map { e ->
                 Epg(
-                    id = e.id!!,
-                    contentItemId = e.contentItemId!!,
-                    title = e.title ?: "",
-                    subtitle = e.subtitle ?: "",
-                    description = e.description ?: "",
-                    startTime = e.startTime ?: "",
-                    endTime = e.endTime ?: "",
-                    artwork = e.artwork ?: "",
-                    isLive = e.jsonSettings?.isLive ?: false,
-                    duration = e.duration ?: 0
+                    e.id!!,
+                    e.contentItemId!!,
+                    e.title ?: "",
+                    e.subtitle ?: "",
+                    e.description ?: "",
+                    e.startTime ?: "",
+                    e.endTime ?: "",
+                    e.artwork ?: "",
+                    e.jsonSettings?.isLive ?: false,
+                    e.duration ?: 0
                 )
             } ?: emptyList()
         )

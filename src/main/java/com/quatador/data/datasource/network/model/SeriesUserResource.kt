@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON "id" is the episode id, not a user id.
  */
 @JsonClass(generateAdapter = true)
-internal data class SeriesUserResource(
+data class SeriesUserResource(
     @Json(name = "id") val episodeId: Int,
     val season: Int,
     val episode: Int,

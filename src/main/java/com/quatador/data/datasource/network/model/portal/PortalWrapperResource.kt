@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Parsing throws if "portal" is missing or null, unlike the nullable fields beneath it.
  */
 @JsonClass(generateAdapter = true)
-internal data class PortalWrapperResource(
+data class PortalWrapperResource(
     val portal: PortalResource,
 )
