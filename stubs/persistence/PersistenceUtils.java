@@ -36,4 +36,10 @@ public final class PersistenceUtils {
     public static Application application(Object scope) {
         return ModuleExtKt.androidApplication(jf.a_2.real(scope));
     }
+
+    // --- P01 (app): thumbnails mapping, body in src/main/java/persistence/ThumbnailsMapping.kt ---
+
+    public static app.catalog.Thumbnails toThumbnails(com.quatador.data.datasource.network.model.ThumbnailsResource resource, app.codec.ContentQuery contentQuery) {
+        return persistence.ThumbnailsMappingKt.toThumbnails(resource, contentQuery);
+    }
 }

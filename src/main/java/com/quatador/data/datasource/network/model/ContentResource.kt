@@ -95,8 +95,8 @@ data class ContentResource(
         val episodeValue = attributes.episodes?.mapNotNull { ep ->
             ep?.let {
                 AttributeEpisode(
-                    it.episodeId ?: "",
-                    it.episodeTitle ?: "",
+                    it.id ?: "",
+                    it.title ?: "",
                     it.audio ?: ""
                 )
             }
@@ -123,8 +123,8 @@ data class ContentResource(
             attributes.trailers?.firstOrNull()?.let {
                 // Only the first trailer is used. Its defaultTrailer is read without a null check.
                 Trailer(
-                    it.defaultTrailer.url,
-                    it.defaultTrailer.thumbnail
+                    it.default.url,
+                    it.default.thumbnail
                 )
             },
             attributes.year,

@@ -13,7 +13,7 @@ import app.images.suffix.GermanLocaleVariant
  * or null in the payload.
  */
 @JsonClass(generateAdapter = true)
-internal data class SeriesResource(
+data class SeriesResource(
     val attributes: SeriesAttributesResource,
     val id: String,
     val seasons: Map<Int, EpisodesResource?>?,

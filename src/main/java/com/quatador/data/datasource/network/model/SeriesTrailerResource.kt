@@ -10,7 +10,7 @@ import app.images.suffix.GermanLocaleVariant
  * Trailer entry; all four fields are required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class SeriesTrailerResource(
+data class SeriesTrailerResource(
     val id: Int,
     @Json(name = "contentitem_id") val contentItemId: String,
     val season: Int,

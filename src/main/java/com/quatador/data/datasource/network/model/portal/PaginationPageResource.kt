@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * skipped.
  */
 @JsonClass(generateAdapter = true)
-internal data class PaginationPageResource(
+data class PaginationPageResource(
     @Json(name = "page_link")
     val pageLink: String?,
 )

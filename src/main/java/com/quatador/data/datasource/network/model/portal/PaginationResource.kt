@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * A null or absent "next" means no further page, so nextPageUrl ends up null.
  */
 @JsonClass(generateAdapter = true)
-internal data class PaginationResource(
+data class PaginationResource(
     val next: PaginationPageResource?,
 )

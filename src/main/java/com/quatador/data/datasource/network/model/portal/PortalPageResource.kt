@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * The generated adapter fails on a missing or null "id" or "sections"; "pagination" may be absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class PortalPageResource(
+data class PortalPageResource(
     val id: Int,
     val sections: List<SectionResource>,
     val pagination: PaginationResource?,

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * A missing "pages" key gives null, which differs from an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class PortalResource(
+data class PortalResource(
     val pages: List<PortalPageResource>?,
 )

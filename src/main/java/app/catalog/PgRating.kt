@@ -1,0 +1,7 @@
+package app.catalog
+
+/** Age rating of a content item (minimum age and rating system). */
+data class PgRating(
+    @JvmField val age: Int?,
+    @JvmField val type: String?,
+)
