@@ -156,10 +156,10 @@ data class ContentResource(
         return Content(
             sectionId,
             artwork?.mapValues { contentQuery.toArtwork(it.value) }
-                ?: emptyMap(),
+                ?: emptyMap<String, String>(),
             attributesValue,
             null /* shareUrl */,
-            categories ?: listOf(),
+            categories ?: listOf<String>(),
             contentHostMediaId ?: "",
             contentItemId,
             mediaType ?: "",
@@ -241,7 +241,7 @@ data class ContentResource(
                     e.jsonSettings?.isLive ?: false,
                     e.duration ?: 0
                 )
-            } ?: emptyList()
+            } ?: emptyList<app.catalog.Epg>()
         )
     }
 }

@@ -10,10 +10,10 @@ import com.squareup.moshi.JsonClass
  * form.
  */
 @JsonClass(generateAdapter = true)
-data class EpisodesResource(val episodes: Map<String, ContentResource>) {
+data class EpisodesResource(val episodes: Map<Int, ContentResource>) {
     suspend fun mapEpisodes(
         bcp47LanguageTag: GermanLocaleVariant,
-        getNextVOD: suspend (ContentQuery, Section?) -> PlayerRoku.ContentSequenceItem?,
+        getNextVOD: suspend (Int) -> app.catalog.Progress?,
         variant: ContentQuery
     ): Episodes {
         return Episodes(episodes.mapValues { (_, content) ->

@@ -26,45 +26,44 @@ data class SeriesResource(
 
     suspend fun mapToDomain(
         germanLocaleVariant: GermanLocaleVariant,
-        translatedThemeUrl: suspend (episodeId: String) -> String?,
+        translatedThemeUrl: suspend (contentItemId: Int) -> app.catalog.Progress?,
         resourcePrefix: ContentQuery,
     ): Series {
         // The "DE" translation, when present, fully replaces the base title, subtitle and
         // description; ageRating always comes from the base attributes.
         return Series(
-            attributes = translations
+            translations
                 ?.get("DE")
                 ?. let {
                 SeriesAttributes(
-                    title = it. title ?: "",
-                    subtitle = it. subtitle ?: "",
-                    description = it. description ?: "",
-                    ageRating = attributes.ageRating,
+                    it. title ?: "",
+                    it. subtitle ?: "",
+                    it. description ?: "",
+                    attributes.parentEpisodeId,
                 )
             }
                 ?: SeriesAttributes(
-                    title = attributes. title ?: "",
-                    subtitle = attributes. subtitle ?: "",
-                    description = attributes. description ?: "",
-                    ageRating = attributes.ageRating,
-                )
-            ,
-            id = id,
-            seasons = seasons?.mapNotNull { (key, value) ->
+                    attributes. title ?: "",
+                    attributes. subtitle ?: "",
+                    attributes. description ?: "",
+                    attributes.parentEpisodeId,
+                ),
+            id,
+            seasons?.mapNotNull { (key, value) ->
                 value?. let {
                     // Seasons whose value is null are dropped, so the domain map can have fewer
                     // keys than the payload.
                     key to it.mapEpisodes(germanLocaleVariant, translatedThemeUrl, resourcePrefix)
                 }
             }?.toMap(),
-            thumbnails = thumbnails?.mapToDomain(resourcePrefix),
-            user = user?.let { SeriesUser(it.episodeId, it.season, it.episode) },
-            artwork = artwork?. mapValues {
+            thumbnails?.mapToDomain(resourcePrefix),
+            user?.let { SeriesUser(it.episodeId, it.season, it.episode) },
+            artwork?. mapValues {
                 // Each artwork value is resolved against resourcePrefix; a missing artwork map
                 // becomes an empty map, not null.
                 resourcePrefix.resolve(it.value)
             }. orEmpty(),
-            seriesTrailers = trailers?.map { trailer ->
+            trailers?.map { trailer ->
                 // The trailer mapping is a member extension, so the trailer is also brought into scope.
                 with(trailer) {
                     // A missing trailers list maps to an empty list, as artwork does.

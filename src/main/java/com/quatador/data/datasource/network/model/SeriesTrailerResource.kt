@@ -19,7 +19,7 @@ data class SeriesTrailerResource(
     // Member extension: the mapped values come from the receiver trailer.
     suspend fun SeriesTrailerResource.mapToDomain(
         germanLocaleVariant: GermanLocaleVariant,
-        translatedThemeUrl: suspend (episodeId: String) -> String?,
+        translatedThemeUrl: suspend (contentItemId: Int) -> app.catalog.Progress?,
         resourcePrefix: ContentQuery,
     ): SeriesTrailer {
         // Unqualified names here resolve to the receiver trailer, which wins over the dispatch
@@ -30,10 +30,10 @@ data class SeriesTrailerResource(
             resourcePrefix = resourcePrefix,
         )
         return SeriesTrailer(
-            id = id,
-            content = content,
-            contentItemId = contentItemId,
-            season = season,
+            id,
+            season,
+            content,
+            contentItemId,
         )
     }
 }

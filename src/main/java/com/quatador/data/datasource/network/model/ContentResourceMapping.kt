@@ -1,0 +1,20 @@
+package com.quatador.data.datasource.network.model
+
+import app.catalog.Content
+import app.catalog.Progress
+import app.codec.ContentQuery
+import app.images.suffix.GermanLocaleVariant
+
+// The episode and trailer mappers call ContentResource.toDomainModel under these two names.
+
+suspend fun ContentResource.toDomain(
+    language: GermanLocaleVariant,
+    findProgress: suspend (contentItemId: Int) -> Progress?,
+    contentQuery: ContentQuery,
+): Content = toDomainModel(language, findProgress, contentQuery)
+
+suspend fun ContentResource.mapToDomain(
+    germanLocaleVariant: GermanLocaleVariant,
+    translatedThemeUrl: suspend (contentItemId: Int) -> Progress?,
+    resourcePrefix: ContentQuery,
+): Content = toDomainModel(germanLocaleVariant, translatedThemeUrl, resourcePrefix)
