@@ -15,4 +15,9 @@ public final class ChannelDependencies {
         this.contentSource = contentSource;
         this.contentMapper = contentMapper;
     }
+
+    // Kotlin callers read these fields under the API names.
+    public final ContentApi getContentApi() {
+        return contentSource;
+    }
 }

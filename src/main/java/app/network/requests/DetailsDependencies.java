@@ -27,4 +27,12 @@ public final class DetailsDependencies {
         this.settingsStore = settingsStore;
         this.sessionStore = sessionStore;
     }
+
+    // Kotlin callers read these fields under the API names.
+    public final UserAccountApi getUserApi() {
+        return contentSource;
+    }
+    public final LoginQrCodeApi getLoginApi() {
+        return contentMapper;
+    }
 }

@@ -11,4 +11,9 @@ public final class EpgRequest {
     public EpgRequest(UserAccountApi contentSource) {
         this.contentSource = contentSource;
     }
+
+    // Kotlin callers read these fields under the API names.
+    public final UserAccountApi getUserApi() {
+        return contentSource;
+    }
 }

@@ -23,4 +23,9 @@ public final class ScreenDependencies {
         this.cacheStore = cacheStore;
         this.settingsStore = settingsStore;
     }
+
+    // Kotlin callers read these fields under the API names.
+    public final ContentApi getContentApi() {
+        return contentSource;
+    }
 }

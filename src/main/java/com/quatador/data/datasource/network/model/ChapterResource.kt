@@ -24,17 +24,17 @@ data class ChapterResource(
      */
     fun toDomainModel() =
         Chapter(
-            url = url ?: "",
-            partNumber = partNumber ?: 0,
-            chapterNumber = chapterNumber ?: 0,
-            duration = duration ?: 0.0,
-            stream = stream?.let {
+            url ?: "",
+            partNumber ?: 0,
+            chapterNumber ?: 0,
+            duration ?: 0.0,
+            stream?.let {
                 ChapterStream(
-                    dash = it.dash ?: "",
-                    hls = it.hls ?: "",
-                    hasDrm = stream.hasDrm ?: false
+                    it.dash ?: "",
+                    it.hls ?: "",
+                    stream.hasDrm ?: false
                 )
             },
-            title = title ?: ""
+            title ?: ""
         )
 }

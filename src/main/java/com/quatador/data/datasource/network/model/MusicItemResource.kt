@@ -16,14 +16,14 @@ data class MusicItemResource(
      */
     fun toPlayItem():MusicItem{
         return MusicItem(
-           song= song?.run { 
+           song?.run { 
                Song(albumTitle.orEmpty(),
                    track.orEmpty(),
                    artist.orEmpty(),
                    coverArtUrl?.replace("http:","https:").orEmpty(),
                    durationMs?:0)
            },
-            startTime = startTime.orEmpty()
+            startTime.orEmpty()
         )
     }
 }

@@ -21,9 +21,9 @@ data class CategoryResource(
      * Recursively converts the whole subcategory tree; an absent id becomes "" and an absent count
      * becomes -1.
      */
-    fun toDomain(languageProvider: LocaleProvider) = Category(
-        id = id ?: "",
-        name = run {
+    fun toDomain(languageProvider: LocaleProvider): Category = Category(
+        id ?: "",
+        run {
             // Always the German translation, falling back to the untranslated name
             languageProvider.refresh()
             val language = GermanLocaleVariant.GERMAN
@@ -34,8 +34,8 @@ data class CategoryResource(
                     ?:
                     categoryName ?: ""
         },
-        parentId = parentID,
-        contentCount = contentCount ?: -1,
-        subcategories = subcategories?.values?.map { it.toDomain(languageProvider) } ?: emptyList()
+        parentID,
+        contentCount ?: -1,
+        subcategories?.values?.map { it.toDomain(languageProvider) } ?: emptyList<Category>()
     )
 }

@@ -74,9 +74,9 @@ class UserResourceJsonAdapter(
         // keys.
         writer.beginObject()
         writer.name("id")
-        stringAdapter.toJson(writer, value.userId)
+        stringAdapter.toJson(writer, value.id)
         writer.name("productId")
-        longAdapter.toJson(writer, value.productId)
+        longAdapter.toJson(writer, value.productID)
         writer.name("firstName")
         stringAdapter.toJson(writer, value.firstName)
         writer.name("lastName")
@@ -92,9 +92,9 @@ class UserResourceJsonAdapter(
         writer.name("billingCode")
         stringAdapter.toJson(writer, value.billingCode)
         writer.name("customerId")
-        stringAdapter.toJson(writer, value.customerId)
+        stringAdapter.toJson(writer, value.customerID)
         writer.name("subscriptionId")
-        stringAdapter.toJson(writer, value.subscriptionId)
+        stringAdapter.toJson(writer, value.subscriptionID)
         writer.name("resetToken")
         stringAdapter.toJson(writer, value.resetToken)
         writer.name("sso")
@@ -282,8 +282,8 @@ class UserResourceJsonAdapter(
         // present and the primary constructor can be called directly.
         if (mask0 == -67108864) {
             return UserResource(
-                        userId = userId,
-                        productId = productId,
+                        id = userId,
+                        productID = productId,
                         firstName = firstName,
                         lastName = lastName,
                         location = location,
@@ -291,8 +291,8 @@ class UserResourceJsonAdapter(
                         gender = gender,
                         email = email,
                         billingCode = billingCode,
-                        customerId = customerId,
-                        subscriptionId = subscriptionId,
+                        customerID = customerId,
+                        subscriptionID = subscriptionId,
                         resetToken = resetToken,
                         sso = sso,
                         trial = trial,
