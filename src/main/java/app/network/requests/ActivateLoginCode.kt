@@ -11,7 +11,7 @@ suspend fun activateLoginCode(
     token: String,
 ) = dependencies.userApi.activateLoginCode(
     ActivateLoginCodeRequestBody(
-        code = code,
-        token = token,
+        loginCode = code,
+        jwt = token,
     ),
 )

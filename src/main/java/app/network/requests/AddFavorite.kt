@@ -11,11 +11,11 @@ suspend fun addFavorite(
     favorite: Favorite,
     userId: String,
 ) = repository.userApi.addFavourites(
-    resources = arrayOf(
+    body = arrayOf(
         FavoriteResource(
-            contentId = favorite.categoryId,
-            type = favorite.contentId,
+            category = favorite.categoryId,
+            contentId = favorite.contentId,
         ),
     ),
-    userId = userId,
+    sort = userId,
 )

@@ -7,5 +7,5 @@ class DeleteCall(
     /**
      * The id is passed on only as the cpoId of a portal page request.
      */
-    suspend operator fun invoke() = context.contentSource.getPortalPage(cpoId = id)
+    suspend operator fun invoke() = context.contentSource.getPortalPage(pageUrl = id)
 }

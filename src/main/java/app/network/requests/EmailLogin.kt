@@ -11,8 +11,8 @@ suspend fun emailLogin(
     password: String,
 ) = dependencies.userApi.login(
     LoginRequestBody(
-        platformVersion = 306,
-        email = email,
+        productId = 306,
+        username = email,
         password = password,
     ),
 )

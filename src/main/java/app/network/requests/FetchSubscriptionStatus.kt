@@ -6,6 +6,6 @@ package app.network.requests
 suspend fun fetchSubscriptionStatus(
     dependencies: ChannelDependencies,
 ) = dependencies.contentApi.getCategories(
-    accessToken = dependencies.contentMapper.level,
-    language = dependencies.contentMapper.code,
+    clientId = dependencies.contentMapper.level,
+    targetCountry = dependencies.contentMapper.code,
 )

@@ -7,5 +7,5 @@ class JsonFetchCall(
     /**
      * The materialize key is always the fixed string "json", never caller-supplied.
      */
-    suspend operator fun invoke() = context.contentSource.getConcertStreamUrl(key = key, materializeAuthKey = "json")
+    suspend operator fun invoke() = context.contentSource.getConcertStreamUrl(assetId = key, output = "json")
 }

@@ -7,5 +7,5 @@ class NameLookupCall(
     /**
      * Sends the mapper's title, read at invoke time, with the given name.
      */
-    suspend operator fun invoke() = context.contentSource.getChannelStream(name = name, title = context.contentMapper.title)
+    suspend operator fun invoke() = context.contentSource.getChannelStream(channelId = name, targetCountry = context.contentMapper.title)
 }

@@ -7,7 +7,7 @@ class PageCountCall(
      * Takes no arguments; the result depends only on the mapper's level and code.
      */
     suspend operator fun invoke() = context.contentSource.getContentOwnersConfig(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code
     )
 }

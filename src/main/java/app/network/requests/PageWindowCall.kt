@@ -7,7 +7,7 @@ class PageWindowCall(
      * Scoped to the mapper's current level and code, read at each invocation.
      */
     suspend operator fun invoke() = context.contentSource.getCardTypes(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code
     )
 }

@@ -7,7 +7,7 @@ suspend fun postWatchHistory(
     context: ScreenDependencies,
     contentId: String,
 ) = context.contentApi.getPlatformVersion(
-    session = context.contentMapper.level,
-    platform = context.contentMapper.code,
-    platformVersion = contentId,
+    clientId = context.contentMapper.level,
+    targetCountry = context.contentMapper.code,
+    platform = contentId,
 )

@@ -9,7 +9,7 @@ suspend fun removeFavorite(
     repository: EpgRequest,
     favorite: Favorite,
     userId: String,
-) = repository.userApi.removeFavourite(
-    resourceId = favorite.contentId,
-    favouriteId = userId,
+) = repository.userApi.deleteFavourite(
+    contentId = favorite.contentId,
+    sort = userId,
 )

@@ -13,7 +13,7 @@ suspend fun ssoLogin(
     platform: SocialPlatform,
 ) = dependencies.userApi.ssoLogin(
     SsoLoginRequestBody(
-        platformVersion = 306,
+        productId = 306,
         platform = platform.value,
         token = token,
     ),
