@@ -16,6 +16,6 @@ class ListLoader(
          * Held in the companion object, so the cache is shared by every ListLoader and never
          * cleared.
          */
-        private var cachedList: List<Category>? = null
+        var cachedList: List<app.catalog.ContentOwnerConfiguration>? = null
     }
 }

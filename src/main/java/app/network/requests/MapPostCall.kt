@@ -9,8 +9,8 @@ class MapPostCall(
      * The map goes through as the request unchanged; entries are neither copied nor checked here.
      */
     suspend operator fun invoke() = context.contentSource.getContentByQuery(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        request = params
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        queryMap = params
     )
 }

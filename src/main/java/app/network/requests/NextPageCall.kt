@@ -9,8 +9,8 @@ class NextPageCall(
      * The url is always the literal "next"; clip is passed as cl.
      */
     suspend operator fun invoke() = context.contentSource.getMusicStream(
-        url = "next",
-        cl = clip,
-        name = name
+        action = "next",
+        token = clip,
+        tuneToken = name
     )
 }

@@ -8,8 +8,8 @@ class RemoveCall(
      * Scoped to the mapper's level and code; clip is the only other argument.
      */
     suspend operator fun invoke() = context.contentSource.getMelnoRenTerms(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        clip = clip
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        categoryId = clip
     )
 }

@@ -18,3 +18,12 @@ suspend fun ContentResource.mapToDomain(
     translatedThemeUrl: suspend (contentItemId: Int) -> Progress?,
     resourcePrefix: ContentQuery,
 ): Content = toDomainModel(germanLocaleVariant, translatedThemeUrl, resourcePrefix)
+
+suspend fun ContentResource.toDomainContent(
+    language: GermanLocaleVariant,
+    findProgress: suspend (contentItemId: Int) -> Progress?,
+    contentQuery: ContentQuery,
+    sectionCategory: app.section.model.MediaCategory?,
+    imageKey: String?,
+    sectionId: Int?,
+): Content = toDomainModel(language, findProgress, contentQuery, sectionCategory, imageKey, sectionId)

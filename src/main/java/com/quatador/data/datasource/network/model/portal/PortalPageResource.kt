@@ -21,10 +21,7 @@ data class PortalPageResource(
      */
     suspend fun toPortalPage(
         locale: GermanLocaleVariant,
-        transform: suspend (
-            ContentEntityHierarchy,
-            ContentTitle,
-        ) -> String,
+        transform: suspend (contentItemId: Int) -> app.catalog.Progress?,
         idCodec: IdCodec,
         contentQuery: ContentQuery,
     ): PortalPage = PortalPage(

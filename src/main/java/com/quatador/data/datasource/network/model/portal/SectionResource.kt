@@ -2,7 +2,6 @@ package com.quatador.data.datasource.network.model.portal
 
 import app.codec.ContentQuery
 import app.codec.IdCodec
-import app.content.ContentMapper
 import app.images.suffix.GermanLocaleVariant
 import app.section.model.MediaCategory
 import app.section.model.Section
@@ -10,6 +9,7 @@ import app.section.model.SectionSettings
 import app.section.model.SectionSubType
 import app.section.model.SectionType
 import com.quatador.data.datasource.network.model.ContentResource
+import com.quatador.data.datasource.network.model.toDomainContent
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -42,7 +42,7 @@ data class SectionResource(
      */
     suspend fun toDomainSection(
         locale: GermanLocaleVariant,
-        contentMapper: ContentMapper,
+        contentMapper: suspend (contentItemId: Int) -> app.catalog.Progress?,
         idCodec: IdCodec,
         contentQuery: ContentQuery
     ): Section {
@@ -55,18 +55,18 @@ data class SectionResource(
         // Falls back to the section title when settings or its "DE" translation is missing.
         val verticalCategory = settings?.translations?.get("DE")?.categoryName ?: title
         return Section(
-            id = id,
-            sectionTypeId = sectionTypeId,
-            sectionSubTypeId = sectionSubTypeId,
-            categoryUuid = categoryUuid,
-            categoryId = categoryId,
-            verticalCategoryName = verticalCategory,
-            order = order,
-            isContentAvailable = false,
-            content = content?.map { content: ContentResource ->
+            id,
+            sectionTypeId,
+            sectionSubTypeId,
+            categoryUuid,
+            categoryId,
+            verticalCategory,
+            order,
+            false,
+            content?.map { content: ContentResource ->
                 content.toDomainContent(locale, contentMapper, contentQuery, categoryId, imageKey, id)
             }.orEmpty(),
-            settings = settings?.let {
+            settings?.let {
                 // Arguments are positional, so their order must match the SectionSettings
                 // constructor.
                 SectionSettings(
@@ -84,8 +84,8 @@ data class SectionResource(
                     it.clickUrl
                 )
             },
-            query = query,
-            subSections = subSections?.map { subSection ->
+            query,
+            subSections?.map { subSection ->
                 subSection.toDomainSection(locale, contentMapper, idCodec, contentQuery)
             }
         )
