@@ -27,3 +27,11 @@ suspend fun ContentResource.toDomainContent(
     imageKey: String?,
     sectionId: Int?,
 ): Content = toDomainModel(language, findProgress, contentQuery, sectionCategory, imageKey, sectionId)
+
+/** The search-term mapper passes its progress lookup as a compiled suspend lambda (a Function2 taking the continuation). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ContentResource.toContent(
+    language: GermanLocaleVariant,
+    findProgress: Function2<Int, kotlin.coroutines.Continuation<Progress?>, Any?>,
+    contentQuery: ContentQuery,
+): Content = toDomainModel(language, findProgress as suspend (Int) -> Progress?, contentQuery)

@@ -4,6 +4,7 @@ import app.codec.ContentQuery
 import app.images.suffix.GermanLocaleVariant
 import app.trending.MelnoRenTermData
 import com.quatador.data.datasource.network.model.ContentResource
+import com.quatador.data.datasource.network.model.toContent
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import melnoren.MelnoRenTermInvoker
@@ -29,10 +30,10 @@ data class MelnoRenTermDataResource(
         // returning null rather than being emitted without content.
         val content = content?.toContent(locale, MelnoRenTermInvoker(2, null), contentQuery) ?: return null
         return MelnoRenTermData(
-            id = contentItemId,
-            quantity = quantity,
-            content = content,
-            categoryId = categoryId,
+            contentItemId,
+            quantity,
+            content,
+            categoryId,
         )
     }
 }
