@@ -5,4 +5,7 @@ package app.images.suffix
  */
 interface NameProvider {
     fun getName(): String
+
+    /** The same name under the call the request builders use. */
+    fun cachedValue(): String = getName()
 }

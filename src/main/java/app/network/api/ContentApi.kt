@@ -78,7 +78,7 @@ interface ContentApi {
         @Path("id") id: String,
         @Query("limit") limit: Int,
         @Query("page") page: Int,
-        @Query("sort") sort: String,
+        @Query("sort") sort: String?,
         @Query("category") category: String?,
         @Query("exclude") excludeItemIds: String?,
         @Query("show_progress") showProgress: Boolean?,
@@ -103,7 +103,7 @@ interface ContentApi {
         @Path("targetCountry") targetCountry: Int,
         @Path("sectionId") sectionId: Int,
         @Query("show_content") showContent: Boolean,
-        @Query("visibility") visibility: String,
+        @Query("visibility") visibility: String?,
         @Query("platform") platform: String?,
     ): SectionWrapperResource
 
@@ -115,7 +115,7 @@ interface ContentApi {
     suspend fun getPortal(
         @Path("clientId") clientId: Int,
         @Path("targetCountry") targetCountry: Int,
-        @Query("page_url") pageUrl: String,
+        @Query("page_url") pageUrl: String?,
         @Query("show_content") showContent: Boolean,
         @Query("visibility") visibility: String,
         @Query("category_id") categoryId: String?,

@@ -12,11 +12,11 @@ class FlagUpdateCall(
      * packageName always comes from the cache store.
      */
     suspend operator fun invoke() = context.contentSource.getPortalSection(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        status = status,
-        packageNameOnServer = uid,
-        i = packageName,
-        packageName = context.cacheStore.cachedValue()
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        sectionId = status,
+        showContent = uid,
+        visibility = packageName,
+        platform = context.cacheStore.cachedValue()
     )
 }

@@ -15,9 +15,9 @@ class LogSearchOpenedCall(
      * body.
      */
     suspend operator fun invoke() = context.contentSource.postSearchItemOpened(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        type = sessionId,
-        body = LogSearchItemOpenedRequestBody(position = position, q = q, itemId = itemId)
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        userId = sessionId,
+        body = LogSearchItemOpenedRequestBody(contentItemId = position, term = q, categoryId = itemId)
     )
 }

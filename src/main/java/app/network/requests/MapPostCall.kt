@@ -2,7 +2,7 @@ package app.network.requests
 
 class MapPostCall(
     private val context: app.network.requests.ScreenDependencies,
-    private val params: Map<String, Any>,
+    private val params: Map<String, String>,
 ) {
 
     /**

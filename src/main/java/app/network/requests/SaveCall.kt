@@ -16,17 +16,17 @@ class SaveCall(
      * always load.
      */
     suspend operator fun invoke() = context.contentSource.getSimilarContent(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        type = channelId,
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        id = channelId,
         limit = categoryId,
         page = pageId,
-        asc = asc,
+        category = asc,
         sort = sort,
-        f = channelId,
-        ft = streamType,
-        fp = streamSubtype,
-        loadSubs = true
+        excludeItemIds = channelId,
+        showProgress = streamType,
+        onlyDuplicated = streamSubtype,
+        onlyParentEpisodeFromSeries = true
     )
     
 }

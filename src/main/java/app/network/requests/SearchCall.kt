@@ -21,17 +21,17 @@ class SearchCall(
      * subs always load.
      */
     suspend operator fun invoke() = context.contentSource.getContentList(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
         page = page,
         limit = pageSize,
-        query = query,
-        layout = layout,
+        category = query,
+        excludeItemIds = layout,
         sort = sort,
-        filter = filter,
-        language = locale,
-        includeBookmark = extended,
-        includeStar = includeMusicVideo,
-        loadSubs = true
+        ids = filter,
+        search = locale,
+        showProgress = extended,
+        onlyDuplicated = includeMusicVideo,
+        onlyParentEpisodeFromSeries = true
     )
 }

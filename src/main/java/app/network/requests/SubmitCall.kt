@@ -18,19 +18,19 @@ class SubmitCall(
      * cache store on each invocation. packageNameOnServer is always true.
      */
     suspend operator fun invoke() = context.contentSource.getPortal(
-        contentLevel =context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        name = name,
-        email = email,
-        country = country,
-        region = region,
-        locale = locale,
-        uid = uid,
-        packageName = context.cacheStore.cachedValue(),
-        packageNameOnServer = true,
-        i = packageName,
-        j = versionCode,
-        k = platform,
-        l = includePlayer
+        clientId =context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        pageUrl = name,
+        showContent = email,
+        visibility = country,
+        categoryId = region,
+        categoryName = locale,
+        search = uid,
+        platform = context.cacheStore.cachedValue(),
+        retryAsParent = true,
+        pagination = packageName,
+        sectionLimit = versionCode,
+        sectionPage = platform,
+        showProgress = includePlayer
     )
 }

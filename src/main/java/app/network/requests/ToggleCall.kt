@@ -12,11 +12,11 @@ class ToggleCall(
      * through as limit.
      */
     suspend operator fun invoke() = context.contentSource.getContentDetails(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        page = page,
-        limit = pageSize,
-        layout = layout,
-        loadSubs = extended
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        id = page,
+        epgId = pageSize,
+        showProgress = layout,
+        displaySeriesRepresentation = extended
     )
 }
