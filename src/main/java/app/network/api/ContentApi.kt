@@ -117,7 +117,7 @@ interface ContentApi {
         @Path("targetCountry") targetCountry: Int,
         @Query("page_url") pageUrl: String?,
         @Query("show_content") showContent: Boolean,
-        @Query("visibility") visibility: String,
+        @Query("visibility") visibility: String?,
         @Query("category_id") categoryId: String?,
         @Query("category_name") categoryName: String?,
         @Query("search") search: String?,
