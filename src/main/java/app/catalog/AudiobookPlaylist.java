@@ -10,9 +10,12 @@ import java.util.List;
  */
 public final class AudiobookPlaylist {
     public final List playlist;
+    /** The same tracks under the name Content's hash reads. */
+    public final List items;
 
     public AudiobookPlaylist(List playlist) {
         this.playlist = playlist;
+        this.items = playlist;
     }
 
     @Override
