@@ -1075,13 +1075,13 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             // The coroutine scope is created once from the composition context and reused on
             // recompositions.
             if (marker == empty) {
-                Pd.f_2 coroutineContext = f0_2.d(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = f0_2.d(composerImpl);
                 P.L_2 scopeHolder = new P.L_2(coroutineContext);
                 composerImpl.D(scopeHolder);
                 marker = scopeHolder;
             }
             composerImpl.U(false);
-            Kd.I_2 coroutineScope = ((P.L_2) marker).C;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.L_2) marker).C;
             composerImpl.U(false);
             composerImpl.e(-492369756);
             Object marker2 = composerImpl.f();

@@ -1,6 +1,6 @@
 package app.player;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import checks.Preconditions;
 
 import app.meta.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that reports a "minimize" player event each time a value arrives while the sheet

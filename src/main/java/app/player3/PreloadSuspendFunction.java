@@ -16,7 +16,7 @@ import com.quatador.android.view.player.exo.helpers.PreloadVideoWorker;
 
 import continuations.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -37,7 +37,7 @@ import jobs.Scheduler;
 
 import kotlin.reflect.C_2;
 
-import scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that schedules a background preload job for a video; create copies the captured
@@ -55,7 +55,7 @@ public final class PreloadSuspendFunction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreloadSuspendFunction) create((CoroutineScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreloadSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PreloadSuspendFunction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Preconditions.throwOnFailure(obj);
         Content content = this.video;
         // Content matching this check is skipped entirely and nothing is scheduled.

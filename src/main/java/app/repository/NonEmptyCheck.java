@@ -1,9 +1,9 @@
 package app.repository;
 
-import app.coroutines.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.meta.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.checks.Preconditions;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
@@ -21,7 +21,7 @@ public final class NonEmptyCheck extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((NonEmptyCheck)this.create((CoroutineScopeReceiver)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((NonEmptyCheck)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

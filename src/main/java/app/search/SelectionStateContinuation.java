@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.text.selection.K_2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume state for the owner's suspending call: the collector and stored key survive the
@@ -15,7 +15,7 @@ public final class SelectionStateContinuation extends suspension.ContinuationImp
     public String storedKey;
     public Object updated;
 
-    public SelectionStateContinuation(K_2 owner, coroutines.Continuation continuation) {
+    public SelectionStateContinuation(K_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

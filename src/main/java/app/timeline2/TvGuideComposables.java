@@ -321,13 +321,13 @@ public abstract class TvGuideComposables {
         Object rememberedScope = composerImpl.f();
         ub.b_2 empty = P.s_2.a;
         if (rememberedScope == empty) {
-            Pd.f_2 coroutineContext = f0_2.d(composerImpl);
+            kotlinx.coroutines.CoroutineScope coroutineContext = f0_2.d(composerImpl);
             L_2 scopeHolder = new L_2(coroutineContext);
             composerImpl.D(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composerImpl.U(false);
-        Kd.I_2 coroutineScope = ((L_2) rememberedScope).C;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((L_2) rememberedScope).C;
         composerImpl.U(false);
         // Header, timeline and row states are all driven from one scrollable state, which keeps
         // them scrolling horizontally in step.

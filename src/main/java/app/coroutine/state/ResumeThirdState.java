@@ -1,9 +1,9 @@
 package app.coroutine.state;
 
-import Nd.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import Nd.ValueHolder;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jc.ContinuationImpl;
 

@@ -2,10 +2,10 @@ package app.home.flow;
 
 import app.meta.Unit;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.SuspensionMarker;
 
 /**

@@ -4,7 +4,7 @@ import app.flush.PlayerNavigationHandler;
 
 import runtime.CoroutineScopeReceiver;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import navgraph.NavHostController;
 
@@ -12,9 +12,9 @@ import utils.PersistenceUtils;
 
 import app.meta.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
