@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Two-argument suspend lambda that only rethrows a failed result and otherwise returns null.
  */
-public final class MelnoRenTermInvoker extends SuspendLambda implements Function2 {
+public final class MelnoRenTermInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public MelnoRenTermInvoker(int arity, Continuation continuation) {
         super(arity, continuation);
     }
