@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.user.session.User;
 
 import com.quatador.data.datasource.network.model.user.UserResource;
-import com.squareup.moshi.G_2;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.q_2;
 
 /**
@@ -18,9 +18,9 @@ public final class UserSessionStore {
     public final TokenStore preferences;
     public final q_2 userAdapter;
 
-    public UserSessionStore(G_2 moshi, TokenStore preferences) {
+    public UserSessionStore(Moshi moshi, TokenStore preferences) {
         this.preferences = preferences;
-        this.userAdapter = moshi.a(UserResource.class);
+        this.userAdapter = new q_2(moshi.adapter(UserResource.class));
     }
 
     // Reads the stored user once and caches it; stays null while nothing is stored.

@@ -1,0 +1,4 @@
+package app.catalog
+
+/** The device type under the name TypeProvider uses. */
+typealias BrowseViewModel = DeviceType
