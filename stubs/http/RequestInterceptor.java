@@ -3,14 +3,14 @@
 package http;
 
 import interception.InterceptorChain;
-import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
 import okhttp3.Response;
 
-public interface RequestInterceptor extends Interceptor {
+public interface RequestInterceptor extends http.Interceptor {
     HttpResponse intercept(InterceptorChain chain);
 
     @Override
-    default Response intercept(Interceptor.Chain chain) {
+    default Response intercept(Chain chain) {
         return intercept(new InterceptorChain(chain)).response;
     }
 }
