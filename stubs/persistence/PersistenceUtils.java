@@ -1,5 +1,6 @@
 // R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android).
 // Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
+// R8-merged statics. Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here).
 package persistence;
 
 import android.app.Application;
@@ -77,5 +78,24 @@ public final class PersistenceUtils {
     }
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    private PersistenceUtils() {
+    }
+
+    // --- Kotlin stdlib (kotlin): kotlin.time ---
+
+    // Long.toDuration(unit)
+    public static long toDuration(long value, Enum unit) {
+        return kotlin.time.DurationKt.toDuration(value, durations.Duration.unit(unit));
+    }
+
+    public static long longToDuration(long value, Enum unit) {
+        return toDuration(value, unit);
+    }
+
+    // Int.toDuration(unit)
+    public static long intToDuration(int value, Enum unit) {
+        return kotlin.time.DurationKt.toDuration(value, durations.Duration.unit(unit));
     }
 }

@@ -1,5 +1,7 @@
 // Stands for an R8 class that merges several libraries' static helpers. Moshi part (p01, issue 8): com.squareup.moshi.Types
 // (parameterized types for adapter lookups). Other parts add their members.
+// Stands for an R8 class that merges several libraries' static helpers. Kotlin stdlib part (kotlin):
+// kotlin.collections.AbstractList's index checks. Other parts add their members.
 package app.startup;
 
 import com.squareup.moshi.Types;
@@ -21,5 +23,25 @@ public final class ProgressBar2 {
 
     public static ParameterizedType parameterized(Type rawType, Type... typeArguments) {
         return newParameterizedType(rawType, typeArguments);
+    }
+
+    private ProgressBar2() {
+    }
+
+    // --- Kotlin stdlib (kotlin): AbstractList index checks ---
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

@@ -1,11 +1,17 @@
 package h0;
 
 /**
- * R8 outlines from the app build (its own output, no library): data-class hashCode steps; the body
- * is in helpers.DefinitionHelper. (Written by p01 for app.user.session.User.)
+ * R8 outlines from the app build (its own output, no library): data-class hashCode steps and toString tails; the bodies are in helpers.DefinitionHelper.
+ * Other members of this class, if any, belong to other parts.
  */
 public final class ComposerUpdater {
     private ComposerUpdater() {
+    }
+
+    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+
+    public static int addBooleanHash(Object value, int hash, int multiplier) {
+        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
     }
 
     public static int addLongHash(Object value, int hash, int multiplier) {
@@ -13,10 +19,6 @@ public final class ComposerUpdater {
     }
 
     public static int addObjectHash(Object value, int hash, int multiplier) {
-        return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
-    }
-
-    public static int addBooleanHash(Object value, int hash, int multiplier) {
         return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
     }
 }
