@@ -1,4 +1,5 @@
 // Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
+// R8-merged statics. Lifecycle part (libs): viewModelScope (k0).
 package Wa;
 
 import Kd.O0_2;
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class o0_2 {
     // --- coroutines part ---
@@ -76,5 +79,14 @@ public final class o0_2 {
     @SuppressWarnings("unchecked")
     public static h_2 U(Flow flow, Function2 transform) {
         return h_2.of(FlowKt.map(flow, transform));
+    }
+
+    private o0_2() {
+    }
+
+    // --- lifecycle (libs) ---
+
+    public static CoroutineScope k0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

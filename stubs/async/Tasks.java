@@ -14,4 +14,10 @@ public final class Tasks {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
     }
+
+    // --- Koin part (libs) ---
+    /** KoinPlatformTools.defaultContext().get(): the Koin started in this process. */
+    public static We.a_2.Koin defaultContainer() {
+        return util.CoreUtils.koin();
+    }
 }
