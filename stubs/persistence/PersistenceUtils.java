@@ -80,8 +80,6 @@ public final class PersistenceUtils {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    private PersistenceUtils() {
-    }
 
     // --- Kotlin stdlib (kotlin): kotlin.time ---
 

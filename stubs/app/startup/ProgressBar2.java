@@ -25,8 +25,6 @@ public final class ProgressBar2 {
         return newParameterizedType(rawType, typeArguments);
     }
 
-    private ProgressBar2() {
-    }
 
     // --- Kotlin stdlib (kotlin): AbstractList index checks ---
 
