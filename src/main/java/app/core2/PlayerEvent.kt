@@ -6,5 +6,5 @@ import analytics.base.Action
  * flow is read-only here; implementers decide how the Action is supplied.
  */
 interface PlayerEvent {
-    val flow: Action
+    val loggable: Action?
 }

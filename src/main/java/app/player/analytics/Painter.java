@@ -1,0 +1,8 @@
+package app.player.analytics;
+
+/**
+ * The analytics parameters a player reports with its events: AudiobooksPlayerAnalyticsParams or
+ * MusicPlayerAnalyticsParams.
+ */
+public interface Painter {
+}
