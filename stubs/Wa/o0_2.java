@@ -1,4 +1,6 @@
 // R8-merged statics. Lifecycle part (libs): viewModelScope (k0). Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
+// Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
+// R8-merged statics. Lifecycle part (libs): viewModelScope (k0).
 package Wa;
 
 import androidx.lifecycle.ViewModel;

@@ -2,6 +2,7 @@
 // Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
 // R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android). Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here). Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
 // Also stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
+// R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android).
 package persistence;
 
 import kotlin.jvm.functions.Function2;
@@ -88,5 +89,11 @@ public final class PersistenceUtils {
 
     public static Application application(Object scope) {
         return ModuleExtKt.androidApplication(jf.a_2.real(scope));
+    }
+
+    // --- P01 (app): thumbnails mapping, body in src/main/java/persistence/ThumbnailsMapping.kt ---
+
+    public static app.catalog.Thumbnails toThumbnails(com.quatador.data.datasource.network.model.ThumbnailsResource resource, app.codec.ContentQuery contentQuery) {
+        return persistence.ThumbnailsMappingKt.toThumbnails(resource, contentQuery);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
 // R8-merged statics. Compose runtime part (compose1): e and f are CompositionLocalProvider (one value, values).
 // R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
+// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1).
 package s9;
 
 import Kd.O0_2;

@@ -3,10 +3,15 @@
 // R8-merged statics (app helpers and library members). Compose ui part (compose2): composed(modifier, inspectorInfo, factory) under its names.
 // Stands for an R8 class that merges several libraries' static helpers. Media part (issue 7): Play services'
 // Preconditions; Kotlin stdlib part (kotlin): kotlin.collections.AbstractList's index checks. Other parts add their members.
+// Stands for an R8 class that merges several libraries' static helpers. Moshi part (p01, issue 8): com.squareup.moshi.Types
+// (parameterized types for adapter lookups). Other parts add their members.
 package app.startup;
 
 import android.os.Looper;
 import android.text.TextUtils;
+import com.squareup.moshi.Types;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 public final class ProgressBar2 {
     private ProgressBar2() {
@@ -91,5 +96,18 @@ public final class ProgressBar2 {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    // p01 (issue 8): Moshi Types.newParameterizedType under three names
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    public static ParameterizedType parameterizedType(Type rawType, Type... typeArguments) {
+        return newParameterizedType(rawType, typeArguments);
+    }
+
+    public static ParameterizedType parameterized(Type rawType, Type... typeArguments) {
+        return newParameterizedType(rawType, typeArguments);
     }
 }

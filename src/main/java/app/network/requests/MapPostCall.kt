@@ -2,15 +2,15 @@ package app.network.requests
 
 class MapPostCall(
     private val context: app.network.requests.ScreenDependencies,
-    private val params: Map<String, Any>,
+    private val params: Map<String, String>,
 ) {
 
     /**
      * The map goes through as the request unchanged; entries are neither copied nor checked here.
      */
     suspend operator fun invoke() = context.contentSource.getContentByQuery(
-        contentLevel = context.contentMapper.level,
-        contentId = context.contentMapper.code,
-        request = params
+        clientId = context.contentMapper.level,
+        targetCountry = context.contentMapper.code,
+        queryMap = params
     )
 }

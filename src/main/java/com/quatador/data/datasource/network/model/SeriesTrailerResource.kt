@@ -10,7 +10,7 @@ import app.images.suffix.GermanLocaleVariant
  * Trailer entry; all four fields are required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class SeriesTrailerResource(
+data class SeriesTrailerResource(
     val id: Int,
     @Json(name = "contentitem_id") val contentItemId: String,
     val season: Int,
@@ -19,7 +19,7 @@ internal data class SeriesTrailerResource(
     // Member extension: the mapped values come from the receiver trailer.
     suspend fun SeriesTrailerResource.mapToDomain(
         germanLocaleVariant: GermanLocaleVariant,
-        translatedThemeUrl: suspend (episodeId: String) -> String?,
+        translatedThemeUrl: suspend (contentItemId: Int) -> app.catalog.Progress?,
         resourcePrefix: ContentQuery,
     ): SeriesTrailer {
         // Unqualified names here resolve to the receiver trailer, which wins over the dispatch
@@ -30,10 +30,10 @@ internal data class SeriesTrailerResource(
             resourcePrefix = resourcePrefix,
         )
         return SeriesTrailer(
-            id = id,
-            content = content,
-            contentItemId = contentItemId,
-            season = season,
+            id,
+            season,
+            content,
+            contentItemId,
         )
     }
 }

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * The generated adapter fails on a missing or null "id" or "sections"; "pagination" may be absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class PortalPageResource(
+data class PortalPageResource(
     val id: Int,
     val sections: List<SectionResource>,
     val pagination: PaginationResource?,
@@ -21,10 +21,7 @@ internal data class PortalPageResource(
      */
     suspend fun toPortalPage(
         locale: GermanLocaleVariant,
-        transform: suspend (
-            ContentEntityHierarchy,
-            ContentTitle,
-        ) -> String,
+        transform: suspend (contentItemId: Int) -> app.catalog.Progress?,
         idCodec: IdCodec,
         contentQuery: ContentQuery,
     ): PortalPage = PortalPage(
