@@ -1,9 +1,12 @@
 // Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
 // R8-merged statics. Room part (libs): CursorUtil.getColumnIndexOrThrow / getColumnIndex; Glide part (libs): Preconditions.checkNotNull.
+// R8-merged statics (Room, Kotlin and Compose members; it lives in src/main/java where the Kotlin part is). Compose runtime part (compose1): invalidApplier and its other names.
 package app.cast.media;
 
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -84,5 +87,50 @@ public final class CollectionUtils {
     /** Glide's Preconditions.checkNotNull(arg, message), message first here. */
     public static <T> T checkNotNull(String message, T arg) {
         return com.bumptech.glide.util.Preconditions.checkNotNull(arg, message);
+    }
+
+    // --- Kotlin stdlib (kotlin) ---
+
+    // listOf(vararg elements)
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List arrayToList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    // listOf(element)
+    public static List singleElementList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // arrayListOf(vararg elements)
+    public static ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    // lastIndex
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    // throwIndexOverflow
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // mapCapacity
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // Intrinsics.areEqual
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Preconditions.areEqual(first, second);
     }
 }

@@ -1,8 +1,13 @@
 // R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part (compose1): z0 composableLambda, O1 mutableIntStateOf.
 // R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part (compose1): z0 composableLambda, O1 mutableIntStateOf. Navigation part (compose2): P1, d2, J0.
+// R8-merged statics. Room part (libs): CoroutinesRoom.execute (T0 with no cancellation, U0 with one).
 package androidx.work.impl;
 
 import kotlin.jvm.functions.Function0;
+import java.util.concurrent.Callable;
+import android.os.CancellationSignal;
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
 
 /**
  * An R8 class that merges members of several libraries and of the app. Written here: its Kotlin
@@ -61,5 +66,15 @@ public final class H_2 {
     /** currentBackStackEntryAsState(navController). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl J0(androidx.navigation.NavController navController, Object composer) {
         return androidx.navigation.compose.NavHostKt.currentBackStackEntryAsState(navController, composer);
+    }
+
+    // --- Room (libs) ---
+
+    public static Object T0(app.db.Database database, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
+    public static Object U0(app.db.Database database, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, inTransaction, signal, callable, continuation);
     }
 }
