@@ -15,6 +15,6 @@ public abstract class AppModules {
         // Order is CoreModules, then this file's five, then BottomNavItems entries, each appended
         // after the list before it.
         ArrayList list = r_2.y2((Iterable) app.di.CoreModules.modules, elements);
-        allModules = r_2.y2((Iterable) app.di2.BottomNavItems.items, list);
+        allModules = r_2.y2((Iterable) app.di2.BottomNavItems.modules, list);
     }
 }

@@ -14,6 +14,6 @@ suspend fun CoroutineScope.loadSize(owner: ImageTarget) {
     // later.
     val size = owner.size
     // Builds the request flow for the target's size and forwards every emission to the target.
-    PersistenceUtils.createFlow(ScrollToPageSuspendLambda(size, requestBuilder, requestBuilder.requestManager, null))
+    PersistenceUtils.createFlow(ScrollToPageSuspendLambda(size, requestBuilder, requestBuilder.requestManager))
         .collect { onSize(it, owner) }
 }

@@ -1,0 +1,15 @@
+// Guava ByFunctionOrdering (Ordering.onResultOf, package-private in Guava) under its R8 name: an Ordering that forwards to the real one it wraps.
+package com.google.common.collect;
+
+public final class y_2<T> extends Ordering<T> {
+    private final Ordering<T> real;
+
+    public y_2(Ordering<T> real) {
+        this.real = real;
+    }
+
+    @Override
+    public int compare(T left, T right) {
+        return real.compare(left, right);
+    }
+}
