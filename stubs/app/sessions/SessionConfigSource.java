@@ -2,12 +2,12 @@
 // restart timeout (a Kotlin Duration), the sampling rate, and a settings refresh.
 package app.sessions;
 
-import coroutine.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface SessionConfigSource {
     Boolean isSessionEnabled();
 
-    Object refreshConfig(TaskContinuation continuation);
+    Object refreshConfig(Continuation continuation);
 
     Object getSessionRestartTimeout();
 
