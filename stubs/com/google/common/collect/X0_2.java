@@ -1,11 +1,10 @@
-// Guava RegularImmutableList under its R8 name; G is the empty list.
-// Stands for Guava's RegularImmutableList under its R8 name: G is the empty list.
+// Guava RegularImmutableList under its R8 name: a read-only list over a served ImmutableList; G is the empty list.
 package com.google.common.collect;
 
-public final class X0_2<E> extends f0_2<E> {
+public class X0_2<E> extends f0_2<E> {
     public static final X0_2 G = new X0_2(ImmutableList.of());
 
-    X0_2(ImmutableList<E> real) {
-        super(real);
+    public X0_2(ImmutableList<E> items) {
+        super(items);
     }
 }

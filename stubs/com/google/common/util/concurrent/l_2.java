@@ -1,5 +1,4 @@
 // Guava ListenableFuture under its R8 name: a is addListener.
-// Stands for Guava's ListenableFuture under its R8 name; it is the real interface.
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.Executor;
