@@ -3,15 +3,11 @@
 // "kotlin."), so these members name no Compose type in their signatures and reach the Compose stand-in of the
 // caller's class loader (the thread's context loader) by name.
 // Stands for an R8 class that merges several libraries' statics. Media part (issue 7): Play services'
-// SafeParcel reader (field headers: id in the low 16 bits, size in the high 16 bits or, when those are
-// 0xFFFF, in the next int). Other parts add their members.
+// SafeParcel reader, handed on by name to com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+// (field headers: id in the low 16 bits, size in the high 16 bits or, when those are 0xFFFF, in the next int).
+// Other parts add their members; like the Compose part they name no android/androidx/app type.
 package kotlin.reflect;
 
-import android.os.BadParcelableException;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.Parcel;
-import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class C_2 {
@@ -65,190 +61,132 @@ public final class C_2 {
     }
 
     // --- media (issue 7): Play services SafeParcel reader ---
+    // The bodies are in com.google.android.gms.common.internal.safeparcel.SafeParcelReader, reached through the
+    // caller's class loader: these members name no android.os type (Parcel, Bundle, IBinder, Parcelable).
+
+    private static Object parcel(String method, Object... args) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = C_2.class.getClassLoader();
+            }
+            Class<?> reader = Class.forName("com.google.android.gms.common.internal.safeparcel.SafeParcelReader", true, loader);
+            Class<?>[] types = new Class<?>[args.length];
+            for (int k = 0; k < args.length; k++) {
+                types[k] = args[k] instanceof Integer ? int.class : Object.class;
+            }
+            return reader.getMethod(method, types).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** readSize */
-    public static int H0(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    public static int H0(Object parcel, int header) {
+        return (Integer) parcel("H0", parcel, header);
     }
 
     /** validateObjectHeader: returns the end position of the object. */
-    public static int W0(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = H0(parcel, header);
-        int start = parcel.dataPosition();
-        if ((header & 0xFFFF) != 20293) {
-            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
+    public static int W0(Object parcel) {
+        return (Integer) parcel("W0", parcel);
     }
 
     /** skipUnknownField */
-    public static void R0(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + H0(parcel, header));
+    public static void R0(Object parcel, int header) {
+        parcel("R0", parcel, header);
     }
 
     /** ensureAtEnd */
-    public static void O(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new BadParcelableException("Overread allowed size end=" + end);
-        }
+    public static void O(Object parcel, int end) {
+        parcel("O", parcel, end);
     }
 
     /** checks that a field has the expected size */
-    public static void Z0(Parcel parcel, int header, int expected) {
-        Y0(parcel, H0(parcel, header), expected);
+    public static void Z0(Object parcel, int header, int expected) {
+        parcel("Z0", parcel, header, expected);
     }
 
     /** checks a size read before */
-    public static void Y0(Parcel parcel, int size, int expected) {
-        if (size != expected) {
-            throw new BadParcelableException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
-        }
+    public static void Y0(Object parcel, int size, int expected) {
+        parcel("Y0", parcel, size, expected);
     }
 
     /** readInt */
-    public static int E0(Parcel parcel, int header) {
-        Z0(parcel, header, 4);
-        return parcel.readInt();
+    public static int E0(Object parcel, int header) {
+        return (Integer) parcel("E0", parcel, header);
     }
 
     /** readLong */
-    public static long G0(Parcel parcel, int header) {
-        Z0(parcel, header, 8);
-        return parcel.readLong();
+    public static long G0(Object parcel, int header) {
+        return (Long) parcel("G0", parcel, header);
     }
 
     /** readDouble */
-    public static double C0(Parcel parcel, int header) {
-        Z0(parcel, header, 8);
-        return parcel.readDouble();
+    public static double C0(Object parcel, int header) {
+        return (Double) parcel("C0", parcel, header);
     }
 
     /** readBoolean */
-    public static boolean A0(Parcel parcel, int header) {
-        Z0(parcel, header, 4);
-        return parcel.readInt() != 0;
+    public static boolean A0(Object parcel, int header) {
+        return (Boolean) parcel("A0", parcel, header);
     }
 
     /** readBooleanObject */
-    public static Boolean B0(Parcel parcel, int header) {
-        int size = H0(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        Y0(parcel, size, 4);
-        return parcel.readInt() != 0;
+    public static Boolean B0(Object parcel, int header) {
+        return (Boolean) parcel("B0", parcel, header);
     }
 
     /** readIBinder */
-    public static IBinder D0(Parcel parcel, int header) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder binder = parcel.readStrongBinder();
-        parcel.setDataPosition(position + size);
-        return binder;
+    public static <T> T D0(Object parcel, int header) {
+        return (T) parcel("D0", parcel, header);
     }
 
     /** createString */
-    public static String E(Parcel parcel, int header) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+    public static String E(Object parcel, int header) {
+        return (String) parcel("E", parcel, header);
     }
 
     /** createBundle */
-    public static Bundle z(Parcel parcel, int header) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(position + size);
-        return value;
+    public static <T> T z(Object parcel, int header) {
+        return (T) parcel("z", parcel, header);
     }
 
     /** createParcelable */
-    public static Parcelable C(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+    public static <T> T C(Object parcel, int header, Object creator) {
+        return (T) parcel("C", parcel, header, creator);
     }
 
     /** createTypedArray */
-    public static Object[] G(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+    public static Object[] G(Object parcel, int header, Object creator) {
+        return (Object[]) parcel("G", parcel, header, creator);
     }
 
     /** createTypedList */
-    public static ArrayList H(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+    public static ArrayList H(Object parcel, int header, Object creator) {
+        return (ArrayList) parcel("H", parcel, header, creator);
     }
 
     /** createStringList */
-    public static ArrayList<String> F(Parcel parcel, int header) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(position + size);
-        return value;
+    public static ArrayList<String> F(Object parcel, int header) {
+        return (ArrayList<String>) parcel("F", parcel, header);
     }
 
     /** createLongArray */
-    public static long[] B(Parcel parcel, int header) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        long[] value = parcel.createLongArray();
-        parcel.setDataPosition(position + size);
-        return value;
+    public static long[] B(Object parcel, int header) {
+        return (long[]) parcel("B", parcel, header);
     }
 
     /** createIntArray */
-    public static int[] A(Parcel parcel, int header) {
-        int size = H0(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int[] value = parcel.createIntArray();
-        parcel.setDataPosition(position + size);
-        return value;
+    public static int[] A(Object parcel, int header) {
+        return (int[]) parcel("A", parcel, header);
     }
 }
