@@ -1,0 +1,14 @@
+// Stands for kotlin.jvm.internal.Reflection under another name: its factory is the one uc.C_2 (uc.B_2.a).
+package app.jvm;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static final uc.C_2 factory = uc.B_2.a;
+
+    // Reflection.getOrCreateKotlinClass
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class jClass) {
+        return factory.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.internal.Reflection under another name: its factory is the one uc.C_2 (uc.B_2.a).
+package app.reflect;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static final uc.C_2 provider = uc.B_2.a;
+}

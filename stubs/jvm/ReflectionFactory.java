@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.ReflectionFactory under another name; the one factory is uc.C_2 (uc.B_2.a).
+package jvm;
+
+public interface ReflectionFactory {
+    kotlin.reflect.KClass kotlinClass(Class jClass);
+}
