@@ -31,4 +31,36 @@ public final class H_2 {
     public static <L extends kotlin.Lazy> L J1(lazyvalues.ThreadMode mode, Function0 initializer) {
         return J1(mode.real(), initializer);
     }
+
+    // --- Kotlin stdlib (kotlin): ranges and radix check ---
+
+    // coerceIn(int)
+    public static int v0(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // coerceIn(float)
+    public static float u0(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // coerceIn(long)
+    public static long w0(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // coerceAtLeast(long)
+    public static long r0(long value, long minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    // until
+    public static kotlin.ranges.IntRange D2(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    // checkRadix (before Integer.toString(value, radix))
+    public static int m0(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
