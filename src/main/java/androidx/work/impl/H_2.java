@@ -49,6 +49,11 @@ public final class H_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    // coerceAtMost(float)
+    public static float s0(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
     // coerceAtLeast(long)
     public static long r0(long value, long minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
