@@ -2,6 +2,7 @@
 // R8-merged statics. Compose runtime part (compose1): e and f are CompositionLocalProvider (one value, values).
 // R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
 // R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1).
+// R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
 package s9;
 
 import Kd.O0_2;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
+import java.util.Iterator;
 
 public final class a_2 {
     // --- coroutines part ---
@@ -48,5 +50,12 @@ public final class a_2 {
         ff.c_2 module = new ff.c_2(false);
         block.invoke(module);
         return module;
+    }
+
+    // --- Kotlin stdlib (kotlin) ---
+
+    // iterator(array)
+    public static Iterator J1(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }
