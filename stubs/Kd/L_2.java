@@ -1,8 +1,9 @@
 // R8-merged statics (several libraries and app composables). Compose animation part (compose2): l Crossfade.
 package Kd;
 
-public final class L_2 {
-    private L_2() {}
+public class L_2 {
+    /** The app extends this merged class (app.audioplayer.SilentDispatcherElement). */
+    public L_2() {}
 
     // --- Compose animation (compose2) ---
 
