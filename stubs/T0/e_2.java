@@ -3,9 +3,12 @@ package T0;
 
 public final class e_2 implements Comparable<e_2> {
     public final float a;
+    /** The same value under the other field name the files read. */
+    public final float C;
 
     public e_2(float value) {
         this.a = value;
+        this.C = value;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Modifier (plain Compose stand-in; one implementation: androidx.compose.ui.AnyModifier).
+// Stand-in name for androidx.compose.ui.Modifier (plain Compose stand-in; one implementation: androidx.compose.ui.AnyModifier). Its names are ordered so that most of the conversions the files make between them hold.
 package layout;
 
-public interface LayoutOwner extends androidx.compose.ui.Modifier {
+public interface LayoutOwner extends ui.LayoutOwner, ui.UiModifier {
 }

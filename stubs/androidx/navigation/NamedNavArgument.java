@@ -11,9 +11,14 @@ public class NamedNavArgument {
     public NamedNavArgument(String name, NavArgumentBuilder builder) {
         this.name = name;
         this.type = builder.type == null ? NavType.StringType : builder.type;
-        this.nullable = builder.nullable;
-        this.defaultValue = builder.defaultValue;
-        this.defaultValuePresent = builder.defaultValuePresent;
+        this.nullable = builder.nullable || builder.argument.b;
+        if (builder.argument.c) {
+            this.defaultValue = builder.argument.e;
+            this.defaultValuePresent = true;
+        } else {
+            this.defaultValue = builder.defaultValue != null ? builder.defaultValue : builder.argumentId;
+            this.defaultValuePresent = builder.defaultValuePresent || this.defaultValue != null;
+        }
     }
 
     public String getName() { return name; }

@@ -18,6 +18,9 @@ public class NavController {
     public final List<Consumer<NavBackStackEntry>> listeners = new ArrayList<>();
     /** The Compose state of the current entry (navigation compose stand-in), made on first use. */
     public Object entryState;
+    /** The lifecycle owner the controller follows (set by its host), and its observer. */
+    public Object lifecycleOwner;
+    public Object lifecycleObserver;
 
     public NavController(Context context) {
         this.context = context;

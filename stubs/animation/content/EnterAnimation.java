@@ -7,4 +7,7 @@ public class EnterAnimation extends androidx.compose.animation.EnterExitTransiti
     public EnterAnimation(Object data) {
         super(data);
     }
+
+    /** plus(other) (R8 name b): both kept. */
+    public EnterAnimation b(Object other) { return new EnterAnimation(java.util.Arrays.asList(data, other)); }
 }

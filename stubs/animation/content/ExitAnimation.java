@@ -7,4 +7,7 @@ public class ExitAnimation extends androidx.compose.animation.EnterExitTransitio
     public ExitAnimation(Object data) {
         super(data);
     }
+
+    /** plus(other) (R8 name b): both kept. */
+    public ExitAnimation b(Object other) { return new ExitAnimation(java.util.Arrays.asList(data, other)); }
 }

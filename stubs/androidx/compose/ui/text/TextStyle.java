@@ -7,10 +7,10 @@ public class TextStyle {
 
     public long color;
     public long fontSize;
-    public Object fontWeight;
-    public Object fontFamily;
+    public fonts.FontWeight fontWeight;
+    public fonts.FontFamily fontFamily;
     public long letterSpacing;
-    public Object fontStyle;
+    public fonts.FontStyle fontStyle;
     public int textAlign;
     public long lineHeight;
     /** The span part (R8 field a: color a, fontSize b). */
@@ -21,10 +21,10 @@ public class TextStyle {
             int textAlign, long lineHeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight instanceof fonts.FontWeight ? (fonts.FontWeight) fontWeight : null;
+        this.fontFamily = fontFamily instanceof fonts.FontFamily ? (fonts.FontFamily) fontFamily : null;
         this.letterSpacing = letterSpacing;
-        this.fontStyle = fontStyle;
+        this.fontStyle = fontStyle instanceof fonts.FontStyle ? (fonts.FontStyle) fontStyle : null;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.a = new SpanStyle(color, fontSize);
@@ -41,13 +41,19 @@ public class TextStyle {
         C0.TextStyle s = new C0.TextStyle(
                 color != 0L ? color : base.color,
                 fontSize != 0L ? fontSize : base.fontSize,
-                fontWeight != null ? fontWeight : base.fontWeight,
-                fontFamily != null ? fontFamily : base.fontFamily,
+                pick(fonts.FontWeight.class, base.fontWeight, fontWeight, fontFamily, fontStyle, textAlign, extra),
+                pick(fonts.FontFamily.class, base.fontFamily, fontWeight, fontFamily, fontStyle, textAlign, extra),
                 letterSpacing != 0L ? letterSpacing : base.letterSpacing,
-                fontStyle != null ? fontStyle : base.fontStyle,
+                pick(fonts.FontStyle.class, base.fontStyle, fontWeight, fontFamily, fontStyle, textAlign, extra),
                 textAlign instanceof Integer ? (Integer) textAlign : base.textAlign,
                 lineHeight != 0L ? lineHeight : base.lineHeight, 0);
         return s;
+    }
+
+    /** The argument of the given type among the object arguments of copy, else the base value. */
+    private static Object pick(Class<?> type, Object base, Object... args) {
+        for (Object a : args) if (type.isInstance(a)) return a;
+        return base;
     }
 
     /** merge(other): other's set values win. */
