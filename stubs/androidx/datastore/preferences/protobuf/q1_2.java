@@ -7,4 +7,11 @@ public class q1_2 extends RuntimeException {
     public q1_2(Throwable cause) {
         super(cause);
     }
+
+    // --- kotlin.NoWhenBranchMatchedException (added by p01, issue 8): what the app's exhaustive
+    // `when`s throw in their unreachable branch, as `new q1_2(0, 0)`; no other part writes it yet ---
+
+    public q1_2(int unused, int unused2) {
+        super(new kotlin.NoWhenBranchMatchedException());
+    }
 }

@@ -5,7 +5,7 @@ import checks.Preconditions;
 /**
  * Two instances are equal exactly when their sizes are equal. The hash is the size's hash.
  */
-public final class ImmediateGlideSize  extends Preconditions {
+public final class ImmediateGlideSize  extends Preconditions implements app.source.ItemSource {
    public final ImageSize size;
 
    public ImmediateGlideSize(ImageSize size) {
