@@ -35,7 +35,7 @@ import http.Tracked;
 import intrinsics.Preconditions;
 import com.quatador.data.datasource.network.adapter.SectionSubTypeAdapter;
 import com.quatador.data.datasource.network.adapter.SectionTypeAdapter;
-import com.squareup.moshi.G_2;
+import com.squareup.moshi.Moshi;
 import functions.Function1;
 
 import java.util.Collection;
@@ -412,7 +412,7 @@ public final class SchemaModuleInitializer extends ComposableLambdaBase implemen
         ScopedFactory scoped6 = ComposerUpdater.createScoped(
             new BeanDefinition(
                 RootQualifiers.ANY,
-                reflection.kotlinClass(G_2.class),
+                reflection.kotlinClass(Moshi.class),
                 null, moshiFactory, kind
             ),
             prefixScope
