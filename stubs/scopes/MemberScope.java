@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's MemberScope; the files use it only as a property type.
+package scopes;
+
+public interface MemberScope {
+}
