@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.text.TextStyle (plain Compose stand-in; a link of its name chain, see that class).
 package C0;
 
-public class H_2 extends text.TextStyle {
+public class H_2 extends styles.TextStyle {
     public H_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle,
             int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, lineHeight, mask);

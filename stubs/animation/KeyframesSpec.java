@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.animation.core.AnimationSpec (plain Compose stand-in: animations go straight to the target; one implementation: androidx.compose.animation.core.TweenSpec).
 package animation;
 
-public interface KeyframesSpec {
+public interface KeyframesSpec extends animation.AnimationSpec {
 }

@@ -1,9 +1,7 @@
 // Stand-in name for androidx.compose.animation.EnterTransition (plain Compose stand-in).
 package animation.content;
 
-public class EnterAnimation extends androidx.compose.animation.EnterExitTransition {
-    public static final EnterAnimation NONE = new EnterAnimation(null);
-
+public class EnterAnimation extends EnterSpec {
     public EnterAnimation(Object data) {
         super(data);
     }

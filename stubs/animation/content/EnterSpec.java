@@ -1,6 +1,11 @@
-// Stand-in name for androidx.compose.animation.EnterTransition/ExitTransition (plain Compose stand-in; one implementation: androidx.compose.animation.EnterExitTransition).
+// Stand-in name for androidx.compose.animation.EnterTransition (plain Compose stand-in; a link of its name chain).
 package animation.content;
 
-public interface EnterSpec {
-    animation.content.EnterAnimation NONE = animation.content.EnterAnimation.NONE;
+public class EnterSpec extends androidx.compose.animation.EnterExitTransition {
+    /** The empty transition (also read as EnterAnimation.NONE). */
+    public static final animation.content.EnterAnimation NONE = new animation.content.EnterAnimation(null);
+
+    public EnterSpec(Object data) {
+        super(data);
+    }
 }

@@ -1,9 +1,7 @@
 // Stand-in name for androidx.compose.animation.ExitTransition (plain Compose stand-in).
 package animation.content;
 
-public class ExitAnimation extends androidx.compose.animation.EnterExitTransition {
-    public static final ExitAnimation NONE = new ExitAnimation(null);
-
+public class ExitAnimation extends ExitSpec {
     public ExitAnimation(Object data) {
         super(data);
     }

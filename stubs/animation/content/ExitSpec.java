@@ -1,6 +1,11 @@
-// Stand-in name for androidx.compose.animation.EnterTransition/ExitTransition (plain Compose stand-in; one implementation: androidx.compose.animation.EnterExitTransition).
+// Stand-in name for androidx.compose.animation.ExitTransition (plain Compose stand-in; a link of its name chain).
 package animation.content;
 
-public interface ExitSpec {
-    animation.content.ExitAnimation NONE = animation.content.ExitAnimation.NONE;
+public class ExitSpec extends androidx.compose.animation.EnterExitTransition {
+    /** The empty transition (also read as ExitAnimation.NONE). */
+    public static final animation.content.ExitAnimation NONE = new animation.content.ExitAnimation(null);
+
+    public ExitSpec(Object data) {
+        super(data);
+    }
 }

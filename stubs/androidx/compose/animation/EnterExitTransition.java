@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition/ExitTransition: the one implementation of their names (plain Compose stand-in: kept, nothing animates).
 package androidx.compose.animation;
 
-public class EnterExitTransition implements animation.content.EnterSpec, animation.content.EnterTransitionSpec, animation.content.EnterTransition, animation.content.ExitSpec, animation.content.ExitTransitionSpec, animation.content.ExitTransition, animation.content.ExitGuard {
+public class EnterExitTransition implements animation.content.EnterTransitionSpec, animation.content.EnterTransition, animation.content.ExitTransitionSpec, animation.content.ExitTransition, animation.content.ExitGuard {
     public final Object data;
 
     public EnterExitTransition(Object data) {
