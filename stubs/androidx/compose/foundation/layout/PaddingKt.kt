@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation PaddingKt (padding modifiers and the PaddingValues factory; plain Compose stand-in).
+@file:JvmName("PaddingKt")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.AnyModifier
