@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under its R8 name.
 package M0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under its R8 name.
 package T0;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float a;
     /** The same value under the other field name the files read. */
     public final float C;
+    public final float value;
 
     public e_2(float value) {
         this.a = value;
         this.C = value;
+        this.value = value;
     }
 
     @Override
