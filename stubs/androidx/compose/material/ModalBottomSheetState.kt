@@ -14,6 +14,10 @@ open class ModalBottomSheetState(
     private val state: SnapshotMutableStateImpl<ModalBottomSheetValue> =
         Effects.mutableStateOf((initialValue as? ModalBottomSheetValue) ?: ModalBottomSheetValue.Hidden)
 
+    /** The density the sheet was made for (set by its factory). */
+    @JvmField
+    var density: Any? = null
+
     open val currentValue: ModalBottomSheetValue get() = state.value
 
     open val targetValue: ModalBottomSheetValue get() = state.value
