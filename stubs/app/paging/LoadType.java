@@ -1,12 +1,8 @@
-// Paging's LoadType (androidx.paging.LoadType) under the app's name: the same three constants in the same order; real() gives the library's constant.
+// Paging's LoadType (androidx.paging.LoadType) under the app's name, for the app's own paging code: the same three constants in the same order.
 package app.paging;
 
 public enum LoadType {
     REFRESH,
     PREPEND,
-    APPEND;
-
-    public androidx.paging.LoadType real() {
-        return androidx.paging.LoadType.values()[ordinal()];
-    }
+    APPEND
 }
