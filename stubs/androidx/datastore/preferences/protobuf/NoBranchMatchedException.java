@@ -1,0 +1,8 @@
+// kotlin.NoWhenBranchMatchedException under another name in this package: the same class as q1_2(int, int), thrown by an exhaustive when's unreachable branch.
+package androidx.datastore.preferences.protobuf;
+
+public class NoBranchMatchedException extends q1_2 {
+    public NoBranchMatchedException(int unused, int unused2) {
+        super(unused, unused2);
+    }
+}
