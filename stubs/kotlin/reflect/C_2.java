@@ -66,7 +66,11 @@ public final class C_2 {
 
     private static Object parcel(String method, Object... args) {
         try {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            // the parcel's own loader (the sandbox's under Robolectric), else the thread's
+            ClassLoader loader = args[0] != null ? args[0].getClass().getClassLoader() : null;
+            if (loader == null) {
+                loader = Thread.currentThread().getContextClassLoader();
+            }
             if (loader == null) {
                 loader = C_2.class.getClassLoader();
             }
