@@ -18,7 +18,10 @@ public final class BasicTextFieldKt {
         };
         androidx.compose.ui.node.Emit.container(composer, kind, modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
             androidx.compose.ui.node.Emit.content(composer, label, null);
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            c.startReplaceableGroup(text.isEmpty() ? 1 : 0);
             if (text.isEmpty()) androidx.compose.ui.node.Emit.content(composer, placeholder, null);
+            c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         }, null, "text", text, "value", text, "onValueChange", typed, "enabled", enabled);
     }
