@@ -3,11 +3,9 @@
 package androidx.activity.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Effects;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {}
