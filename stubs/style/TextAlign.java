@@ -2,6 +2,9 @@
 package style;
 
 public class TextAlign extends M0.i_2 {
+    /** TextAlign.Start. */
+    public static final TextAlign standard = new TextAlign(5);
+
     public TextAlign(int value) {
         super(value);
     }

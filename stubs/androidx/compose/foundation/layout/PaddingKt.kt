@@ -15,6 +15,8 @@ fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: F
 
 fun padding(m: Modifier, values: PaddingValues): AnyModifier = Modifiers.add(m, "padding", values)
 
+fun padding(m: Modifier, all: Float): AnyModifier = Modifiers.add(m, "padding", all)
+
 fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier = Modifiers.add(m, "padding", horizontal, vertical)
 
 fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AnyModifier =
