@@ -1,4 +1,4 @@
-// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
+// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts. R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
 package s9;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import java.util.Iterator;
 
 public final class a_2 {
     private a_2() {
@@ -34,5 +35,12 @@ public final class a_2 {
     /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
     public static O0_2 M1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return new O0_2(builders.BuildersKt.launch$default(scope, context, start, block, defaults));
+    }
+
+    // --- Kotlin stdlib (kotlin) ---
+
+    // iterator(array)
+    public static Iterator J1(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }
