@@ -3,6 +3,7 @@
 // R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
 // R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1).
 // R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
+// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts. R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
 package s9;
 
 import Kd.O0_2;
