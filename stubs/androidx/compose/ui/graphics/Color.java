@@ -2,7 +2,18 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    private Color() {}
+    /** The packed color, for Kotlin callers that make a Color object from an ARGB value (Color(0xFF666666)). */
+    public final long value;
+
+    public Color(long argb) {
+        this.value = ColorKt.Color((int) argb);
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(value); }
 
     public static final long Black = ColorKt.Color(0xFF000000);
     public static final long DarkGray = ColorKt.Color(0xFF444444);
