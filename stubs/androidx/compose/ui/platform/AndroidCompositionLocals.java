@@ -34,7 +34,7 @@ public final class AndroidCompositionLocals {
 
     public static final ProvidableCompositionLocal<Object> LocalClipboardManager = Effects.staticCompositionLocalOf(() -> null);
 
-    public static final ProvidableCompositionLocal<Object> LocalSoftwareKeyboardController = Effects.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<Object> LocalSoftwareKeyboardController = Effects.staticCompositionLocalOf(() -> SoftwareKeyboard.INSTANCE);
 
     /** The ComposeView being composed gives the context. */
     public static Context hostContext() {
