@@ -26,10 +26,10 @@ public final class CaseLambda extends support.ComposableLambdaBase implements fu
      * second capture first.
      */
     public CaseLambda(int tag, Object firstCapture, functions.Function1 secondCapture) {
+        super(3);
         this.kind = tag;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
-        super(3);
     }
     public final ui.LayoutOwner composeModifier(ui.LayoutOwner modifier, runtime.Composer $composer) {
         base.SlotMarker empty = runtime.EmptyMarker.EMPTY;
@@ -736,9 +736,9 @@ default: {
 }
 }
     public CaseLambda(Object secondCapture, int kind, Object firstCapture) {
+        super(3);
         this.kind = kind;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
-        super(3);
     }
 }

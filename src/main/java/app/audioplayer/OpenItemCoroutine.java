@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine that hands the playing item, converted by
  * PlaybackController.toMediaItem, to the media controller at index 0.
  */
-public final class OpenItemCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class OpenItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaybackController viewModel;
     public final PlaybackController controller;

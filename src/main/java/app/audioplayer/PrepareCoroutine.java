@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls h() on the media controller once.
  */
-public final class PrepareCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class PrepareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaybackController viewModel;
 

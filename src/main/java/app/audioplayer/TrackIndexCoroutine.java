@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that reads an int value from the media controller.
  */
-public final class TrackIndexCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Integer>, Object> {
+public final class TrackIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Coroutine that reads controller.i() and returns it boxed.

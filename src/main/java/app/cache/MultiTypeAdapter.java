@@ -158,11 +158,11 @@ public final class MultiTypeAdapter implements A_2, InstallCallback, com.bumptec
     }
 
     public MultiTypeAdapter(SplashScreenView splashScreenView, Activity activity) {
+        this(activity);
         Preconditions.j("platformView", splashScreenView);
         Preconditions.j("ctx", activity);
         // The delegating constructor runs first, and on API 31 and above it stores an EventsApi31.
         // The cast below throws ClassCastException on older devices.
-        this(activity);
         this.kind = 3;
         final EventsApi31 eventsApi31 = (EventsApi31) this.delegate;
         eventsApi31.splashView = splashScreenView;

@@ -20,10 +20,10 @@ public final class DownloadActionLambda extends Lambda implements Function0 {
     public final StartEpisodeDownloadEvent event;
     
     public DownloadActionLambda(final DetailsViewModel owner, final StartEpisodeDownloadEvent event, final int n) {
+        super(0);
         this.n = n;
         this.owner = owner;
         this.event = event;
-        super(0);
     }
 
     public final Unit perform() {

@@ -18,10 +18,10 @@ public final class LoadDetailsLambda extends Lambda implements Function0 {
 
 
     public LoadDetailsLambda(final DetailsViewModel owner, final ResumeDownloadEvent event, final int n) {
+        super(0);
         this.n = n;
         this.owner = owner;
         this.event = event;
-        super(0);
     }
 
     public final Unit perform() {

@@ -21,8 +21,8 @@ public final class PlayActionLambda extends Lambda implements Function0 {
 
 
     public PlayActionLambda(final DetailsViewModel owner, final StartContentDownloadEvent event, final int n) {
-        this.n = n;
         super(0);
+        this.n = n;
         this.owner = owner;
         this.event = event;
     }

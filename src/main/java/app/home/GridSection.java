@@ -10,9 +10,9 @@ public final class GridSection extends SearchState {
     public final CardsSection section;
 
     public GridSection(CardsSection section) {
+        super();
         // Rejects a null section before construction.
         X9.c_2.j("section", section);
-        super();
         this.section = section;
     }
 

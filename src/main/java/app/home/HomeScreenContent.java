@@ -43,13 +43,13 @@ public final class HomeScreenContent extends uc.k_2 implements p_2 {
     public final d2_2 loadingState;
 
     public HomeScreenContent(I0_2 uiState, SearchViewModel searchViewModel, I0_2 searchTerm, I0_2 unavailableState) {
+        super(2);
         // Fields are assigned before super(2). This is valid because the constructor takes no
         // value from the superclass.
         this.loadState = uiState;
         this.onEvent = searchViewModel;
         this.searchTermState = searchTerm;
         this.loadingState = unavailableState;
-        super(2);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class ConstantLambda extends ComposableLambdaBase implements ClickH
     }
 
     public ConstantLambda(int variant) {
-        this.variant = variant;
         super(0);
+        this.variant = variant;
     }
 
     @Override

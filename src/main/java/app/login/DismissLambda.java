@@ -30,19 +30,19 @@ public final class DismissLambda extends ComposableLambdaBase implements ClickHa
     public final BottomSheetState sheetState;
 
     public DismissLambda(MainViewModel mainViewModel, BottomSheetState sheetState, CoroutineScope coroutineScope) {
+        super(0);
         this.variant = 0;
         this.navigator = mainViewModel;
         this.sheetState = sheetState;
         this.scope = coroutineScope;
-        super(0);
     }
 
     public DismissLambda(MainViewModel mainViewModel, CoroutineScope coroutineScope, BottomSheetState sheetState) {
+        super(0);
         this.variant = 1;
         this.navigator = mainViewModel;
         this.scope = coroutineScope;
         this.sheetState = sheetState;
-        super(0);
     }
 
     public final void handleDismiss() {

@@ -42,6 +42,7 @@ public final class LoginScreenLambda extends ComposableLambdaBase implements Fun
      * fill the generic slots in the order render expects.
      */
     public LoginScreenLambda(EmailFieldValue emailFieldValue, PlaybackPosition emailFlow, PasswordFieldValue passwordFieldValue, PlaybackPosition passwordFlow, LoginBottomSheetStates loginBottomSheetStates, ClickHandler onLoginSuccess, ClickHandler onLoginFailure, int changed) {
+        super(2);
         this.variant = 0;
         this.state = emailFieldValue;
         this.stateHolder = emailFlow;
@@ -51,7 +52,6 @@ public final class LoginScreenLambda extends ComposableLambdaBase implements Fun
         this.onLoginSuccess = onLoginSuccess;
         this.onLoginFailure = onLoginFailure;
         this.changed = changed;
-        super(2);
     }
 
     public final void render(Composer composer, int flagsArg) {

@@ -45,6 +45,7 @@ public final class LoginSectionLambda extends ComposableLambdaBase implements Fu
      * changed is the one that gets the force bit.
      */
     public LoginSectionLambda(int index, int flags, List list, ThemeBase themeBase, Integer count, int changed) {
+        super(2);
         this.variant = 1;
         this.index = index;
         this.flags = flags;
@@ -52,7 +53,6 @@ public final class LoginSectionLambda extends ComposableLambdaBase implements Fu
         this.stateB = themeBase;
         this.stateC = count;
         this.changed = changed;
-        super(2);
     }
 
     public final void render(Composer composer, int flagsArg) {
@@ -111,6 +111,7 @@ public final class LoginSectionLambda extends ComposableLambdaBase implements Fu
      * variant 2 casts it to Function1. The runtime object must implement the required interface.
      */
     public LoginSectionLambda(Object stateA, Object stateB, int index, Outcome outcome, int flags, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -118,6 +119,5 @@ public final class LoginSectionLambda extends ComposableLambdaBase implements Fu
         this.stateC = outcome;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 }

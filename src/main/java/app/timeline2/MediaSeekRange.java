@@ -75,10 +75,10 @@ public final class MediaSeekRange extends ComposableLambdaBase implements Functi
     * The arity passed to super is 1 because every case takes exactly one argument through invoke.
     */
    public MediaSeekRange(Object firstCapture, int caseIndex, Object secondCapture) {
+      super(1);
       this.caseIndex = caseIndex;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
-      super(1);
    }
 
    /**

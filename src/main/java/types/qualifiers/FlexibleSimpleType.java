@@ -20,8 +20,8 @@ public final class FlexibleSimpleType extends ConsentRecord implements Substitut
    public final BasicType delegate;
 
    public FlexibleSimpleType(BasicType delegate) {
-      X9.c_2.j("delegate", delegate);
       super();
+      X9.c_2.j("delegate", delegate);
       this.delegate = delegate;
    }
 

@@ -14,10 +14,10 @@ public final class BooleanContentLambda extends uc.k_2 implements tc.p_2 {
     public final int flag;
 
     public BooleanContentLambda(int flag, boolean first, boolean second) {
+        super(2);
         this.first = first;
         this.second = second;
         this.flag = flag;
-        super(2);
     }
 
     @Override

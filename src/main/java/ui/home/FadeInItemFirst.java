@@ -26,10 +26,10 @@ public final class FadeInItemFirst extends uc.k_2 implements tc.q_2 {
     public final int count;
 
     public FadeInItemFirst(j0_2 paddingValues, float spacing, int count) {
+        super(3);
         this.paddingValues = paddingValues;
         this.spacing = spacing;
         this.count = count;
-        super(3);
     }
 
     @Override

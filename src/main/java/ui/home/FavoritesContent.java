@@ -27,8 +27,8 @@ public final class FavoritesContent extends uc.k_2 implements tc.q_2 {
     public final boolean showSkeleton;
 
     public FavoritesContent(boolean showSkeleton) {
-        this.showSkeleton = showSkeleton;
         super(3);
+        this.showSkeleton = showSkeleton;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ContentSlot extends ComposableLambdaBase implements Function2
     public final GridItemUi stateHolder;
 
     public ContentSlot(ThemeBase contentItem, Integer badgeCount, GridItemUi stateHolder, int mode) {
+        super(2);
         this.mode = mode;
         this.contentItem = contentItem;
         this.badgeCount = badgeCount;
         this.stateHolder = stateHolder;
-        super(2);
     }
 
     public final void invokeContent(Composer composer, int changed) {

@@ -24,9 +24,9 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
     public final long $color;
 
     public DrawBehindLambda(boolean enabled, long color) {
+        super(1);
         $enabled = enabled;
         $color = color;
-        super(1);
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class FavoriteItemClickHandler extends ComposableLambdaBase impleme
     public final DataSource viewModel;
 
     public FavoriteItemClickHandler(BannerTop item, boolean selected, boolean favorite, Context context, DataSource viewModel) {
+        super(4);
         this.item = item;
         this.selected = selected;
         this.favorite = favorite;
         this.context = context;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override

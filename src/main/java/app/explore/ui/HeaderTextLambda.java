@@ -55,11 +55,11 @@ public final class HeaderTextLambda extends Lambda implements Function2 {
     public final Function1 $onClick;
 
     public HeaderTextLambda(k0_2 padding, C_2 state, boolean enabled, Function1 onClick) {
+        super(2);
         $padding = padding;
         $state = state;
         $enabled = enabled;
         $onClick = onClick;
-        super(2);
     }
 
     @Override

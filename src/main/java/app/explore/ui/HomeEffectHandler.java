@@ -81,11 +81,11 @@ public final class HomeEffectHandler extends ComposableLambdaBase implements Fun
     public final int caseId;
 
     public HomeEffectHandler(Object first, Object second, Object third, int caseId) {
+        super(1);
         this.caseId = caseId;
         capturedFirst = first;
         capturedSecond = second;
         capturedThird = third;
-        super(1);
     }
 
     /**
@@ -93,11 +93,11 @@ public final class HomeEffectHandler extends ComposableLambdaBase implements Fun
      * parameter order; case 0 depends on this.
      */
     public HomeEffectHandler(MutableBoolState sizeState, MutableBoolState offsetState, MutableBoolState alphaState) {
+        super(1);
         caseId = 0;
         capturedFirst = sizeState;
         capturedThird = offsetState;
         capturedSecond = alphaState;
-        super(1);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class ItemWrapperLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ItemWrapperLambda(Vertical item, boolean selected, long key, boolean enabled, Action onClick, int changed) {
+        super(2);
         $item = item;
         $selected = selected;
         $key = key;
         $enabled = enabled;
         $onClick = onClick;
         $$changed = changed;
-        super(2);
     }
 
     @Override

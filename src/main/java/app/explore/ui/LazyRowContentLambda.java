@@ -29,12 +29,12 @@ public final class LazyRowContentLambda extends Lambda implements Function1 {
     public final Function1 $onClick;
 
     public LazyRowContentLambda(List items, Vertical item, long key, boolean enabled, Function1 onClick) {
+        super(1);
         $items = items;
         $item = item;
         $key = key;
         $enabled = enabled;
         $onClick = onClick;
-        super(1);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class LazyRowItemLambda extends Lambda implements ClickContentFunct
     public final Function1 $onClick;
 
     public LazyRowItemLambda(List items, Vertical item, long key, boolean enabled, Function1 onClick) {
+        super(4);
         $items = items;
         $item = item;
         $key = key;
         $enabled = enabled;
         $onClick = onClick;
-        super(4);
     }
 
     @Override

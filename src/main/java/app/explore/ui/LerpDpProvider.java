@@ -22,12 +22,12 @@ public final class LerpDpProvider extends ComposableLambdaBase implements ClickH
     public final MutableBoolState progressState;
 
     public LerpDpProvider(float selectedValue, float unselectedValue, float targetValue, MutableBoolState selectedState, MutableBoolState progressState) {
+        super(0);
         this.selectedValue = selectedValue;
         this.unselectedValue = unselectedValue;
         this.targetValue = targetValue;
         this.selectedState = selectedState;
         this.progressState = progressState;
-        super(0);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ListWrapperLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ListWrapperLambda(Vertical item, List items, long key, boolean selected, boolean enabled, Function1 onClick, int changed) {
+        super(2);
         $item = item;
         $items = items;
         $key = key;
@@ -34,7 +35,6 @@ public final class ListWrapperLambda extends Lambda implements Function2 {
         $enabled = enabled;
         $onClick = onClick;
         $$changed = changed;
-        super(2);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ResponsiveModifier extends ComposableLambdaBase implements Fu
     }
 
     public ResponsiveModifier(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     /**

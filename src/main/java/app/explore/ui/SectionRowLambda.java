@@ -70,6 +70,7 @@ public final class SectionRowLambda extends Lambda implements Function2 {
     public final boolean $enabled;
 
     public SectionRowLambda(C_2 state, float weight, Vertical item, List items, long key, Function1 onClick, boolean enabled) {
+        super(2);
         $state = state;
         $weight = weight;
         $item = item;
@@ -77,7 +78,6 @@ public final class SectionRowLambda extends Lambda implements Function2 {
         $key = key;
         $onClick = onClick;
         $enabled = enabled;
-        super(2);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class SectionWrapperLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public SectionWrapperLambda(C_2 state, boolean enabled, boolean selected, Function1 onClick, int changed) {
+        super(2);
         $state = state;
         $enabled = enabled;
         $selected = selected;
         $onClick = onClick;
         $$changed = changed;
-        super(2);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class SizeChangeHandler extends ComposableLambdaBase implements Fun
     public final MutableBoolState animatedSizeState;
 
     public SizeChangeHandler(float expandedSize, float collapsedSize, Function1 sizeCallback, MutableBoolState selectedState, MutableBoolState animatedSizeState) {
+        super(1);
         this.expandedSize = expandedSize;
         this.collapsedSize = collapsedSize;
         this.sizeCallback = sizeCallback;
         this.selectedState = selectedState;
         this.animatedSizeState = animatedSizeState;
-        super(1);
     }
 
     @Override

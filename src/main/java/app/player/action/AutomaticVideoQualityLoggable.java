@@ -19,12 +19,12 @@ public final class AutomaticVideoQualityLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public AutomaticVideoQualityLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Checked before super, so a null never reaches the parameter conversion.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_auto_video_track_selected",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Checked before super, so a null never reaches the parameter conversion.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

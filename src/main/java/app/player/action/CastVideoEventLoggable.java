@@ -19,12 +19,12 @@ public final class CastVideoEventLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public CastVideoEventLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the parameters are converted for the base event.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_cast_button_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the parameters are converted for the base event.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

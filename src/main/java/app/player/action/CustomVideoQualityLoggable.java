@@ -20,12 +20,6 @@ public final class CustomVideoQualityLoggable extends AnalyticsEvent {
     public final int videoBitRate;
 
     public CustomVideoQualityLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams, int videoBitRate) {
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
-        // Only these three fields are required; contentType, episodeTitle, episodeNumber and
-        // season may pass through as they are.
-        Preconditions.checkNotNull("itemId", playerAnalyticsParams.itemId);
-        Preconditions.checkNotNull("itemTitle", playerAnalyticsParams.itemTitle);
-        Preconditions.checkNotNull("mediaType", playerAnalyticsParams.mediaType);
         super(
             "video_player_custom_video_track_selected",
             Arrays.copyOf(
@@ -39,6 +33,12 @@ public final class CustomVideoQualityLoggable extends AnalyticsEvent {
                 8
             )
         );
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
+        // Only these three fields are required; contentType, episodeTitle, episodeNumber and
+        // season may pass through as they are.
+        Preconditions.checkNotNull("itemId", playerAnalyticsParams.itemId);
+        Preconditions.checkNotNull("itemTitle", playerAnalyticsParams.itemTitle);
+        Preconditions.checkNotNull("mediaType", playerAnalyticsParams.mediaType);
         this.playerAnalyticsParams = playerAnalyticsParams;
         this.videoBitRate = videoBitRate;
     }

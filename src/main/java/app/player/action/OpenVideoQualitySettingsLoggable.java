@@ -19,12 +19,12 @@ public final class OpenVideoQualitySettingsLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public OpenVideoQualitySettingsLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected here, before super runs, so hashCode may dereference the field.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_settings_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected here, before super runs, so hashCode may dereference the field.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

@@ -19,12 +19,12 @@ public final class PauseVideoEventLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public PauseVideoEventLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before conversion, so the field is never null afterwards.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_pause_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before conversion, so the field is never null afterwards.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

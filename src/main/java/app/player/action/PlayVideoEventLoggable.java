@@ -19,12 +19,12 @@ public final class PlayVideoEventLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public PlayVideoEventLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // The null check runs before super so a bad argument fails before the conversion.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_play_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // The null check runs before super so a bad argument fails before the conversion.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

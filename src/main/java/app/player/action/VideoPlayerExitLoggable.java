@@ -19,12 +19,12 @@ public final class VideoPlayerExitLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoPlayerExitLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the parameters are converted.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_exit",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the parameters are converted.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

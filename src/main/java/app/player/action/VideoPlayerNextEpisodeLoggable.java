@@ -19,12 +19,12 @@ public final class VideoPlayerNextEpisodeLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoPlayerNextEpisodeLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null check comes before super, so the conversion never receives null.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_next_episode_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null check comes before super, so the conversion never receives null.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

@@ -19,12 +19,12 @@ public final class VideoPlayerPipEnterLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoPlayerPipEnterLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the conversion in the super call.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_pip_enter",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the conversion in the super call.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

@@ -19,12 +19,12 @@ public final class VideoPlayerPipExitLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoPlayerPipExitLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the conversion in the super call.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_pip_exit",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the conversion in the super call.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

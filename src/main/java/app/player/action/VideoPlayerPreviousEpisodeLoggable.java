@@ -20,12 +20,12 @@ public final class VideoPlayerPreviousEpisodeLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams animeAnalyticsParams;
 
     public VideoPlayerPreviousEpisodeLoggable(VideoPlayerAnalyticsParams animeAnalyticsParams) {
-        // The message names playerAnalyticsParams although the argument is animeAnalyticsParams.
-        Preconditions.checkNotNull("playerAnalyticsParams", animeAnalyticsParams);
         super(
             "video_player_previous_episode_tap",
             Arrays.copyOf(H_2.Q(animeAnalyticsParams), 8)
         );
+        // The message names playerAnalyticsParams although the argument is animeAnalyticsParams.
+        Preconditions.checkNotNull("playerAnalyticsParams", animeAnalyticsParams);
         this.animeAnalyticsParams = animeAnalyticsParams;
     }
 

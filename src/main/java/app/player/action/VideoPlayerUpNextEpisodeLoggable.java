@@ -19,12 +19,12 @@ public final class VideoPlayerUpNextEpisodeLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoPlayerUpNextEpisodeLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before super converts the parameters.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_up_next_episode_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before super converts the parameters.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

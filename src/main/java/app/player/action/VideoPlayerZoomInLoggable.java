@@ -19,12 +19,12 @@ public final class VideoPlayerZoomInLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoPlayerZoomInLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the parameters are converted.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_zoom_in_video",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the parameters are converted.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

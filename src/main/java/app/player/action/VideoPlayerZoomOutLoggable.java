@@ -19,12 +19,12 @@ public final class VideoPlayerZoomOutLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoPlayerZoomOutLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the parameters are converted.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_zoom_out_video",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the parameters are converted.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

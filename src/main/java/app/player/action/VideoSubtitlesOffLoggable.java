@@ -19,12 +19,12 @@ public final class VideoSubtitlesOffLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoSubtitlesOffLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the conversion in the super call.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_subtitles_disable_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the conversion in the super call.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

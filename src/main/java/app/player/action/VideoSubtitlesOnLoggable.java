@@ -19,12 +19,12 @@ public final class VideoSubtitlesOnLoggable extends AnalyticsEvent {
     public final VideoPlayerAnalyticsParams playerAnalyticsParams;
 
     public VideoSubtitlesOnLoggable(VideoPlayerAnalyticsParams playerAnalyticsParams) {
-        // Null is rejected before the conversion in the super call.
-        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         super(
             "video_player_subtitles_enable_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
+        // Null is rejected before the conversion in the super call.
+        Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }
 

@@ -31,13 +31,13 @@ public final class GamesContent extends PlayableContent {
 	public final String uuid;
 
 	public GamesContent(ContentType contentType, String contentUrl, int contentItemId, String contentTitle, String contentMediaType, String token, String uuid) {
+		super(contentType);
 		c_2.j("type", contentType);
 		c_2.j("contentUrl", contentUrl);
 		c_2.j("contentTitle", contentTitle);
 		c_2.j("contentMediaType", contentMediaType);
 		c_2.j("token", token);
 		c_2.j("uuid", uuid);
-		super(contentType);
 		this.contentType = contentType;
 		this.contentUrl = contentUrl;
 		this.contentItemId = contentItemId;

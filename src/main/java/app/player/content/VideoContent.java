@@ -51,6 +51,7 @@ public final class VideoContent extends PlayableContent {
 	public final Long upNextTimeMillis;
 
 	public VideoContent(ContentType type, String contentUrl, int contentItemId, String contentOwnerId, String contentTitle, String mainSubtitle, String alternativeSubtitle, long startPosition, SeriesListParams seriesParams, List streamKeys, List licence, MediaCategory verticalCategory, String event, String startTime, String endTime, String widgetImage, String coverImage, String description, StreamProtection streamProtection, boolean canBeChromecast, String contentMediaType, Long upNextTimeMillis) {
+		super(type);
 		c_2.j("type", type);
 		c_2.j("contentUrl", contentUrl);
 		c_2.j("contentOwnerId", contentOwnerId);
@@ -59,7 +60,6 @@ public final class VideoContent extends PlayableContent {
 		c_2.j("contentMediaType", contentMediaType);
 		// Required fields are checked before super runs, so a null value fails here and never
 		// reaches PlayableContent.
-		super(type);
 		this.contentType = type;
 		this.contentUrl = contentUrl;
 		this.contentItemId = contentItemId;

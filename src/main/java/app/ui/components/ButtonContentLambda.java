@@ -25,13 +25,13 @@ public final class ButtonContentLambda extends uc.k_2 implements tc.q_2 {
     public final d2_2 indicatorAlpha;
 
     public ButtonContentLambda(long j, Integer num, b0.o_2 modifier, String str, d2_2 iconAlpha, d2_2 indicatorAlpha) {
+        super(3);
         this.color = j;
         this.iconRes = num;
         this.modifier = modifier;
         this.text = str;
         this.iconAlpha = iconAlpha;
         this.indicatorAlpha = indicatorAlpha;
-        super(3);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ChipLambda extends uc.k_2 implements tc.p_2 {
     public final int defaults;
 
     public ChipLambda(b0.o_2 modifier, String str, Integer num, b0.o_2 iconModifier, boolean z, boolean z2, long j, long j2, long j3, long j4, tc.a_2 onClick, int i, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.text = str;
         this.iconRes = num;
@@ -35,7 +36,6 @@ public final class ChipLambda extends uc.k_2 implements tc.p_2 {
         this.changed = i;
         this.changed1 = i2;
         this.defaults = i3;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ContextOrSemanticsLambda extends uc.k_2 implements tc.l_2 {
      * 0 is the Context variant; any other value is the semantics variant.
      */
     public ContextOrSemanticsLambda(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class InputFieldLambda extends uc.k_2 implements tc.p_2 {
     public final int defaults;
 
     public InputFieldLambda(b0.o_2 modifier, String str, boolean z, h0.t_2 shape, float f, long j, long j2, long j3, T0.q_2 textStyle, float f2, float f3, float f4, int i, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.text = str;
         this.enabled = z;
@@ -37,7 +38,6 @@ public final class InputFieldLambda extends uc.k_2 implements tc.p_2 {
         this.changed = i;
         this.changed1 = i2;
         this.defaults = i3;
-        super(2);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class LabelOrLoadingLambda extends uc.k_2 implements tc.q_2 {
     public final String text;
 
     public LabelOrLoadingLambda(long j, int i, b0.o_2 modifier, String str) {
+        super(3);
         this.color = j;
         this.iconRes = i;
         this.modifier = modifier;
         this.text = str;
-        super(3);
     }
 
     @Override

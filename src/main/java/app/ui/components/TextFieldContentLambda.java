@@ -22,6 +22,7 @@ public final class TextFieldContentLambda extends uc.k_2 implements tc.q_2 {
     public final h0.Y_2 shape;
 
     public TextFieldContentLambda(String str, boolean z, boolean z2, H0.P_2 visualTransformation, y.q_2 interactionSource, boolean z3, tc.p_2 placeholder, tc.p_2 leadingIcon, tc.p_2 trailingIcon, tc.p_2 prefix, Z3_2 colors, h0.Y_2 shape) {
+        super(3);
         this.value = str;
         this.enabled = z;
         this.singleLine = z2;
@@ -34,7 +35,6 @@ public final class TextFieldContentLambda extends uc.k_2 implements tc.q_2 {
         this.prefix = prefix;
         this.colors = colors;
         this.shape = shape;
-        super(3);
     }
 
     @Override
