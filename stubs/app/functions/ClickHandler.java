@@ -2,5 +2,5 @@
 // It extends the names its values are handed to, so an object made under this name also serves those.
 package app.functions;
 
-public interface ClickHandler<R> extends callbacks.ClickHandler<R> {
+public interface ClickHandler<R> extends callbacks.ClickHandler<R>, tc.a_2<R> {
 }

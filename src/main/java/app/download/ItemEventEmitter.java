@@ -27,7 +27,7 @@ import app.meta.L_2;
  * emits a stop-episode-download event, and any other value emits a navigation event. The untyped
  * Object fields are cast differently in each case.
  */
-public final class ItemEventEmitter extends uc.k_2 implements tc.a_2 {
+public final class ItemEventEmitter extends uc.k_2 implements functions.ClickHandler {
     public final int $default;
     public final tc.l_2 $coroutineScope;
     public final Content $trailerContent;

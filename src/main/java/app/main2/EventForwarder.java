@@ -22,7 +22,7 @@ import intrinsics.Preconditions;
 import reflection.FunctionReference;
 
 /* Bound function reference; kind selects the receiver type and the method it forwards to. */
-public final class EventForwarder extends FunctionReference implements Function1 {
+public final class EventForwarder extends FunctionReference implements tc.l_2 {
     /**
      * Selects both the receiver type and the target method; it must match the receiver passed to
      * the constructor, or the casts in dispatchEvent and dispatchLoadingState throw

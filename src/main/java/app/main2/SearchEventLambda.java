@@ -11,7 +11,7 @@ import app.event.UiMessage;
  * The index picks the event type: 0 and 1 dispatch NavigationRequest, while 2 and any other index,
  * such as 3, dispatch UiMessage.
  */
-public final class SearchEventLambda extends Lambda implements Function1
+public final class SearchEventLambda extends Lambda implements tc.l_2
 {
     public final int index;
     public final MainViewModel viewModel;

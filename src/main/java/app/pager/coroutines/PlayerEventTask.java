@@ -149,7 +149,7 @@ import toggles.ToggleOnEvent;
 import util.CoreUtils;
 
 // Holds one of several small callbacks; caseIndex selects which one runs.
-public final class PlayerEventTask extends ComposableLambdaBase implements ClickHandler {
+public final class PlayerEventTask extends ComposableLambdaBase implements functions.Function0 {
    /**
     * The actual types of receiver and payload depend on caseIndex. A mismatched combination fails
     * with ClassCastException only when the callback runs.
