@@ -112,7 +112,7 @@ public final class ComposableLambdaBlock extends ComposableLambdaBase implements
                 ((BrowseDestination)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
-                ScreenComponentsKt.selectionList(((layout.LayoutOwner)this.receiver), ((EpgTab)this.arg1), ((List)this.arg2), ((Function1)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ScreenComponentsKt.selectionList(((layout.LayoutOwner)this.receiver), ((EpgTab)this.arg1), ((List)this.arg2), ((tc.l_2)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 6:
                 ((CatalogDestination)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));

@@ -102,7 +102,7 @@ public final class ComposableLambdaPair extends ComposableLambdaBase implements 
                 ContentSectionsKt.renderLazyRow(((j0_2)this.receiver), ((DetailsViewModel)this.arg1), ((List)this.arg2), ((ThemeBase)this.arg3), ((Integer)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 4:
-                MediaUiComponents.TopSectionLayout(((layout.LayoutOwner)this.receiver), ((j0_2)this.arg1), ((DetailsUiState)this.arg2), ((DownloadState)this.arg3), ((Function1)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                MediaUiComponents.TopSectionLayout(((layout.LayoutOwner)this.receiver), ((j0_2)this.arg1), ((DetailsUiState)this.arg2), ((DownloadState)this.arg3), ((tc.l_2)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
                 ScreenComponentsKt.screen(((layout.LayoutOwner)this.receiver), ((EpgExtendedUiState)this.arg1), ((StateSource)this.arg2), ((Function1)this.arg3), ((ClickHandler)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
@@ -114,7 +114,7 @@ public final class ComposableLambdaPair extends ComposableLambdaBase implements 
                 PinCodeScreenKt.PinCodeForm(((SetUpPinCodeState)this.receiver), ((Alignment)this.arg1), ((ClickHandler)this.arg2), ((ClickHandler)this.arg3), ((ClickHandler)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 8:
-                ProblemTypeDropdownKt.ProblemTypeDropdown(((String)this.receiver), ((String)this.arg1), ((String)this.arg2), ((Function1)this.arg3), ((List)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ProblemTypeDropdownKt.ProblemTypeDropdown(((String)this.receiver), ((String)this.arg1), ((String)this.arg2), ((tc.l_2)this.arg3), ((List)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 9:
                 ToolbarComposables.HomeToolbar(((List)this.receiver), ((Vertical)this.arg1), ((C_2)this.arg2), ((ToolbarState)this.arg3), ((Function1)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));

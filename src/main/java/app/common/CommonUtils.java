@@ -110,7 +110,7 @@ public abstract class CommonUtils {
         // offset inside that range, e.g. index 12 in a range starting at 10 gives 2.
         IndexedRange range = getCache().rangeAt(index);
         int localIndex = index - range.startIndex;
-        tc.l_2 key = ((ScrollKeyProvider) range.content).getKey();
+        tc.l_2 key = (tc.l_2) ((ScrollKeyProvider) range.content).getKey();
         Object result;
         if (key != null) {
             result = key.e(localIndex);

@@ -2684,7 +2684,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PlaceholderLambda(text, actualModifier, actualScale, actualDescription, actualOnClick,
+            scope.d = new PlaceholderLambda(text, actualModifier, actualScale, actualDescription, (app.functions.ClickHandler) actualOnClick,
                     rippleEnabled, rippleColor, enabled, actualAlignment, actualOverlay, changed, defaults);
         }
     }

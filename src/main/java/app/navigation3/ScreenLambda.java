@@ -163,7 +163,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements ClickCon
                     clickHandler = (ClickHandler) rememberedValue;
                     composer.endGroup();
                 }
-                SectionsKt.showToggleLabel(melnoRenTermUi.name, areEqual, null, clickHandler, composer, 0, 4);
+                SectionsKt.showToggleLabel(melnoRenTermUi.name, areEqual, null, (functions.Function0) clickHandler, composer, 0, 4);
                 return;
         }
     }

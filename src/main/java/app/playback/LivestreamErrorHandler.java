@@ -60,7 +60,7 @@ public final class LivestreamErrorHandler {
         // the click handler.
         if (resolveState instanceof NotSupportedResult && ((NotSupportedResult) resolveState).reason == UnsupportedReason.LIVESTREAM_NOT_STARTED) {
             PairedTask pairedTask = new PairedTask(playerEventTask, clickHandler, 0);
-            IndexedLambda indexedLambda = new IndexedLambda(clickHandler, 20);
+            IndexedLambda indexedLambda = new IndexedLambda((functions.ClickHandler) clickHandler, 20);
             this.livestreamResources.getClass();
             ResourceProvider resourceProvider = this.livestreamResources.payload;
             confirmationDialogUi = new ConfirmationDialogUi(resourceProvider.getString(R.string.livestream_not_started_title), resourceProvider.getString(R.string.livestream_not_started_text), resourceProvider.getString(2131952039), pairedTask, resourceProvider.getString(2131952038), indexedLambda);
@@ -69,7 +69,7 @@ public final class LivestreamErrorHandler {
             // none.
             if (((NotSupportedResult) resolveState).reason == UnsupportedReason.NOT_SUPPORTED_TYPE) {
                 PairedTask pairedTask2 = new PairedTask(playerEventTask, clickHandler, 1);
-                IndexedLambda indexedLambda2 = new IndexedLambda(clickHandler, 21);
+                IndexedLambda indexedLambda2 = new IndexedLambda((functions.ClickHandler) clickHandler, 21);
                 this.unsupportedResources.getClass();
                 ResourceProvider resourceProvider2 = this.unsupportedResources.resources;
                 confirmationDialogUi = new ConfirmationDialogUi(resourceProvider2.getString(R.string.content_not_supported_title), resourceProvider2.getString(R.string.content_not_supported_text), resourceProvider2.getString(2131951712), pairedTask2, resourceProvider2.getString(2131951711), indexedLambda2);

@@ -246,7 +246,7 @@ public abstract class AppBarComponents {
                 boolean actionChanged = impl.changedInstance(resolvedAction);
                 Object cached = impl.rememberedValue();
                 if (actionChanged || cached == EmptyMarker.INSTANCE) {
-                    cached = new app.ui.lambdas.IndexedLambda(resolvedAction, 18);
+                    cached = new app.ui.lambdas.IndexedLambda((functions.ClickHandler) resolvedAction, 18);
                     impl.updateRememberedValue(cached);
                 }
                 ClickHandler actionClick = (ClickHandler) cached;

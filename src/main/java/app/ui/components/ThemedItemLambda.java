@@ -34,7 +34,7 @@ public final class ThemedItemLambda extends uc.k_2 implements tc.p_2 {
         // ignored.
         int force = P.z_2.h(changed | 1);
         unit = app.meta.L_2.a;
-        ActionBarKt.ActionBar(contentModifier, onClick, sizeStart, sizeEnd, level, mode, modifier, (P.t_2) composer, force, defaultFlags);
+        ActionBarKt.ActionBar(contentModifier, onClick, sizeStart, sizeEnd, level, mode, (functions.ClickHandler) modifier, (P.t_2) composer, force, defaultFlags);
         return unit;
     }
 }

@@ -64,7 +64,7 @@ public final class BlockLambdaFour extends ComposableLambdaBase implements Funct
                 EpgDetailsKt.TitleRow((String) this.primary, this.flag, (Function2) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 2:
-                SearchBarKt.ClearButton((String) this.primary, this.flag, (ClickHandler) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                SearchBarKt.ClearButton((String) this.primary, this.flag, (functions.Function0) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 3:
                 PlayerComposablesKt.PlayPauseButton(this.flag, (Painter) this.primary, (PlayerNavigationHandler) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);

@@ -1181,7 +1181,7 @@ public abstract class ComposableScreensKt {
             boolean clickChanged = composerImpl.m(onClick);
             Object rememberedClick = composerImpl.f();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new IndexedLambda(onClick, 17);
+                rememberedClick = new IndexedLambda((functions.ClickHandler) onClick, 17);
                 composerImpl.D(rememberedClick);
             }
             tc.a_2 clickHandler = (tc.a_2) rememberedClick;
@@ -1244,7 +1244,7 @@ public abstract class ComposableScreensKt {
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SpinnerLambda(resolvedModifier, active, size, backgroundColor, onClick, changed, defaults);
+            scope.d = new SpinnerLambda(resolvedModifier, active, size, backgroundColor, (app.functions.ClickHandler) onClick, changed, defaults);
         }
     }
 
