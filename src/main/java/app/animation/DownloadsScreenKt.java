@@ -167,7 +167,7 @@ public abstract class DownloadsScreenKt {
         }
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SwitchLambda(modifier, uiState, myDownloadsUrl, iconRes, event, changed, 7);
+            recomposeScope.updateBlock = new SwitchLambda(modifier, uiState, myDownloadsUrl, iconRes, (tc.l_2) event, changed, 7);
         }
     }
 

@@ -51,7 +51,7 @@ public final class ActionContentLambda extends ComposableLambdaBase implements F
                 return;
             // Any kind other than 0 or 1 goes to the header, so an unknown kind never throws.
             default:
-                VideoQualityComponents.header(labelValue, (functions.ClickHandler) onDismissValue, composer, ChangedBits.updateChangedFlags(flagsValue | 1));
+                VideoQualityComponents.header(labelValue, (functions.ClickHandler) onDismissValue, (runtime.Composer) composer, ChangedBits.updateChangedFlags(flagsValue | 1));
                 return;
         }
     }

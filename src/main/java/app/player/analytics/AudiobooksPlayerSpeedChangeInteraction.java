@@ -25,15 +25,15 @@ public final class AudiobooksPlayerSpeedChangeInteraction extends AnalyticsEvent
     }
 
     // Appends the speed after the four player params; whole speeds are logged without a fractional part.
-    private static MediaQueueContainer[] buildSpeedChangeParams(AudiobooksPlayerAnalyticsParams analyticsParams, float speed) {
-        MediaQueueContainer[] baseParams = MediaUiComponents.buildAnalyticsParams(analyticsParams);
+    private static app.meta.v_2[] buildSpeedChangeParams(AudiobooksPlayerAnalyticsParams analyticsParams, float speed) {
+        app.meta.v_2[] baseParams = MediaUiComponents.buildAnalyticsParams(analyticsParams);
         // For example, 2.0f is logged as "2" and 1.25f as "1.25". The modulo test is exact, so
         // only whole speeds drop the fractional part.
         String speedText = speed % 1 == 0.0f ? String.valueOf((int) speed) : String.valueOf(speed);
         MediaQueueContainer[] speedParam = {new MediaQueueContainer("speed", speedText)};
         // Forces the four base params into slots 0 to 3 so that speed always lands in slot 4.
         // Short base results leave null gaps.
-        MediaQueueContainer[] allParams = Arrays.copyOf(baseParams, 5);
+        app.meta.v_2[] allParams = Arrays.copyOf(baseParams, 5);
         System.arraycopy(speedParam, 0, allParams, 4, 1);
         Preconditions.checkNotNull(allParams);
         return Arrays.copyOf(allParams, allParams.length);

@@ -1549,8 +1549,8 @@ public abstract class ComposableScreensKt {
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SwitchableLambda(uiVisible, controlsEnabled, changeUiVisibility, onDoubleTapLeft,
-                    onDoubleTapRight, onZoomGesture, doubleClickLeftIndicator, doubleClickRightIndicator, playerUi,
+            scope.d = new SwitchableLambda(uiVisible, controlsEnabled, changeUiVisibility, (functions.ClickHandler) onDoubleTapLeft,
+                    (functions.ClickHandler) onDoubleTapRight, onZoomGesture, doubleClickLeftIndicator, doubleClickRightIndicator, playerUi,
                     changed);
         }
     }
