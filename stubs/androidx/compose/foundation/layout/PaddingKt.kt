@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation PaddingKt (padding modifiers and the PaddingValues factory; plain Compose stand-in).
+@file:JvmName("PaddingKt")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.AnyModifier
@@ -12,6 +14,8 @@ fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = k0_2(hori
 fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues = k0_2(start, top, end, bottom)
 
 fun padding(m: Modifier, values: PaddingValues): AnyModifier = Modifiers.add(m, "padding", values)
+
+fun padding(m: Modifier, all: Float): AnyModifier = Modifiers.add(m, "padding", all)
 
 fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier = Modifiers.add(m, "padding", horizontal, vertical)
 
