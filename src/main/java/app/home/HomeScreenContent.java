@@ -44,8 +44,7 @@ public final class HomeScreenContent extends uc.k_2 implements p_2 {
 
     public HomeScreenContent(I0_2 uiState, SearchViewModel searchViewModel, I0_2 searchTerm, I0_2 unavailableState) {
         super(2);
-        // Fields are assigned before super(2). This is valid because the constructor takes no
-        // value from the superclass.
+        // Fields are assigned after super(2); the superclass takes no value from them.
         this.loadState = uiState;
         this.onEvent = searchViewModel;
         this.searchTermState = searchTerm;

@@ -30,8 +30,7 @@ public final class MediaControlRequest extends PendingMediaRequest {
         super(session, true);
         this.kind = 2;
         this.session2 = session;
-        // The subclass fields are assigned before the super call, so they are already set when the
-        // base constructor runs.
+        // The subclass fields are assigned after the super call; the base constructor does not read them.
     }
 
     @Override

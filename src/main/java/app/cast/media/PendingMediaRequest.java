@@ -22,8 +22,7 @@ public abstract class PendingMediaRequest extends BasePendingResult {
 
     public PendingMediaRequest(RelatedSearchSource session2, boolean skip) {
         super((ApiClient) null);
-        // The session is stored before the super call, so it is available even while the base is
-        // being constructed.
+        // The session is stored right after the super call; the base constructor does not read it.
         this.session = session2;
         this.skipNotify = skip;
     }

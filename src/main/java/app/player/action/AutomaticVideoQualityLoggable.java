@@ -23,7 +23,7 @@ public final class AutomaticVideoQualityLoggable extends AnalyticsEvent {
             "video_player_auto_video_track_selected",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
-        // Checked before super, so a null never reaches the parameter conversion.
+        // Checked once super has run (Java 17 wants super first).
         Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }

@@ -23,7 +23,7 @@ public final class OpenVideoQualitySettingsLoggable extends AnalyticsEvent {
             "video_player_settings_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
-        // Null is rejected here, before super runs, so hashCode may dereference the field.
+        // Null is rejected here, so hashCode may dereference the field.
         Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }

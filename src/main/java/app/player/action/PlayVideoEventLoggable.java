@@ -23,7 +23,7 @@ public final class PlayVideoEventLoggable extends AnalyticsEvent {
             "video_player_play_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
-        // The null check runs before super so a bad argument fails before the conversion.
+        // The null check follows super (Java 17 wants super first).
         Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }

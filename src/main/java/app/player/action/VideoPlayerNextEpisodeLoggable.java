@@ -23,7 +23,7 @@ public final class VideoPlayerNextEpisodeLoggable extends AnalyticsEvent {
             "video_player_next_episode_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
-        // Null check comes before super, so the conversion never receives null.
+        // The null check follows super (Java 17 wants super first).
         Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }

@@ -23,7 +23,7 @@ public final class VideoPlayerUpNextEpisodeLoggable extends AnalyticsEvent {
             "video_player_up_next_episode_tap",
             Arrays.copyOf(H_2.Q(playerAnalyticsParams), 8)
         );
-        // Null is rejected before super converts the parameters.
+        // Null is rejected once super has run (Java 17 wants super first).
         Preconditions.checkNotNull("playerAnalyticsParams", playerAnalyticsParams);
         this.playerAnalyticsParams = playerAnalyticsParams;
     }

@@ -58,8 +58,7 @@ public final class VideoContent extends PlayableContent {
 		c_2.j("contentTitle", contentTitle);
 		c_2.j("streamKeys", streamKeys);
 		c_2.j("contentMediaType", contentMediaType);
-		// Required fields are checked before super runs, so a null value fails here and never
-		// reaches PlayableContent.
+		// Required fields are checked here, so a null value fails before it is stored.
 		this.contentType = type;
 		this.contentUrl = contentUrl;
 		this.contentItemId = contentItemId;
