@@ -7,7 +7,7 @@ public final class t_2 {
     public static String C0(int id, Object composer) { return androidx.compose.ui.res.Resources.stringResource(id, composer); }
 
     /** Font(resId, weight, style mask). */
-    public static Object e(int resId, Object weight, int mask) { return new androidx.compose.ui.text.font.ResourceFont(resId, weight); }
+    public static G0.L_2 e(int resId, Object weight, int mask) { return new G0.L_2(resId, weight); }
 
     /** IntOffset(x, y) packed. */
     public static long f(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
