@@ -13,7 +13,7 @@ public class TextStyle extends text.TextAppearance {
 
     public static C0.TextStyle copy(int unused, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object fontWeight, androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontStyle, Object textAlign, Object extra) {
-        return copy(unused, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, base, fontFamily, fontStyle, textAlign, extra);
+        return androidx.compose.ui.text.TextStyle.copy(unused, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, base, fontFamily, fontStyle, textAlign, extra);
     }
 
     public static C0.TextStyle a(int unused, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
