@@ -12,7 +12,7 @@ class ResultEventCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = store.requestBuilder.value.addResultParams(event)
+        val result = store.requestBuilder.value.addCommonScreenParams(event)
         for (listener in store.listeners) {
             listener.onResult(result)
         }
