@@ -19,7 +19,7 @@ public final class BannerHeaderButtonClickEvent implements PlayerEvent {
     }
 
     @Override
-    public final Action getAction() {
+    public final Action getLoggable() {
         return this.loggable;
     }
 

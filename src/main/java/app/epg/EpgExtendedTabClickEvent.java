@@ -47,7 +47,7 @@ public final class EpgExtendedTabClickEvent implements PlayerEvent {
 	}
 
  @Override
- public Action getContent() {
+ public Action getLoggable() {
   return this.content;
  }
 

@@ -26,7 +26,7 @@ public final class EpgStartScreenEvent implements PlayerEvent {
 	}
 
  @Override
- public Action getContent() {
+ public Action getLoggable() {
   return this.content;
  }
 

@@ -18,7 +18,7 @@ public final class EmailTextChangeEvent implements PlayerEvent {
     }
 
     @Override
-    public Action getState() {
+    public Action getLoggable() {
         return null;
     }
 

@@ -12,7 +12,7 @@ public final class EmptyEvent implements PlayerEvent {
     public static final Action DEFAULT = CustomerSupportScreen.INSTANCE;
 
     @Override
-    public Action getState() {
+    public Action getLoggable() {
         return DEFAULT;
     }
 }

@@ -18,7 +18,7 @@ public final class MessageChangedEvent implements PlayerEvent {
     }
 
     @Override
-    public Action getState() {
+    public Action getLoggable() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public final class NoOpEvent implements PlayerEvent {
     public static final NoOpEvent INSTANCE = new NoOpEvent();
 
     @Override
-    public Action getState() {
+    public Action getLoggable() {
         return null;
     }
 }

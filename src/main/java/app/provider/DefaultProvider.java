@@ -20,7 +20,7 @@ public final class DefaultProvider implements PlayerEvent {
     public static final DefaultAction DEFAULT_CONFIG = DefaultAction.DEFAULT;
 
     @Override
-    public Action getFlow() {
+    public Action getLoggable() {
         return DEFAULT_CONFIG;
     }
 }

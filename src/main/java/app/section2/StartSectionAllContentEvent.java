@@ -28,7 +28,7 @@ public final class StartSectionAllContentEvent implements PlayerEvent {
  }
 
  @Override
- public Action getContent() {
+ public Action getLoggable() {
   return this.content;
  }
 

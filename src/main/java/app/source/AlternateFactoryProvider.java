@@ -12,7 +12,7 @@ public final class AlternateFactoryProvider implements PlayerEvent {
     public static final TopLoginTapInteraction FACTORY = TopLoginTapInteraction.instance;
 
     @Override
-    public final Action getFactory() {
+    public final Action getLoggable() {
         return FACTORY;
     }
 }

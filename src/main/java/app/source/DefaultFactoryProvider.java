@@ -13,7 +13,7 @@ public final class DefaultFactoryProvider implements PlayerEvent {
     public static final BottomLoginTapInteraction FACTORY = BottomLoginTapInteraction.instance;
 
     @Override
-    public final Action getFactory() {
+    public final Action getLoggable() {
         return FACTORY;
     }
 }

@@ -34,7 +34,7 @@ public final class DeeplinkRequestEvent implements PlayerEvent {
     }
 
     @Override
-    public final Action getExtras() {
+    public final Action getLoggable() {
         // This event carries no extras.
         return null;
     }
