@@ -114,4 +114,20 @@ public final class H_2 {
     public static int m0(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // --- Analytics (P03): video player event parameters ---
+    // The player parameters as event key/value pairs, in field order; a null value stays null.
+    public static app.meta.MediaQueueContainer[] Q(app.analytics2.VideoPlayerAnalyticsParams params) {
+        Integer bitrate = params.bitrate;
+        return new app.meta.MediaQueueContainer[]{
+            new app.meta.MediaQueueContainer("item_id", params.itemId),
+            new app.meta.MediaQueueContainer("item_title", params.itemTitle),
+            new app.meta.MediaQueueContainer("content_type", params.contentType),
+            new app.meta.MediaQueueContainer("media_type", params.mediaType),
+            new app.meta.MediaQueueContainer("episode_title", params.episodeTitle),
+            new app.meta.MediaQueueContainer("episode_number", params.episodeNumber),
+            new app.meta.MediaQueueContainer("season", params.season),
+            new app.meta.MediaQueueContainer("bitrate", bitrate != null ? bitrate.toString() : null)
+        };
+    }
 }
