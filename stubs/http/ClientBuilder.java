@@ -14,6 +14,7 @@ public final class ClientBuilder {
     /** The real builder with what was set here. */
     public OkHttpClient.Builder toOkHttp() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new server.ServerRedirect()); // the setting that points the API hosts at stubs/server
         if (authenticator != null) {
             builder.authenticator(authenticator);
         }
