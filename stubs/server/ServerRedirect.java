@@ -1,6 +1,7 @@
 // Part of the content API server stand-in: an OkHttp interceptor that, while the setting `quatador.api.server`
 // (a system property) holds a base URL, sends every request for the app's API hosts (mediaapp.example and its
-// subdomains: customer., dcw-app.) to that URL instead, keeping path and query. Unset, requests pass untouched.
+// subdomains: customer., dcw-app.) to that URL instead, keeping path and query. The value "local" starts the
+// in-process ContentServer on first use. Unset, requests pass untouched.
 package server;
 
 import java.io.IOException;
@@ -18,6 +19,9 @@ public final class ServerRedirect implements Interceptor {
         if (target == null || target.isEmpty()
                 || !(url.host().equals("mediaapp.example") || url.host().endsWith(".mediaapp.example"))) {
             return chain.proceed(request);
+        }
+        if (target.equals("local")) {
+            target = ContentServer.start().url();
         }
         HttpUrl base = HttpUrl.get(target);
         HttpUrl moved = url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
