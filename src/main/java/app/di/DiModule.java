@@ -75,6 +75,15 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
     public static final DiModule appModule = new DiModule(6);
     public static final DiModule databaseModule = new DiModule(7);
     public static final DiModule watchCheckModule = new DiModule(8);
+    public static final DiModule ModuleSingletonsA = getGoogle;
+    public static final DiModule ModuleSingletonsB = ViewHelper;
+    public static final DiModule ModuleSingletonsC = gitAppUpdate;
+    public static final DiModule ModuleSingletonsD = networkModule;
+    public static final DiModule ModuleSingletonsE = repositoryModule;
+    public static final DiModule ModuleSingletonsF = viewModelModule;
+    public static final DiModule ModuleSingletonsG = appModule;
+    public static final DiModule ModuleSingletonsH = databaseModule;
+    public static final DiModule ModuleSingletonsI = watchCheckModule;
     /**
      * Selects the branch in define; every value other than 0 to 7 falls through to the default
      * branch, which holds the view model definitions.

@@ -9,7 +9,7 @@ import h0.Z_2
 import logging.LoggingTree
 import nf.b_2
 import nf.c_2
-import startup.AppInitializer
+import app.startup.AppInitializer
 
 class App : Application() {
 
