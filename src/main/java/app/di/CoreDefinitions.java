@@ -116,6 +116,37 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
     public static final CoreDefinitions landscapeStreamingSection = new CoreDefinitions(27);
     public static final CoreDefinitions landscapeStreamingItemLoader = new CoreDefinitions(28);
     public static final CoreDefinitions appVersionInfo = new CoreDefinitions(29);
+    // The same thirty definitions under the names app.di.DiModule reads them by.
+    public static final CoreDefinitions SESSION_MANAGER = httpCache;
+    public static final CoreDefinitions NETWORK_MONITOR = networkInfo;
+    public static final CoreDefinitions LOCALE_RESOLVER = localeFormatter;
+    public static final CoreDefinitions DEVICE_INFO = imageResourceEntry;
+    public static final CoreDefinitions STARTUP_TASK = workManager;
+    public static final CoreDefinitions LIST_SECTION_MAPPER = topTenSection;
+    public static final CoreDefinitions LIST_TILE_MAPPER = topTenTileLoader;
+    public static final CoreDefinitions GRID_SECTION_MAPPER = mediumTileSection;
+    public static final CoreDefinitions GRID_TILE_MAPPER = mediumTileLoader;
+    public static final CoreDefinitions RAIL_SECTION_MAPPER = smallTileSection;
+    public static final CoreDefinitions RAIL_TILE_MAPPER = smallSubtitledTileLoader;
+    public static final CoreDefinitions PROMO_SECTION_MAPPER = liveStreamSection;
+    public static final CoreDefinitions PROMO_TILE_MAPPER = liveStreamTileLoader;
+    public static final CoreDefinitions TEXT_SECTION_MAPPER = topTenSectionWithLabel;
+    public static final CoreDefinitions TEXT_TILE_MAPPER = topTenSubtitledTileLoader;
+    public static final CoreDefinitions BANNER_SECTION_MAPPER = squareStreamingSection;
+    public static final CoreDefinitions BANNER_TILE_MAPPER = squareStreamingItemLoader;
+    public static final CoreDefinitions CAROUSEL_SECTION_MAPPER = portraitStreamingSection;
+    public static final CoreDefinitions CAROUSEL_TILE_MAPPER = portraitStreamingItemLoader;
+    public static final CoreDefinitions FEATURED_SECTION_MAPPER = landscapeStreamingSection;
+    public static final CoreDefinitions FEATURED_TILE_MAPPER = landscapeStreamingItemLoader;
+    public static final CoreDefinitions EPISODE_MAPPER = relativeTimeFormatter;
+    public static final CoreDefinitions DOWNLOAD_CACHE = mediaCache;
+    public static final CoreDefinitions LEAST_RECENTLY_USED_CACHE = recentlyUsedMediaCache;
+    public static final CoreDefinitions ANDROID_RELEASE = androidRelease;
+    public static final CoreDefinitions VERSION_CHECKER = appVersionInfo;
+    public static final CoreDefinitions CLOUD_BACKEND = crashlytics;
+    public static final CoreDefinitions FIREBASE_ANALYTICS = firebaseAnalytics;
+    public static final CoreDefinitions DIAGNOSTICS_CLIENT = monitoring;
+    public static final CoreDefinitions CONSENT_MANAGER = analytics;
     /**
      * Selects the branch taken in invoke, createSection and createCache. It is fixed at
      * construction, so one instance always builds the same kind of object.

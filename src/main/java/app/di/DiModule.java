@@ -942,7 +942,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     }
                     // DownloadManagerDefinition.INSTANCE is one shared creator; the registered
                     // entry is a singleton in the root scope.
-                    DownloadManagerDefinition downloadManagerCreator = DownloadManagerDefinition.INSTANCE;
+                    DownloadDefinition downloadManagerCreator = DownloadDefinition.instance;
                     KClass downloadManagerClass = reflectionFactory.getOrCreateKotlinClass(androidx.media3.exoplayer.offline.t_2.class);
                     SingleInstanceFactory downloadManagerSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, downloadManagerClass, null, downloadManagerCreator, singletonKind), module);
                     if (createdAtStart) {

@@ -1,0 +1,125 @@
+package app.di;
+
+import functions.Function2;
+import runtime.ComposableLambdaBase;
+import runtime.TypeQualifier;
+import runtime.TypeRegistry;
+import scopes.Scope;
+
+/**
+ * Definition lambdas of app.di.DiModule, all held in one class: the id picks the type that invoke
+ * builds (the one its BeanDefinition in DiModule registers); each constructor parameter is resolved
+ * unqualified from the scope.
+ */
+public final class CommonDefinitions extends ComposableLambdaBase implements Function2 {
+    public static final CommonDefinitions HERO_SECTION_MAPPER = new CommonDefinitions(0);
+    public static final CommonDefinitions HERO_TILE_MAPPER = new CommonDefinitions(1);
+    public static final CommonDefinitions FEED_LOADER = new CommonDefinitions(2);
+    public static final CommonDefinitions CAPTION_STORE = new CommonDefinitions(3);
+    public static final CommonDefinitions HOME_VIEW_MODEL = new CommonDefinitions(4);
+    public static final CommonDefinitions DETAILS_VIEW_MODEL = new CommonDefinitions(5);
+    public static final CommonDefinitions SEARCH_SCREEN_MODEL = new CommonDefinitions(6);
+    public static final CommonDefinitions PLAYER_CONTROLS_VIEW_MODEL = new CommonDefinitions(7);
+    public static final CommonDefinitions MENU_VIEW_MODEL = new CommonDefinitions(8);
+    public static final CommonDefinitions BROWSE_VIEW_MODEL = new CommonDefinitions(9);
+    public static final CommonDefinitions FEEDBACK_VIEW_MODEL = new CommonDefinitions(10);
+    public static final CommonDefinitions MAIN_DOWNLOADS = new CommonDefinitions(11);
+    public static final CommonDefinitions EPISODE_DOWNLOADS = new CommonDefinitions(12);
+    public static final CommonDefinitions SYNOPSIS_VIEW_MODEL = new CommonDefinitions(13);
+    public final int definitionId;
+
+    public CommonDefinitions(int definitionId) {
+        super(2);
+        this.definitionId = definitionId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        TypeQualifier typeQualifier = TypeRegistry.instance;
+        switch (definitionId) {
+            case 0:
+                return new app.home3.SectionMapper(
+                        (app.content2.PlayerFactory) scope.get(null, typeQualifier.forClass(app.content2.PlayerFactory.class), null),
+                        (app.content2.ContentDependencies) scope.get(null, typeQualifier.forClass(app.content2.ContentDependencies.class), null),
+                        (app.detail.SectionParams) scope.get(null, typeQualifier.forClass(app.detail.SectionParams.class), null),
+                        (app.category.CategoryLoader) scope.get(null, typeQualifier.forClass(app.category.CategoryLoader.class), null),
+                        (app.explore.ExploreItemHolder) scope.get(null, typeQualifier.forClass(app.explore.ExploreItemHolder.class), null),
+                        (app.banner.section.BannerSectionDependencies) scope.get(null, typeQualifier.forClass(app.banner.section.BannerSectionDependencies.class), null),
+                        (resources.ResourceProvider) scope.get(null, typeQualifier.forClass(resources.ResourceProvider.class), null),
+                        (sections.SimpleSectionMapper) scope.get(null, typeQualifier.forClass(sections.SimpleSectionMapper.class), null),
+                        (app.sections.TileSectionBuilder) scope.get(null, typeQualifier.forClass(app.sections.TileSectionBuilder.class), null),
+                        (app.sections.CompactSectionBuilder) scope.get(null, typeQualifier.forClass(app.sections.CompactSectionBuilder.class), null),
+                        (app.sections.ListSectionBuilder) scope.get(null, typeQualifier.forClass(app.sections.ListSectionBuilder.class), null),
+                        (sections.ListSectionMapper) scope.get(null, typeQualifier.forClass(sections.ListSectionMapper.class), null),
+                        (sections.CardSectionMapper) scope.get(null, typeQualifier.forClass(sections.CardSectionMapper.class), null),
+                        (app.sections2.SimpleSectionItemMapper) scope.get(null, typeQualifier.forClass(app.sections2.SimpleSectionItemMapper.class), null),
+                        (app.sections2.SectionItemMapper) scope.get(null, typeQualifier.forClass(app.sections2.SectionItemMapper.class), null),
+                        (app.sections2.CompactSectionItemMapper) scope.get(null, typeQualifier.forClass(app.sections2.CompactSectionItemMapper.class), null),
+                        (app.epg.model.EpgUiFactory) scope.get(null, typeQualifier.forClass(app.epg.model.EpgUiFactory.class), null),
+                        (app.banner2.BannerCtaDependencies) scope.get(null, typeQualifier.forClass(app.banner2.BannerCtaDependencies.class), null),
+                        (app.banner.BannerHeaderDependencies) scope.get(null, typeQualifier.forClass(app.banner.BannerHeaderDependencies.class), null),
+                        (app.deeplink.NavigationHistory) scope.get(null, typeQualifier.forClass(app.deeplink.NavigationHistory.class), null),
+                        (app.request.Configuration2) scope.get(null, typeQualifier.forClass(app.request.Configuration2.class), null));
+            case 1:
+                return new app.tiles.HeroTileMapper();
+            case 2:
+                return new app.feed.FeedLoader();
+            case 3:
+                return new app.captions.CaptionStore();
+            case 4:
+                return new app.home.HomeViewModel();
+            case 5:
+                return new app.details.DetailsViewModel();
+            case 6:
+                return new app.screens.SearchScreenModel();
+            case 7:
+                return new app.playerui.PlayerControlsViewModel();
+            case 8:
+                return new app.menu.MenuViewModel();
+            case 9:
+                return new app.browse.BrowseViewModel();
+            case 10:
+                return new app.feedback.FeedbackViewModel();
+            case 11:
+                return new app.downloadlist.DownloadListViewModel();
+            case 12:
+                return new app.downloadlist.DownloadListViewModel();
+            case 13:
+                return new app.synopsis.SynopsisViewModel();
+            case 14:
+                return new app.formatting.DateFormatter();
+            case 15:
+                return new app.timing.TimeProvider();
+            case 16:
+                return new app.events3.PreferencesStore();
+            case 17:
+                return new app.storage.StorageManager();
+            case 18:
+                return new app.crash.CrashReporter();
+            case 19:
+                return new app.media.MediaSourceFactory();
+            case 20:
+                return new app.media.MediaItemBuilder();
+            case 21:
+                return new app.media.MediaDownloader();
+            case 22:
+                return new app.repository.ProgrammeRepository();
+            case 23:
+                return new androidx.media3.database.c_2(
+                        (android.content.Context) scope.get(null, typeQualifier.forClass(android.content.Context.class), null));
+            case 24:
+                return new app.history.HistoryWriter();
+            case 25:
+                return new app.search.SearchSuggestions();
+            case 26:
+                return new app.notifications.NotificationBuilder();
+            case 27:
+                return new app.notifications.NotificationChannels();
+            case 28:
+                return new app.audioplayer.PlayerView2();
+            default:
+                return new app.onboarding.OnboardingFlow();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.labels;
+
+/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
+public final class ResourceTitleFactory {
+    public final app.resources.ResourceProvider resourceProvider;
+
+    public ResourceTitleFactory(app.resources.ResourceProvider resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+}

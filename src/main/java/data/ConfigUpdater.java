@@ -1,0 +1,10 @@
+package data;
+
+/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
+public final class ConfigUpdater {
+    public final remote.ConfigSource configSource;
+
+    public ConfigUpdater(remote.ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+}

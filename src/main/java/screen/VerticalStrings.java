@@ -1,0 +1,10 @@
+package screen;
+
+/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
+public final class VerticalStrings {
+    public final resources.ResourceProvider resourceProvider;
+
+    public VerticalStrings(resources.ResourceProvider resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+}
