@@ -12,4 +12,9 @@ public interface Scope {
     default Object resolve(Function0 parameters, KClass clazz, Qualifier qualifier) {
         return get(parameters, clazz, qualifier);
     }
+
+    /** resolve with the class reference held as an Object (KoinDefinitionLambda keeps it so) */
+    default Object resolve(Function0 parameters, Object clazz, Qualifier qualifier) {
+        return get(parameters, (KClass) clazz, qualifier);
+    }
 }

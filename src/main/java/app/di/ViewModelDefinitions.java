@@ -2,38 +2,21 @@ package app.di;
 
 import functions.Function2;
 import runtime.ComposableLambdaBase;
-import runtime.TypeQualifier;
-import runtime.TypeRegistry;
-import scopes.Scope;
 
 /**
- * Definition lambdas of app.di.DiModule, all held in one class: the id picks the type that invoke
- * builds (the one its BeanDefinition in DiModule registers); each constructor parameter is resolved
- * unqualified from the scope.
+ * DiModule's name for the definition lambdas of ViewModelCreator: the same ids (0 to 29, one kind of
+ * definition each), built by it.
  */
 public final class ViewModelDefinitions extends ComposableLambdaBase implements Function2 {
-    public final int definitionId;
+    private final ViewModelCreator definitions;
 
     public ViewModelDefinitions(int definitionId) {
         super(2);
-        this.definitionId = definitionId;
+        this.definitions = new ViewModelCreator(definitionId);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        TypeQualifier typeQualifier = TypeRegistry.instance;
-        switch (definitionId) {
-            case 0:
-                return new app.explore.ExploreViewModel();
-            case 1:
-                return new app.membership.MembershipViewModel();
-            case 2:
-                return new app.catalog.CatalogViewModel();
-            case 3:
-                return new app.offline.OfflineViewModel();
-            default:
-                return new app.support.SupportViewModel();
-        }
+    public final Object invoke(Object scope, Object parameters) {
+        return definitions.invoke(scope, parameters);
     }
 }
