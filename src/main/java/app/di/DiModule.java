@@ -116,7 +116,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
             module.prepareForCreationAtStart(sessionManagerSingle);
         }
         CoreDefinitions networkMonitorCreator = CoreDefinitions.NETWORK_MONITOR;
-        KClass networkMonitorClass = reflectionFactory.getOrCreateKotlinClass(app.network.NetworkMonitor.class);
+        KClass networkMonitorClass = reflectionFactory.getOrCreateKotlinClass(network.NetworkInfoHolder.class);
         SingleInstanceFactory networkMonitorSingle = SingleDefinitions.single(new BeanDefinition(rootScope, networkMonitorClass, null, networkMonitorCreator, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(networkMonitorSingle);
@@ -168,7 +168,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
             module.prepareForCreationAtStart(crashReporterSingle);
         }
         CoreDefinitions startupTaskCreator = CoreDefinitions.STARTUP_TASK;
-        KClass startupTaskClass = reflectionFactory.getOrCreateKotlinClass(StartupTask.class);
+        KClass startupTaskClass = reflectionFactory.getOrCreateKotlinClass(androidx.work.impl.F_2.class);
         BeanDefinition startupTaskDefinition = new BeanDefinition(rootScope, startupTaskClass, null, startupTaskCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(startupTaskDefinition));
     }
@@ -213,87 +213,87 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier heroTileMapperScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition heroTileMapperDefinition = new BeanDefinition(heroTileMapperScope, Reflection.getOrCreateKotlinClass(app.tiles.HeroTileMapper.class), null, heroTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(heroTileMapperDefinition));
-        // A qualifier keyed to ListSection keeps this SectionMapper separate from the hero one
-        // above.
-        StringQualifier listSectionQualifier = new StringQualifier(app.sections.ListSection.class.getName());
+        // A qualifier keyed to the tile class, the one the tile loader looks the section up by,
+        // keeps this section separate from the hero one above.
+        StringQualifier listSectionQualifier = new StringQualifier(app.contentitem.ui.TopTenTile.class.getName());
         CoreDefinitions listSectionMapperCreator = CoreDefinitions.LIST_SECTION_MAPPER;
         StringQualifier listSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition listSectionMapperDefinition = new BeanDefinition(listSectionMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.TopTenSection.class), listSectionQualifier, listSectionMapperCreator, factoryKind);
+        BeanDefinition listSectionMapperDefinition = new BeanDefinition(listSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), listSectionQualifier, listSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(listSectionMapperDefinition));
         CoreDefinitions listTileMapperCreator = CoreDefinitions.LIST_TILE_MAPPER;
         StringQualifier listTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition listTileMapperDefinition = new BeanDefinition(listTileMapperScope, Reflection.getOrCreateKotlinClass(app.tiles.ListTileMapper.class), null, listTileMapperCreator, factoryKind);
+        BeanDefinition listTileMapperDefinition = new BeanDefinition(listTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.TopTenSection.class), null, listTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(listTileMapperDefinition));
-        // A qualifier keyed to GridSection for the third SectionMapper entry.
-        StringQualifier gridSectionQualifier = new StringQualifier(app.sections.GridSection.class.getName());
+        // A qualifier keyed to the tile class (MediumTile) for the third SectionMapper entry.
+        StringQualifier gridSectionQualifier = new StringQualifier(app.contentitem.ui.MediumTile.class.getName());
         CoreDefinitions gridSectionMapperCreator = CoreDefinitions.GRID_SECTION_MAPPER;
         StringQualifier gridSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition gridSectionMapperDefinition = new BeanDefinition(gridSectionMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.MediumTileSection.class), gridSectionQualifier, gridSectionMapperCreator, factoryKind);
+        BeanDefinition gridSectionMapperDefinition = new BeanDefinition(gridSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), gridSectionQualifier, gridSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(gridSectionMapperDefinition));
         CoreDefinitions gridTileMapperCreator = CoreDefinitions.GRID_TILE_MAPPER;
         StringQualifier gridTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition gridTileMapperDefinition = new BeanDefinition(gridTileMapperScope, Reflection.getOrCreateKotlinClass(app.tiles.GridTileMapper.class), null, gridTileMapperCreator, factoryKind);
+        BeanDefinition gridTileMapperDefinition = new BeanDefinition(gridTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.MediumTileSection.class), null, gridTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(gridTileMapperDefinition));
-        // A qualifier keyed to RailSection.
-        StringQualifier railSectionQualifier = new StringQualifier(app.sections.RailSection.class.getName());
+        // A qualifier keyed to the tile class (SmallSubtitledTile).
+        StringQualifier railSectionQualifier = new StringQualifier(app.contentitem.ui.SmallSubtitledTile.class.getName());
         CoreDefinitions railSectionMapperCreator = CoreDefinitions.RAIL_SECTION_MAPPER;
         StringQualifier railSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition railSectionMapperDefinition = new BeanDefinition(railSectionMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.SmallTileSection.class), railSectionQualifier, railSectionMapperCreator, factoryKind);
+        BeanDefinition railSectionMapperDefinition = new BeanDefinition(railSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), railSectionQualifier, railSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(railSectionMapperDefinition));
         CoreDefinitions railTileMapperCreator = CoreDefinitions.RAIL_TILE_MAPPER;
         StringQualifier railTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition railTileMapperDefinition = new BeanDefinition(railTileMapperScope, Reflection.getOrCreateKotlinClass(app.rails.RailTileMapper.class), null, railTileMapperCreator, factoryKind);
+        BeanDefinition railTileMapperDefinition = new BeanDefinition(railTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.SmallTileSection.class), null, railTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(railTileMapperDefinition));
-        // A qualifier keyed to PromoSection.
-        StringQualifier promoSectionQualifier = new StringQualifier(app.sections.PromoSection.class.getName());
+        // A qualifier keyed to the tile class (LiveStreamTile).
+        StringQualifier promoSectionQualifier = new StringQualifier(app.contentitem.ui.LiveStreamTile.class.getName());
         CoreDefinitions promoSectionMapperCreator = CoreDefinitions.PROMO_SECTION_MAPPER;
         StringQualifier promoSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition promoSectionMapperDefinition = new BeanDefinition(promoSectionMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.LiveStreamSection.class), promoSectionQualifier, promoSectionMapperCreator, factoryKind);
+        BeanDefinition promoSectionMapperDefinition = new BeanDefinition(promoSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), promoSectionQualifier, promoSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(promoSectionMapperDefinition));
         CoreDefinitions promoTileMapperCreator = CoreDefinitions.PROMO_TILE_MAPPER;
         StringQualifier promoTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition promoTileMapperDefinition = new BeanDefinition(promoTileMapperScope, Reflection.getOrCreateKotlinClass(app.rails.PromoTileMapper.class), null, promoTileMapperCreator, factoryKind);
+        BeanDefinition promoTileMapperDefinition = new BeanDefinition(promoTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.LiveStreamSection.class), null, promoTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(promoTileMapperDefinition));
-        // A qualifier keyed to TextSection.
-        StringQualifier textSectionQualifier = new StringQualifier(app.sections.TextSection.class.getName());
+        // A qualifier keyed to the tile class (TopTenSubtitledTile).
+        StringQualifier textSectionQualifier = new StringQualifier(app.contentitem.ui.TopTenSubtitledTile.class.getName());
         CoreDefinitions textSectionMapperCreator = CoreDefinitions.TEXT_SECTION_MAPPER;
         StringQualifier textSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition textSectionMapperDefinition = new BeanDefinition(textSectionMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.TopTenSectionWithLabel.class), textSectionQualifier, textSectionMapperCreator, factoryKind);
+        BeanDefinition textSectionMapperDefinition = new BeanDefinition(textSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), textSectionQualifier, textSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(textSectionMapperDefinition));
         CoreDefinitions textTileMapperCreator = CoreDefinitions.TEXT_TILE_MAPPER;
         StringQualifier textTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition textTileMapperDefinition = new BeanDefinition(textTileMapperScope, Reflection.getOrCreateKotlinClass(app.rails.TextTileMapper.class), null, textTileMapperCreator, factoryKind);
+        BeanDefinition textTileMapperDefinition = new BeanDefinition(textTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.TopTenSectionWithLabel.class), null, textTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(textTileMapperDefinition));
-        // A qualifier keyed to BannerSection.
-        StringQualifier bannerSectionQualifier = new StringQualifier(app.sections.BannerSection.class.getName());
+        // A qualifier keyed to the tile class (SquareStreamingItem).
+        StringQualifier bannerSectionQualifier = new StringQualifier(app.contentitem.ui.SquareStreamingItem.class.getName());
         CoreDefinitions bannerSectionMapperCreator = CoreDefinitions.BANNER_SECTION_MAPPER;
         StringQualifier bannerSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition bannerSectionMapperDefinition = new BeanDefinition(bannerSectionMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.SquareStreamingSection.class), bannerSectionQualifier, bannerSectionMapperCreator, factoryKind);
+        BeanDefinition bannerSectionMapperDefinition = new BeanDefinition(bannerSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), bannerSectionQualifier, bannerSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(bannerSectionMapperDefinition));
         CoreDefinitions bannerTileMapperCreator = CoreDefinitions.BANNER_TILE_MAPPER;
         StringQualifier bannerTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition bannerTileMapperDefinition = new BeanDefinition(bannerTileMapperScope, Reflection.getOrCreateKotlinClass(app.banners.BannerTileMapper.class), null, bannerTileMapperCreator, factoryKind);
+        BeanDefinition bannerTileMapperDefinition = new BeanDefinition(bannerTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.SquareStreamingSection.class), null, bannerTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(bannerTileMapperDefinition));
-        // A qualifier keyed to CarouselSection.
-        StringQualifier carouselSectionQualifier = new StringQualifier(app.sections.CarouselSection.class.getName());
+        // A qualifier keyed to the tile class (PortraitStreamingItem).
+        StringQualifier carouselSectionQualifier = new StringQualifier(app.contentitem.ui.PortraitStreamingItem.class.getName());
         CoreDefinitions carouselSectionMapperCreator = CoreDefinitions.CAROUSEL_SECTION_MAPPER;
         StringQualifier carouselSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition carouselSectionMapperDefinition = new BeanDefinition(carouselSectionMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.PortraitStreamingSection.class), carouselSectionQualifier, carouselSectionMapperCreator, factoryKind);
+        BeanDefinition carouselSectionMapperDefinition = new BeanDefinition(carouselSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), carouselSectionQualifier, carouselSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(carouselSectionMapperDefinition));
         CoreDefinitions carouselTileMapperCreator = CoreDefinitions.CAROUSEL_TILE_MAPPER;
         StringQualifier carouselTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition carouselTileMapperDefinition = new BeanDefinition(carouselTileMapperScope, Reflection.getOrCreateKotlinClass(app.banners.CarouselTileMapper.class), null, carouselTileMapperCreator, factoryKind);
+        BeanDefinition carouselTileMapperDefinition = new BeanDefinition(carouselTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.PortraitStreamingSection.class), null, carouselTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(carouselTileMapperDefinition));
-        // A qualifier keyed to FeaturedSection. Each tile mapper that follows has its own type, so
+        // A qualifier keyed to the tile class (LandscapeStreamingItem). Each tile mapper that follows has its own type, so
         // it needs no qualifier.
-        StringQualifier featuredSectionQualifier = new StringQualifier(app.sections.FeaturedSection.class.getName());
+        StringQualifier featuredSectionQualifier = new StringQualifier(app.contentitem.ui.LandscapeStreamingItem.class.getName());
         CoreDefinitions featuredSectionMapperCreator = CoreDefinitions.FEATURED_SECTION_MAPPER;
         StringQualifier featuredSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition featuredSectionMapperDefinition = new BeanDefinition(featuredSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), featuredSectionQualifier, featuredSectionMapperCreator, factoryKind);
+        BeanDefinition featuredSectionMapperDefinition = new BeanDefinition(featuredSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), featuredSectionQualifier, featuredSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(featuredSectionMapperDefinition));
         CoreDefinitions featuredTileMapperCreator = CoreDefinitions.FEATURED_TILE_MAPPER;
         StringQualifier featuredTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition featuredTileMapperDefinition = new BeanDefinition(featuredTileMapperScope, Reflection.getOrCreateKotlinClass(app.banners.FeaturedTileMapper.class), null, featuredTileMapperCreator, factoryKind);
+        BeanDefinition featuredTileMapperDefinition = new BeanDefinition(featuredTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.LandscapeStreamingSection.class), null, featuredTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(featuredTileMapperDefinition));
         CoreDefinitions episodeMapperCreator = CoreDefinitions.EPISODE_MAPPER;
         StringQualifier episodeMapperScope = ScopeQualifiers.rootScopeQualifier();
@@ -940,7 +940,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(lruCacheSingle);
                     }
-                    // DownloadManagerDefinition.INSTANCE is one shared creator; the registered
+                    // DownloadDefinition.instance is one shared creator; the registered
                     // entry is a singleton in the root scope.
                     DownloadDefinition downloadManagerCreator = DownloadDefinition.instance;
                     KClass downloadManagerClass = reflectionFactory.getOrCreateKotlinClass(androidx.media3.exoplayer.offline.t_2.class);
@@ -1137,7 +1137,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                         module.prepareForCreationAtStart(androidReleaseSingle);
                     }
                     CoreDefinitions versionCheckerCreator = CoreDefinitions.VERSION_CHECKER;
-                    KClass versionCheckerClass = reflectionFactory.getOrCreateKotlinClass(app.sections.streaming.LandscapeStreamingSection.class);
+                    KClass versionCheckerClass = reflectionFactory.getOrCreateKotlinClass(appinfo.AppVersionInfo.class);
                     BeanDefinition versionCheckerDefinition = new BeanDefinition(rootScope, versionCheckerClass, null, versionCheckerCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(versionCheckerDefinition));
                     CommonDefinitions onboardingFlowCreator = new CommonDefinitions(29);
@@ -1218,7 +1218,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     CoreDefinitions cloudBackendCreator = CoreDefinitions.CLOUD_BACKEND;
                     Kind singletonKind = Kind.Singleton;
                     ReflectionFactory reflectionFactory = Reflection.factory;
-                    KClass cloudBackendClass = reflectionFactory.getOrCreateKotlinClass(app.cloud.CloudBackend.class);
+                    KClass cloudBackendClass = reflectionFactory.getOrCreateKotlinClass(crashlytics.CrashlyticsInstance.class);
                     StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                     SingleInstanceFactory cloudBackendSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, cloudBackendClass, null, cloudBackendCreator, singletonKind), module);
                     boolean createdAtStart = module.createdAtStart;
@@ -1232,7 +1232,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                         module.prepareForCreationAtStart(firebaseAnalyticsSingle);
                     }
                     CoreDefinitions diagnosticsClientCreator = CoreDefinitions.DIAGNOSTICS_CLIENT;
-                    KClass diagnosticsClientClass = reflectionFactory.getOrCreateKotlinClass(app.diagnostics.DiagnosticsClient.class);
+                    KClass diagnosticsClientClass = reflectionFactory.getOrCreateKotlinClass(monitoring.MonitoringComponent.class);
                     SingleInstanceFactory diagnosticsClientSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, diagnosticsClientClass, null, diagnosticsClientCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(diagnosticsClientSingle);
