@@ -4,6 +4,9 @@ package app.remote
  * Each call suspends, so callers must invoke it from a coroutine.
  */
 interface RemoteService {
+    // Whether a user is signed in; AppRepository and ConsentStore ask it.
+    fun isLoggedIn(): Boolean
+
     suspend fun uploadMedia(
         url: String,
         target: String

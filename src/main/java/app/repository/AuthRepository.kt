@@ -56,6 +56,10 @@ internal class AuthRepository(
     override suspend fun sendEvent(query: String) =
         withContext(scope, SearchWithFilter(this, query, DefaultSearchFilter))
 
+    // Signed in while a token is stored (handleAuthResponse saves it under "authToken").
+    override fun isLoggedIn(): Boolean =
+        authStorage.tokenStore.preferences.getString("authToken", null) != null
+
     /**
      * Checks any token in a successful payload: an expired one clears the session and yields error
      * 532, otherwise the token is saved.

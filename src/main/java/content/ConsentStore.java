@@ -1,0 +1,13 @@
+package content;
+
+import app.remote.RemoteService;
+
+/**
+ * The signed-in check of app.lookup.ConsentStore under the name these files import; one object serves every
+ * name (each name extends the one before, and the DI builds app.consent.ConsentStore, the last).
+ */
+public class ConsentStore extends consent.ConsentStore {
+    public ConsentStore(RemoteService authService) {
+        super(authService);
+    }
+}
