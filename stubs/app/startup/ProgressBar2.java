@@ -110,4 +110,10 @@ public final class ProgressBar2 {
     public static ParameterizedType parameterized(Type rawType, Type... typeArguments) {
         return newParameterizedType(rawType, typeArguments);
     }
+
+    // --- App part (P03): the downloads screen events' parameters ---
+
+    public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {
+        return analyticsParams.toParams();
+    }
 }
