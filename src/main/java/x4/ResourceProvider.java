@@ -1,0 +1,12 @@
+package x4;
+
+/**
+ * The app's string provider under the name these files import; one real provider with
+ * app.text.ResourceProvider: the formatting name hands on to format.
+ */
+public interface ResourceProvider extends app.text.ResourceProvider {
+
+    default String getFormattedString(int resId, Object... args) {
+        return format(resId, args);
+    }
+}

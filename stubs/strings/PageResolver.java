@@ -1,0 +1,12 @@
+// Stand-in name for Compose's stringResource (one implementation: androidx.compose.ui.res.Resources).
+package strings;
+
+public final class PageResolver {
+    private PageResolver() {}
+
+    public static String stringResource(int id, Object composer) { return androidx.compose.ui.res.Resources.stringResource(id, composer); }
+
+    public static String string(int id, Object composer) { return stringResource(id, composer); }
+
+    public static String stringOf(int id, Object composer) { return stringResource(id, composer); }
+}
