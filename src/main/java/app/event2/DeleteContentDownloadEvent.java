@@ -16,7 +16,7 @@ public final class DeleteContentDownloadEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 

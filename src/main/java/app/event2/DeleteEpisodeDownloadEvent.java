@@ -16,7 +16,7 @@ public final class DeleteEpisodeDownloadEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return null;
     }
 

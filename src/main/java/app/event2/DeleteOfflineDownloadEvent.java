@@ -17,7 +17,7 @@ public final class DeleteOfflineDownloadEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return null;
     }
 

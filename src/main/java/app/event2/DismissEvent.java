@@ -7,7 +7,7 @@ public final class DismissEvent implements PlayerEvent {
     public static final DismissEvent instance = new DismissEvent();
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return null;
     }
 }

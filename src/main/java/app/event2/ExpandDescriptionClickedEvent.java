@@ -15,7 +15,7 @@ public final class ExpandDescriptionClickedEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 

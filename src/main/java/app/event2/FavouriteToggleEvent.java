@@ -26,7 +26,7 @@ public final class FavouriteToggleEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 

@@ -16,7 +16,7 @@ public final class OnContentTabClickedEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         // Never logged to analytics.
         return null;
     }

@@ -15,7 +15,7 @@ public final class OnLogoutPlayButtonClickedEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 

@@ -10,7 +10,7 @@ public final class ReloadEvent implements PlayerEvent {
     public static final ReloadEvent instance = new ReloadEvent();
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return null;
     }
 }

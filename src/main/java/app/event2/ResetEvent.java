@@ -10,7 +10,7 @@ public final class ResetEvent implements PlayerEvent {
     public static final ResetEvent instance = new ResetEvent();
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return null;
     }
 }

@@ -69,7 +69,7 @@ public final class ResumeDownloadEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 }

@@ -18,7 +18,7 @@ public final class ShareContentEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return null;
     }
 

@@ -82,7 +82,7 @@ public final class StartContentDownloadEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 }

@@ -83,7 +83,7 @@ public final class StartEpisodeDownloadEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 }

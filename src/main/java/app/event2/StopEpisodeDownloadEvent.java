@@ -40,7 +40,7 @@ public final class StopEpisodeDownloadEvent implements PlayerEvent {
     }
 
     @Override
-    public Action loggable() {
+    public Action getLoggable() {
         return this.loggable;
     }
 }
