@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (plain Compose stand-in: an index and offset, nothing scrolls).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState implements lazy.LazyListState, lists.LazyListState, lazy.DetailsViewModel, app.dispatch.ListScrollState, lazy.ListScrollState {
+public class LazyListState implements lazy.LazyListState, lists.LazyListState, lazy.DetailsViewModel, app.dispatch.ListScrollState, lazy.ListScrollState, app.dispatch.ListStateHolder {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -15,6 +15,9 @@ public class LazyListState implements lazy.LazyListState, lists.LazyListState, l
 
     @Override
     public int firstVisibleItemScrollOffset() { return firstVisibleItemScrollOffset; }
+
+    @Override
+    public int firstVisibleItemOffset() { return firstVisibleItemScrollOffset; }
 
     @Override
     public int getIndex() { return firstVisibleItemIndex; }

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListState (one implementation: that class).
+package app.dispatch;
+
+public interface DetailsViewModel {
+    int firstVisibleItemIndex();
+
+    int firstVisibleItemOffset();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListState (one implementation: that class).
+package app.dispatch;
+
+public interface ListStateHolder extends DetailsViewModel {
+}
