@@ -33,7 +33,7 @@ public final class DownloadActionLambda extends Lambda implements Function0 {
         switch (n) {
             default: {
                 // Either way the dialog is cleared afterwards, so it never stays open.
-                owner.dispatch(event.dismissAction);
+                owner.dispatch(event.onCancelLoggable);
                 owner.dialogState.setValue((Object) null);
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class DownloadActionLambda extends Lambda implements Function0 {
                 // Started in GlobalScope so the download still starts if the screen closes right
                 // after confirming.
                 ScopeItem.launch(GlobalScope.INSTANCE, null, null, new AddDownloadCoroutine(owner, event.content, appContext, null), 3);
-                owner.dispatch(event.confirmAction);
+                owner.dispatch(event.onConfirmLoggable);
                 // Cleared after the confirm action is dispatched, so that action still runs while
                 // the dialog is in the state.
                 owner.dialogState.setValue((Object) null);

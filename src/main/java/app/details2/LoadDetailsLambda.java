@@ -31,7 +31,7 @@ public final class LoadDetailsLambda extends Lambda implements Function0 {
         switch (n) {
             default: {
                 // Dismissing sends the dismiss action and then always clears the dialog.
-                owner.dispatch(event.dismissAction);
+                owner.dispatch(event.onCancelLoggable);
                 owner.dialogState.setValue((Object) null);
                 return Unit.INSTANCE;
             }
@@ -40,8 +40,8 @@ public final class LoadDetailsLambda extends Lambda implements Function0 {
                 final ResumeDownloadEvent resumeDownloadEvent = event;
                 // Launched in GlobalScope, so the scheduled work is not cancelled when the view
                 // model is cleared.
-                ScopeItem.launch(scope, null, null, new ScheduleCancelContinuation(owner, resumeDownloadEvent, null), 3);
-                owner.dispatch(event.confirmAction);
+                ScopeItem.launch(scope, null, null, DetailsJobs.block(new ScheduleCancelContinuation((ProgramDetailViewModel) owner, resumeDownloadEvent)), 3);
+                owner.dispatch(event.onConfirmLoggable);
                 // Cleared only after the confirm action has been dispatched, whichever order the
                 // actions need.
                 owner.dialogState.setValue((Object) null);

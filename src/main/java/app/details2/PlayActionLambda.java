@@ -39,13 +39,13 @@ public final class PlayActionLambda extends Lambda implements Function0 {
                 // Launched in GlobalScope, so the download check still runs after the screen
                 // closes.
                 ScopeItem.launch(GlobalScope.INSTANCE, null, null, new NotifyDownloadCoroutine(owner, event.content, appContext, null), 3);
-                owner.dispatch(event.confirmAction);
+                owner.dispatch(event.onConfirmLoggable);
                 owner.dialogState.setValue((Object) null);
                 return Unit.INSTANCE;
             }
         }
         // Reached for every n other than 0, since the switch has no default branch.
-        owner.dispatch(event.dismissAction);
+        owner.dispatch(event.onCancelLoggable);
         owner.dialogState.setValue((Object) null);
         return Unit.INSTANCE;
     }

@@ -42,6 +42,7 @@ import app.details.DetailsRelatedSectionUiState;
 
 import app.details2.ApplyPlaybackContinuation;
 import app.details2.CleanupContinuation;
+import app.details2.DetailsJobs;
 import app.details2.EnqueueWorkContinuation;
 import app.details2.ProgramDetailViewModel;
 import app.details2.RetryWorkContinuation;
@@ -358,13 +359,13 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
       }
       case 23: {
          ProgramDetailViewModel viewModel = (ProgramDetailViewModel) receiver;
-         CoreUtils.launch(globalScope, null, null, new RetryWorkContinuation(viewModel, (DeleteEpisodeDownloadEvent) payload, null), 3);
+         CoreUtils.launch(globalScope, null, null, DetailsJobs.block(new RetryWorkContinuation(viewModel, (DeleteEpisodeDownloadEvent) payload)), 3);
          viewModel.dialogState.setValue(null);
          return;
       }
       case 24: {
          ProgramDetailViewModel viewModel = (ProgramDetailViewModel) receiver;
-         CoreUtils.launch(globalScope, null, null, new CleanupContinuation(viewModel, (DeleteContentDownloadEvent) payload, null), 3);
+         CoreUtils.launch(globalScope, null, null, DetailsJobs.block(new CleanupContinuation(viewModel, (DeleteContentDownloadEvent) payload)), 3);
          viewModel.dialogState.setValue(null);
          return;
       }
@@ -372,7 +373,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          ProgramDetailViewModel viewModel = (ProgramDetailViewModel) receiver;
          PlayerAction action = (PlayerAction) payload;
          // Unlike the delete cases, this work runs in the view model's own scope.
-         CoreUtils.launch(viewModel, null, null, new EnqueueWorkContinuation(viewModel, action, null), 3);
+         CoreUtils.launch(viewModel, null, null, DetailsJobs.block(new EnqueueWorkContinuation(viewModel, action)), 3);
          return;
       }
       case 26: {

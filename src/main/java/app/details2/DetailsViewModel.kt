@@ -1,0 +1,74 @@
+package app.details2
+
+import Nd.F0_2
+import Nd.G0_2
+import analytics.base.Action
+import analytics.base.StateListener
+import app.catalog.Content
+import app.event2.FavouriteToggleEvent
+import app.flush.PlayerNavigationHandler
+import app.screen.BaseViewModel
+import connectivity.ConnectivityMonitor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The content details view model as the first commit's Java continuations and dialog lambdas name
+ * it; its Kotlin jobs and the event forwarder name it ProgramDetailViewModel, the one concrete
+ * class, which holds the code. This base keeps the dialog state the Java lambdas set, the network
+ * check and dialog factory they use, and the entry points their continuations resume through.
+ */
+abstract class DetailsViewModel(
+    navigator: PlayerNavigationHandler,
+    logger: StateListener,
+    @JvmField val networkState: ConnectivityMonitor,
+    @JvmField val widgetUpdater: DownloadWarningDialogs,
+) : BaseViewModel(navigator, logger) {
+
+    /** The same monitor; EnqueueWorkContinuation asks it for connectivity before playing. */
+    @JvmField
+    val networkMonitor: ConnectivityMonitor = networkState
+
+    /** The screen state, a DetailsUiState; every section starts Idle. */
+    @JvmField
+    val uiState: F0_2 = G0_2.a(DetailsUiState(null, null, null, null, 39))
+
+    /** The confirmation dialog shown over the screen (a ConfirmationDialogUi), or null. */
+    @JvmField
+    val dialogState: F0_2 = G0_2.a(null)
+
+    /** The delete event waiting for the user's answer in the delete dialog, or null. */
+    @JvmField
+    val metadataDialogState: F0_2 = G0_2.a(null)
+
+    /** Logs a dialog button's loggable; a button without one logs nothing. */
+    fun dispatch(action: Action?) {
+        if (action != null) {
+            logLoggable(action)
+        }
+    }
+
+    abstract suspend fun handleResult(result: Any?)
+
+    abstract suspend fun updateState(content: Content?)
+
+    abstract suspend fun loadProgramData(content: Content?)
+
+    abstract suspend fun requestNotificationPermission(block: Any)
+
+    abstract suspend fun toggleFavorite(event: FavouriteToggleEvent?)
+
+    companion object {
+        @JvmStatic
+        fun loadProgramData(viewModel: DetailsViewModel, content: Content?, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.loadProgramData(content) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun requestNotificationPermission(viewModel: DetailsViewModel, block: Any, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.requestNotificationPermission(block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun toggleFavorite(viewModel: DetailsViewModel, event: FavouriteToggleEvent?, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.toggleFavorite(event) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

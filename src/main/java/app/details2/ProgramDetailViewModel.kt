@@ -1,0 +1,176 @@
+package app.details2
+
+import analytics.base.StateListener
+import app.catalog.Content
+import app.catalog.ContentDetails
+import app.banner3.DownloadState
+import app.core2.PlayerAction
+import app.core2.PlayerEvent
+import app.data.ValueResolver
+import app.event2.DeleteContentDownloadEvent
+import app.event2.DeleteEpisodeDownloadEvent
+import app.event2.DeleteOfflineDownloadEvent
+import app.event2.DismissEvent
+import app.event2.FavouriteToggleEvent
+import app.event2.ReloadEvent
+import app.event2.ResetEvent
+import app.event2.ResumeDownloadEvent
+import app.event2.StartContentDownloadEvent
+import app.event2.StartEpisodeDownloadEvent
+import app.event2.StopContentDownloadEvent
+import app.event2.StopEpisodeDownloadEvent
+import app.flush.PlayerNavigationHandler
+import app.pageloader.EntryInvalidator
+import app.pageloader.EntryRemover
+import app.pageloader.FallbackPageResolver
+import app.pageloader.PageResolver
+import app.pageloader.KeyInvalidator
+import app.pageloader.KeySaver
+import app.player3.PreloadDependencies
+import app.screen.BaseViewModel
+import app.section.model.MediaCategory
+import connectivity.ConnectivityMonitor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The content details view model (route `details/{contentId}/{epgId}`): loads the details of
+ * [channelId], with [epgId] for an EPG programme, and turns the screen's events into the jobs of
+ * this package (playback through the media loader, downloads, favourites, dialogs).
+ */
+class ProgramDetailViewModel internal constructor(
+    navigator: PlayerNavigationHandler,
+    logger: StateListener,
+    @JvmField val channelId: Int,
+    @JvmField val epgId: Int?,
+    @JvmField val profile: MediaCategory?,
+    @JvmField internal val valueResolver: ValueResolver,
+    @JvmField val mediaLoader: MediaLoader,
+    @JvmField val preloadDependencies: PreloadDependencies,
+    @JvmField val keySaver: KeySaver,
+    @JvmField val keyInvalidator: KeyInvalidator,
+    @JvmField val entryInvalidator: EntryInvalidator,
+    @JvmField val entryRemover: EntryRemover,
+    @JvmField val contentRepository: PageResolver,
+    @JvmField val downloadRefresher: FallbackPageResolver,
+    networkState: ConnectivityMonitor,
+    widgetUpdater: DownloadWarningDialogs,
+) : DetailsViewModel(navigator, logger, networkState, widgetUpdater) {
+
+    /** The content shown, once its details have loaded. */
+    @JvmField
+    val programState = MutableStateFlow<Content?>(null)
+
+    /** The download button's state while a download of the content is being started. */
+    @JvmField
+    val playerState = MutableStateFlow<DownloadState?>(null)
+
+    /** One-off events for the screen (EnqueueWorkContinuation emits the offline notice here). */
+    @JvmField
+    val eventSink = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** Set once the first details result has been handled; a reset clears it. */
+    @JvmField
+    var initialized: Boolean = false
+
+    init {
+        mediaLoader.showLoadingIndicator = { mode -> BaseViewModel.applyTransform(uiState, StateTransformer(3, mode)) }
+        launch { loadSourceJob() }
+    }
+
+    fun onEvent(event: PlayerEvent) {
+        logEvent(event)
+        when (event) {
+            is PlayerAction -> launch { with(EnqueueWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
+            is FavouriteToggleEvent -> launch { with(SetupWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
+            is StartContentDownloadEvent -> launch { with(ScheduleWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
+            is StartEpisodeDownloadEvent -> launch { with(CancelWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
+            is ResumeDownloadEvent -> resumeDownload(event)
+            is StopContentDownloadEvent -> launch { with(StatusUpdateContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
+            is StopEpisodeDownloadEvent -> launch { entryRemover.removeEntry(event.contentItemId) }
+            is DeleteContentDownloadEvent, is DeleteEpisodeDownloadEvent, is DeleteOfflineDownloadEvent ->
+                metadataDialogState.value = event
+            is DismissEvent -> dialogState.value = null
+            is ReloadEvent -> launch { loadSourceJob() }
+            is ResetEvent -> launch { resetFlagJob() }
+            else -> {}
+        }
+    }
+
+    /** On a network the user confirms resuming first; offline the download is queued at once. */
+    private fun resumeDownload(event: ResumeDownloadEvent) {
+        if (networkState.isOnline()) {
+            logLoggable(event.openWarningDialogLoggable)
+            dialogState.value = widgetUpdater.buildConfirmationDialog(LoadDetailsLambda(this, event, 0), LoadDetailsLambda(this, event, 1))
+        } else {
+            launch { with(ScheduleStopContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
+        }
+    }
+
+    /**
+     * Takes a details result: its content becomes the program; the first result sets up the
+     * screen, a later one reloads the program data. A failed result only ends the loading.
+     */
+    override suspend fun handleResult(result: Any?) {
+        val details = detailsOf(result)
+        if (details == null) {
+            BaseViewModel.applyTransform(uiState, StateTransformer(3, ContentLoadingMode.NO_LOADING_MEDIA_CONTENT))
+            return
+        }
+        programState.value = details.content
+        if (!initialized) {
+            initialized = true
+            updateState(details.content)
+        } else {
+            loadProgramData(details.content)
+        }
+    }
+
+    /** Marks the screen loaded for the content and clears the loading indicator. */
+    override suspend fun updateState(content: Content?) {
+        if (content == null) return
+        programState.value = content
+        BaseViewModel.applyTransform(uiState, StateTransformer(3, ContentLoadingMode.NO_LOADING_MEDIA_CONTENT))
+    }
+
+    /** Reloads the details of the given content (the shown one when null). */
+    override suspend fun loadProgramData(content: Content?) {
+        val id = content?.contentItemId ?: channelId
+        val details = detailsOf(valueResolver.resolveValue(id, epgId, false)) ?: return
+        updateState(details.content)
+    }
+
+    /**
+     * Runs a download step once the notification permission question is settled; the screen asks
+     * for the permission when it shows the download, so the step runs either way.
+     */
+    override suspend fun requestNotificationPermission(block: Any) {
+        when (block) {
+            is SetupContinuation -> block()
+            is Function1<*, *> -> {
+                @Suppress("UNCHECKED_CAST")
+                val step = block as Function1<Continuation<Any?>, Any?>
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(continuation) }
+            }
+        }
+    }
+
+    /** The favourite itself is changed by the favourites flow; the toggle is logged here. */
+    override suspend fun toggleFavorite(event: FavouriteToggleEvent?) {
+        if (event == null) return
+        logLoggable(event.loggable)
+    }
+
+    companion object {
+        private fun detailsOf(result: Any?): ContentDetails? =
+            (result as? app.result.ApiResult<*>)?.getOrNull() as? ContentDetails
+
+        /** The shared end of loadSourceJob and resetFlagJob. */
+        internal suspend fun handleEpgResult(viewModel: ProgramDetailViewModel, result: Any?) {
+            viewModel.handleResult(result)
+        }
+    }
+}
