@@ -42,6 +42,10 @@ public final class StringBuilderUtil {
         return helpers.DefinitionHelper.close(sb, value, end);
     }
 
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        return helpers.DefinitionHelper.close(sb, value, String.valueOf(end));
+    }
+
     public static String appendString(StringBuilder sb, Object value, String end) {
         return helpers.DefinitionHelper.close(sb, value, end);
     }

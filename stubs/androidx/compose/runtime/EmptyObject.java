@@ -17,8 +17,7 @@ public final class EmptyObject implements ub.b_2,
         symbols.Sentinel,
         types.Marker,
         channels.Marker,
-        common.Token,
-        app.cast.media.Token {
+        common.Token {
     public static final EmptyObject INSTANCE = new EmptyObject();
 
     private EmptyObject() {

@@ -7,4 +7,8 @@ import analytics.base.Action
  */
 interface PlayerEvent {
     val loggable: Action?
+        get() = createAction()
+
+    // The player's events (app.player.event) supply their Action under this name; each side hands on to the other.
+    fun createAction(): Action? = loggable
 }

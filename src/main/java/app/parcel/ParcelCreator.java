@@ -103,7 +103,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // order. Moving any argument moves its read. The nullable fields each start with a
                 // presence int, where 0 means absent. The MediaCategory and StreamProtection reads
                 // happen only when their flag is non-zero.
-                return new Audio(parcel.readString(), parcel.readString(), ContentType.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readInt() == 0 ? null : MediaCategory.valueOf(parcel.readString()), (StreamProtection) (parcel.readInt() == 0 ? null : StreamProtection.CREATOR.createFromParcel(parcel)), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readDouble(), parcel.readString(), parcel.readString());
+                return new AudioSource(parcel.readString(), parcel.readString(), ContentType.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readInt() == 0 ? null : MediaCategory.valueOf(parcel.readString()), (StreamProtection) (parcel.readInt() == 0 ? null : StreamProtection.CREATOR.createFromParcel(parcel)), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readDouble(), parcel.readString(), parcel.readString());
             case 4: {
                 // These fields are read into locals first because the audio list sits between them
                 // and the trailing fields in the stream.
@@ -126,7 +126,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (audioCount != 0) {
                     int index = 0;
                     while (true) {
-                        audios.add(Audio.CREATOR.createFromParcel(parcel));
+                        audios.add(AudioSource.CREATOR.createFromParcel(parcel));
                         index++;
                         if (index == audioCount) {
                             break;
@@ -135,7 +135,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // The last two fields come after the list. They are still read inline, left to
                 // right, with a flagged nullable Integer last.
-                return new AudioSource(contentType, intValue, identifier, uri, mediaCategory, title, audios, parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
+                return new Audio(contentType, intValue, identifier, uri, mediaCategory, title, audios, parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             }
             case 5:
                 // The argument order is the stream order. The single int sits between the first
@@ -1099,9 +1099,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new MusicPlayerAnalyticsParams[size];
             case 3:
-                return new Audio[size];
-            case 4:
                 return new AudioSource[size];
+            case 4:
+                return new Audio[size];
             case 5:
                 return new GamesContent[size];
             case 6:

@@ -10,7 +10,7 @@ import checks.Preconditions;
 /**
  * Parcelable pairing a series with its pagination; both must be non-null.
  */
-public final class SeriesListParams implements Parcelable {
+public class SeriesListParams implements Parcelable {
     @JvmField
     public static final Parcelable.Creator<SeriesListParams> CREATOR = new ParcelCreator(0);
     public final SeriesListPagination pagination;

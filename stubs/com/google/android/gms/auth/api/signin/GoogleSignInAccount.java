@@ -17,6 +17,13 @@ public final class GoogleSignInAccount implements Parcelable {
         this.displayName = displayName;
     }
 
+    /** The full field list as Play services' parcel reader hands it over; the stand-in keeps the four above. */
+    public GoogleSignInAccount(int versionCode, String id, String idToken, String email, String displayName, android.net.Uri photoUrl,
+            String serverAuthCode, long expirationTimeSecs, String obfuscatedIdentifier, java.util.List grantedScopes,
+            String givenName, String familyName) {
+        this(id, idToken, email, displayName);
+    }
+
     @Override
     public int describeContents() {
         return 0;

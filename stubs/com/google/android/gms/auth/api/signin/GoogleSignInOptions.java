@@ -18,6 +18,7 @@ public final class GoogleSignInOptions implements app.gms.api.ApiOptions {
     public static final Scope Q = new Scope("https://www.googleapis.com/auth/games_lite", 1);
     public static final Scope R = new Scope("https://www.googleapis.com/auth/games", 1);
     public static final GoogleSignInOptions N;
+    public static final android.os.Parcelable.Creator<GoogleSignInOptions> CREATOR = new app.parcel.ParcelCreator(12);
 
     static {
         ArrayList<Scope> scopes = new ArrayList<>();

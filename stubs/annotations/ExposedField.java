@@ -1,0 +1,9 @@
+// Stands for Kotlin's @JvmField under another name (on Parcelable CREATOR fields): a plain marker here.
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ExposedField {
+}
