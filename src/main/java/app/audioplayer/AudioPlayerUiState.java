@@ -208,7 +208,7 @@ public final class AudioPlayerUiState {
                 AudioSource source = this.source;
                 params = new AudiobooksPlayerAnalyticsParams(
                         source.contentItemId,
-                        source.ownerId,
+                        source.trackIndex,
                         source.trackName,
                         source.chapterTitle
                 );
