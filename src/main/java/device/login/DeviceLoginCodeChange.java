@@ -23,7 +23,7 @@ public final class DeviceLoginCodeChange implements PlayerEvent {
     }
 
     @Override
-    public final Action action() {
+    public final Action getLoggable() {
         return null;
     }
 

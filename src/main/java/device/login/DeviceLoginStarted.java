@@ -23,7 +23,7 @@ public final class DeviceLoginStarted implements PlayerEvent {
     }
 
     @Override
-    public final Action action() {
+    public final Action getLoggable() {
         // Every instance reports the same screen action, whatever its code.
         return TvLoginCodeScreen.DEFAULT;
     }
