@@ -3,4 +3,8 @@
 package functions;
 
 public interface Function1<P1, R> extends app.functions.Function1<P1, R>, function.Function1<P1, R>, callbacks.Function1<P1, R> {
+    // Another name for invoke (app.helpcenter.HelpCenterAction opens a link with a Context).
+    default R open(P1 p1) {
+        return invoke(p1);
+    }
 }

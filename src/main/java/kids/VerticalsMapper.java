@@ -49,7 +49,7 @@ public final class VerticalsMapper {
                 arrayList.add(category);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (ContentCategory category : arrayList) {
             arrayList2.add(toVertical(category));
         }

@@ -39,7 +39,7 @@ public final class LoginActionLambda extends ComposableLambdaBase implements Cli
                 loginUiState.onRegisterEvent.invoke(context);
                 break;
             default:
-                loginUiState.aboutAppEvent.invoke(context);
+                loginUiState.aboutCliqEvent.invoke(context);
                 break;
         }
     }

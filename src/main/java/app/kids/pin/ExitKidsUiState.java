@@ -30,6 +30,11 @@ public final class ExitKidsUiState implements SetUpPinCodeUiState {
         this.onNewPin = onNewPin;
     }
 
+    /** The name the callers use for copy (the copy with defaults of a data class). */
+    public static ExitKidsUiState copy$default(ExitKidsUiState state, boolean loadingForgotPasswordUiState, boolean loadingExitKidsScreenUiState, int mask) {
+        return copy(state, loadingForgotPasswordUiState, loadingExitKidsScreenUiState, mask);
+    }
+
     /**
      * Only the two loading flags can change; every other field is taken from the source state.
      */

@@ -51,6 +51,11 @@ public final class SetUpPinCodeState implements SetUpPinCodeUiState {
         this.onNewPin = onNewPin;
     }
 
+    /** The name the callers use for copy (the copy with defaults of a data class). */
+    public static SetUpPinCodeState copy$default(SetUpPinCodeState state, boolean loadingSkip, boolean loadingSetUp, int mask) {
+        return copy(state, loadingSkip, loadingSetUp, mask);
+    }
+
     // Bit 16 of the mask keeps the current skip-loading flag, bit 32 the current set-up-loading flag.
     public static SetUpPinCodeState copy(SetUpPinCodeState state, boolean loadingSkip, boolean loadingSetUp, int mask) {
         // Every field except the two loading flags is taken from state unchanged, and mask bits
