@@ -1,4 +1,5 @@
 // R8-merged statics. Compose node-emission part (compose1): r/q key-hash write, t/s materialize, w/v end steps.
+// R8-merged statics. App part (P10): e/f/i hashCode steps of the data classes.
 // R8-merged statics. Koin part (libs): a factory (j) and a single (k) registered in a module, returning the instance factory.
 package h0;
 
@@ -45,5 +46,18 @@ public final class C_2 {
         module.b(factory);
         return factory;
     }
-}
 
+    // --- app part (P10): R8 outlines of the data classes' hashCode steps: (hash + value's hash) * factor ---
+
+    public static int e(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int f(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int i(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

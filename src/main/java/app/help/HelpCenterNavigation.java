@@ -54,7 +54,7 @@ public final class HelpCenterNavigation extends ComposableLambdaBase implements 
                 this.onResult.invoke(LogoutRoute.INSTANCE);
                 return;
             default:
-                this.onResult.invoke(BackPressedEvent.INSTANCE);
+                this.onResult.invoke(BackPressedEvent.instance);
                 return;
         }
     }

@@ -1,0 +1,20 @@
+package app.solvitra.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The event log the debug viewer shows: storage holds the logged entries (app.analytics3.LogEntry,
+ * newest first); clearing the viewer puts a new empty list in its place.
+ */
+public final class SolviTraPageState {
+    public List storage;
+
+    public SolviTraPageState(List storage) {
+        this.storage = storage;
+    }
+
+    public SolviTraPageState() {
+        this(new ArrayList());
+    }
+}
