@@ -1,6 +1,16 @@
 // Stands for kotlin.jvm.functions.Function0 under another name: one object serves every name.
 // It extends the names its values are handed to, so an object made under this name also serves those.
+// Some of the app's lambdas name the call onClick(): invoke and onClick hand on to each other, and each
+// implementation writes one of them.
 package functions;
 
 public interface ClickHandler<R> extends app.functions.ClickHandler<R>, callback.ClickHandler<R> {
+    @Override
+    default R invoke() {
+        return onClick();
+    }
+
+    default R onClick() {
+        return invoke();
+    }
 }

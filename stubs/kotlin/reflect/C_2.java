@@ -10,8 +10,31 @@ package kotlin.reflect;
 
 import java.util.ArrayList;
 
-public final class C_2 {
-    private C_2() {
+public class C_2 {
+    public C_2() {
+    }
+
+    // --- Home toolbar theme base (P11): the theme classes (app.ui.theme.StaticWhite...) extend this name
+    // and answer these; the base itself carries no theme. ---
+
+    /** The toolbar icon resource. */
+    public int Z() {
+        throw new AbstractMethodError("Z");
+    }
+
+    /** Whether the vertical pill icon shows. */
+    public boolean f0() {
+        throw new AbstractMethodError("f0");
+    }
+
+    /** Whether the cast button shows. */
+    public boolean g0() {
+        throw new AbstractMethodError("g0");
+    }
+
+    /** Whether the toolbar is in tablet mode. */
+    public boolean p0() {
+        throw new AbstractMethodError("p0");
     }
 
     // --- Compose runtime (compose1) ---

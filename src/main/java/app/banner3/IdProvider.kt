@@ -4,5 +4,5 @@ package app.banner3
  * The ID can be null, so callers must handle that absence.
  */
 interface IdProvider {
-    val id: Int?
+    val sectionId: Int?
 }

@@ -2,8 +2,8 @@ package app.layout.lazy
 
 interface ScrollKeyProvider {
     /**
-     * By default each index is its own span value.
+     * By default each index is its own content type.
      */
-    fun getDefaultSpan(): Function1<Int, Any?> = { it }
+    fun getContentType(): Function1<Int, Any?> = { it }
     fun getKey(): ((Int) -> Any?)? = null
 }

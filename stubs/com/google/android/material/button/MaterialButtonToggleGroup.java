@@ -1,5 +1,6 @@
 // Stands for Material's MaterialButtonToggleGroup (plain stand-in over a LinearLayout): c = whether a child is
-// shown; M is the group's log tag.
+// shown; M is the group's default style resource (an int, read and unused by the app's accessibility delegate;
+// the stand-in has no style, so 0).
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class MaterialButtonToggleGroup extends LinearLayout {
-    public static final String M = "MButtonToggleGroup";
+    public static final int M = 0;
 
     public MaterialButtonToggleGroup(Context context) {
         super(context);
