@@ -2,5 +2,5 @@
 // It extends the names its values are handed to, so an object made under this name also serves those.
 package functions;
 
-public interface Function1<P1, R> extends app.functions.Function1<P1, R>, function.Function1<P1, R>, callbacks.Function1<P1, R> {
+public interface Function1<P1, R> extends app.functions.Function1<P1, R>, function.Function1<P1, R>, callbacks.Function1<P1, R>, app.meta.Outcome<R> {
 }

@@ -84,6 +84,23 @@ public final class Modifiers {
         if (tag != null) node.testTag = tag;
         ModifierElement desc = find(m, "contentDescription");
         if (desc != null) node.contentDescription = String.valueOf(desc.args[0]);
+        for (Modifier e : m.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("semantics")) applySemantics(node, ((ModifierElement) e).args[1]);
+        }
+    }
+
+    /** Runs a semantics block on a receiver and writes its test tag, description and click action on the node. */
+    @SuppressWarnings("unchecked")
+    private static void applySemantics(androidx.compose.ui.node.LayoutNode node, Object block) {
+        if (!(block instanceof Function1)) return;
+        A0.SemanticsReceiver receiver = new A0.SemanticsReceiver();
+        ((Function1<Object, Object>) block).invoke(receiver);
+        Object tag = receiver.values.get(A0.r_2.TestTag);
+        if (tag != null) node.testTag = String.valueOf(tag);
+        Object desc = receiver.values.get(A0.r_2.ContentDescription);
+        if (desc != null) node.contentDescription = String.valueOf(desc);
+        Object click = receiver.values.get(A0.i_2.b);
+        if (click instanceof A0.a_2 && node.onClick == null) node.onClick = function0(((A0.a_2) click).action);
     }
 
     public static Function0 function0(Object f) {
