@@ -130,4 +130,20 @@ public final class H_2 {
             new app.meta.MediaQueueContainer("bitrate", bitrate != null ? bitrate.toString() : null)
         };
     }
+
+    // --- Shared UI toolkit (P11): app composables ---
+
+    /**
+     * The loading indicator: an indeterminate circular progress in the given color, its stroke
+     * {@code width} dp wide. It restarts itself through {@link app.ui.components.ProgressContent}.
+     */
+    public static void k(float width, int changed, long color, P.t_2 composer) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1263839340);
+        androidx.compose.ui.node.Emit.leaf(c, "CircularProgressIndicator", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                "strokeWidth", Float.valueOf(width), "color", Long.valueOf(color));
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ProgressContent(width, changed, color);
+        }
+    }
 }
