@@ -4,7 +4,8 @@ import app.catalog.Favorite
 import com.quatador.data.datasource.network.model.FavoriteResource
 
 /**
- * The body sends favorite.categoryId as contentId and favorite.contentId as type.
+ * The body sends favorite.categoryId as category and favorite.contentId as contentId; userId is
+ * the sort of the returned list (the repository passes "createdAt:desc").
  */
 suspend fun addFavorite(
     repository: EpgRequest,

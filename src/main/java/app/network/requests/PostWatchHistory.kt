@@ -1,7 +1,7 @@
 package app.network.requests
 
 /**
- * Passes contentId in the platformVersion parameter of getPlatformVersion.
+ * Passes contentId in the platform parameter of getPlatformVersion.
  */
 suspend fun postWatchHistory(
     context: ScreenDependencies,

@@ -3,7 +3,7 @@ package app.network.requests
 import app.catalog.Favorite
 
 /**
- * Passes favorite.contentId as resourceId and userId as favouriteId.
+ * Passes favorite.contentId as contentId and userId as the sort of the returned list.
  */
 suspend fun removeFavorite(
     repository: EpgRequest,

@@ -4,8 +4,8 @@ import app.catalog.StreamType
 import com.quatador.data.datasource.network.model.PlayProgressRequestBody
 
 /**
- * Reports a playback position; the body's type and mediaType both come from playbackType, and
- * platformVersion is built from the device type and build info.
+ * Reports a playback position; the body's event and playMethod both come from playbackType, and
+ * deviceType is built from the device type and build info.
  */
 suspend fun sendPlayProgress(
     context: ScreenDependencies,
@@ -27,7 +27,7 @@ suspend fun sendPlayProgress(
     }
     // Maps by enum ordinal, so reordering the device type enum changes the reported name; any
     // ordinal above 2 throws.
-    val deviceName = when (context.platformInfo.deviceTypeProvider.deviceType.ordinal) {
+    val deviceName = when (context.settingsStore.imageSource.type.ordinal) {
         0 -> "app-android"
         1 -> "tv-android"
         2 -> "tv-fire"
@@ -35,20 +35,20 @@ suspend fun sendPlayProgress(
     }
     context.contentApi.postPlayProgress(
         PlayProgressRequestBody(
-            session = context.contentMapper.session,
-            contentId = contentId,
-            position = positionSeconds,
-            edgeSessionId = sessionId,
-            edgeUserId = episodeId,
-            type = type,
-            bitrate = bitrate,
-            serialNumber = context.contentMapper.serialNumber,
-            identifier = context.contentMapper.identifier,
-            duration = durationMs,
+            clientId = context.contentMapper.summary,
+            endUserId = contentId,
+            contentItemId = positionSeconds,
+            contentOwnerId = sessionId,
+            contentType = episodeId,
+            event = type,
+            consumptionTime = bitrate,
+            targetCountry = context.contentMapper.title,
+            customerCountry = context.contentMapper.description,
+            position = durationMs,
             // "<device>:<versionName>:<buildNumber>"
-            platformVersion = "$deviceName:${context.platformInfo.versionName}:${context.platformInfo.buildNumber}",
-            watchedSeconds = watchedSeconds,
-            mediaType = when (playbackType) {
+            deviceType = "$deviceName:${context.settingsStore.url}:${context.settingsStore.fallbackUrl}",
+            trackIndex = watchedSeconds,
+            playMethod = when (playbackType) {
                 // VOD and LIVE share type "stream" but differ here in their suffix.
                 StreamType.VOD -> "stream:ONLINE"
                 StreamType.LIVE -> "stream:OFFLINE"
