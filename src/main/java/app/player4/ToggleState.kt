@@ -1,0 +1,4 @@
+package app.player4
+
+/** The state of an on/off control in the player's panels. */
+interface ToggleState
