@@ -1,5 +1,8 @@
 package validation;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class EmailValidator {
+/**
+ * The e-mail check under the name the DI module builds; one object with
+ * app.validation.EmailDelegate.
+ */
+public final class EmailValidator extends app.validation.EmailDelegate {
 }

@@ -1,5 +1,7 @@
 package validation;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class TextValidator {
+/**
+ * The text check under the name the DI module builds; one object with app.validation.TextDelegate.
+ */
+public final class TextValidator extends app.validation.TextDelegate {
 }
