@@ -63,7 +63,7 @@ import app.usecases.StorageUseCase;
  * are answered in invoke and 6 to 27 in create. Any other kind, negative or above 27, builds a
  * HomeScreenModel.
  */
-public final class DefinitionFactory extends NameContinuation implements Function2 {
+public class DefinitionFactory extends NameContinuation implements Function2 {
     public static final DefinitionFactory DEFINITION_0;
     public static final DefinitionFactory DEFINITION_1;
     public static final DefinitionFactory DEFINITION_2;

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** A type the app's Koin modules (app/di*) also bind their definition to; no other part of the app asks for it. */
+public interface EpisodeRepository {
+}
