@@ -665,9 +665,9 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier streamTokenProviderScope = ScopeQualifiers.rootScopeQualifier();
         MapperDefinitions streamFormatResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamTokenProviderScope, Reflection.getOrCreateKotlinClass(app.content3.RepositoryHolder.class), null, streamTokenProviderCreator, factoryKind), module, 28);
         StringQualifier streamFormatResolverScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions streamRequesterCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamFormatResolverScope, Reflection.getOrCreateKotlinClass(app.stream.StreamFormatResolver.class), null, streamFormatResolverCreator, factoryKind), module, 29);
+        MapperDefinitions streamRequesterCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamFormatResolverScope, Reflection.getOrCreateKotlinClass(app.content3.ProviderHolder.class), null, streamFormatResolverCreator, factoryKind), module, 29);
         StringQualifier streamRequesterScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions progressTrackerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(streamRequesterScope, Reflection.getOrCreateKotlinClass(StreamRequester.class), null, streamRequesterCreator, factoryKind), module, 0);
+        DataSourceDefinitions progressTrackerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(streamRequesterScope, Reflection.getOrCreateKotlinClass(app.data.ThrottledReporter.class), null, streamRequesterCreator, factoryKind), module, 0);
         StringQualifier progressTrackerScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition progressTrackerDefinition = new BeanDefinition(progressTrackerScope, Reflection.getOrCreateKotlinClass(toggle.ToggleHandler.class), null, progressTrackerCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(progressTrackerDefinition));
@@ -1353,7 +1353,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition playerViewModelDefinition = new BeanDefinition(rootScope, playerViewModelClass, null, playerViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(playerViewModelDefinition));
                     ClientDefinitions homeScreenModelCreator = new ClientDefinitions(19);
-                    KClass homeScreenModelClass = reflectionFactory.getOrCreateKotlinClass(app.screens.HomeScreenModel.class);
+                    KClass homeScreenModelClass = reflectionFactory.getOrCreateKotlinClass(app.details2.MediaLoader.class);
                     BeanDefinition homeScreenModelDefinition = new BeanDefinition(rootScope, homeScreenModelClass, null, homeScreenModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(homeScreenModelDefinition));
                     CommonDefinitions homeViewModelCreator = CommonDefinitions.HOME_VIEW_MODEL;
@@ -1394,7 +1394,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition profileViewModelDefinition = new BeanDefinition(rootScope, profileViewModelClass, null, profileViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(profileViewModelDefinition));
                     ClientDefinitions watchlistViewModelCreator = new ClientDefinitions(29);
-                    KClass watchlistViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.details2.MediaLoader.class);
+                    KClass watchlistViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.viewmodel2.AppViewModel.class);
                     BeanDefinition watchlistViewModelDefinition = new BeanDefinition(rootScope, watchlistViewModelClass, null, watchlistViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(watchlistViewModelDefinition));
                     ViewModelDefinitions exploreViewModelCreator = new ViewModelDefinitions(0);

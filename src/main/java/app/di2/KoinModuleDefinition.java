@@ -85,18 +85,18 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// below, build one instance and keep it.
 				final af.c_2 factoryKind = af.c_2.Factory;
 				final uc.C_2 reflection = uc.B_2.a;
-				final kotlin.reflect.d_2 bundleType = reflection.b(app.bundle.AppBundle.class);
+				final kotlin.reflect.d_2 bundleType = reflection.b(store.CacheStore.class);
 				// Every definition here shares this one scope qualifier, so two definitions of the
 				// same type are only told apart by their name argument.
 				final hf.b_2 qualifier = if_.a_2.c;
 				final af.b_2 bundleDef = new af.b_2(qualifier, bundleType, null, bundleBlock, factoryKind);
 				module.b(new df.a_2(bundleDef));
 				final AppModules screenBlock = new AppModules(28);
-				final kotlin.reflect.d_2 screenType = reflection.b(ScreenDependencies.class);
+				final kotlin.reflect.d_2 screenType = reflection.b(app.network.requests.ScreenDependencies.class);
 				final af.b_2 screenDef = new af.b_2(qualifier, screenType, null, screenBlock, factoryKind);
 				module.b(new df.a_2(screenDef));
 				final AppModules namedBlock = new AppModules(29);
-				final kotlin.reflect.d_2 namedType = reflection.b(app.settings.NamedSettings.class);
+				final kotlin.reflect.d_2 namedType = reflection.b(mapper.TypeMapper.class);
 				// This call registers the definition and returns its binding, so the secondary
 				// type below can be attached to the same definition.
 				final df.b_2 namedBinding = h0.C_2.j(new af.b_2(qualifier, namedType, null, namedBlock, factoryKind), module);
@@ -124,34 +124,34 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// repository branch; each number must map to a builder for the type it is
 				// registered under.
 				final ModuleDefinition channelBlock = new ModuleDefinition(0);
-				final kotlin.reflect.d_2 channelType = reflection.b(ChannelDependencies.class);
+				final kotlin.reflect.d_2 channelType = reflection.b(app.network.requests.ChannelDependencies.class);
 				final af.b_2 channelDef = new af.b_2(qualifier, channelType, null, channelBlock, factoryKind);
 				module.b(new df.a_2(channelDef));
 				final ModuleDefinition downloadStateBlock = new ModuleDefinition(6);
-				final kotlin.reflect.d_2 downloadStateType = reflection.b(DownloadTaskState.class);
+				final kotlin.reflect.d_2 downloadStateType = reflection.b(app.downloads.queue.DownloadTaskState.class);
 				final df.c_2 downloadStateScoped = h0.C_2.k(new af.b_2(qualifier, downloadStateType, null, downloadStateBlock, singletonKind), module);
 				if (createdAtStart)
 					module.c(downloadStateScoped);
 				final ModuleDefinition downloadPairBlock = new ModuleDefinition(1);
-				final kotlin.reflect.d_2 downloadPairType = reflection.b(DownloadTaskPair.class);
+				final kotlin.reflect.d_2 downloadPairType = reflection.b(app.downloads.queue.DownloadTaskPair.class);
 				final af.b_2 downloadPairDef = new af.b_2(qualifier, downloadPairType, null, downloadPairBlock, factoryKind);
 				module.b(new df.a_2(downloadPairDef));
 				final ModuleDefinition imageCacheBlock = new ModuleDefinition(7);
-				final kotlin.reflect.d_2 imageCacheType = reflection.b(app.cache.ImageCache.class);
+				final kotlin.reflect.d_2 imageCacheType = reflection.b(cache.CacheStore.class);
 				final df.c_2 imageCacheScoped = h0.C_2.k(new af.b_2(qualifier, imageCacheType, null, imageCacheBlock, singletonKind), module);
 				if (createdAtStart)
 					module.c(imageCacheScoped);
 				final ModuleDefinition diskCacheBlock = new ModuleDefinition(8);
-				final kotlin.reflect.d_2 diskCacheType = reflection.b(app.cache.DiskCache.class);
+				final kotlin.reflect.d_2 diskCacheType = reflection.b(cache.SettingsStore.class);
 				final df.c_2 diskCacheScoped = h0.C_2.k(new af.b_2(qualifier, diskCacheType, null, diskCacheBlock, singletonKind), module);
 				if (createdAtStart)
 					module.c(diskCacheScoped);
 				final ModuleDefinition localSourceBlock = new ModuleDefinition(2);
-				final kotlin.reflect.d_2 localSourceType = reflection.b(app.cache.LocalSource.class);
+				final kotlin.reflect.d_2 localSourceType = reflection.b(cache.ContentCache.class);
 				final af.b_2 localSourceDef = new af.b_2(qualifier, localSourceType, null, localSourceBlock, factoryKind);
 				module.b(new df.a_2(localSourceDef));
 				final ModuleDefinition remoteSourceBlock = new ModuleDefinition(3);
-				final kotlin.reflect.d_2 remoteSourceType = reflection.b(app.cache.RemoteSource.class);
+				final kotlin.reflect.d_2 remoteSourceType = reflection.b(cache.SettingsRepository.class);
 				final af.b_2 remoteSourceDef = new af.b_2(qualifier, remoteSourceType, null, remoteSourceBlock, factoryKind);
 				module.b(new df.a_2(remoteSourceDef));
 				// A shared block instance from AppModules, unlike the numbered blocks built here,
@@ -162,31 +162,31 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				if (createdAtStart)
 					module.c(authPrefsScoped);
 				final ModuleDefinition apiConfigBlock = new ModuleDefinition(4);
-				final kotlin.reflect.d_2 apiConfigType = reflection.b(app.api.ApiConfig.class);
+				final kotlin.reflect.d_2 apiConfigType = reflection.b(search.SearchHistory.class);
 				final af.b_2 apiConfigDef = new af.b_2(qualifier, apiConfigType, null, apiConfigBlock, factoryKind);
 				module.b(new df.a_2(apiConfigDef));
 				final ModuleDefinition apiKeysBlock = new ModuleDefinition(5);
-				final kotlin.reflect.d_2 apiKeysType = reflection.b(app.api.ApiKeys.class);
+				final kotlin.reflect.d_2 apiKeysType = reflection.b(search.SearchCache.class);
 				final af.b_2 apiKeysDef = new af.b_2(qualifier, apiKeysType, null, apiKeysBlock, factoryKind);
 				module.b(new df.a_2(apiKeysDef));
 				final AppModules cacheConfigBlock = new AppModules(17);
-				final kotlin.reflect.d_2 cacheConfigType = reflection.b(app.api.CacheConfig.class);
+				final kotlin.reflect.d_2 cacheConfigType = reflection.b(result.ErrorHandler.class);
 				final af.b_2 cacheConfigDef = new af.b_2(qualifier, cacheConfigType, null, cacheConfigBlock, factoryKind);
 				module.b(new df.a_2(cacheConfigDef));
 				final AppModules dependenciesBlock = new AppModules(18);
-				final kotlin.reflect.d_2 detailsDependenciesType = reflection.b(DetailsDependencies.class);
+				final kotlin.reflect.d_2 detailsDependenciesType = reflection.b(app.network.requests.DetailsDependencies.class);
 				final af.b_2 detailsDependenciesDef = new af.b_2(qualifier, detailsDependenciesType, null, dependenciesBlock, factoryKind);
 				module.b(new df.a_2(detailsDependenciesDef));
 				final AppModules detailsRequestBlock = new AppModules(19);
-				final kotlin.reflect.d_2 detailsRequestType = reflection.b(DetailsRequest.class);
+				final kotlin.reflect.d_2 detailsRequestType = reflection.b(app.network.requests.DetailsRequest.class);
 				final af.b_2 detailsRequestDef = new af.b_2(qualifier, detailsRequestType, null, detailsRequestBlock, factoryKind);
 				module.b(new df.a_2(detailsRequestDef));
 				final AppModules channelRequestBlock = new AppModules(20);
-				final kotlin.reflect.d_2 channelRequestType = reflection.b(ChannelRequest.class);
+				final kotlin.reflect.d_2 channelRequestType = reflection.b(app.network.requests.ChannelRequest.class);
 				final af.b_2 channelRequestDef = new af.b_2(qualifier, channelRequestType, null, channelRequestBlock, factoryKind);
 				module.b(new df.a_2(channelRequestDef));
 				final AppModules epgRequestBlock = new AppModules(21);
-				final kotlin.reflect.d_2 epgRequestType = reflection.b(EpgRequest.class);
+				final kotlin.reflect.d_2 epgRequestType = reflection.b(app.network.requests.EpgRequest.class);
 				final af.b_2 epgRequestDef = new af.b_2(qualifier, epgRequestType, null, epgRequestBlock, factoryKind);
 				module.b(new df.a_2(epgRequestDef));
 				// UserSessionStore is a singleton, so every consumer shares one session instance
@@ -197,7 +197,7 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				if (createdAtStart)
 					module.c(userSessionScoped);
 				final AppModules localeBlock = new AppModules(22);
-				final kotlin.reflect.d_2 localeType = reflection.b(app.locale.LocaleSettings.class);
+				final kotlin.reflect.d_2 localeType = reflection.b(typeinfo.TypeToken.class);
 				final df.b_2 localeBinding = h0.C_2.j(new af.b_2(qualifier, localeType, null, localeBlock, factoryKind), module);
 				final kotlin.reflect.d_2 localeProviderType = reflection.b(LocaleProvider.class);
 				final af.b_2 localeDef = localeBinding.a;
@@ -210,14 +210,14 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final af.b_2 contentRepoDef = new af.b_2(qualifier, contentRepoType, null, contentRepoBlock, factoryKind);
 				module.b(new df.a_2(contentRepoDef));
 				final AppModules checkableBlock = new AppModules(23);
-				final kotlin.reflect.d_2 checkableType = reflection.b(app.settings.CheckableSettings.class);
+				final kotlin.reflect.d_2 checkableType = reflection.b(mapper.SearchMapper.class);
 				final df.b_2 checkableBinding = h0.C_2.j(new af.b_2(qualifier, checkableType, null, checkableBlock, factoryKind), module);
 				final kotlin.reflect.d_2 checkableProviderType = reflection.b(Checkable.class);
 				final af.b_2 checkableDef = checkableBinding.a;
 				checkableDef.f = r_2.z2(checkableProviderType, (Collection) checkableDef.f);
 				module.d(s9.a_2.e1(checkableProviderType, checkableDef.c, checkableDef.a), checkableBinding);
 				final AppModules mapBlock = new AppModules(24);
-				final kotlin.reflect.d_2 mapType = reflection.b(app.settings.ValuesSettings.class);
+				final kotlin.reflect.d_2 mapType = reflection.b(mapper.SectionMapper.class);
 				final df.b_2 mapBinding = h0.C_2.j(new af.b_2(qualifier, mapType, null, mapBlock, factoryKind), module);
 				final kotlin.reflect.d_2 mapProviderType = reflection.b(MapProvider.class);
 				final af.b_2 mapDef = mapBinding.a;
@@ -228,14 +228,14 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final af.b_2 prefsStoreDef = new af.b_2(qualifier, prefsStoreType, null, defaultPrefsBlock, factoryKind);
 				module.b(new df.a_2(prefsStoreDef));
 				final AppModules queryBlock = new AppModules(25);
-				final kotlin.reflect.d_2 queryType = reflection.b(app.factories.QueryFactory.class);
+				final kotlin.reflect.d_2 queryType = reflection.b(cache.ContentTypeCache.class);
 				final df.b_2 queryBinding = h0.C_2.j(new af.b_2(qualifier, queryType, null, queryBlock, factoryKind), module);
 				final kotlin.reflect.d_2 contentQueryType = reflection.b(ContentQuery.class);
 				final af.b_2 queryDef = queryBinding.a;
 				queryDef.f = r_2.z2(contentQueryType, (Collection) queryDef.f);
 				module.d(s9.a_2.e1(contentQueryType, queryDef.c, queryDef.a), queryBinding);
 				final AppModules codecBlock = new AppModules(26);
-				final kotlin.reflect.d_2 codecType = reflection.b(app.factories.CodecFactory.class);
+				final kotlin.reflect.d_2 codecType = reflection.b(cache.CacheKeyProvider.class);
 				final df.b_2 codecBinding = h0.C_2.j(new af.b_2(qualifier, codecType, null, codecBlock, factoryKind), module);
 				final kotlin.reflect.d_2 idCodecType = reflection.b(IdCodec.class);
 				final af.b_2 codecDef = codecBinding.a;
@@ -273,7 +273,7 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// looked up by its own class.
 				module.b(new df.a_2(playerDef));
 				final ModuleDefinition relatedBlock = new ModuleDefinition(17);
-				final kotlin.reflect.d_2 relatedType = reflection.b(OwnerConfigRepository.class);
+				final kotlin.reflect.d_2 relatedType = reflection.b(app.repository.OwnerConfigRepository.class);
 				// Each repository below is also exposed under an interface from app.remote, so
 				// callers can ask for the interface instead of the concrete repository.
 				final df.b_2 relatedBinding = h0.C_2.j(new af.b_2(qualifier, relatedType, null, relatedBlock, factoryKind), module);
@@ -282,14 +282,14 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				relatedDef.f = r_2.z2(listSubmitterType, (Collection) relatedDef.f);
 				module.d(s9.a_2.e1(listSubmitterType, relatedDef.c, relatedDef.a), relatedBinding);
 				final ModuleDefinition authBlock = new ModuleDefinition(18);
-				final kotlin.reflect.d_2 authType = reflection.b(AuthRepository.class);
+				final kotlin.reflect.d_2 authType = reflection.b(app.repository.AuthRepository.class);
 				final df.b_2 authBinding = h0.C_2.j(new af.b_2(qualifier, authType, null, authBlock, factoryKind), module);
 				final kotlin.reflect.d_2 remoteServiceType = reflection.b(RemoteService.class);
 				final af.b_2 remoteDef = authBinding.a;
 				remoteDef.f = r_2.z2(remoteServiceType, (Collection) remoteDef.f);
 				module.d(s9.a_2.e1(remoteServiceType, remoteDef.c, remoteDef.a), authBinding);
 				final ModuleDefinition playbackBlock = new ModuleDefinition(19);
-				final kotlin.reflect.d_2 playbackRepoType = reflection.b(PlaybackSessionRepository.class);
+				final kotlin.reflect.d_2 playbackRepoType = reflection.b(repository.PlayerRepository.class);
 				final df.b_2 playbackBinding = h0.C_2.j(new af.b_2(qualifier, playbackRepoType, null, playbackBlock, factoryKind), module);
 				final kotlin.reflect.d_2 playbackSessionType = reflection.b(PlaybackSession.class);
 				final af.b_2 playbackDef = playbackBinding.a;
@@ -298,42 +298,42 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final ModuleDefinition streamBlock = new ModuleDefinition(20);
 				// ContentRepositoryImpl is reachable here only through StreamStore;
 				// ContentRepository itself is bound in the core module by a different block.
-				final kotlin.reflect.d_2 streamRepoType = reflection.b(ContentRepositoryImpl.class);
+				final kotlin.reflect.d_2 streamRepoType = reflection.b(app.repository.ContentRepositoryImpl.class);
 				final df.b_2 streamBinding = h0.C_2.j(new af.b_2(qualifier, streamRepoType, null, streamBlock, factoryKind), module);
 				final kotlin.reflect.d_2 streamStoreType = reflection.b(StreamStore.class);
 				final af.b_2 streamDef = streamBinding.a;
 				streamDef.f = r_2.z2(streamStoreType, (Collection) streamDef.f);
 				module.d(s9.a_2.e1(streamStoreType, streamDef.c, streamDef.a), streamBinding);
 				final ModuleDefinition toggleBlock = new ModuleDefinition(21);
-				final kotlin.reflect.d_2 toggleRepoType = reflection.b(ToggleRepository.class);
+				final kotlin.reflect.d_2 toggleRepoType = reflection.b(repository.MediaRouteRepository.class);
 				final df.b_2 toggleBinding = h0.C_2.j(new af.b_2(qualifier, toggleRepoType, null, toggleBlock, factoryKind), module);
 				final kotlin.reflect.d_2 toggleFlagType = reflection.b(ToggleFlag.class);
 				final af.b_2 toggleDef = toggleBinding.a;
 				toggleDef.f = r_2.z2(toggleFlagType, (Collection) toggleDef.f);
 				module.d(s9.a_2.e1(toggleFlagType, toggleDef.c, toggleDef.a), toggleBinding);
 				final ModuleDefinition fetcherBlock = new ModuleDefinition(22);
-				final kotlin.reflect.d_2 fetcherRepoType = reflection.b(FetcherRepository.class);
+				final kotlin.reflect.d_2 fetcherRepoType = reflection.b(repository.TypeRepository.class);
 				final df.b_2 fetcherBinding = h0.C_2.j(new af.b_2(qualifier, fetcherRepoType, null, fetcherBlock, factoryKind), module);
 				final kotlin.reflect.d_2 fetcherType = reflection.b(Fetcher.class);
 				final af.b_2 fetcherDef = fetcherBinding.a;
 				fetcherDef.f = r_2.z2(fetcherType, (Collection) fetcherDef.f);
 				module.d(s9.a_2.e1(fetcherType, fetcherDef.c, fetcherDef.a), fetcherBinding);
 				final ModuleDefinition toggleSettingsBlock = new ModuleDefinition(23);
-				final kotlin.reflect.d_2 toggleSettingsType = reflection.b(ToggleSettings.class);
+				final kotlin.reflect.d_2 toggleSettingsType = reflection.b(repository.AnalyticsRepository.class);
 				final df.b_2 toggleSettingsBinding = h0.C_2.j(new af.b_2(qualifier, toggleSettingsType, null, toggleSettingsBlock, factoryKind), module);
 				final kotlin.reflect.d_2 toggleType = reflection.b(Toggle.class);
 				final af.b_2 toggleSettingsDef = toggleSettingsBinding.a;
 				toggleSettingsDef.f = r_2.z2(toggleType, (Collection) toggleSettingsDef.f);
 				module.d(s9.a_2.e1(toggleType, toggleSettingsDef.c, toggleSettingsDef.a), toggleSettingsBinding);
 				final ModuleDefinition urlBlock = new ModuleDefinition(24);
-				final kotlin.reflect.d_2 urlRepoType = reflection.b(UrlRepository.class);
+				final kotlin.reflect.d_2 urlRepoType = reflection.b(repository.SessionRepository.class);
 				final df.b_2 urlBinding = h0.C_2.j(new af.b_2(qualifier, urlRepoType, null, urlBlock, factoryKind), module);
 				final kotlin.reflect.d_2 urlBuilderType = reflection.b(UrlBuilder.class);
 				final af.b_2 urlDef = urlBinding.a;
 				urlDef.f = r_2.z2(urlBuilderType, (Collection) urlDef.f);
 				module.d(s9.a_2.e1(urlBuilderType, urlDef.c, urlDef.a), urlBinding);
 				final ModuleDefinition progressBlock = new ModuleDefinition(25);
-				final kotlin.reflect.d_2 progressStoreType = reflection.b(SeasonEpisodeStore.class);
+				final kotlin.reflect.d_2 progressStoreType = reflection.b(app.repository.SeasonEpisodeStore.class);
 				final df.b_2 progressBinding = h0.C_2.j(new af.b_2(qualifier, progressStoreType, null, progressBlock, factoryKind), module);
 				final kotlin.reflect.d_2 progressTrackerType = reflection.b(ProgressTracker.class);
 				final af.b_2 progressDef = progressBinding.a;
@@ -342,14 +342,14 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// Blocks 15 and 16 come after 25 in registration order; the order does not affect
 				// lookups.
 				final ModuleDefinition delayBlock = new ModuleDefinition(15);
-				final kotlin.reflect.d_2 delayRepoType = reflection.b(DelayRepository.class);
+				final kotlin.reflect.d_2 delayRepoType = reflection.b(repository.PreferencesRepository.class);
 				final df.b_2 delayBinding = h0.C_2.j(new af.b_2(qualifier, delayRepoType, null, delayBlock, factoryKind), module);
 				final kotlin.reflect.d_2 delayControlType = reflection.b(DelayControl.class);
 				final af.b_2 delayDef = delayBinding.a;
 				delayDef.f = r_2.z2(delayControlType, (Collection) delayDef.f);
 				module.d(s9.a_2.e1(delayControlType, delayDef.c, delayDef.a), delayBinding);
 				final ModuleDefinition enabledBlock = new ModuleDefinition(16);
-				final kotlin.reflect.d_2 enabledRepoType = reflection.b(EnabledRepository.class);
+				final kotlin.reflect.d_2 enabledRepoType = reflection.b(repository.PlaylistRepository.class);
 				final df.b_2 enabledBinding = h0.C_2.j(new af.b_2(qualifier, enabledRepoType, null, enabledBlock, factoryKind), module);
 				final kotlin.reflect.d_2 enabledFlagType = reflection.b(EnabledFlag.class);
 				final af.b_2 enabledDef = enabledBinding.a;
