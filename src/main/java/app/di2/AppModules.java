@@ -98,6 +98,19 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
     public static final AppModules DEFAULT_TOKEN_STORE = new AppModules(14);
     public static final AppModules DEFAULT_SHARED_PREFS = new AppModules(15);
     public static final AppModules FLUTTER_SHARED_PREFS = new AppModules(16);
+    // The same definitions under the names KoinModuleDefinition reads them by.
+    public static final AppModules sessionStore = DESCRIPTOR_SOURCE;
+    public static final AppModules preferencesBundle = AUTH_PREFERENCES;
+    public static final AppModules secureCacheStore = USER_SESSION_STORE;
+    public static final AppModules databaseDaos = CONTENT_REPOSITORY;
+    public static final AppModules defaultPreferences = SETTINGS_STORE;
+    public static final AppModules databaseBuilder = DATABASE;
+    public static final AppModules useCaseBundle = APP_REPOSITORY;
+    public static final AppModules searchRepository = PLAYBACK_SPEED_STORE;
+    public static final AppModules secureProvider = SECURED_TOKEN_STORE;
+    public static final AppModules plainPreferences = DEFAULT_TOKEN_STORE;
+    public static final AppModules defaultPreferencesProvider = DEFAULT_SHARED_PREFS;
+    public static final AppModules flutterPreferencesProvider = FLUTTER_SHARED_PREFS;
 
     public final int variant;
 

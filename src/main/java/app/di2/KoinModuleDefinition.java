@@ -157,7 +157,7 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// A shared block instance from AppModules, unlike the numbered blocks built here,
 				// so the same builder can be referenced from more than one module.
 				final AppModules preferencesBlock = AppModules.preferencesBundle;
-				final kotlin.reflect.d_2 authPrefsType = reflection.b(app.preferences.AuthPreferences.class);
+				final kotlin.reflect.d_2 authPrefsType = reflection.b(prefs.AuthPreferences.class);
 				final df.c_2 authPrefsScoped = h0.C_2.k(new af.b_2(qualifier, authPrefsType, null, preferencesBlock, singletonKind), module);
 				if (createdAtStart)
 					module.c(authPrefsScoped);
@@ -371,7 +371,7 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final AppModules securePrefsBlock = AppModules.secureProvider;
 				final af.c_2 singletonKind = af.c_2.Singleton;
 				final uc.C_2 reflection = uc.B_2.a;
-				final kotlin.reflect.d_2 tokenStoreType = reflection.b(app.preferences.TokenStore.class);
+				final kotlin.reflect.d_2 tokenStoreType = reflection.b(prefs.TokenStore.class);
 				final hf.b_2 qualifier = if_.a_2.c;
 				final df.c_2 securePrefs = h0.C_2.k(new af.b_2(qualifier, tokenStoreType, securePrefsName, securePrefsBlock, singletonKind), module);
 				final boolean createdAtStart = module.a;
@@ -381,7 +381,7 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final AppModules plainPrefsBlock = AppModules.plainPreferences;
 				// This must keep a name different from the secured one, or one TokenStore
 				// definition would replace the other under the same key.
-				final kotlin.reflect.d_2 plainTokenStoreType = reflection.b(app.preferences.TokenStore.class);
+				final kotlin.reflect.d_2 plainTokenStoreType = reflection.b(prefs.TokenStore.class);
 				final df.c_2 plainTokenStore = h0.C_2.k(new af.b_2(qualifier, plainTokenStoreType, defaultPrefsName, plainPrefsBlock, singletonKind), module);
 				if (createdAtStart)
 					module.c(plainTokenStore);

@@ -1,0 +1,6 @@
+package app.auth.storage;
+
+/** The sign-in storage as the repositories read it: the token store. */
+public interface AuthPreferences {
+    prefs.TokenStore getTokenStore();
+}
