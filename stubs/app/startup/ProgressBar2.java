@@ -116,4 +116,9 @@ public final class ProgressBar2 {
     public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {
         return analyticsParams.toParams();
     }
+
+    // Room part (lead, P04): Room.databaseBuilder, its options set as fields on the returned builder.
+    public static <T extends androidx.room.RoomDatabase> roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class<T> klass, String name) {
+        return new roomdb.DatabaseBuilder(androidx.room.Room.databaseBuilder(context, klass, name));
+    }
 }
