@@ -6,7 +6,7 @@ import app.result.Success
 import app.user.session.User
 import app.user.session.UserSessionInfo
 
-class Loader(
+open class Loader(
     val session: PlaybackSession,
     val repository: RemoteService,
     val fetcher: ConsentStore,
