@@ -9,4 +9,9 @@ public interface IdCodec {
     MediaCategory decode(String name);
 
     String encode(MediaCategory category);
+
+    // The callers' other name for encode (the category's label in events and routes).
+    default String labelFor(MediaCategory category) {
+        return encode(category);
+    }
 }
