@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadArticles(
     private val source: FeedSource,
-    private val target: I0_2
+    private val target: I0_2<Boolean>
 ) {
 
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadMedia(
     private val source: FeedSource,
-    private val target: I0_2
+    private val target: I0_2<Boolean>
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val itemConsumer = ArrayList<MediaEvent>()
