@@ -1,16 +1,16 @@
 package app.access
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 interface DataSource {
-    fun registerCallback(callback: CallbackImpl)
+    fun collect(callback: Callback)
 
     interface Marker
 
-    sealed interface CallbackImpl
+    sealed interface Callback
     /**
-     * Exposes a StateFlow, so collectors always receive the current value first.
+     * Exposes the emitted markers (a Visible for each collected callback).
      */
-    fun getFlow(): StateFlow<String>
+    fun getFlow(): SharedFlow<Marker>
 
 }
