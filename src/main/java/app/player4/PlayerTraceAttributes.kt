@@ -4,7 +4,7 @@ package app.player4
  * Delegating to the wrapped map lets this be passed wherever a read-only string map is expected.
  */
 data class PlayerTraceAttributes(
-    val data: Map<String, String>
+    @JvmField val data: Map<String, String>
 ) : Map<String, String> by data {
     /**
      * Builds the three fixed keys: item_id, item_title and media_type.
