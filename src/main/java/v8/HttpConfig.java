@@ -6,7 +6,7 @@ import app.remote.EnabledFlag;
  * The feature setting of app.config.HttpConfig under the name these files import; one object serves every name
  * (each name extends the next, and the DI builds the last one).
  */
-public class HttpConfig extends app.config.HttpConfig {
+public class HttpConfig extends app.core.binding.HttpConfig {
     public HttpConfig(EnabledFlag enabledFlag) {
         super(enabledFlag);
     }

@@ -3,8 +3,8 @@ package app.config;
 import app.remote.EnabledFlag;
 
 /**
- * A feature setting backed by one remote flag. Callers read it as {@code settings} or {@code config}; both are
- * the same view of the flag.
+ * The kids-mode setting, backed by one flag. Callers read it as {@code settings} or {@code config}; both are
+ * the same view of the flag, and its methods are the callers' names for "kids mode is on".
  */
 public class HttpConfig {
     public final Setting settings;
@@ -28,6 +28,14 @@ public class HttpConfig {
         }
 
         public final boolean isRestartRequired() {
+            return isEnabled();
+        }
+
+        public final boolean isKidsMode() {
+            return isEnabled();
+        }
+
+        public final boolean isBlocked() {
             return isEnabled();
         }
     }

@@ -1,0 +1,13 @@
+package app.core.binding;
+
+import app.remote.EnabledFlag;
+
+/**
+ * The feature setting of app.config.HttpConfig under the name these files import; one object serves every name
+ * (each name extends the next, and the DI builds the last one).
+ */
+public class HttpConfig extends app.settings.HttpConfig {
+    public HttpConfig(EnabledFlag enabledFlag) {
+        super(enabledFlag);
+    }
+}
