@@ -15,7 +15,7 @@ suspend fun FindHandlerJob(service: NavigationHistory) {
     // Order of items matters: the first handler whose canHandle matches wins.
     val handler = service.items.firstOrNull { it.canHandle(link) }
     // A link nobody can handle counts as done, so it never blocks the stack.
-    val fallbackSuccess:Boolean = if(handler != null) handler.handle(link) else true
+    val fallbackSuccess:Boolean = if(handler != null) handler.handle(link) as Boolean else true
         // On failure the entry stays on top and will be retried on the next call.
         if (fallbackSuccess) {
             stack.pop()

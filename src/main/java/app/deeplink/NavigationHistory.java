@@ -11,11 +11,11 @@ import java.util.Stack;
  */
 public final class NavigationHistory {
 
-    public final List items;
+    public final List<UrlHandler> items;
 
     public final NavigationScope navigator;
 
-    public final Stack history;
+    public final Stack<String> history;
 
     public boolean changed;
 

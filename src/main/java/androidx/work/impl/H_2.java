@@ -13,8 +13,10 @@ import androidx.room.CoroutinesRoom;
  * An R8 class that merges members of several libraries and of the app. Written here: its Kotlin
  * stdlib members only (J1 is kotlin.LazyKt.lazy(mode, initializer)).
  */
-public final class H_2 {
-    private H_2() {
+public class H_2 {
+    /** R8 also merged the app's navigation-target base into this name: app.flush.NavigationCommand and
+     * app.flush.NavigationOptions extend it (routing.RouteEvent.target is typed H_2). */
+    protected H_2() {
     }
 
     // --- Kotlin stdlib (kotlin): lazy(mode, initializer); the result serves every Lazy name of the files ---

@@ -3,7 +3,7 @@ package app.images.suffix
 /**
  * Internal contract for objects that can be closed or returned to their starting state.
  */
-internal interface Resettable {
+interface Resettable {
     fun close()
 
     fun reset()
