@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public class NavController {
     public final Context context;
     public NavGraph graph;
-    public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
+    public final BackQueue<NavBackStackEntry> backQueue = new BackQueue<>();
     public final ArrayDeque<NavBackStackEntry> backStack = backQueue;
     public final List<Consumer<NavBackStackEntry>> listeners = new ArrayList<>();
     /** The Compose state of the current entry (navigation compose stand-in), made on first use. */
@@ -43,13 +43,17 @@ public class NavController {
 
     @SuppressWarnings("unchecked")
     public void navigate(String route, Object optionsBuilder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
+        NavOptionsBuilder options = new navgraph.MediaVolumeInfo();
         if (optionsBuilder instanceof Function1) ((Function1<Object, Object>) optionsBuilder).invoke(options);
         else if (optionsBuilder instanceof NavOptionsBuilder) options = (NavOptionsBuilder) optionsBuilder;
         if (graph == null) throw new IllegalStateException("navigate(" + route + ") before the graph is set");
         Object[] found = graph.find(route);
         if (found == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         if (options.popUpToRoute != null) popUpTo(options.popUpToRoute, options.inclusive);
+        if (options.popUpToRoot) {
+            int keep = options.inclusive ? 0 : Math.min(1, backQueue.size());
+            while (backQueue.size() > keep) backQueue.removeLast();
+        }
         NavDestination dest = (NavDestination) found[0];
         NavBackStackEntry top = backQueue.peekLast();
         if (options.launchSingleTop && top != null && top.destination == dest) {

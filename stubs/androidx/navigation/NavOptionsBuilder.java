@@ -8,11 +8,21 @@ public class NavOptionsBuilder {
     public boolean inclusive;
     public boolean launchSingleTop;
     public boolean restoreState;
+    /** popUpTo(0): the whole back stack (the graph's root), kept up to its first entry unless inclusive. */
+    public boolean popUpToRoot;
 
     @SuppressWarnings("unchecked")
     public void popUpTo(String route, Object block) {
         popUpToRoute = route;
-        PopUpToBuilder b = new PopUpToBuilder();
+        PopUpToBuilder b = new navgraph.PopUpToBuilder();
+        if (block instanceof Function1) ((Function1<Object, Object>) block).invoke(b);
+        inclusive = b.inclusive;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void popUpTo(int destinationId, Object block) {
+        popUpToRoot = true;
+        PopUpToBuilder b = new navgraph.PopUpToBuilder();
         if (block instanceof Function1) ((Function1<Object, Object>) block).invoke(b);
         inclusive = b.inclusive;
     }
