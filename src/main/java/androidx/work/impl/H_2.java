@@ -132,4 +132,12 @@ public class H_2 {
             new app.meta.MediaQueueContainer("bitrate", bitrate != null ? bitrate.toString() : null)
         };
     }
+
+    // --- Koin (koin-android), p05: q1 is getKoinScope(ComponentCallbacks): an Android scope component's own scope, else Koin's root scope ---
+    public static jf.a_2 q1(android.content.ComponentCallbacks callbacks) {
+        if (callbacks instanceof org.koin.android.scope.AndroidScopeComponent) {
+            return new jf.a_2(((org.koin.android.scope.AndroidScopeComponent) callbacks).getScope());
+        }
+        return new jf.a_2(jf.a_2.real(null));
+    }
 }
