@@ -8,7 +8,7 @@ import Nd.l0_2
 /**
  * Navigation and player-event entry points; resetting comes from Resettable.
  */
-interface PlayerNavigationHandler : Resettable {
+interface PlayerNavigationHandler : Resettable, app.deeplink.RouteHandler {
     fun navigateTo(route: String, tabOptions: NavigationOptions?)
     fun openExternalUrl(event: OpenWebsiteEvent)
     fun emitNavigationCommand(command: NavigationCommand?)
