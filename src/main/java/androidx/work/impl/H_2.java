@@ -13,8 +13,10 @@ import androidx.room.CoroutinesRoom;
  * An R8 class that merges members of several libraries and of the app. Written here: its Kotlin
  * stdlib members only (J1 is kotlin.LazyKt.lazy(mode, initializer)).
  */
-public final class H_2 {
-    private H_2() {
+public class H_2 {
+    /** R8 also merged the app's navigation-target base into this name: app.flush.NavigationCommand and
+     * app.flush.NavigationOptions extend it (routing.RouteEvent.target is typed H_2). */
+    protected H_2() {
     }
 
     // --- Kotlin stdlib (kotlin): lazy(mode, initializer); the result serves every Lazy name of the files ---
@@ -129,6 +131,14 @@ public final class H_2 {
             new app.meta.MediaQueueContainer("season", params.season),
             new app.meta.MediaQueueContainer("bitrate", bitrate != null ? bitrate.toString() : null)
         };
+    }
+
+    // --- Koin (koin-android), p05: q1 is getKoinScope(ComponentCallbacks): an Android scope component's own scope, else Koin's root scope ---
+    public static jf.a_2 q1(android.content.ComponentCallbacks callbacks) {
+        if (callbacks instanceof org.koin.android.scope.AndroidScopeComponent) {
+            return new jf.a_2(((org.koin.android.scope.AndroidScopeComponent) callbacks).getScope());
+        }
+        return new jf.a_2(jf.a_2.real(null));
     }
 
     // --- Shared UI toolkit (P11): app composables ---
