@@ -2,7 +2,7 @@ package app.search;
 
 import app.audioplayer.DurationFormatter;
 import app.catalog.Content;
-import app.core2.Event;
+import app.core2.PlayerEvent;
 import app.home.flow.PlayerViewModel;
 import app.meta.Unit;
 import app.user.session.UserSessionInfo;
@@ -89,7 +89,7 @@ public final class EventHandlerReference extends runtime.FunctionReferenceImpl i
      * Kinds 2, 6, 7 and 8 are not events; they reach the default branch only if called directly,
      * and then the receiver cast to PlayerViewModel fails.
      */
-    public final void dispatch(Event event) {
+    public final void dispatch(PlayerEvent event) {
         switch (kind) {
             case 0:
                 intrinsics.Preconditions.checkNotNullParameter("p0", event);
@@ -137,10 +137,10 @@ public final class EventHandlerReference extends runtime.FunctionReferenceImpl i
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             case 1:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             case 2:
                 Content content = (Content) obj;
@@ -156,13 +156,13 @@ public final class EventHandlerReference extends runtime.FunctionReferenceImpl i
                 }
                 return unit;
             case 3:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             case 4:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             case 5:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             case 6:
                 // Any Number is accepted and narrowed to a long before formatting.
@@ -172,16 +172,16 @@ public final class EventHandlerReference extends runtime.FunctionReferenceImpl i
             case 8:
                 return formatTime(((Number) obj).longValue());
             case 9:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             case 10:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             case 11:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
             default:
-                dispatch((Event) obj);
+                dispatch((PlayerEvent) obj);
                 return unit;
         }
     }
