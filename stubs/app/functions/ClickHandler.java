@@ -3,4 +3,14 @@
 package app.functions;
 
 public interface ClickHandler<R> extends callbacks.ClickHandler<R>, tc.a_2<R> {
+    // getResult is another R8 name for invoke (app/scoring/NavigationLambda gives it): an implementation gives
+    // one of invoke, b or getResult; the others forward to it.
+    default R getResult() {
+        return b();
+    }
+
+    @Override
+    default R invoke() {
+        return getResult();
+    }
 }

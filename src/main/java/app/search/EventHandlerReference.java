@@ -14,7 +14,7 @@ import dsl.Builders;
  * One reference class serves many bound callbacks; the kind value fixes the target type, the
  * method name, and the signature that reflection reports.
  */
-public final class EventHandlerReference extends runtime.FunctionReferenceImpl implements functions.Function1 {
+public final class EventHandlerReference extends runtime.FunctionReferenceImpl implements functions.Function1, app.listeners.ContentClickListener {
     public final int kind;
 
     public EventHandlerReference(int kind, Object viewModel) {

@@ -1,0 +1,12 @@
+package app.contentitem.ui;
+
+import app.ui.components.TabContent2;
+
+/**
+ * A tile with a play button and a progress bar (streaming and live items).
+ */
+public interface StreamingItem {
+    float getProgress();
+
+    TabContent2 getPlayButtonState();
+}
