@@ -5,6 +5,7 @@
 // Stands for an R8 class that merges several libraries' statics. Media part (issue 7): Play services'
 // SafeParcel reader, handed on by name to com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 // (field headers: id in the low 16 bits, size in the high 16 bits or, when those are 0xFFFF, in the next int).
+// Content part (P06): i0 title, a0 image url of a content item (hand on to kotlin.reflect.StateCollector).
 // Other parts add their members; like the Compose part they name no android/androidx/app type.
 package kotlin.reflect;
 
@@ -215,5 +216,16 @@ public class C_2 {
     /** createIntArray */
     public static int[] A(Object parcel, int header) {
         return (int[]) parcel("A", parcel, header);
+    }
+
+    // --- Content texts (P06): i0 the title, a0 the image url with the default-argument mask; they hand on to
+    // kotlin.reflect.StateCollector (same class loader), which hands on to app.sections.ContentTexts ---
+
+    public static String i0(Object content) {
+        return StateCollector.title(content);
+    }
+
+    public static String a0(Object content, String key, int mask) {
+        return StateCollector.imageUrl(content, key, mask);
     }
 }

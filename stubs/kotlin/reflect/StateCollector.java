@@ -1,0 +1,62 @@
+// R8-merged statics. Content part (P06): the tile texts of a content item (title/getTitle, imageUrl/getImageUrl
+// with the default-argument mask, progress/getProgressPercent), handed on by name to app.sections.ContentTexts
+// through the caller's class loader. Classes in kotlin.* load outside Robolectric's sandbox, so members here name no
+// app/androidx type. Other parts add their members.
+package kotlin.reflect;
+
+public final class StateCollector {
+    private StateCollector() {
+    }
+
+    // --- Content texts (P06) ---
+
+    private static Object contentTexts(String method, Class<?>[] types, Object... args) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = StateCollector.class.getClassLoader();
+            }
+            Class<?> owner = Class.forName("app.sections.ContentTexts", true, loader);
+            Class<?> content = Class.forName("app.catalog.Content", true, loader);
+            Class<?>[] resolved = types.clone();
+            resolved[0] = content;
+            return owner.getMethod(method, resolved).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String title(Object content) {
+        return (String) contentTexts("title", new Class<?>[]{null}, content);
+    }
+
+    public static String getTitle(Object content) {
+        return title(content);
+    }
+
+    /** imageUrl(key = the content's image key): bit 0 of mask set means key was not given. */
+    public static String imageUrl(Object content, String key, int mask) {
+        return (String) contentTexts("imageUrl", new Class<?>[]{null, String.class}, content, (mask & 1) != 0 ? null : key);
+    }
+
+    public static String getImageUrl(Object content, String key, int mask) {
+        return imageUrl(content, key, mask);
+    }
+
+    public static float progress(Object content) {
+        return (Float) contentTexts("progress", new Class<?>[]{null}, content);
+    }
+
+    public static float getProgressPercent(Object content) {
+        return progress(content);
+    }
+}
