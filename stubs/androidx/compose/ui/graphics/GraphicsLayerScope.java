@@ -3,4 +3,10 @@ package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
     void setTranslationY(float translationY);
+
+    void setAlpha(float alpha);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
 }
