@@ -3,7 +3,7 @@ package app.dispatch
 import content.WrappedAttributeAdd
 
 @Marker
-interface Placeholder {
+interface Placeholder : lazy.LazyListScope {
     /**
      * Default throws, so every implementer that gets called must override it.
      */

@@ -1,7 +1,7 @@
 // Plain Compose stand-in: LazyListScope collects the item runs; LazyColumn/LazyRow then compose every item.
 package androidx.compose.foundation.lazy;
 
-public class LazyListScopeImpl implements lazy.LazyListScope {
+public class LazyListScopeImpl implements lazy.LazyListScope, app.dispatch.Placeholder {
     /** One run of items: count, key and content type providers, the item content. */
     public static final class Interval {
         public final int count;
