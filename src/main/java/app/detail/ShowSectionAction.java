@@ -29,7 +29,7 @@ public final class ShowSectionAction extends ComposableLambdaBase implements Cli
     }
     
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         AlternateFactoryProvider alternateFactoryProvider = AlternateFactoryProvider.INSTANCE;
         // Forward first, reset second; swapping the two would let the forwarder observe an already
         // reset target.
