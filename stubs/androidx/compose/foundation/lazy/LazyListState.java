@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (plain Compose stand-in: an index and offset, nothing scrolls).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState implements lazy.LazyListState, lists.LazyListState, lazy.DetailsViewModel, app.dispatch.ListScrollState, lazy.ListScrollState, app.dispatch.ListStateHolder {
+public class LazyListState implements lazy.LazyListState, lists.LazyListState, lazy.DetailsViewModel, app.dispatch.ListScrollState, lazy.ListScrollState, app.dispatch.ListStateHolder, app.dispatch.O_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
