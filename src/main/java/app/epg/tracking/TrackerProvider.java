@@ -4,7 +4,7 @@ import analytics.base.Action;
 import app.core2.PlayerEvent;
 
 /**
- * A favourites-screen event whose loggable is the action it supplies as its tracker.
+ * A favourites screen event whose analytics action is its tracker; the tracker is what it logs.
  */
 public interface TrackerProvider extends PlayerEvent {
     Action getTracker();
