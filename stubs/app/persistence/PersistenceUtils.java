@@ -33,4 +33,23 @@ public final class PersistenceUtils {
     public static Flow transform(Function2 action, Flow flow) {
         return FlowKt.onEach(flow, action);
     }
+
+    // --- app date parsing (P08): the app's own helper merged into this name ---
+
+    /**
+     * Parses an ISO-8601 date-time with offset ("2026-12-14T18:00:00+00:00"), or with the given
+     * java.time formatter when one is passed; text that does not parse gives null.
+     */
+    public static java.time.ZonedDateTime parseDateTime(String text, Object formatter) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            java.time.format.DateTimeFormatter format = formatter != null
+                    ? (java.time.format.DateTimeFormatter) formatter : java.time.format.DateTimeFormatter.ISO_DATE_TIME;
+            return java.time.ZonedDateTime.parse(text, format);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

@@ -193,4 +193,44 @@ public final class C_2 {
     public static int[] A(Object parcel, int header) {
         return (int[]) parcel("A", parcel, header);
     }
+
+    // --- app content checks (P08): the bodies are the app's own, in app.catalog.ContentChecks, reached by name through
+    // the content's class loader (these members name no app type) ---
+
+    private static Object content(String method, Object content) {
+        try {
+            ClassLoader loader = content != null ? content.getClass().getClassLoader() : null;
+            if (loader == null) {
+                loader = Thread.currentThread().getContextClassLoader();
+            }
+            Class<?> checks = Class.forName("app.catalog.ContentChecks", true, loader);
+            return checks.getMethod(method, Object.class).invoke(null, content);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Content is a video (video, livestream or livestream event). */
+    public static boolean q0(Object content) {
+        return (Boolean) content("isVideo", content);
+    }
+
+    /** Content is a scheduled livestream event. */
+    public static boolean o0(Object content) {
+        return (Boolean) content("isLivestreamEvent", content);
+    }
+
+    /** The content's stream URL (DASH first, then HLS), or null. */
+    public static String X0(Object content) {
+        return (String) content("streamUrl", content);
+    }
 }
