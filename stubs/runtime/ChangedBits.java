@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImplKt.updateChangedFlags under another name. Every composable body runs each time here, so the flags pass through unchanged.
+// R8-merged statics. Stand-in for Compose's RecomposeScopeImplKt.updateChangedFlags under another name. Every composable body runs each time here, so the flags pass through unchanged.
 package runtime;
 
 public final class ChangedBits {
@@ -13,5 +13,10 @@ public final class ChangedBits {
         return flags;
     }
 
+    // --- R8 merged a Kotlin stdlib helper into this name: error(message) (an IllegalStateException) ---
+
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
 

@@ -10,4 +10,10 @@ public final class ComposeUnit {
     public static J1.Extras defaultExtras(Object owner, Object composer) {
         return J1.Extras.defaultExtras(owner);
     }
+
+    // --- media3 (P14): androidx.media3.common.util.Assertions.checkArgument ---
+
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }
