@@ -6,7 +6,7 @@ import util.Preconditions;
 /**
  * Pair of preformatted current and remaining time strings, both required to be non-null.
  */
-public final class VideoTimeLabels {
+public class VideoTimeLabels {
 
     public final String current;
 

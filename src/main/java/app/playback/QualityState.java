@@ -1,0 +1,8 @@
+package app.playback;
+
+/**
+ * The video quality selector's state as the player view model publishes it and the player
+ * overlay hands it to the quality selector; the overlay reads no member of it.
+ */
+public interface QualityState {
+}
