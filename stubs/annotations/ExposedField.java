@@ -1,3 +1,4 @@
+// Stands for kotlin.jvm.JvmField (the field is exposed as a plain Java field), under the name annotations.ExposedField; a marker only.
 // Stands for Kotlin's @JvmField under another name (on Parcelable CREATOR fields): a plain marker here.
 package annotations;
 

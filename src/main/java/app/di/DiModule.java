@@ -75,6 +75,15 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
     public static final DiModule appModule = new DiModule(6);
     public static final DiModule databaseModule = new DiModule(7);
     public static final DiModule watchCheckModule = new DiModule(8);
+    public static final DiModule ModuleSingletonsA = getGoogle;
+    public static final DiModule ModuleSingletonsB = ViewHelper;
+    public static final DiModule ModuleSingletonsC = gitAppUpdate;
+    public static final DiModule ModuleSingletonsD = networkModule;
+    public static final DiModule ModuleSingletonsE = repositoryModule;
+    public static final DiModule ModuleSingletonsF = viewModelModule;
+    public static final DiModule ModuleSingletonsG = appModule;
+    public static final DiModule ModuleSingletonsH = databaseModule;
+    public static final DiModule ModuleSingletonsI = watchCheckModule;
     /**
      * Selects the branch in define; every value other than 0 to 7 falls through to the default
      * branch, which holds the view model definitions.
@@ -95,7 +104,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         CoreDefinitions sessionManagerCreator = CoreDefinitions.SESSION_MANAGER;
         Kind singletonKind = Kind.Singleton;
         ReflectionFactory reflectionFactory = Reflection.factory;
-        KClass sessionManagerClass = reflectionFactory.getOrCreateKotlinClass(app.session.SessionManager.class);
+        KClass sessionManagerClass = reflectionFactory.getOrCreateKotlinClass(http.HttpCache.class);
         StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
         // The single helper registers the definition in the module and returns the factory so it
         // can be queued for eager creation.
@@ -107,7 +116,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
             module.prepareForCreationAtStart(sessionManagerSingle);
         }
         CoreDefinitions networkMonitorCreator = CoreDefinitions.NETWORK_MONITOR;
-        KClass networkMonitorClass = reflectionFactory.getOrCreateKotlinClass(app.network.NetworkMonitor.class);
+        KClass networkMonitorClass = reflectionFactory.getOrCreateKotlinClass(network.NetworkInfoHolder.class);
         SingleInstanceFactory networkMonitorSingle = SingleDefinitions.single(new BeanDefinition(rootScope, networkMonitorClass, null, networkMonitorCreator, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(networkMonitorSingle);
@@ -145,11 +154,11 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
             module.prepareForCreationAtStart(storageManagerSingle);
         }
         CoreDefinitions localeResolverCreator = CoreDefinitions.LOCALE_RESOLVER;
-        KClass localeResolverClass = reflectionFactory.getOrCreateKotlinClass(app.locale.LocaleResolver.class);
+        KClass localeResolverClass = reflectionFactory.getOrCreateKotlinClass(formatting.LocaleFormatter.class);
         BeanDefinition localeResolverDefinition = new BeanDefinition(rootScope, localeResolverClass, null, localeResolverCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(localeResolverDefinition));
         CoreDefinitions deviceInfoCreator = CoreDefinitions.DEVICE_INFO;
-        KClass deviceInfoClass = reflectionFactory.getOrCreateKotlinClass(app.device.DeviceInfo.class);
+        KClass deviceInfoClass = reflectionFactory.getOrCreateKotlinClass(app.images.suffix.ImageResourceEntry.class);
         BeanDefinition deviceInfoDefinition = new BeanDefinition(rootScope, deviceInfoClass, null, deviceInfoCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(deviceInfoDefinition));
         CommonDefinitions crashReporterCreator = new CommonDefinitions(18);
@@ -159,7 +168,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
             module.prepareForCreationAtStart(crashReporterSingle);
         }
         CoreDefinitions startupTaskCreator = CoreDefinitions.STARTUP_TASK;
-        KClass startupTaskClass = reflectionFactory.getOrCreateKotlinClass(StartupTask.class);
+        KClass startupTaskClass = reflectionFactory.getOrCreateKotlinClass(androidx.work.impl.F_2.class);
         BeanDefinition startupTaskDefinition = new BeanDefinition(rootScope, startupTaskClass, null, startupTaskCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(startupTaskDefinition));
     }
@@ -178,21 +187,21 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         // number passed picks which creator that is. Moving or deleting a line therefore shifts
         // which creator the next type receives, so any edit must keep each link of the chain
         // intact.
-        RepositoryDefinitions downloadTrackerCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(downloadRequestFactoryScope, Reflection.getOrCreateKotlinClass(app.download.DownloadRequestFactory.class), null, downloadRequestFactoryCreator, factoryKind), module, 16);
+        RepositoryDefinitions downloadTrackerCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(downloadRequestFactoryScope, Reflection.getOrCreateKotlinClass(app.download.DependencyBundle.class), null, downloadRequestFactoryCreator, factoryKind), module, 16);
         StringQualifier downloadTrackerScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions downloadQueueCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(downloadTrackerScope, Reflection.getOrCreateKotlinClass(app.download.DownloadTracker.class), null, downloadTrackerCreator, factoryKind), module, 27);
+        RepositoryDefinitions downloadQueueCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(downloadTrackerScope, Reflection.getOrCreateKotlinClass(app.download.NotificationDeps.class), null, downloadTrackerCreator, factoryKind), module, 27);
         StringQualifier downloadQueueScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions contentTypeTitlesCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(downloadQueueScope, Reflection.getOrCreateKotlinClass(app.download.DownloadQueue.class), null, downloadQueueCreator, factoryKind), module, 8);
+        UseCaseDefinitions contentTypeTitlesCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(downloadQueueScope, Reflection.getOrCreateKotlinClass(app.download.PlayerBundle.class), null, downloadQueueCreator, factoryKind), module, 8);
         StringQualifier contentTypeTitlesScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions downloadStateMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(contentTypeTitlesScope, Reflection.getOrCreateKotlinClass(ContentTypeTitles.class), null, contentTypeTitlesCreator, factoryKind), module, 19);
+        UseCaseDefinitions downloadStateMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(contentTypeTitlesScope, Reflection.getOrCreateKotlinClass(app.download.ContentTypeSubtitles.class), null, contentTypeTitlesCreator, factoryKind), module, 19);
         StringQualifier downloadStateMapperScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions downloadNotifierCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadStateMapperScope, Reflection.getOrCreateKotlinClass(app.download.DownloadStateMapper.class), null, downloadStateMapperCreator, factoryKind), module, 0);
+        InteractorDefinitions downloadNotifierCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadStateMapperScope, Reflection.getOrCreateKotlinClass(app.downloads.DownloadedContentHolderA.class), null, downloadStateMapperCreator, factoryKind), module, 0);
         StringQualifier downloadNotifierScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions contentLoaderCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadNotifierScope, Reflection.getOrCreateKotlinClass(app.download.DownloadNotifier.class), null, downloadNotifierCreator, factoryKind), module, 11);
+        InteractorDefinitions contentLoaderCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadNotifierScope, Reflection.getOrCreateKotlinClass(app.request.Configuration2.class), null, downloadNotifierCreator, factoryKind), module, 11);
         StringQualifier contentLoaderScope = ScopeQualifiers.rootScopeQualifier();
         // This ends a chain: the last creator returned above is used here and registered directly
         // through indexPrimaryType.
-        BeanDefinition contentLoaderDefinition = new BeanDefinition(contentLoaderScope, Reflection.getOrCreateKotlinClass(app.content3.ContentLoader.class), null, contentLoaderCreator, factoryKind);
+        BeanDefinition contentLoaderDefinition = new BeanDefinition(contentLoaderScope, Reflection.getOrCreateKotlinClass(app.labels.ResourceDurationFactory.class), null, contentLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(contentLoaderDefinition));
         // Section mappers are told apart by a qualifier named after the section class
         StringQualifier heroSectionQualifier = new StringQualifier(app.sections.HeroSection.class.getName());
@@ -204,178 +213,178 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier heroTileMapperScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition heroTileMapperDefinition = new BeanDefinition(heroTileMapperScope, Reflection.getOrCreateKotlinClass(app.tiles.HeroTileMapper.class), null, heroTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(heroTileMapperDefinition));
-        // A qualifier keyed to ListSection keeps this SectionMapper separate from the hero one
-        // above.
-        StringQualifier listSectionQualifier = new StringQualifier(app.sections.ListSection.class.getName());
+        // A qualifier keyed to the tile class, the one the tile loader looks the section up by,
+        // keeps this section separate from the hero one above.
+        StringQualifier listSectionQualifier = new StringQualifier(app.contentitem.ui.TopTenTile.class.getName());
         CoreDefinitions listSectionMapperCreator = CoreDefinitions.LIST_SECTION_MAPPER;
         StringQualifier listSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition listSectionMapperDefinition = new BeanDefinition(listSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), listSectionQualifier, listSectionMapperCreator, factoryKind);
+        BeanDefinition listSectionMapperDefinition = new BeanDefinition(listSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), listSectionQualifier, listSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(listSectionMapperDefinition));
         CoreDefinitions listTileMapperCreator = CoreDefinitions.LIST_TILE_MAPPER;
         StringQualifier listTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition listTileMapperDefinition = new BeanDefinition(listTileMapperScope, Reflection.getOrCreateKotlinClass(app.tiles.ListTileMapper.class), null, listTileMapperCreator, factoryKind);
+        BeanDefinition listTileMapperDefinition = new BeanDefinition(listTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.TopTenSection.class), null, listTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(listTileMapperDefinition));
-        // A qualifier keyed to GridSection for the third SectionMapper entry.
-        StringQualifier gridSectionQualifier = new StringQualifier(app.sections.GridSection.class.getName());
+        // A qualifier keyed to the tile class (MediumTile) for the third SectionMapper entry.
+        StringQualifier gridSectionQualifier = new StringQualifier(app.contentitem.ui.MediumTile.class.getName());
         CoreDefinitions gridSectionMapperCreator = CoreDefinitions.GRID_SECTION_MAPPER;
         StringQualifier gridSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition gridSectionMapperDefinition = new BeanDefinition(gridSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), gridSectionQualifier, gridSectionMapperCreator, factoryKind);
+        BeanDefinition gridSectionMapperDefinition = new BeanDefinition(gridSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), gridSectionQualifier, gridSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(gridSectionMapperDefinition));
         CoreDefinitions gridTileMapperCreator = CoreDefinitions.GRID_TILE_MAPPER;
         StringQualifier gridTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition gridTileMapperDefinition = new BeanDefinition(gridTileMapperScope, Reflection.getOrCreateKotlinClass(app.tiles.GridTileMapper.class), null, gridTileMapperCreator, factoryKind);
+        BeanDefinition gridTileMapperDefinition = new BeanDefinition(gridTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.MediumTileSection.class), null, gridTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(gridTileMapperDefinition));
-        // A qualifier keyed to RailSection.
-        StringQualifier railSectionQualifier = new StringQualifier(app.sections.RailSection.class.getName());
+        // A qualifier keyed to the tile class (SmallSubtitledTile).
+        StringQualifier railSectionQualifier = new StringQualifier(app.contentitem.ui.SmallSubtitledTile.class.getName());
         CoreDefinitions railSectionMapperCreator = CoreDefinitions.RAIL_SECTION_MAPPER;
         StringQualifier railSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition railSectionMapperDefinition = new BeanDefinition(railSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), railSectionQualifier, railSectionMapperCreator, factoryKind);
+        BeanDefinition railSectionMapperDefinition = new BeanDefinition(railSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), railSectionQualifier, railSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(railSectionMapperDefinition));
         CoreDefinitions railTileMapperCreator = CoreDefinitions.RAIL_TILE_MAPPER;
         StringQualifier railTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition railTileMapperDefinition = new BeanDefinition(railTileMapperScope, Reflection.getOrCreateKotlinClass(app.rails.RailTileMapper.class), null, railTileMapperCreator, factoryKind);
+        BeanDefinition railTileMapperDefinition = new BeanDefinition(railTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.SmallTileSection.class), null, railTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(railTileMapperDefinition));
-        // A qualifier keyed to PromoSection.
-        StringQualifier promoSectionQualifier = new StringQualifier(app.sections.PromoSection.class.getName());
+        // A qualifier keyed to the tile class (LiveStreamTile).
+        StringQualifier promoSectionQualifier = new StringQualifier(app.contentitem.ui.LiveStreamTile.class.getName());
         CoreDefinitions promoSectionMapperCreator = CoreDefinitions.PROMO_SECTION_MAPPER;
         StringQualifier promoSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition promoSectionMapperDefinition = new BeanDefinition(promoSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), promoSectionQualifier, promoSectionMapperCreator, factoryKind);
+        BeanDefinition promoSectionMapperDefinition = new BeanDefinition(promoSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), promoSectionQualifier, promoSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(promoSectionMapperDefinition));
         CoreDefinitions promoTileMapperCreator = CoreDefinitions.PROMO_TILE_MAPPER;
         StringQualifier promoTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition promoTileMapperDefinition = new BeanDefinition(promoTileMapperScope, Reflection.getOrCreateKotlinClass(app.rails.PromoTileMapper.class), null, promoTileMapperCreator, factoryKind);
+        BeanDefinition promoTileMapperDefinition = new BeanDefinition(promoTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.LiveStreamSection.class), null, promoTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(promoTileMapperDefinition));
-        // A qualifier keyed to TextSection.
-        StringQualifier textSectionQualifier = new StringQualifier(app.sections.TextSection.class.getName());
+        // A qualifier keyed to the tile class (TopTenSubtitledTile).
+        StringQualifier textSectionQualifier = new StringQualifier(app.contentitem.ui.TopTenSubtitledTile.class.getName());
         CoreDefinitions textSectionMapperCreator = CoreDefinitions.TEXT_SECTION_MAPPER;
         StringQualifier textSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition textSectionMapperDefinition = new BeanDefinition(textSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), textSectionQualifier, textSectionMapperCreator, factoryKind);
+        BeanDefinition textSectionMapperDefinition = new BeanDefinition(textSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), textSectionQualifier, textSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(textSectionMapperDefinition));
         CoreDefinitions textTileMapperCreator = CoreDefinitions.TEXT_TILE_MAPPER;
         StringQualifier textTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition textTileMapperDefinition = new BeanDefinition(textTileMapperScope, Reflection.getOrCreateKotlinClass(app.rails.TextTileMapper.class), null, textTileMapperCreator, factoryKind);
+        BeanDefinition textTileMapperDefinition = new BeanDefinition(textTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.TopTenSectionWithLabel.class), null, textTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(textTileMapperDefinition));
-        // A qualifier keyed to BannerSection.
-        StringQualifier bannerSectionQualifier = new StringQualifier(app.sections.BannerSection.class.getName());
+        // A qualifier keyed to the tile class (SquareStreamingItem).
+        StringQualifier bannerSectionQualifier = new StringQualifier(app.contentitem.ui.SquareStreamingItem.class.getName());
         CoreDefinitions bannerSectionMapperCreator = CoreDefinitions.BANNER_SECTION_MAPPER;
         StringQualifier bannerSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition bannerSectionMapperDefinition = new BeanDefinition(bannerSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), bannerSectionQualifier, bannerSectionMapperCreator, factoryKind);
+        BeanDefinition bannerSectionMapperDefinition = new BeanDefinition(bannerSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), bannerSectionQualifier, bannerSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(bannerSectionMapperDefinition));
         CoreDefinitions bannerTileMapperCreator = CoreDefinitions.BANNER_TILE_MAPPER;
         StringQualifier bannerTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition bannerTileMapperDefinition = new BeanDefinition(bannerTileMapperScope, Reflection.getOrCreateKotlinClass(app.banners.BannerTileMapper.class), null, bannerTileMapperCreator, factoryKind);
+        BeanDefinition bannerTileMapperDefinition = new BeanDefinition(bannerTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.SquareStreamingSection.class), null, bannerTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(bannerTileMapperDefinition));
-        // A qualifier keyed to CarouselSection.
-        StringQualifier carouselSectionQualifier = new StringQualifier(app.sections.CarouselSection.class.getName());
+        // A qualifier keyed to the tile class (PortraitStreamingItem).
+        StringQualifier carouselSectionQualifier = new StringQualifier(app.contentitem.ui.PortraitStreamingItem.class.getName());
         CoreDefinitions carouselSectionMapperCreator = CoreDefinitions.CAROUSEL_SECTION_MAPPER;
         StringQualifier carouselSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition carouselSectionMapperDefinition = new BeanDefinition(carouselSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), carouselSectionQualifier, carouselSectionMapperCreator, factoryKind);
+        BeanDefinition carouselSectionMapperDefinition = new BeanDefinition(carouselSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), carouselSectionQualifier, carouselSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(carouselSectionMapperDefinition));
         CoreDefinitions carouselTileMapperCreator = CoreDefinitions.CAROUSEL_TILE_MAPPER;
         StringQualifier carouselTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition carouselTileMapperDefinition = new BeanDefinition(carouselTileMapperScope, Reflection.getOrCreateKotlinClass(app.banners.CarouselTileMapper.class), null, carouselTileMapperCreator, factoryKind);
+        BeanDefinition carouselTileMapperDefinition = new BeanDefinition(carouselTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.PortraitStreamingSection.class), null, carouselTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(carouselTileMapperDefinition));
-        // A qualifier keyed to FeaturedSection. Each tile mapper that follows has its own type, so
+        // A qualifier keyed to the tile class (LandscapeStreamingItem). Each tile mapper that follows has its own type, so
         // it needs no qualifier.
-        StringQualifier featuredSectionQualifier = new StringQualifier(app.sections.FeaturedSection.class.getName());
+        StringQualifier featuredSectionQualifier = new StringQualifier(app.contentitem.ui.LandscapeStreamingItem.class.getName());
         CoreDefinitions featuredSectionMapperCreator = CoreDefinitions.FEATURED_SECTION_MAPPER;
         StringQualifier featuredSectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition featuredSectionMapperDefinition = new BeanDefinition(featuredSectionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), featuredSectionQualifier, featuredSectionMapperCreator, factoryKind);
+        BeanDefinition featuredSectionMapperDefinition = new BeanDefinition(featuredSectionMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), featuredSectionQualifier, featuredSectionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(featuredSectionMapperDefinition));
         CoreDefinitions featuredTileMapperCreator = CoreDefinitions.FEATURED_TILE_MAPPER;
         StringQualifier featuredTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition featuredTileMapperDefinition = new BeanDefinition(featuredTileMapperScope, Reflection.getOrCreateKotlinClass(app.banners.FeaturedTileMapper.class), null, featuredTileMapperCreator, factoryKind);
+        BeanDefinition featuredTileMapperDefinition = new BeanDefinition(featuredTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.LandscapeStreamingSection.class), null, featuredTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(featuredTileMapperDefinition));
         CoreDefinitions episodeMapperCreator = CoreDefinitions.EPISODE_MAPPER;
         StringQualifier episodeMapperScope = ScopeQualifiers.rootScopeQualifier();
         // A new chain starts here; episodeMapperCreator was taken from a fixed constant, not
         // returned by an earlier call.
-        InteractorDefinitions showMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(episodeMapperScope, Reflection.getOrCreateKotlinClass(app.episodes.EpisodeMapper.class), null, episodeMapperCreator, factoryKind), module, 22);
+        InteractorDefinitions showMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(episodeMapperScope, Reflection.getOrCreateKotlinClass(app.time.RelativeTimeFormatter.class), null, episodeMapperCreator, factoryKind), module, 22);
         StringQualifier showMapperScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions showLoaderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(showMapperScope, Reflection.getOrCreateKotlinClass(app.shows.ShowMapper.class), null, showMapperCreator, factoryKind), module, 3);
+        MapperDefinitions showLoaderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(showMapperScope, Reflection.getOrCreateKotlinClass(app.home3.DialogButtonFactory.class), null, showMapperCreator, factoryKind), module, 3);
         StringQualifier showLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition showLoaderDefinition = new BeanDefinition(showLoaderScope, Reflection.getOrCreateKotlinClass(app.shows.ShowLoader.class), null, showLoaderCreator, factoryKind);
+        BeanDefinition showLoaderDefinition = new BeanDefinition(showLoaderScope, Reflection.getOrCreateKotlinClass(app.content.mapping.TitleMapper.class), null, showLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(showLoaderDefinition));
         // A standalone factory: the creator is built directly, the definition is indexed, and
         // nothing further links from it.
         FeatureDefinitions scheduleMapperCreator = new FeatureDefinitions(17);
         StringQualifier scheduleMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition scheduleMapperDefinition = new BeanDefinition(scheduleMapperScope, Reflection.getOrCreateKotlinClass(app.schedule.ScheduleMapper.class), null, scheduleMapperCreator, factoryKind);
+        BeanDefinition scheduleMapperDefinition = new BeanDefinition(scheduleMapperScope, Reflection.getOrCreateKotlinClass(app.series.SeriesNavigator.class), null, scheduleMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(scheduleMapperDefinition));
         FeatureDefinitions itemMapperCreator = new FeatureDefinitions(26);
         StringQualifier itemMapperScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions itemLoaderCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemMapperScope, Reflection.getOrCreateKotlinClass(app.items.ItemMapper.class), null, itemMapperCreator, factoryKind), module, 27);
+        FeatureDefinitions itemLoaderCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemMapperScope, Reflection.getOrCreateKotlinClass(app.home3.ContentRouter.class), null, itemMapperCreator, factoryKind), module, 27);
         StringQualifier itemLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions itemFormatterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemLoaderScope, Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), null, itemLoaderCreator, factoryKind), module, 28);
+        FeatureDefinitions itemFormatterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemLoaderScope, Reflection.getOrCreateKotlinClass(app.home3.HomeContentItemMapper.class), null, itemLoaderCreator, factoryKind), module, 28);
         StringQualifier itemFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions itemFilterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemFormatterScope, Reflection.getOrCreateKotlinClass(app.items.ItemFormatter.class), null, itemFormatterCreator, factoryKind), module, 29);
+        FeatureDefinitions itemFilterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemFormatterScope, Reflection.getOrCreateKotlinClass(app.home3.PodcastMapper.class), null, itemFormatterCreator, factoryKind), module, 29);
         StringQualifier itemFilterScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions itemSorterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemFilterScope, Reflection.getOrCreateKotlinClass(app.items.ItemFilter.class), null, itemFilterCreator, factoryKind), module, 0);
+        RepositoryDefinitions itemSorterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemFilterScope, Reflection.getOrCreateKotlinClass(app.home3.MediaStreamMapper.class), null, itemFilterCreator, factoryKind), module, 0);
         StringQualifier itemSorterScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions itemGrouperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemSorterScope, Reflection.getOrCreateKotlinClass(app.items.ItemSorter.class), null, itemSorterCreator, factoryKind), module, 1);
+        RepositoryDefinitions itemGrouperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemSorterScope, Reflection.getOrCreateKotlinClass(content.ContentStrings.class), null, itemSorterCreator, factoryKind), module, 1);
         StringQualifier itemGrouperScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions itemValidatorCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemGrouperScope, Reflection.getOrCreateKotlinClass(app.items.ItemGrouper.class), null, itemGrouperCreator, factoryKind), module, 2);
+        RepositoryDefinitions itemValidatorCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemGrouperScope, Reflection.getOrCreateKotlinClass(app.home3.ContentRouter.class), null, itemGrouperCreator, factoryKind), module, 2);
         StringQualifier itemValidatorScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions artworkResolverCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemValidatorScope, Reflection.getOrCreateKotlinClass(app.items.ItemValidator.class), null, itemValidatorCreator, factoryKind), module, 3);
+        RepositoryDefinitions artworkResolverCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(itemValidatorScope, Reflection.getOrCreateKotlinClass(app.home3.StreamMapper.class), null, itemValidatorCreator, factoryKind), module, 3);
         StringQualifier artworkResolverScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions episodeLoaderCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(artworkResolverScope, Reflection.getOrCreateKotlinClass(app.artwork.ArtworkResolver.class), null, artworkResolverCreator, factoryKind), module, 4);
+        RepositoryDefinitions episodeLoaderCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(artworkResolverScope, Reflection.getOrCreateKotlinClass(app.factory.ShareResources.class), null, artworkResolverCreator, factoryKind), module, 4);
         StringQualifier episodeLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition episodeLoaderDefinition = new BeanDefinition(episodeLoaderScope, Reflection.getOrCreateKotlinClass(app.episodes.EpisodeLoader.class), null, episodeLoaderCreator, factoryKind);
+        BeanDefinition episodeLoaderDefinition = new BeanDefinition(episodeLoaderScope, Reflection.getOrCreateKotlinClass(media.MediaStore.class), null, episodeLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(episodeLoaderDefinition));
         RepositoryDefinitions profileMapperCreator = new RepositoryDefinitions(6);
         StringQualifier profileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition profileMapperDefinition = new BeanDefinition(profileMapperScope, Reflection.getOrCreateKotlinClass(app.profile.ProfileMapper.class), null, profileMapperCreator, factoryKind);
+        BeanDefinition profileMapperDefinition = new BeanDefinition(profileMapperScope, Reflection.getOrCreateKotlinClass(app.help.LocalizedStrings.class), null, profileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(profileMapperDefinition));
         RepositoryDefinitions categoryMapperCreator = new RepositoryDefinitions(7);
         StringQualifier categoryMapperScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions categoryLoaderCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(categoryMapperScope, Reflection.getOrCreateKotlinClass(app.categories.CategoryMapper.class), null, categoryMapperCreator, factoryKind), module, 8);
+        RepositoryDefinitions categoryLoaderCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(categoryMapperScope, Reflection.getOrCreateKotlinClass(billing.BillingClient.class), null, categoryMapperCreator, factoryKind), module, 8);
         StringQualifier categoryLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions collectionMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(categoryLoaderScope, Reflection.getOrCreateKotlinClass(app.categories.CategoryLoader.class), null, categoryLoaderCreator, factoryKind), module, 9);
+        RepositoryDefinitions collectionMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(categoryLoaderScope, Reflection.getOrCreateKotlinClass(billing.BillingStore.class), null, categoryLoaderCreator, factoryKind), module, 9);
         StringQualifier collectionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions collectionLoaderCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(collectionMapperScope, Reflection.getOrCreateKotlinClass(app.collections.CollectionMapper.class), null, collectionMapperCreator, factoryKind), module, 10);
+        RepositoryDefinitions collectionLoaderCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(collectionMapperScope, Reflection.getOrCreateKotlinClass(app.menu.MenuStateFactory.class), null, collectionMapperCreator, factoryKind), module, 10);
         StringQualifier collectionLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition collectionLoaderDefinition = new BeanDefinition(collectionLoaderScope, Reflection.getOrCreateKotlinClass(app.collections.CollectionLoader.class), null, collectionLoaderCreator, factoryKind);
+        BeanDefinition collectionLoaderDefinition = new BeanDefinition(collectionLoaderScope, Reflection.getOrCreateKotlinClass(app.menu.MenuResources.class), null, collectionLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(collectionLoaderDefinition));
         CommonDefinitions feedLoaderCreator = CommonDefinitions.FEED_LOADER;
         StringQualifier feedLoaderScope = ScopeQualifiers.rootScopeQualifier();
         RepositoryDefinitions feedMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedLoaderScope, Reflection.getOrCreateKotlinClass(app.feed.FeedLoader.class), null, feedLoaderCreator, factoryKind), module, 11);
         StringQualifier feedMapperScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedValidatorCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedMapperScope, Reflection.getOrCreateKotlinClass(app.feed.FeedMapper.class), null, feedMapperCreator, factoryKind), module, 12);
+        RepositoryDefinitions feedValidatorCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedMapperScope, Reflection.getOrCreateKotlinClass(screen.VerticalStrings.class), null, feedMapperCreator, factoryKind), module, 12);
         StringQualifier feedValidatorScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedCacheCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedValidatorScope, Reflection.getOrCreateKotlinClass(app.feed.FeedValidator.class), null, feedValidatorCreator, factoryKind), module, 13);
+        RepositoryDefinitions feedCacheCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedValidatorScope, Reflection.getOrCreateKotlinClass(kids.VerticalsMapper.class), null, feedValidatorCreator, factoryKind), module, 13);
         StringQualifier feedCacheScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedSorterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedCacheScope, Reflection.getOrCreateKotlinClass(app.feed.FeedCache.class), null, feedCacheCreator, factoryKind), module, 14);
+        RepositoryDefinitions feedSorterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedCacheScope, Reflection.getOrCreateKotlinClass(kids.ScreenStateFactory.class), null, feedCacheCreator, factoryKind), module, 14);
         StringQualifier feedSorterScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition feedSorterDefinition = new BeanDefinition(feedSorterScope, Reflection.getOrCreateKotlinClass(app.feed.FeedSorter.class), null, feedSorterCreator, factoryKind);
+        BeanDefinition feedSorterDefinition = new BeanDefinition(feedSorterScope, Reflection.getOrCreateKotlinClass(kids.ResourcesHolder.class), null, feedSorterCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(feedSorterDefinition));
         RepositoryDefinitions feedFilterCreator = new RepositoryDefinitions(15);
         StringQualifier feedFilterScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition feedFilterDefinition = new BeanDefinition(feedFilterScope, Reflection.getOrCreateKotlinClass(app.feed.FeedFilter.class), null, feedFilterCreator, factoryKind);
+        BeanDefinition feedFilterDefinition = new BeanDefinition(feedFilterScope, Reflection.getOrCreateKotlinClass(kids.ScreenDependencies.class), null, feedFilterCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(feedFilterDefinition));
         RepositoryDefinitions feedMergerCreator = new RepositoryDefinitions(17);
         StringQualifier feedMergerScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedPaginatorCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedMergerScope, Reflection.getOrCreateKotlinClass(app.feed.FeedMerger.class), null, feedMergerCreator, factoryKind), module, 18);
+        RepositoryDefinitions feedPaginatorCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedMergerScope, Reflection.getOrCreateKotlinClass(screen.ReminderStrings.class), null, feedMergerCreator, factoryKind), module, 18);
         StringQualifier feedPaginatorScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedRefresherCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedPaginatorScope, Reflection.getOrCreateKotlinClass(app.feed.FeedPaginator.class), null, feedPaginatorCreator, factoryKind), module, 19);
+        RepositoryDefinitions feedRefresherCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedPaginatorScope, Reflection.getOrCreateKotlinClass(kids.PinDigitBuilder.class), null, feedPaginatorCreator, factoryKind), module, 19);
         StringQualifier feedRefresherScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedItemMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedRefresherScope, Reflection.getOrCreateKotlinClass(app.feed.FeedRefresher.class), null, feedRefresherCreator, factoryKind), module, 20);
+        RepositoryDefinitions feedItemMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedRefresherScope, Reflection.getOrCreateKotlinClass(kids.ViewModelDeps.class), null, feedRefresherCreator, factoryKind), module, 20);
         StringQualifier feedItemMapperScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedHeaderMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedItemMapperScope, Reflection.getOrCreateKotlinClass(app.feed.FeedItemMapper.class), null, feedItemMapperCreator, factoryKind), module, 21);
+        RepositoryDefinitions feedHeaderMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedItemMapperScope, Reflection.getOrCreateKotlinClass(kids.ReminderPolicy.class), null, feedItemMapperCreator, factoryKind), module, 21);
         StringQualifier feedHeaderMapperScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedFooterMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedHeaderMapperScope, Reflection.getOrCreateKotlinClass(app.feed.FeedHeaderMapper.class), null, feedHeaderMapperCreator, factoryKind), module, 22);
+        RepositoryDefinitions feedFooterMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedHeaderMapperScope, Reflection.getOrCreateKotlinClass(kids.ReminderStore.class), null, feedHeaderMapperCreator, factoryKind), module, 22);
         StringQualifier feedFooterMapperScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions feedTrackerCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedFooterMapperScope, Reflection.getOrCreateKotlinClass(app.feed.FeedFooterMapper.class), null, feedFooterMapperCreator, factoryKind), module, 23);
+        RepositoryDefinitions feedTrackerCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedFooterMapperScope, Reflection.getOrCreateKotlinClass(screen.ScreenStrings.class), null, feedFooterMapperCreator, factoryKind), module, 23);
         StringQualifier feedTrackerScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions pageMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedTrackerScope, Reflection.getOrCreateKotlinClass(app.feed.FeedTracker.class), null, feedTrackerCreator, factoryKind), module, 24);
+        RepositoryDefinitions pageMapperCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(feedTrackerScope, Reflection.getOrCreateKotlinClass(kids.ReminderClock.class), null, feedTrackerCreator, factoryKind), module, 24);
         StringQualifier pageMapperScope = ScopeQualifiers.rootScopeQualifier();
         // PageStore's creator comes from the end of the repository chain, but PageStore is
         // registered as a singleton through the single helper, not as a factory.
-        MapperDefinitions pageStoreCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pageMapperScope, Reflection.getOrCreateKotlinClass(app.pages.PageMapper.class), null, pageMapperCreator, factoryKind), module, 4);
+        MapperDefinitions pageStoreCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pageMapperScope, Reflection.getOrCreateKotlinClass(app.content2.ContentDependencies.class), null, pageMapperCreator, factoryKind), module, 4);
         StringQualifier pageStoreScope = ScopeQualifiers.rootScopeQualifier();
         // From here on, singletons use this kind, and each is queued for eager creation only when
         // the module asks for it.
         Kind singletonKind = Kind.Singleton;
-        SingleInstanceFactory pageStoreSingle = DefinitionOutlines.single(new BeanDefinition(pageStoreScope, Reflection.getOrCreateKotlinClass(app.pages.PageStore.class), null, pageStoreCreator, singletonKind), module);
+        SingleInstanceFactory pageStoreSingle = DefinitionOutlines.single(new BeanDefinition(pageStoreScope, Reflection.getOrCreateKotlinClass(app.content2.ContentTypeIcons.class), null, pageStoreCreator, singletonKind), module);
         // The flag is read again for each singleton here, whereas the other groups read it once
         // into a local at the start.
         if (module.isCreatedAtStart()) {
@@ -383,206 +392,206 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         }
         MapperDefinitions pageRegistryCreator = new MapperDefinitions(5);
         StringQualifier pageRegistryScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition pageRegistryDefinition = new BeanDefinition(pageRegistryScope, Reflection.getOrCreateKotlinClass(app.pages.PageRegistry.class), null, pageRegistryCreator, singletonKind);
+        BeanDefinition pageRegistryDefinition = new BeanDefinition(pageRegistryScope, Reflection.getOrCreateKotlinClass(app.content2.PlayerFactory.class), null, pageRegistryCreator, singletonKind);
         SingleInstanceFactory pageRegistrySingle = DefinitionOutlines.single(pageRegistryDefinition, module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(pageRegistrySingle);
         }
         MapperDefinitions downloadIndexCreator = new MapperDefinitions(6);
         StringQualifier downloadIndexScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory downloadIndexSingle = DefinitionOutlines.single(new BeanDefinition(downloadIndexScope, Reflection.getOrCreateKotlinClass(app.download.DownloadIndex.class), null, downloadIndexCreator, singletonKind), module);
+        SingleInstanceFactory downloadIndexSingle = DefinitionOutlines.single(new BeanDefinition(downloadIndexScope, Reflection.getOrCreateKotlinClass(app.download.ResourceHolder.class), null, downloadIndexCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(downloadIndexSingle);
         }
         RepositoryDefinitions pageBuilderCreator = new RepositoryDefinitions(25);
         StringQualifier pageBuilderScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions episodeFormatterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(pageBuilderScope, Reflection.getOrCreateKotlinClass(app.pages.PageBuilder.class), null, pageBuilderCreator, factoryKind), module, 26);
+        RepositoryDefinitions episodeFormatterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(pageBuilderScope, Reflection.getOrCreateKotlinClass(app.content2.TemplateFiller.class), null, pageBuilderCreator, factoryKind), module, 26);
         StringQualifier episodeFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions layoutResolverCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(episodeFormatterScope, Reflection.getOrCreateKotlinClass(app.episodes.EpisodeFormatter.class), null, episodeFormatterCreator, factoryKind), module, 28);
+        RepositoryDefinitions layoutResolverCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(episodeFormatterScope, Reflection.getOrCreateKotlinClass(media.MediaCache.class), null, episodeFormatterCreator, factoryKind), module, 28);
         StringQualifier layoutResolverScope = ScopeQualifiers.rootScopeQualifier();
-        RepositoryDefinitions collectionSorterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(layoutResolverScope, Reflection.getOrCreateKotlinClass(app.layout.LayoutResolver.class), null, layoutResolverCreator, factoryKind), module, 29);
+        RepositoryDefinitions collectionSorterCreator = DefinitionOutlines.factoryThenRepository(new BeanDefinition(layoutResolverScope, Reflection.getOrCreateKotlinClass(app.explore.ExploreItemHolder.class), null, layoutResolverCreator, factoryKind), module, 29);
         StringQualifier collectionSorterScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions heroBuilderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(collectionSorterScope, Reflection.getOrCreateKotlinClass(app.collections.CollectionSorter.class), null, collectionSorterCreator, factoryKind), module, 0);
+        UseCaseDefinitions heroBuilderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(collectionSorterScope, Reflection.getOrCreateKotlinClass(app.menu.ClockSource.class), null, collectionSorterCreator, factoryKind), module, 0);
         StringQualifier heroBuilderScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions widgetMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(heroBuilderScope, Reflection.getOrCreateKotlinClass(app.hero.HeroBuilder.class), null, heroBuilderCreator, factoryKind), module, 1);
+        UseCaseDefinitions widgetMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(heroBuilderScope, Reflection.getOrCreateKotlinClass(app.download.ItemBuilder.class), null, heroBuilderCreator, factoryKind), module, 1);
         StringQualifier widgetMapperScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions promoMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(widgetMapperScope, Reflection.getOrCreateKotlinClass(app.widgets.WidgetMapper.class), null, widgetMapperCreator, factoryKind), module, 2);
+        UseCaseDefinitions promoMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(widgetMapperScope, Reflection.getOrCreateKotlinClass(app.download.MediaStatusTrack.class), null, widgetMapperCreator, factoryKind), module, 2);
         StringQualifier promoMapperScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions promoLoaderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(promoMapperScope, Reflection.getOrCreateKotlinClass(app.promo.PromoMapper.class), null, promoMapperCreator, factoryKind), module, 3);
+        UseCaseDefinitions promoLoaderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(promoMapperScope, Reflection.getOrCreateKotlinClass(app.analytics.mapping.ResourcesHolder.class), null, promoMapperCreator, factoryKind), module, 3);
         StringQualifier promoLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions widgetLoaderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(promoLoaderScope, Reflection.getOrCreateKotlinClass(app.promo.PromoLoader.class), null, promoLoaderCreator, factoryKind), module, 4);
+        UseCaseDefinitions widgetLoaderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(promoLoaderScope, Reflection.getOrCreateKotlinClass(app.analytics.mapping.AnalyticsHolder.class), null, promoLoaderCreator, factoryKind), module, 4);
         StringQualifier widgetLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition widgetLoaderDefinition = new BeanDefinition(widgetLoaderScope, Reflection.getOrCreateKotlinClass(app.widgets.WidgetLoader.class), null, widgetLoaderCreator, factoryKind);
+        BeanDefinition widgetLoaderDefinition = new BeanDefinition(widgetLoaderScope, Reflection.getOrCreateKotlinClass(app.content.mapping.ContentSources.class), null, widgetLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(widgetLoaderDefinition));
         UseCaseDefinitions playerSourceHolderCreator = new UseCaseDefinitions(5);
         StringQualifier playerSourceHolderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition playerSourceHolderDefinition = new BeanDefinition(playerSourceHolderScope, Reflection.getOrCreateKotlinClass(PlayerSourceHolder.class), null, playerSourceHolderCreator, factoryKind);
+        BeanDefinition playerSourceHolderDefinition = new BeanDefinition(playerSourceHolderScope, Reflection.getOrCreateKotlinClass(app.wrapper.ResourceHolder.class), null, playerSourceHolderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(playerSourceHolderDefinition));
         UseCaseDefinitions downloadRemoverCreator = new UseCaseDefinitions(6);
         StringQualifier downloadRemoverScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions episodeProgressCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(downloadRemoverScope, Reflection.getOrCreateKotlinClass(app.download.DownloadRemover.class), null, downloadRemoverCreator, factoryKind), module, 7);
+        UseCaseDefinitions episodeProgressCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(downloadRemoverScope, Reflection.getOrCreateKotlinClass(app.detail.SectionParams.class), null, downloadRemoverCreator, factoryKind), module, 7);
         StringQualifier episodeProgressScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions cardMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(episodeProgressScope, Reflection.getOrCreateKotlinClass(app.episodes.EpisodeProgress.class), null, episodeProgressCreator, factoryKind), module, 9);
+        UseCaseDefinitions cardMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(episodeProgressScope, Reflection.getOrCreateKotlinClass(app.detail.DetailParams.class), null, episodeProgressCreator, factoryKind), module, 9);
         StringQualifier cardMapperScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions cardFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardMapperScope, Reflection.getOrCreateKotlinClass(app.cards.CardMapper.class), null, cardMapperCreator, factoryKind), module, 10);
+        UseCaseDefinitions cardFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardMapperScope, Reflection.getOrCreateKotlinClass(app.content.mapping.ErrorMapper.class), null, cardMapperCreator, factoryKind), module, 10);
         StringQualifier cardFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions cardImageResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardFormatterScope, Reflection.getOrCreateKotlinClass(app.cards.CardFormatter.class), null, cardFormatterCreator, factoryKind), module, 11);
+        UseCaseDefinitions cardImageResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardFormatterScope, Reflection.getOrCreateKotlinClass(app.holder.SessionHolder.class), null, cardFormatterCreator, factoryKind), module, 11);
         StringQualifier cardImageResolverScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions cardLabelFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardImageResolverScope, Reflection.getOrCreateKotlinClass(app.cards.CardImageResolver.class), null, cardImageResolverCreator, factoryKind), module, 12);
+        UseCaseDefinitions cardLabelFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardImageResolverScope, Reflection.getOrCreateKotlinClass(app.analytics.mapping.RepositoryHolder.class), null, cardImageResolverCreator, factoryKind), module, 12);
         StringQualifier cardLabelFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions listMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardLabelFormatterScope, Reflection.getOrCreateKotlinClass(app.cards.CardLabelFormatter.class), null, cardLabelFormatterCreator, factoryKind), module, 13);
+        UseCaseDefinitions listMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(cardLabelFormatterScope, Reflection.getOrCreateKotlinClass(app.home3.ResourcesHolderTwo.class), null, cardLabelFormatterCreator, factoryKind), module, 13);
         StringQualifier listMapperScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions listFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listMapperScope, Reflection.getOrCreateKotlinClass(app.lists.ListMapper.class), null, listMapperCreator, factoryKind), module, 14);
+        UseCaseDefinitions listFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listMapperScope, Reflection.getOrCreateKotlinClass(app.download.ContentStoreHolder.class), null, listMapperCreator, factoryKind), module, 14);
         StringQualifier listFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions listSorterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listFormatterScope, Reflection.getOrCreateKotlinClass(app.lists.ListFormatter.class), null, listFormatterCreator, factoryKind), module, 15);
+        UseCaseDefinitions listSorterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listFormatterScope, Reflection.getOrCreateKotlinClass(app.model.ItemHolder.class), null, listFormatterCreator, factoryKind), module, 15);
         StringQualifier listSorterScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions listLoaderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listSorterScope, Reflection.getOrCreateKotlinClass(app.lists.ListSorter.class), null, listSorterCreator, factoryKind), module, 16);
+        UseCaseDefinitions listLoaderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listSorterScope, Reflection.getOrCreateKotlinClass(ui.state.ErrorState.class), null, listSorterCreator, factoryKind), module, 16);
         StringQualifier listLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition listLoaderDefinition = new BeanDefinition(listLoaderScope, Reflection.getOrCreateKotlinClass(app.data.ListLoader.class), null, listLoaderCreator, factoryKind);
+        BeanDefinition listLoaderDefinition = new BeanDefinition(listLoaderScope, Reflection.getOrCreateKotlinClass(ui.state.ContentState.class), null, listLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(listLoaderDefinition));
         UseCaseDefinitions feedSectionBuilderCreator = new UseCaseDefinitions(17);
         StringQualifier feedSectionBuilderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition feedSectionBuilderDefinition = new BeanDefinition(feedSectionBuilderScope, Reflection.getOrCreateKotlinClass(app.feed.FeedSectionBuilder.class), null, feedSectionBuilderCreator, factoryKind);
+        BeanDefinition feedSectionBuilderDefinition = new BeanDefinition(feedSectionBuilderScope, Reflection.getOrCreateKotlinClass(app.error2.ErrorScreenHolder.class), null, feedSectionBuilderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(feedSectionBuilderDefinition));
         UseCaseDefinitions feedDeduplicatorCreator = new UseCaseDefinitions(18);
         StringQualifier feedDeduplicatorScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions listFilterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(feedDeduplicatorScope, Reflection.getOrCreateKotlinClass(app.feed.FeedDeduplicator.class), null, feedDeduplicatorCreator, factoryKind), module, 20);
+        UseCaseDefinitions listFilterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(feedDeduplicatorScope, Reflection.getOrCreateKotlinClass(app.downloads.DownloadedContentHolderB.class), null, feedDeduplicatorCreator, factoryKind), module, 20);
         StringQualifier listFilterScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions mediaMetadataMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listFilterScope, Reflection.getOrCreateKotlinClass(app.lists.ListFilter.class), null, listFilterCreator, factoryKind), module, 21);
+        UseCaseDefinitions mediaMetadataMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(listFilterScope, Reflection.getOrCreateKotlinClass(app.banner.section.BannerSectionDependencies.class), null, listFilterCreator, factoryKind), module, 21);
         StringQualifier mediaMetadataMapperScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions itemLabelerCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(mediaMetadataMapperScope, Reflection.getOrCreateKotlinClass(app.media.MediaMetadataMapper.class), null, mediaMetadataMapperCreator, factoryKind), module, 22);
+        UseCaseDefinitions itemLabelerCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(mediaMetadataMapperScope, Reflection.getOrCreateKotlinClass(app.analytics.mapping.Presenter.class), null, mediaMetadataMapperCreator, factoryKind), module, 22);
         StringQualifier itemLabelerScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions itemImageResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(itemLabelerScope, Reflection.getOrCreateKotlinClass(app.items.ItemLabeler.class), null, itemLabelerCreator, factoryKind), module, 23);
+        UseCaseDefinitions itemImageResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(itemLabelerScope, Reflection.getOrCreateKotlinClass(app.content.mapping.ContentUiStateMapper.class), null, itemLabelerCreator, factoryKind), module, 23);
         StringQualifier itemImageResolverScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions shareLinkBuilderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(itemImageResolverScope, Reflection.getOrCreateKotlinClass(app.items.ItemImageResolver.class), null, itemImageResolverCreator, factoryKind), module, 24);
+        UseCaseDefinitions shareLinkBuilderCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(itemImageResolverScope, Reflection.getOrCreateKotlinClass(app.analytics.mapping.Mapper.class), null, itemImageResolverCreator, factoryKind), module, 24);
         StringQualifier shareLinkBuilderScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions pageTitleResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(shareLinkBuilderScope, Reflection.getOrCreateKotlinClass(app.share.ShareLinkBuilder.class), null, shareLinkBuilderCreator, factoryKind), module, 25);
+        UseCaseDefinitions pageTitleResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(shareLinkBuilderScope, Reflection.getOrCreateKotlinClass(app.analytics.mapping.TrackerHolder.class), null, shareLinkBuilderCreator, factoryKind), module, 25);
         StringQualifier pageTitleResolverScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions feedLayoutResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(pageTitleResolverScope, Reflection.getOrCreateKotlinClass(app.pages.PageTitleResolver.class), null, pageTitleResolverCreator, factoryKind), module, 26);
+        UseCaseDefinitions feedLayoutResolverCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(pageTitleResolverScope, Reflection.getOrCreateKotlinClass(app.home3.SectionMapper.class), null, pageTitleResolverCreator, factoryKind), module, 26);
         StringQualifier feedLayoutResolverScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions feedLabelFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(feedLayoutResolverScope, Reflection.getOrCreateKotlinClass(app.feed.FeedLayoutResolver.class), null, feedLayoutResolverCreator, factoryKind), module, 27);
+        UseCaseDefinitions feedLabelFormatterCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(feedLayoutResolverScope, Reflection.getOrCreateKotlinClass(app.download.NotificationFactory.class), null, feedLayoutResolverCreator, factoryKind), module, 27);
         StringQualifier feedLabelFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        UseCaseDefinitions contentMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(feedLabelFormatterScope, Reflection.getOrCreateKotlinClass(app.feed.FeedLabelFormatter.class), null, feedLabelFormatterCreator, factoryKind), module, 28);
+        UseCaseDefinitions contentMapperCreator = DefinitionOutlines.factoryThenUseCase(new BeanDefinition(feedLabelFormatterScope, Reflection.getOrCreateKotlinClass(app.download.ProfileStore.class), null, feedLabelFormatterCreator, factoryKind), module, 28);
         StringQualifier contentMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition contentMapperDefinition = new BeanDefinition(contentMapperScope, Reflection.getOrCreateKotlinClass(app.content.ContentMapper.class), null, contentMapperCreator, factoryKind);
+        BeanDefinition contentMapperDefinition = new BeanDefinition(contentMapperScope, Reflection.getOrCreateKotlinClass(app.download.Drawer.class), null, contentMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(contentMapperDefinition));
         UseCaseDefinitions cardActionMapperCreator = new UseCaseDefinitions(29);
         StringQualifier cardActionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition cardActionMapperDefinition = new BeanDefinition(cardActionMapperScope, Reflection.getOrCreateKotlinClass(app.cards.CardActionMapper.class), null, cardActionMapperCreator, factoryKind);
+        BeanDefinition cardActionMapperDefinition = new BeanDefinition(cardActionMapperScope, Reflection.getOrCreateKotlinClass(kids.PlaceholderHolder.class), null, cardActionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(cardActionMapperDefinition));
         InteractorDefinitions contactSourceCreator = new InteractorDefinitions(1);
         StringQualifier contactSourceScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions contentFilterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contactSourceScope, Reflection.getOrCreateKotlinClass(ContactSource.class), null, contactSourceCreator, factoryKind), module, 2);
+        InteractorDefinitions contentFilterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contactSourceScope, Reflection.getOrCreateKotlinClass(app.browse2.SectionContext.class), null, contactSourceCreator, factoryKind), module, 2);
         StringQualifier contentFilterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions contentSorterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contentFilterScope, Reflection.getOrCreateKotlinClass(app.content.ContentFilter.class), null, contentFilterCreator, factoryKind), module, 3);
+        InteractorDefinitions contentSorterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contentFilterScope, Reflection.getOrCreateKotlinClass(app.scoring.ContentItemFactory.class), null, contentFilterCreator, factoryKind), module, 3);
         StringQualifier contentSorterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions showFormatterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contentSorterScope, Reflection.getOrCreateKotlinClass(app.content.ContentSorter.class), null, contentSorterCreator, factoryKind), module, 4);
+        InteractorDefinitions showFormatterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contentSorterScope, Reflection.getOrCreateKotlinClass(app.scoring.PillLayoutPolicy.class), null, contentSorterCreator, factoryKind), module, 4);
         StringQualifier showFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions deepLinkParserCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(showFormatterScope, Reflection.getOrCreateKotlinClass(app.shows.ShowFormatter.class), null, showFormatterCreator, factoryKind), module, 5);
+        InteractorDefinitions deepLinkParserCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(showFormatterScope, Reflection.getOrCreateKotlinClass(app.browse2.SectionBuilder.class), null, showFormatterCreator, factoryKind), module, 5);
         StringQualifier deepLinkParserScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions ratingMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(deepLinkParserScope, Reflection.getOrCreateKotlinClass(app.deeplink.DeepLinkParser.class), null, deepLinkParserCreator, factoryKind), module, 6);
+        InteractorDefinitions ratingMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(deepLinkParserScope, Reflection.getOrCreateKotlinClass(app.audioplayer.DurationFormatter.class), null, deepLinkParserCreator, factoryKind), module, 6);
         StringQualifier ratingMapperScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions ratingFormatterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(ratingMapperScope, Reflection.getOrCreateKotlinClass(app.ratings.RatingMapper.class), null, ratingMapperCreator, factoryKind), module, 7);
+        InteractorDefinitions ratingFormatterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(ratingMapperScope, Reflection.getOrCreateKotlinClass(app.download.DownloadStateResolver.class), null, ratingMapperCreator, factoryKind), module, 7);
         StringQualifier ratingFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions downloadSizeFormatterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(ratingFormatterScope, Reflection.getOrCreateKotlinClass(app.ratings.RatingFormatter.class), null, ratingFormatterCreator, factoryKind), module, 8);
+        InteractorDefinitions downloadSizeFormatterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(ratingFormatterScope, Reflection.getOrCreateKotlinClass(app.loader.ContentLoader.class), null, ratingFormatterCreator, factoryKind), module, 8);
         StringQualifier downloadSizeFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions showSorterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadSizeFormatterScope, Reflection.getOrCreateKotlinClass(app.download.DownloadSizeFormatter.class), null, downloadSizeFormatterCreator, factoryKind), module, 9);
+        InteractorDefinitions showSorterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadSizeFormatterScope, Reflection.getOrCreateKotlinClass(app.download.ContactSource.class), null, downloadSizeFormatterCreator, factoryKind), module, 9);
         StringQualifier showSorterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions subscriptionMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(showSorterScope, Reflection.getOrCreateKotlinClass(app.shows.ShowSorter.class), null, showSorterCreator, factoryKind), module, 10);
+        InteractorDefinitions subscriptionMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(showSorterScope, Reflection.getOrCreateKotlinClass(app.labels.ResourceTitleFactory.class), null, showSorterCreator, factoryKind), module, 10);
         StringQualifier subscriptionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition subscriptionMapperDefinition = new BeanDefinition(subscriptionMapperScope, Reflection.getOrCreateKotlinClass(app.subscriptions.SubscriptionMapper.class), null, subscriptionMapperCreator, factoryKind);
+        BeanDefinition subscriptionMapperDefinition = new BeanDefinition(subscriptionMapperScope, Reflection.getOrCreateKotlinClass(app.labels.ResourceSubtitleFactory.class), null, subscriptionMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(subscriptionMapperDefinition));
         InteractorDefinitions itemLinkResolverCreator = new InteractorDefinitions(12);
         StringQualifier itemLinkResolverScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition itemLinkResolverDefinition = new BeanDefinition(itemLinkResolverScope, Reflection.getOrCreateKotlinClass(app.items.ItemLinkResolver.class), null, itemLinkResolverCreator, factoryKind);
+        BeanDefinition itemLinkResolverDefinition = new BeanDefinition(itemLinkResolverScope, Reflection.getOrCreateKotlinClass(app.labels.ResourceIconFactory.class), null, itemLinkResolverCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(itemLinkResolverDefinition));
         InteractorDefinitions downloadValidatorCreator = new InteractorDefinitions(13);
         StringQualifier downloadValidatorScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions loginValidatorCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadValidatorScope, Reflection.getOrCreateKotlinClass(app.download.DownloadValidator.class), null, downloadValidatorCreator, factoryKind), module, 14);
+        InteractorDefinitions loginValidatorCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadValidatorScope, Reflection.getOrCreateKotlinClass(app.pager.holder.ViewHolderFactory.class), null, downloadValidatorCreator, factoryKind), module, 14);
         StringQualifier loginValidatorScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions editorialMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(loginValidatorScope, Reflection.getOrCreateKotlinClass(app.login.LoginValidator.class), null, loginValidatorCreator, factoryKind), module, 15);
+        InteractorDefinitions editorialMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(loginValidatorScope, Reflection.getOrCreateKotlinClass(app.pager.holder.ViewHolderBinder.class), null, loginValidatorCreator, factoryKind), module, 15);
         StringQualifier editorialMapperScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions editorialLoaderCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(editorialMapperScope, Reflection.getOrCreateKotlinClass(app.editorial.EditorialMapper.class), null, editorialMapperCreator, factoryKind), module, 16);
+        InteractorDefinitions editorialLoaderCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(editorialMapperScope, Reflection.getOrCreateKotlinClass(app.pager.holder.ViewHolderRecycler.class), null, editorialMapperCreator, factoryKind), module, 16);
         StringQualifier editorialLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions themeResolverCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(editorialLoaderScope, Reflection.getOrCreateKotlinClass(app.editorial.EditorialLoader.class), null, editorialLoaderCreator, factoryKind), module, 17);
+        InteractorDefinitions themeResolverCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(editorialLoaderScope, Reflection.getOrCreateKotlinClass(app.pager.holder.ViewHolderAdapter.class), null, editorialLoaderCreator, factoryKind), module, 17);
         StringQualifier themeResolverScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions downloadListMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(themeResolverScope, Reflection.getOrCreateKotlinClass(app.styling.ThemeResolver.class), null, themeResolverCreator, factoryKind), module, 18);
+        InteractorDefinitions downloadListMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(themeResolverScope, Reflection.getOrCreateKotlinClass(kids.ItemFactory.class), null, themeResolverCreator, factoryKind), module, 18);
         StringQualifier downloadListMapperScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions downloadListSorterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadListMapperScope, Reflection.getOrCreateKotlinClass(app.downloadlist.DownloadListMapper.class), null, downloadListMapperCreator, factoryKind), module, 19);
+        InteractorDefinitions downloadListSorterCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadListMapperScope, Reflection.getOrCreateKotlinClass(kids.BannerItemFactory.class), null, downloadListMapperCreator, factoryKind), module, 19);
         StringQualifier downloadListSorterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions navigationMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadListSorterScope, Reflection.getOrCreateKotlinClass(app.downloadlist.DownloadListSorter.class), null, downloadListSorterCreator, factoryKind), module, 20);
+        InteractorDefinitions navigationMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadListSorterScope, Reflection.getOrCreateKotlinClass(app.download.ItemResources.class), null, downloadListSorterCreator, factoryKind), module, 20);
         StringQualifier navigationMapperScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions contentCacheCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(navigationMapperScope, Reflection.getOrCreateKotlinClass(app.navigation.NavigationMapper.class), null, navigationMapperCreator, factoryKind), module, 21);
+        InteractorDefinitions contentCacheCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(navigationMapperScope, Reflection.getOrCreateKotlinClass(app.pager.holder.SessionFactory.class), null, navigationMapperCreator, factoryKind), module, 21);
         StringQualifier contentCacheScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions contentResolverCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contentCacheScope, Reflection.getOrCreateKotlinClass(app.content.ContentCache.class), null, contentCacheCreator, factoryKind), module, 23);
+        InteractorDefinitions contentResolverCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(contentCacheScope, Reflection.getOrCreateKotlinClass(app.download2.StreamKeyConverter.class), null, contentCacheCreator, factoryKind), module, 23);
         StringQualifier contentResolverScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition contentResolverDefinition = new BeanDefinition(contentResolverScope, Reflection.getOrCreateKotlinClass(app.content.ContentResolver.class), null, contentResolverCreator, factoryKind);
+        BeanDefinition contentResolverDefinition = new BeanDefinition(contentResolverScope, Reflection.getOrCreateKotlinClass(app.home3.SingleButtonFactory.class), null, contentResolverCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(contentResolverDefinition));
         InteractorDefinitions contentValidatorCreator = new InteractorDefinitions(24);
         StringQualifier contentValidatorScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition contentValidatorDefinition = new BeanDefinition(contentValidatorScope, Reflection.getOrCreateKotlinClass(app.content.ContentValidator.class), null, contentValidatorCreator, factoryKind);
+        BeanDefinition contentValidatorDefinition = new BeanDefinition(contentValidatorScope, Reflection.getOrCreateKotlinClass(app.routing.PlayerRouteFactory.class), null, contentValidatorCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(contentValidatorDefinition));
         InteractorDefinitions itemDurationFormatterCreator = new InteractorDefinitions(25);
         StringQualifier itemDurationFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions downloadProgressMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(itemDurationFormatterScope, Reflection.getOrCreateKotlinClass(app.items.ItemDurationFormatter.class), null, itemDurationFormatterCreator, factoryKind), module, 26);
+        InteractorDefinitions downloadProgressMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(itemDurationFormatterScope, Reflection.getOrCreateKotlinClass(app.content2.ContentSubtitleFormatter.class), null, itemDurationFormatterCreator, factoryKind), module, 26);
         StringQualifier downloadProgressMapperScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions downloadStorageCheckerCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadProgressMapperScope, Reflection.getOrCreateKotlinClass(app.download.DownloadProgressMapper.class), null, downloadProgressMapperCreator, factoryKind), module, 27);
+        InteractorDefinitions downloadStorageCheckerCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadProgressMapperScope, Reflection.getOrCreateKotlinClass(app.items.ResourceHolder.class), null, downloadProgressMapperCreator, factoryKind), module, 27);
         StringQualifier downloadStorageCheckerScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions downloadActionMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadStorageCheckerScope, Reflection.getOrCreateKotlinClass(app.download.DownloadStorageChecker.class), null, downloadStorageCheckerCreator, factoryKind), module, 28);
+        InteractorDefinitions downloadActionMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadStorageCheckerScope, Reflection.getOrCreateKotlinClass(kids.EmptyMarker.class), null, downloadStorageCheckerCreator, factoryKind), module, 28);
         StringQualifier downloadActionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        InteractorDefinitions feedEmptyStateMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadActionMapperScope, Reflection.getOrCreateKotlinClass(app.download.DownloadActionMapper.class), null, downloadActionMapperCreator, factoryKind), module, 29);
+        InteractorDefinitions feedEmptyStateMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(downloadActionMapperScope, Reflection.getOrCreateKotlinClass(app.analytics.mapping.VerticalTitleMapper.class), null, downloadActionMapperCreator, factoryKind), module, 29);
         StringQualifier feedEmptyStateMapperScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions pageLinkResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(feedEmptyStateMapperScope, Reflection.getOrCreateKotlinClass(app.feed.FeedEmptyStateMapper.class), null, feedEmptyStateMapperCreator, factoryKind), module, 0);
+        MapperDefinitions pageLinkResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(feedEmptyStateMapperScope, Reflection.getOrCreateKotlinClass(app.labels.ResourceLabelFactory.class), null, feedEmptyStateMapperCreator, factoryKind), module, 0);
         StringQualifier pageLinkResolverScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions itemBadgeMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pageLinkResolverScope, Reflection.getOrCreateKotlinClass(app.pages.PageLinkResolver.class), null, pageLinkResolverCreator, factoryKind), module, 1);
+        MapperDefinitions itemBadgeMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pageLinkResolverScope, Reflection.getOrCreateKotlinClass(app.content2.DerivedStateRegistry.class), null, pageLinkResolverCreator, factoryKind), module, 1);
         StringQualifier itemBadgeMapperScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions itemActionMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(itemBadgeMapperScope, Reflection.getOrCreateKotlinClass(app.items.ItemBadgeMapper.class), null, itemBadgeMapperCreator, factoryKind), module, 2);
+        MapperDefinitions itemActionMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(itemBadgeMapperScope, Reflection.getOrCreateKotlinClass(app.home3.SectionItemFactory.class), null, itemBadgeMapperCreator, factoryKind), module, 2);
         StringQualifier itemActionMapperScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions itemAccessibilityLabelerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemActionMapperScope, Reflection.getOrCreateKotlinClass(app.items.ItemActionMapper.class), null, itemActionMapperCreator, factoryKind), module, 7);
+        FeatureDefinitions itemAccessibilityLabelerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemActionMapperScope, Reflection.getOrCreateKotlinClass(app.home3.ContentHolder.class), null, itemActionMapperCreator, factoryKind), module, 7);
         StringQualifier itemAccessibilityLabelerScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions showFilterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemAccessibilityLabelerScope, Reflection.getOrCreateKotlinClass(app.items.ItemAccessibilityLabeler.class), null, itemAccessibilityLabelerCreator, factoryKind), module, 8);
+        FeatureDefinitions showFilterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemAccessibilityLabelerScope, Reflection.getOrCreateKotlinClass(app.home3.SearchHistory.class), null, itemAccessibilityLabelerCreator, factoryKind), module, 8);
         StringQualifier showFilterScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition showFilterDefinition = new BeanDefinition(showFilterScope, Reflection.getOrCreateKotlinClass(app.shows.ShowFilter.class), null, showFilterCreator, factoryKind);
+        BeanDefinition showFilterDefinition = new BeanDefinition(showFilterScope, Reflection.getOrCreateKotlinClass(app.content.mapping.ResourceHolderB.class), null, showFilterCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(showFilterDefinition));
         FeatureDefinitions showDetailsMapperCreator = new FeatureDefinitions(9);
         StringQualifier showDetailsMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition showDetailsMapperDefinition = new BeanDefinition(showDetailsMapperScope, Reflection.getOrCreateKotlinClass(app.shows.ShowDetailsMapper.class), null, showDetailsMapperCreator, factoryKind);
+        BeanDefinition showDetailsMapperDefinition = new BeanDefinition(showDetailsMapperScope, Reflection.getOrCreateKotlinClass(app.content.mapping.ContentLabelMapper.class), null, showDetailsMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(showDetailsMapperDefinition));
         FeatureDefinitions showSeasonMapperCreator = new FeatureDefinitions(10);
         StringQualifier showSeasonMapperScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions playlistMapperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(showSeasonMapperScope, Reflection.getOrCreateKotlinClass(app.shows.ShowSeasonMapper.class), null, showSeasonMapperCreator, factoryKind), module, 11);
+        FeatureDefinitions playlistMapperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(showSeasonMapperScope, Reflection.getOrCreateKotlinClass(app.content.mapping.ResourceHolderA.class), null, showSeasonMapperCreator, factoryKind), module, 11);
         StringQualifier playlistMapperScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions playlistLoaderCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(playlistMapperScope, Reflection.getOrCreateKotlinClass(app.playlists.PlaylistMapper.class), null, playlistMapperCreator, factoryKind), module, 12);
+        FeatureDefinitions playlistLoaderCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(playlistMapperScope, Reflection.getOrCreateKotlinClass(app.formatting.DateLabelFormatter.class), null, playlistMapperCreator, factoryKind), module, 12);
         StringQualifier playlistLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions listGrouperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(playlistLoaderScope, Reflection.getOrCreateKotlinClass(app.playlists.PlaylistLoader.class), null, playlistLoaderCreator, factoryKind), module, 13);
+        FeatureDefinitions listGrouperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(playlistLoaderScope, Reflection.getOrCreateKotlinClass(app.formatting.TimeLabelFormatter.class), null, playlistLoaderCreator, factoryKind), module, 13);
         StringQualifier listGrouperScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions artworkSizerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(listGrouperScope, Reflection.getOrCreateKotlinClass(app.lists.ListGrouper.class), null, listGrouperCreator, factoryKind), module, 14);
+        FeatureDefinitions artworkSizerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(listGrouperScope, Reflection.getOrCreateKotlinClass(app.pager.holder.PagerItemMapper.class), null, listGrouperCreator, factoryKind), module, 14);
         StringQualifier artworkSizerScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions screenTrackerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(artworkSizerScope, Reflection.getOrCreateKotlinClass(app.artwork.ArtworkSizer.class), null, artworkSizerCreator, factoryKind), module, 15);
+        FeatureDefinitions screenTrackerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(artworkSizerScope, Reflection.getOrCreateKotlinClass(app.factory.ShareMessageBuilder.class), null, artworkSizerCreator, factoryKind), module, 15);
         StringQualifier screenTrackerScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions downloadExpiryCheckerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(screenTrackerScope, Reflection.getOrCreateKotlinClass(app.analytics.ScreenTracker.class), null, screenTrackerCreator, factoryKind), module, 16);
+        FeatureDefinitions downloadExpiryCheckerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(screenTrackerScope, Reflection.getOrCreateKotlinClass(app.epg.mapping.EpgItemMapper.class), null, screenTrackerCreator, factoryKind), module, 16);
         StringQualifier downloadExpiryCheckerScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions experimentResolverCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(downloadExpiryCheckerScope, Reflection.getOrCreateKotlinClass(app.download.DownloadExpiryChecker.class), null, downloadExpiryCheckerCreator, factoryKind), module, 18);
+        FeatureDefinitions experimentResolverCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(downloadExpiryCheckerScope, Reflection.getOrCreateKotlinClass(app.download.DurationFormatter.class), null, downloadExpiryCheckerCreator, factoryKind), module, 18);
         StringQualifier experimentResolverScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions downloadLicenseCheckerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(experimentResolverScope, Reflection.getOrCreateKotlinClass(app.experiments.ExperimentResolver.class), null, experimentResolverCreator, factoryKind), module, 19);
+        FeatureDefinitions downloadLicenseCheckerCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(experimentResolverScope, Reflection.getOrCreateKotlinClass(app.time.TimeProvider.class), null, experimentResolverCreator, factoryKind), module, 19);
         StringQualifier downloadLicenseCheckerScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions recommendationLoaderCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(downloadLicenseCheckerScope, Reflection.getOrCreateKotlinClass(app.download.DownloadLicenseChecker.class), null, downloadLicenseCheckerCreator, factoryKind), module, 20);
+        FeatureDefinitions recommendationLoaderCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(downloadLicenseCheckerScope, Reflection.getOrCreateKotlinClass(app.download.ContentInfoBuilder.class), null, downloadLicenseCheckerCreator, factoryKind), module, 20);
         StringQualifier recommendationLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition recommendationLoaderDefinition = new BeanDefinition(recommendationLoaderScope, Reflection.getOrCreateKotlinClass(app.recommendations.RecommendationLoader.class), null, recommendationLoaderCreator, factoryKind);
+        BeanDefinition recommendationLoaderDefinition = new BeanDefinition(recommendationLoaderScope, Reflection.getOrCreateKotlinClass(app.epg.model.EpgUiFactory.class), null, recommendationLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(recommendationLoaderDefinition));
         FeatureDefinitions resumePointLoaderCreator = new FeatureDefinitions(21);
         StringQualifier resumePointLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition resumePointLoaderDefinition = new BeanDefinition(resumePointLoaderScope, Reflection.getOrCreateKotlinClass(app.resume.ResumePointLoader.class), null, resumePointLoaderCreator, factoryKind);
+        BeanDefinition resumePointLoaderDefinition = new BeanDefinition(resumePointLoaderScope, Reflection.getOrCreateKotlinClass(app.catalog.mapping.ContentItemMapper.class), null, resumePointLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(resumePointLoaderDefinition));
         FeatureDefinitions reminderSchedulerCreator = new FeatureDefinitions(22);
         StringQualifier reminderSchedulerScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions channelMapperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(reminderSchedulerScope, Reflection.getOrCreateKotlinClass(app.reminders.ReminderScheduler.class), null, reminderSchedulerCreator, factoryKind), module, 23);
+        FeatureDefinitions channelMapperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(reminderSchedulerScope, Reflection.getOrCreateKotlinClass(app.schedule.ScheduleWindow.class), null, reminderSchedulerCreator, factoryKind), module, 23);
         StringQualifier channelMapperScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions regionResolverCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(channelMapperScope, Reflection.getOrCreateKotlinClass(app.channels.ChannelMapper.class), null, channelMapperCreator, factoryKind), module, 24);
+        FeatureDefinitions regionResolverCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(channelMapperScope, Reflection.getOrCreateKotlinClass(app.menu.MenuItemMapper.class), null, channelMapperCreator, factoryKind), module, 24);
         StringQualifier regionResolverScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions errorMapperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(regionResolverScope, Reflection.getOrCreateKotlinClass(app.region.RegionResolver.class), null, regionResolverCreator, factoryKind), module, 25);
+        FeatureDefinitions errorMapperCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(regionResolverScope, Reflection.getOrCreateKotlinClass(app.banner2.BannerCtaDependencies.class), null, regionResolverCreator, factoryKind), module, 25);
         StringQualifier errorMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition errorMapperDefinition = new BeanDefinition(errorMapperScope, Reflection.getOrCreateKotlinClass(app.content.mapping.ErrorMapper.class), null, errorMapperCreator, factoryKind);
+        BeanDefinition errorMapperDefinition = new BeanDefinition(errorMapperScope, Reflection.getOrCreateKotlinClass(app.banner.BannerHeaderDependencies.class), null, errorMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(errorMapperDefinition));
     }
 
@@ -596,158 +605,158 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         Kind factoryKind = Kind.Factory;
         // This chain links data source, data repository and mapper creators in turn. The type
         // returned by each call decides the creator class that the next definition gets.
-        DataSourceDefinitions dataHolderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(contentRequesterScope, Reflection.getOrCreateKotlinClass(app.data.ContentRequester.class), null, contentRequesterCreator, factoryKind), module, 2);
+        DataSourceDefinitions dataHolderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(contentRequesterScope, Reflection.getOrCreateKotlinClass(app.data.ValueResolver.class), null, contentRequesterCreator, factoryKind), module, 2);
         StringQualifier dataHolderScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions contentNormalizerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(dataHolderScope, Reflection.getOrCreateKotlinClass(DataHolder.class), null, dataHolderCreator, factoryKind), module, 13);
+        DataSourceDefinitions contentNormalizerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(dataHolderScope, Reflection.getOrCreateKotlinClass(player.PlayerController.class), null, dataHolderCreator, factoryKind), module, 13);
         StringQualifier contentNormalizerScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions showRepositoryCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(contentNormalizerScope, Reflection.getOrCreateKotlinClass(app.data.ContentNormalizer.class), null, contentNormalizerCreator, factoryKind), module, 24);
+        DataSourceDefinitions showRepositoryCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(contentNormalizerScope, Reflection.getOrCreateKotlinClass(app.data.MediaCache.class), null, contentNormalizerCreator, factoryKind), module, 24);
         StringQualifier showRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions guideLoaderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(showRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.ShowRepository.class), null, showRepositoryCreator, factoryKind), module, 5);
+        DataRepositoryDefinitions guideLoaderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(showRepositoryScope, Reflection.getOrCreateKotlinClass(app.data.RefreshPolicy.class), null, showRepositoryCreator, factoryKind), module, 5);
         StringQualifier guideLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions liveStreamMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(guideLoaderScope, Reflection.getOrCreateKotlinClass(app.guide.GuideLoader.class), null, guideLoaderCreator, factoryKind), module, 16);
+        DataRepositoryDefinitions liveStreamMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(guideLoaderScope, Reflection.getOrCreateKotlinClass(app.pageloader.IndexedPageLoader.class), null, guideLoaderCreator, factoryKind), module, 16);
         StringQualifier liveStreamMapperScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions liveStreamLoaderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(liveStreamMapperScope, Reflection.getOrCreateKotlinClass(app.live.LiveStreamMapper.class), null, liveStreamMapperCreator, factoryKind), module, 27);
+        DataRepositoryDefinitions liveStreamLoaderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(liveStreamMapperScope, Reflection.getOrCreateKotlinClass(app.pageloader.KeyBuilder.class), null, liveStreamMapperCreator, factoryKind), module, 27);
         StringQualifier liveStreamLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition liveStreamLoaderDefinition = new BeanDefinition(liveStreamLoaderScope, Reflection.getOrCreateKotlinClass(app.live.LiveStreamLoader.class), null, liveStreamLoaderCreator, factoryKind);
+        BeanDefinition liveStreamLoaderDefinition = new BeanDefinition(liveStreamLoaderScope, Reflection.getOrCreateKotlinClass(app.pageloader.CacheEvictor.class), null, liveStreamLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(liveStreamLoaderDefinition));
         ClientDefinitions emptyStateCreator = new ClientDefinitions(8);
         StringQualifier emptyStateScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition emptyStateDefinition = new BeanDefinition(emptyStateScope, Reflection.getOrCreateKotlinClass(EmptyState.class), null, emptyStateCreator, factoryKind);
+        BeanDefinition emptyStateDefinition = new BeanDefinition(emptyStateScope, Reflection.getOrCreateKotlinClass(app.data.ExitGuard.class), null, emptyStateCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(emptyStateDefinition));
         ClientDefinitions streamUrlResolverCreator = new ClientDefinitions(9);
         StringQualifier streamUrlResolverScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition streamUrlResolverDefinition = new BeanDefinition(streamUrlResolverScope, Reflection.getOrCreateKotlinClass(app.stream.StreamUrlResolver.class), null, streamUrlResolverCreator, factoryKind);
+        BeanDefinition streamUrlResolverDefinition = new BeanDefinition(streamUrlResolverScope, Reflection.getOrCreateKotlinClass(app.content3.ContentRepository.class), null, streamUrlResolverCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(streamUrlResolverDefinition));
         MapperDefinitions streamSelectorCreator = new MapperDefinitions(11);
         StringQualifier streamSelectorScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions liveNowResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamSelectorScope, Reflection.getOrCreateKotlinClass(app.stream.StreamSelector.class), null, streamSelectorCreator, factoryKind), module, 12);
+        MapperDefinitions liveNowResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamSelectorScope, Reflection.getOrCreateKotlinClass(app.content3.SessionHolder.class), null, streamSelectorCreator, factoryKind), module, 12);
         StringQualifier liveNowResolverScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions counterHolderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(liveNowResolverScope, Reflection.getOrCreateKotlinClass(app.live.LiveNowResolver.class), null, liveNowResolverCreator, factoryKind), module, 13);
+        MapperDefinitions counterHolderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(liveNowResolverScope, Reflection.getOrCreateKotlinClass(app.consent.ConsentStore.class), null, liveNowResolverCreator, factoryKind), module, 13);
         StringQualifier counterHolderScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions contentFetcherCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(counterHolderScope, Reflection.getOrCreateKotlinClass(CounterHolder.class), null, counterHolderCreator, factoryKind), module, 14);
+        MapperDefinitions contentFetcherCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(counterHolderScope, Reflection.getOrCreateKotlinClass(app.data.ContentFetcher.class), null, counterHolderCreator, factoryKind), module, 14);
         StringQualifier contentFetcherScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions configHolderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(contentFetcherScope, Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, contentFetcherCreator, factoryKind), module, 15);
+        MapperDefinitions configHolderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(contentFetcherScope, Reflection.getOrCreateKotlinClass(app.data.PageUrlPagingSource.class), null, contentFetcherCreator, factoryKind), module, 15);
         StringQualifier configHolderScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions podcastMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(configHolderScope, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configHolderCreator, factoryKind), module, 16);
+        MapperDefinitions podcastMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(configHolderScope, Reflection.getOrCreateKotlinClass(app.data.SectionPagingSource.class), null, configHolderCreator, factoryKind), module, 16);
         StringQualifier podcastMapperScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions pagingLoaderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(podcastMapperScope, Reflection.getOrCreateKotlinClass(app.home3.PodcastMapper.class), null, podcastMapperCreator, factoryKind), module, 17);
+        MapperDefinitions pagingLoaderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(podcastMapperScope, Reflection.getOrCreateKotlinClass(app.media.MediaCoordinator.class), null, podcastMapperCreator, factoryKind), module, 17);
         StringQualifier pagingLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions pagingCursorCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pagingLoaderScope, Reflection.getOrCreateKotlinClass(app.paging.PagingLoader.class), null, pagingLoaderCreator, factoryKind), module, 18);
+        MapperDefinitions pagingCursorCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pagingLoaderScope, Reflection.getOrCreateKotlinClass(app.toggles.ToggleOn.class), null, pagingLoaderCreator, factoryKind), module, 18);
         StringQualifier pagingCursorScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions pagingMergerCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pagingCursorScope, Reflection.getOrCreateKotlinClass(app.paging.PagingCursor.class), null, pagingCursorCreator, factoryKind), module, 19);
+        MapperDefinitions pagingMergerCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pagingCursorScope, Reflection.getOrCreateKotlinClass(app.toggles.ToggleSession.class), null, pagingCursorCreator, factoryKind), module, 19);
         StringQualifier pagingMergerScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition pagingMergerDefinition = new BeanDefinition(pagingMergerScope, Reflection.getOrCreateKotlinClass(app.paging.PagingMerger.class), null, pagingMergerCreator, factoryKind);
+        BeanDefinition pagingMergerDefinition = new BeanDefinition(pagingMergerScope, Reflection.getOrCreateKotlinClass(app.toggles.ToggleReader.class), null, pagingMergerCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(pagingMergerDefinition));
         MapperDefinitions pagingCacheCreator = new MapperDefinitions(20);
         StringQualifier pagingCacheScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition pagingCacheDefinition = new BeanDefinition(pagingCacheScope, Reflection.getOrCreateKotlinClass(app.paging.PagingCache.class), null, pagingCacheCreator, factoryKind);
+        BeanDefinition pagingCacheDefinition = new BeanDefinition(pagingCacheScope, Reflection.getOrCreateKotlinClass(app.toggles.ToggleWriter.class), null, pagingCacheCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(pagingCacheDefinition));
         MapperDefinitions pagingPrefetcherCreator = new MapperDefinitions(22);
         StringQualifier pagingPrefetcherScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions liveScheduleMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pagingPrefetcherScope, Reflection.getOrCreateKotlinClass(app.paging.PagingPrefetcher.class), null, pagingPrefetcherCreator, factoryKind), module, 23);
+        MapperDefinitions liveScheduleMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(pagingPrefetcherScope, Reflection.getOrCreateKotlinClass(app.toggles.ToggleObserver.class), null, pagingPrefetcherCreator, factoryKind), module, 23);
         StringQualifier liveScheduleMapperScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions settingsMigratorCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(liveScheduleMapperScope, Reflection.getOrCreateKotlinClass(app.live.LiveScheduleMapper.class), null, liveScheduleMapperCreator, factoryKind), module, 24);
+        MapperDefinitions settingsMigratorCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(liveScheduleMapperScope, Reflection.getOrCreateKotlinClass(app.consent.ConsentObserver.class), null, liveScheduleMapperCreator, factoryKind), module, 24);
         StringQualifier settingsMigratorScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions settingsHolderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(settingsMigratorScope, Reflection.getOrCreateKotlinClass(app.data.SettingsMigrator.class), null, settingsMigratorCreator, factoryKind), module, 25);
+        MapperDefinitions settingsHolderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(settingsMigratorScope, Reflection.getOrCreateKotlinClass(app.data.RepositoryAdapter.class), null, settingsMigratorCreator, factoryKind), module, 25);
         StringQualifier settingsHolderScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions streamQualityMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(settingsHolderScope, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderCreator, factoryKind), module, 26);
+        MapperDefinitions streamQualityMapperCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(settingsHolderScope, Reflection.getOrCreateKotlinClass(app.data.SourceHolder.class), null, settingsHolderCreator, factoryKind), module, 26);
         StringQualifier streamQualityMapperScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions streamTokenProviderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamQualityMapperScope, Reflection.getOrCreateKotlinClass(app.stream.StreamQualityMapper.class), null, streamQualityMapperCreator, factoryKind), module, 27);
+        MapperDefinitions streamTokenProviderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamQualityMapperScope, Reflection.getOrCreateKotlinClass(app.content3.ContentLoader.class), null, streamQualityMapperCreator, factoryKind), module, 27);
         StringQualifier streamTokenProviderScope = ScopeQualifiers.rootScopeQualifier();
-        MapperDefinitions streamFormatResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamTokenProviderScope, Reflection.getOrCreateKotlinClass(app.stream.StreamTokenProvider.class), null, streamTokenProviderCreator, factoryKind), module, 28);
+        MapperDefinitions streamFormatResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamTokenProviderScope, Reflection.getOrCreateKotlinClass(app.content3.RepositoryHolder.class), null, streamTokenProviderCreator, factoryKind), module, 28);
         StringQualifier streamFormatResolverScope = ScopeQualifiers.rootScopeQualifier();
         MapperDefinitions streamRequesterCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamFormatResolverScope, Reflection.getOrCreateKotlinClass(app.stream.StreamFormatResolver.class), null, streamFormatResolverCreator, factoryKind), module, 29);
         StringQualifier streamRequesterScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions progressTrackerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(streamRequesterScope, Reflection.getOrCreateKotlinClass(StreamRequester.class), null, streamRequesterCreator, factoryKind), module, 0);
         StringQualifier progressTrackerScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition progressTrackerDefinition = new BeanDefinition(progressTrackerScope, Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, progressTrackerCreator, factoryKind);
+        BeanDefinition progressTrackerDefinition = new BeanDefinition(progressTrackerScope, Reflection.getOrCreateKotlinClass(toggle.ToggleHandler.class), null, progressTrackerCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(progressTrackerDefinition));
         DataSourceDefinitions progressReaderCreator = new DataSourceDefinitions(1);
         StringQualifier progressReaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition progressReaderDefinition = new BeanDefinition(progressReaderScope, Reflection.getOrCreateKotlinClass(app.data.ProgressReader.class), null, progressReaderCreator, factoryKind);
+        BeanDefinition progressReaderDefinition = new BeanDefinition(progressReaderScope, Reflection.getOrCreateKotlinClass(player.PlayerState.class), null, progressReaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(progressReaderDefinition));
         DataSourceDefinitions progressWriterCreator = new DataSourceDefinitions(3);
         StringQualifier progressWriterScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions progressMergerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(progressWriterScope, Reflection.getOrCreateKotlinClass(app.data.ProgressWriter.class), null, progressWriterCreator, factoryKind), module, 4);
+        DataSourceDefinitions progressMergerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(progressWriterScope, Reflection.getOrCreateKotlinClass(app.livestream.LiveStreamWrapper.class), null, progressWriterCreator, factoryKind), module, 4);
         StringQualifier progressMergerScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageRequestBuilderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(progressMergerScope, Reflection.getOrCreateKotlinClass(app.data.ProgressMerger.class), null, progressMergerCreator, factoryKind), module, 5);
+        DataSourceDefinitions pageRequestBuilderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(progressMergerScope, Reflection.getOrCreateKotlinClass(app.livestream.LiveStreamChecker.class), null, progressMergerCreator, factoryKind), module, 5);
         StringQualifier pageRequestBuilderScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageResponseParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageRequestBuilderScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageRequestBuilder.class), null, pageRequestBuilderCreator, factoryKind), module, 6);
+        DataSourceDefinitions pageResponseParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageRequestBuilderScope, Reflection.getOrCreateKotlinClass(app.cache.CodeRepository.class), null, pageRequestBuilderCreator, factoryKind), module, 6);
         StringQualifier pageResponseParserScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageCacheStoreCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageResponseParserScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageResponseParser.class), null, pageResponseParserCreator, factoryKind), module, 7);
+        DataSourceDefinitions pageCacheStoreCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageResponseParserScope, Reflection.getOrCreateKotlinClass(app.messaging.PictureInPictureChecker.class), null, pageResponseParserCreator, factoryKind), module, 7);
         StringQualifier pageCacheStoreScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageRefresherCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageCacheStoreScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageCacheStore.class), null, pageCacheStoreCreator, factoryKind), module, 8);
+        DataSourceDefinitions pageRefresherCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageCacheStoreScope, Reflection.getOrCreateKotlinClass(app.data.DataHolder.class), null, pageCacheStoreCreator, factoryKind), module, 8);
         StringQualifier pageRefresherScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageErrorMapperCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageRefresherScope, Reflection.getOrCreateKotlinClass(PageRefresher.class), null, pageRefresherCreator, factoryKind), module, 9);
+        DataSourceDefinitions pageErrorMapperCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageRefresherScope, Reflection.getOrCreateKotlinClass(app.data.StreamRequester.class), null, pageRefresherCreator, factoryKind), module, 9);
         StringQualifier pageErrorMapperScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageRetryPolicyCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageErrorMapperScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageErrorMapper.class), null, pageErrorMapperCreator, factoryKind), module, 10);
+        DataSourceDefinitions pageRetryPolicyCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageErrorMapperScope, Reflection.getOrCreateKotlinClass(app.data.ServiceHolder.class), null, pageErrorMapperCreator, factoryKind), module, 10);
         StringQualifier pageRetryPolicyScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageFetcherCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageRetryPolicyScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageRetryPolicy.class), null, pageRetryPolicyCreator, factoryKind), module, 11);
+        DataSourceDefinitions pageFetcherCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageRetryPolicyScope, Reflection.getOrCreateKotlinClass(app.data.SyncCoordinator.class), null, pageRetryPolicyCreator, factoryKind), module, 11);
         StringQualifier pageFetcherScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition pageFetcherDefinition = new BeanDefinition(pageFetcherScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageFetcher.class), null, pageFetcherCreator, factoryKind);
+        BeanDefinition pageFetcherDefinition = new BeanDefinition(pageFetcherScope, Reflection.getOrCreateKotlinClass(data.ListSource.class), null, pageFetcherCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(pageFetcherDefinition));
         DataSourceDefinitions navigationResolverCreator = new DataSourceDefinitions(12);
         StringQualifier navigationResolverScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition navigationResolverDefinition = new BeanDefinition(navigationResolverScope, Reflection.getOrCreateKotlinClass(app.data.NavigationResolver.class), null, navigationResolverCreator, factoryKind);
+        BeanDefinition navigationResolverDefinition = new BeanDefinition(navigationResolverScope, Reflection.getOrCreateKotlinClass(app.data.ListLoader.class), null, navigationResolverCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(navigationResolverDefinition));
         DataSourceDefinitions scopedBundleCreator = new DataSourceDefinitions(14);
         StringQualifier scopedBundleScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions sessionProviderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(scopedBundleScope, Reflection.getOrCreateKotlinClass(ScopedBundle.class), null, scopedBundleCreator, factoryKind), module, 15);
+        DataSourceDefinitions sessionProviderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(scopedBundleScope, Reflection.getOrCreateKotlinClass(data.ConfigReader.class), null, scopedBundleCreator, factoryKind), module, 15);
         StringQualifier sessionProviderScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageSectionParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(sessionProviderScope, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, sessionProviderCreator, factoryKind), module, 16);
+        DataSourceDefinitions pageSectionParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(sessionProviderScope, Reflection.getOrCreateKotlinClass(data.ConfigUpdater.class), null, sessionProviderCreator, factoryKind), module, 16);
         StringQualifier pageSectionParserScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageModuleParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageSectionParserScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageSectionParser.class), null, pageSectionParserCreator, factoryKind), module, 17);
+        DataSourceDefinitions pageModuleParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageSectionParserScope, Reflection.getOrCreateKotlinClass(content.SessionReader.class), null, pageSectionParserCreator, factoryKind), module, 17);
         StringQualifier pageModuleParserScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions fallbackPageResolverCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageModuleParserScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageModuleParser.class), null, pageModuleParserCreator, factoryKind), module, 18);
+        DataSourceDefinitions fallbackPageResolverCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageModuleParserScope, Reflection.getOrCreateKotlinClass(app.data.ConfigHolder.class), null, pageModuleParserCreator, factoryKind), module, 18);
         StringQualifier fallbackPageResolverScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageTemplateResolverCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(fallbackPageResolverScope, Reflection.getOrCreateKotlinClass(FallbackPageResolver.class), null, fallbackPageResolverCreator, factoryKind), module, 19);
+        DataSourceDefinitions pageTemplateResolverCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(fallbackPageResolverScope, Reflection.getOrCreateKotlinClass(content.SessionWatcher.class), null, fallbackPageResolverCreator, factoryKind), module, 19);
         StringQualifier pageTemplateResolverScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageUrlBuilderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageTemplateResolverScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageTemplateResolver.class), null, pageTemplateResolverCreator, factoryKind), module, 20);
+        DataSourceDefinitions pageUrlBuilderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageTemplateResolverScope, Reflection.getOrCreateKotlinClass(app.data.EmptyMarker.class), null, pageTemplateResolverCreator, factoryKind), module, 20);
         StringQualifier pageUrlBuilderScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageHeaderParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageUrlBuilderScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageUrlBuilder.class), null, pageUrlBuilderCreator, factoryKind), module, 21);
+        DataSourceDefinitions pageHeaderParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageUrlBuilderScope, Reflection.getOrCreateKotlinClass(app.data.EmptyState.class), null, pageUrlBuilderCreator, factoryKind), module, 21);
         StringQualifier pageHeaderParserScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageFooterParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageHeaderParserScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageHeaderParser.class), null, pageHeaderParserCreator, factoryKind), module, 22);
+        DataSourceDefinitions pageFooterParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageHeaderParserScope, Reflection.getOrCreateKotlinClass(app.messaging.SectionContentChecker.class), null, pageHeaderParserCreator, factoryKind), module, 22);
         StringQualifier pageFooterParserScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageUrlPagingSourceCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageFooterParserScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageFooterParser.class), null, pageFooterParserCreator, factoryKind), module, 23);
+        DataSourceDefinitions pageUrlPagingSourceCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageFooterParserScope, Reflection.getOrCreateKotlinClass(app.audioplayer.ItemAndScope.class), null, pageFooterParserCreator, factoryKind), module, 23);
         StringQualifier pageUrlPagingSourceScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition pageUrlPagingSourceDefinition = new BeanDefinition(pageUrlPagingSourceScope, Reflection.getOrCreateKotlinClass(PageUrlPagingSource.class), null, pageUrlPagingSourceCreator, factoryKind);
+        BeanDefinition pageUrlPagingSourceDefinition = new BeanDefinition(pageUrlPagingSourceScope, Reflection.getOrCreateKotlinClass(data.ProgressTracker.class), null, pageUrlPagingSourceCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(pageUrlPagingSourceDefinition));
         DataSourceDefinitions pageTimeoutPolicyCreator = new DataSourceDefinitions(25);
         StringQualifier pageTimeoutPolicyScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition pageTimeoutPolicyDefinition = new BeanDefinition(pageTimeoutPolicyScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageTimeoutPolicy.class), null, pageTimeoutPolicyCreator, factoryKind);
+        BeanDefinition pageTimeoutPolicyDefinition = new BeanDefinition(pageTimeoutPolicyScope, Reflection.getOrCreateKotlinClass(app.messaging.ShareTextBuilder.class), null, pageTimeoutPolicyCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(pageTimeoutPolicyDefinition));
         DataSourceDefinitions pageValidatorCreator = new DataSourceDefinitions(26);
         StringQualifier pageValidatorScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageVersionCheckerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageValidatorScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageValidator.class), null, pageValidatorCreator, factoryKind), module, 27);
+        DataSourceDefinitions pageVersionCheckerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageValidatorScope, Reflection.getOrCreateKotlinClass(data.LanguageScopeCallback.class), null, pageValidatorCreator, factoryKind), module, 27);
         StringQualifier pageVersionCheckerScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions pageMetadataParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageVersionCheckerScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageVersionChecker.class), null, pageVersionCheckerCreator, factoryKind), module, 28);
+        DataSourceDefinitions pageMetadataParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageVersionCheckerScope, Reflection.getOrCreateKotlinClass(content.Loader.class), null, pageVersionCheckerCreator, factoryKind), module, 28);
         StringQualifier pageMetadataParserScope = ScopeQualifiers.rootScopeQualifier();
-        DataSourceDefinitions podcastLoaderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageMetadataParserScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageMetadataParser.class), null, pageMetadataParserCreator, factoryKind), module, 29);
+        DataSourceDefinitions podcastLoaderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageMetadataParserScope, Reflection.getOrCreateKotlinClass(app.data.ClientHolder.class), null, pageMetadataParserCreator, factoryKind), module, 29);
         StringQualifier podcastLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions radioStationMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(podcastLoaderScope, Reflection.getOrCreateKotlinClass(app.podcasts.PodcastLoader.class), null, podcastLoaderCreator, factoryKind), module, 0);
+        DataRepositoryDefinitions radioStationMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(podcastLoaderScope, Reflection.getOrCreateKotlinClass(app.data.ProfileHolder.class), null, podcastLoaderCreator, factoryKind), module, 0);
         StringQualifier radioStationMapperScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions podcastEpisodeMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(radioStationMapperScope, Reflection.getOrCreateKotlinClass(app.radio.RadioStationMapper.class), null, radioStationMapperCreator, factoryKind), module, 1);
+        DataRepositoryDefinitions podcastEpisodeMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(radioStationMapperScope, Reflection.getOrCreateKotlinClass(app.data.SettingsHolder.class), null, radioStationMapperCreator, factoryKind), module, 1);
         StringQualifier podcastEpisodeMapperScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions podcastSorterCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(podcastEpisodeMapperScope, Reflection.getOrCreateKotlinClass(app.podcasts.PodcastEpisodeMapper.class), null, podcastEpisodeMapperCreator, factoryKind), module, 2);
+        DataRepositoryDefinitions podcastSorterCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(podcastEpisodeMapperScope, Reflection.getOrCreateKotlinClass(app.data.PlaybackApi.class), null, podcastEpisodeMapperCreator, factoryKind), module, 2);
         StringQualifier podcastSorterScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions chapterParserCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(podcastSorterScope, Reflection.getOrCreateKotlinClass(app.podcasts.PodcastSorter.class), null, podcastSorterCreator, factoryKind), module, 3);
+        DataRepositoryDefinitions chapterParserCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(podcastSorterScope, Reflection.getOrCreateKotlinClass(app.data.SectionResolver.class), null, podcastSorterCreator, factoryKind), module, 3);
         StringQualifier chapterParserScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions chapterMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(chapterParserScope, Reflection.getOrCreateKotlinClass(app.chapters.ChapterParser.class), null, chapterParserCreator, factoryKind), module, 4);
+        DataRepositoryDefinitions chapterMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(chapterParserScope, Reflection.getOrCreateKotlinClass(app.data.DeviceRepository.class), null, chapterParserCreator, factoryKind), module, 4);
         StringQualifier chapterMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition chapterMapperDefinition = new BeanDefinition(chapterMapperScope, Reflection.getOrCreateKotlinClass(app.chapters.ChapterMapper.class), null, chapterMapperCreator, factoryKind);
+        BeanDefinition chapterMapperDefinition = new BeanDefinition(chapterMapperScope, Reflection.getOrCreateKotlinClass(app.data.RemoteHolder.class), null, chapterMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(chapterMapperDefinition));
         ClientDefinitions userRepositoryCreator = new ClientDefinitions(10);
         StringQualifier userRepositoryScope = ScopeQualifiers.rootScopeQualifier();
         // Repositories with ClientDefinitions creators in this method are singletons, while the
         // chained ones around them stay factories.
         Kind singletonKind = Kind.Singleton;
-        SingleInstanceFactory userRepositorySingle = DefinitionOutlines.single(new BeanDefinition(userRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.UserRepository.class), null, userRepositoryCreator, singletonKind), module);
+        SingleInstanceFactory userRepositorySingle = DefinitionOutlines.single(new BeanDefinition(userRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.SharedStateInit.class), null, userRepositoryCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(userRepositorySingle);
         }
         DataRepositoryDefinitions episodeRepositoryImplCreator = new DataRepositoryDefinitions(6);
         StringQualifier episodeRepositoryImplScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition episodeRepositoryImplDefinition = new BeanDefinition(episodeRepositoryImplScope, Reflection.getOrCreateKotlinClass(app.repository.EpisodeRepositoryImpl.class), null, episodeRepositoryImplCreator, factoryKind);
+        BeanDefinition episodeRepositoryImplDefinition = new BeanDefinition(episodeRepositoryImplScope, Reflection.getOrCreateKotlinClass(app.pageloader.PagePairLoader.class), null, episodeRepositoryImplCreator, factoryKind);
         InstanceFactory episodeRepositoryImplFactory = new FactoryInstanceFactory(episodeRepositoryImplDefinition);
         module.indexPrimaryType(episodeRepositoryImplFactory);
         // Also bind the same definition under its secondary type
@@ -757,133 +766,133 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.saveMapping(KoinUtils.indexKey(episodeRepositoryClass, episodeRepositoryImplBean.qualifier, episodeRepositoryImplBean.scopeQualifier), episodeRepositoryImplFactory);
         DataRepositoryDefinitions sourceHolderCreator = new DataRepositoryDefinitions(7);
         StringQualifier sourceHolderScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions storageSpaceCheckCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(sourceHolderScope, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, sourceHolderCreator, factoryKind), module, 8);
+        DataRepositoryDefinitions storageSpaceCheckCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(sourceHolderScope, Reflection.getOrCreateKotlinClass(app.pageloader.ItemFinder.class), null, sourceHolderCreator, factoryKind), module, 8);
         StringQualifier storageSpaceCheckScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions contextProviderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(storageSpaceCheckScope, Reflection.getOrCreateKotlinClass(StorageSpaceCheck.class), null, storageSpaceCheckCreator, factoryKind), module, 9);
+        DataRepositoryDefinitions contextProviderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(storageSpaceCheckScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageRefresher.class), null, storageSpaceCheckCreator, factoryKind), module, 9);
         StringQualifier contextProviderScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions sectionResolverCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(contextProviderScope, Reflection.getOrCreateKotlinClass(ContextProvider.class), null, contextProviderCreator, factoryKind), module, 10);
+        DataRepositoryDefinitions sectionResolverCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(contextProviderScope, Reflection.getOrCreateKotlinClass(app.pageloader.EntryCleaner.class), null, contextProviderCreator, factoryKind), module, 10);
         StringQualifier sectionResolverScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions sourceSelectorCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(sectionResolverScope, Reflection.getOrCreateKotlinClass(SectionResolver.class), null, sectionResolverCreator, factoryKind), module, 11);
+        DataRepositoryDefinitions sourceSelectorCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(sectionResolverScope, Reflection.getOrCreateKotlinClass(app.pageloader.SummaryLoader.class), null, sectionResolverCreator, factoryKind), module, 11);
         StringQualifier sourceSelectorScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions profileReaderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(sourceSelectorScope, Reflection.getOrCreateKotlinClass(app.data.SourceSelector.class), null, sourceSelectorCreator, factoryKind), module, 12);
+        DataRepositoryDefinitions profileReaderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(sourceSelectorScope, Reflection.getOrCreateKotlinClass(app.pageloader.SplashUseCase.class), null, sourceSelectorCreator, factoryKind), module, 12);
         StringQualifier profileReaderScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions profileWriterCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(profileReaderScope, Reflection.getOrCreateKotlinClass(app.data.ProfileReader.class), null, profileReaderCreator, factoryKind), module, 13);
+        DataRepositoryDefinitions profileWriterCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(profileReaderScope, Reflection.getOrCreateKotlinClass(app.data.VersionResolver.class), null, profileReaderCreator, factoryKind), module, 13);
         StringQualifier profileWriterScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions profileMergerCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(profileWriterScope, Reflection.getOrCreateKotlinClass(app.data.ProfileWriter.class), null, profileWriterCreator, factoryKind), module, 14);
+        DataRepositoryDefinitions profileMergerCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(profileWriterScope, Reflection.getOrCreateKotlinClass(app.data.NotificationRepository.class), null, profileWriterCreator, factoryKind), module, 14);
         StringQualifier profileMergerScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition profileMergerDefinition = new BeanDefinition(profileMergerScope, Reflection.getOrCreateKotlinClass(app.data.ProfileMerger.class), null, profileMergerCreator, factoryKind);
+        BeanDefinition profileMergerDefinition = new BeanDefinition(profileMergerScope, Reflection.getOrCreateKotlinClass(app.data.ContextProvider.class), null, profileMergerCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(profileMergerDefinition));
         DataRepositoryDefinitions serviceResolverCreator = new DataRepositoryDefinitions(15);
         StringQualifier serviceResolverScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition serviceResolverDefinition = new BeanDefinition(serviceResolverScope, Reflection.getOrCreateKotlinClass(app.data.ServiceResolver.class), null, serviceResolverCreator, factoryKind);
+        BeanDefinition serviceResolverDefinition = new BeanDefinition(serviceResolverScope, Reflection.getOrCreateKotlinClass(app.data.CounterHolder.class), null, serviceResolverCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(serviceResolverDefinition));
         DataRepositoryDefinitions serviceHolderCreator = new DataRepositoryDefinitions(17);
         StringQualifier serviceHolderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition serviceHolderDefinition = new BeanDefinition(serviceHolderScope, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, serviceHolderCreator, factoryKind);
+        BeanDefinition serviceHolderDefinition = new BeanDefinition(serviceHolderScope, Reflection.getOrCreateKotlinClass(app.pageloader.PageResolver.class), null, serviceHolderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(serviceHolderDefinition));
         ClientDefinitions channelRepositoryCreator = new ClientDefinitions(11);
         StringQualifier channelRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory channelRepositorySingle = DefinitionOutlines.single(new BeanDefinition(channelRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.ChannelRepository.class), null, channelRepositoryCreator, singletonKind), module);
+        SingleInstanceFactory channelRepositorySingle = DefinitionOutlines.single(new BeanDefinition(channelRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.MenuAnimationInit.class), null, channelRepositoryCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(channelRepositorySingle);
         }
         ClientDefinitions scheduleRepositoryCreator = new ClientDefinitions(12);
         StringQualifier scheduleRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory scheduleRepositorySingle = DefinitionOutlines.single(new BeanDefinition(scheduleRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.ScheduleRepository.class), null, scheduleRepositoryCreator, singletonKind), module);
+        SingleInstanceFactory scheduleRepositorySingle = DefinitionOutlines.single(new BeanDefinition(scheduleRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.BooleanStateInit.class), null, scheduleRepositoryCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(scheduleRepositorySingle);
         }
         DataRepositoryDefinitions liveStatusFormatterCreator = new DataRepositoryDefinitions(18);
         StringQualifier liveStatusFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions routeMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(liveStatusFormatterScope, Reflection.getOrCreateKotlinClass(app.live.LiveStatusFormatter.class), null, liveStatusFormatterCreator, factoryKind), module, 19);
+        DataRepositoryDefinitions routeMapperCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(liveStatusFormatterScope, Reflection.getOrCreateKotlinClass(app.pageloader.FallbackPageResolver.class), null, liveStatusFormatterCreator, factoryKind), module, 19);
         StringQualifier routeMapperScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions navigationRouterCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(routeMapperScope, Reflection.getOrCreateKotlinClass(app.data.RouteMapper.class), null, routeMapperCreator, factoryKind), module, 20);
+        DataRepositoryDefinitions navigationRouterCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(routeMapperScope, Reflection.getOrCreateKotlinClass(app.pageloader.EntryRemover.class), null, routeMapperCreator, factoryKind), module, 20);
         StringQualifier navigationRouterScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition navigationRouterDefinition = new BeanDefinition(navigationRouterScope, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, navigationRouterCreator, factoryKind);
+        BeanDefinition navigationRouterDefinition = new BeanDefinition(navigationRouterScope, Reflection.getOrCreateKotlinClass(app.pageloader.KeySaver.class), null, navigationRouterCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(navigationRouterDefinition));
         ClientDefinitions stationRepositoryCreator = new ClientDefinitions(13);
         StringQualifier stationRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory stationRepositorySingle = DefinitionOutlines.single(new BeanDefinition(stationRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.StationRepository.class), null, stationRepositoryCreator, singletonKind), module);
+        SingleInstanceFactory stationRepositorySingle = DefinitionOutlines.single(new BeanDefinition(stationRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.SectionHolder.class), null, stationRepositoryCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(stationRepositorySingle);
         }
         ClientDefinitions configRepositoryCreator = new ClientDefinitions(14);
         StringQualifier configRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory configRepositorySingle = DefinitionOutlines.single(new BeanDefinition(configRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.ConfigRepository.class), null, configRepositoryCreator, singletonKind), module);
+        SingleInstanceFactory configRepositorySingle = DefinitionOutlines.single(new BeanDefinition(configRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.ScreenInit.class), null, configRepositoryCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(configRepositorySingle);
         }
         DataRepositoryDefinitions searchRepositoryCreator = new DataRepositoryDefinitions(21);
         StringQualifier searchRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions playerQueueCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(searchRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.SearchRepository.class), null, searchRepositoryCreator, factoryKind), module, 22);
+        DataRepositoryDefinitions playerQueueCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(searchRepositoryScope, Reflection.getOrCreateKotlinClass(app.pageloader.EntryInvalidator.class), null, searchRepositoryCreator, factoryKind), module, 22);
         StringQualifier playerQueueScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions sectionPagingSourceCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(playerQueueScope, Reflection.getOrCreateKotlinClass(app.audioplayer.PlayerQueue.class), null, playerQueueCreator, factoryKind), module, 23);
+        DataRepositoryDefinitions sectionPagingSourceCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(playerQueueScope, Reflection.getOrCreateKotlinClass(app.pageloader.KeyInvalidator.class), null, playerQueueCreator, factoryKind), module, 23);
         StringQualifier sectionPagingSourceScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition sectionPagingSourceDefinition = new BeanDefinition(sectionPagingSourceScope, Reflection.getOrCreateKotlinClass(SectionPagingSource.class), null, sectionPagingSourceCreator, factoryKind);
+        BeanDefinition sectionPagingSourceDefinition = new BeanDefinition(sectionPagingSourceScope, Reflection.getOrCreateKotlinClass(app.data.StorageSpaceCheck.class), null, sectionPagingSourceCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(sectionPagingSourceDefinition));
         ClientDefinitions syncSchedulerCreator = new ClientDefinitions(15);
         StringQualifier syncSchedulerScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory syncSchedulerSingle = DefinitionOutlines.single(new BeanDefinition(syncSchedulerScope, Reflection.getOrCreateKotlinClass(app.data.SyncScheduler.class), null, syncSchedulerCreator, singletonKind), module);
+        SingleInstanceFactory syncSchedulerSingle = DefinitionOutlines.single(new BeanDefinition(syncSchedulerScope, Reflection.getOrCreateKotlinClass(app.data.PagerHolder.class), null, syncSchedulerCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(syncSchedulerSingle);
         }
         DataRepositoryDefinitions clientConfigMapperCreator = new DataRepositoryDefinitions(24);
         StringQualifier clientConfigMapperScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions favouritesRepositoryCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(clientConfigMapperScope, Reflection.getOrCreateKotlinClass(app.data.ClientConfigMapper.class), null, clientConfigMapperCreator, factoryKind), module, 25);
+        DataRepositoryDefinitions favouritesRepositoryCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(clientConfigMapperScope, Reflection.getOrCreateKotlinClass(app.messaging.SessionInputs.class), null, clientConfigMapperCreator, factoryKind), module, 25);
         StringQualifier favouritesRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition favouritesRepositoryDefinition = new BeanDefinition(favouritesRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.FavouritesRepository.class), null, favouritesRepositoryCreator, factoryKind);
+        BeanDefinition favouritesRepositoryDefinition = new BeanDefinition(favouritesRepositoryScope, Reflection.getOrCreateKotlinClass(app.pageloader.AnalyticsUseCase.class), null, favouritesRepositoryCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(favouritesRepositoryDefinition));
         ClientDefinitions artworkRepositoryCreator = new ClientDefinitions(16);
         StringQualifier artworkRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory artworkRepositorySingle = DefinitionOutlines.single(new BeanDefinition(artworkRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.ArtworkRepository.class), null, artworkRepositoryCreator, singletonKind), module);
+        SingleInstanceFactory artworkRepositorySingle = DefinitionOutlines.single(new BeanDefinition(artworkRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.AnalyticsInit.class), null, artworkRepositoryCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(artworkRepositorySingle);
         }
         ClientDefinitions durationFormatterCreator = new ClientDefinitions(17);
         StringQualifier durationFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory durationFormatterSingle = DefinitionOutlines.single(new BeanDefinition(durationFormatterScope, Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, durationFormatterCreator, singletonKind), module);
+        SingleInstanceFactory durationFormatterSingle = DefinitionOutlines.single(new BeanDefinition(durationFormatterScope, Reflection.getOrCreateKotlinClass(app.audioplayer.PlaybackController.class), null, durationFormatterCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(durationFormatterSingle);
         }
         DataRepositoryDefinitions syncReporterCreator = new DataRepositoryDefinitions(26);
         StringQualifier syncReporterScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions syncCoordinatorCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncReporterScope, Reflection.getOrCreateKotlinClass(app.data.SyncReporter.class), null, syncReporterCreator, factoryKind), module, 28);
+        DataRepositoryDefinitions syncCoordinatorCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncReporterScope, Reflection.getOrCreateKotlinClass(app.pageloader.StalePruner.class), null, syncReporterCreator, factoryKind), module, 28);
         StringQualifier syncCoordinatorScope = ScopeQualifiers.rootScopeQualifier();
-        DataRepositoryDefinitions profileHolderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncCoordinatorScope, Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, syncCoordinatorCreator, factoryKind), module, 29);
+        DataRepositoryDefinitions profileHolderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncCoordinatorScope, Reflection.getOrCreateKotlinClass(app.pageloader.ImageUseCase.class), null, syncCoordinatorCreator, factoryKind), module, 29);
         StringQualifier profileHolderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition profileHolderDefinition = new BeanDefinition(profileHolderScope, Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, profileHolderCreator, factoryKind);
+        BeanDefinition profileHolderDefinition = new BeanDefinition(profileHolderScope, Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), null, profileHolderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(profileHolderDefinition));
         ClientDefinitions guideMapperCreator = new ClientDefinitions(0);
         StringQualifier guideMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition guideMapperDefinition = new BeanDefinition(guideMapperScope, Reflection.getOrCreateKotlinClass(app.guide.GuideMapper.class), null, guideMapperCreator, factoryKind);
+        BeanDefinition guideMapperDefinition = new BeanDefinition(guideMapperScope, Reflection.getOrCreateKotlinClass(app.cache.MultiTypeAdapter.class), null, guideMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(guideMapperDefinition));
         ClientDefinitions guideFormatterCreator = new ClientDefinitions(1);
         StringQualifier guideFormatterScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition guideFormatterDefinition = new BeanDefinition(guideFormatterScope, Reflection.getOrCreateKotlinClass(app.guide.GuideFormatter.class), null, guideFormatterCreator, factoryKind);
+        BeanDefinition guideFormatterDefinition = new BeanDefinition(guideFormatterScope, Reflection.getOrCreateKotlinClass(app.cache.EventChannel.class), null, guideFormatterCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(guideFormatterDefinition));
         ClientDefinitions guideSorterCreator = new ClientDefinitions(2);
         StringQualifier guideSorterScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition guideSorterDefinition = new BeanDefinition(guideSorterScope, Reflection.getOrCreateKotlinClass(app.guide.GuideSorter.class), null, guideSorterCreator, factoryKind);
+        BeanDefinition guideSorterDefinition = new BeanDefinition(guideSorterScope, Reflection.getOrCreateKotlinClass(app.cache.StateHolder.class), null, guideSorterCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(guideSorterDefinition));
         ClientDefinitions counterReaderCreator = new ClientDefinitions(3);
         StringQualifier counterReaderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition counterReaderDefinition = new BeanDefinition(counterReaderScope, Reflection.getOrCreateKotlinClass(app.data.CounterReader.class), null, counterReaderCreator, factoryKind);
+        BeanDefinition counterReaderDefinition = new BeanDefinition(counterReaderScope, Reflection.getOrCreateKotlinClass(app.data.ProgressCalculator.class), null, counterReaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(counterReaderDefinition));
         ClientDefinitions dataCleanerCreator = new ClientDefinitions(4);
         StringQualifier dataCleanerScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition dataCleanerDefinition = new BeanDefinition(dataCleanerScope, Reflection.getOrCreateKotlinClass(app.data.DataCleaner.class), null, dataCleanerCreator, factoryKind);
+        BeanDefinition dataCleanerDefinition = new BeanDefinition(dataCleanerScope, Reflection.getOrCreateKotlinClass(app.data.RepositoryBundle.class), null, dataCleanerCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(dataCleanerDefinition));
         ClientDefinitions clientHolderCreator = new ClientDefinitions(5);
         StringQualifier clientHolderScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition clientHolderDefinition = new BeanDefinition(clientHolderScope, Reflection.getOrCreateKotlinClass(ClientHolder.class), null, clientHolderCreator, factoryKind);
+        BeanDefinition clientHolderDefinition = new BeanDefinition(clientHolderScope, Reflection.getOrCreateKotlinClass(app.data.ScopedBundle.class), null, clientHolderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(clientHolderDefinition));
         ClientDefinitions throttledReporterCreator = new ClientDefinitions(6);
         StringQualifier throttledReporterScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition throttledReporterDefinition = new BeanDefinition(throttledReporterScope, Reflection.getOrCreateKotlinClass(ThrottledReporter.class), null, throttledReporterCreator, factoryKind);
+        BeanDefinition throttledReporterDefinition = new BeanDefinition(throttledReporterScope, Reflection.getOrCreateKotlinClass(app.data.NavigationRouter.class), null, throttledReporterCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(throttledReporterDefinition));
         ClientDefinitions recentRepositoryCreator = new ClientDefinitions(7);
         StringQualifier recentRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition recentRepositoryDefinition = new BeanDefinition(recentRepositoryScope, Reflection.getOrCreateKotlinClass(app.repository.RecentRepository.class), null, recentRepositoryCreator, factoryKind);
+        BeanDefinition recentRepositoryDefinition = new BeanDefinition(recentRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.ContextProvider.class), null, recentRepositoryCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(recentRepositoryDefinition));
     }
 
@@ -931,9 +940,9 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(lruCacheSingle);
                     }
-                    // DownloadManagerDefinition.INSTANCE is one shared creator; the registered
+                    // DownloadDefinition.instance is one shared creator; the registered
                     // entry is a singleton in the root scope.
-                    DownloadManagerDefinition downloadManagerCreator = DownloadManagerDefinition.INSTANCE;
+                    DownloadDefinition downloadManagerCreator = DownloadDefinition.instance;
                     KClass downloadManagerClass = reflectionFactory.getOrCreateKotlinClass(androidx.media3.exoplayer.offline.t_2.class);
                     SingleInstanceFactory downloadManagerSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, downloadManagerClass, null, downloadManagerCreator, singletonKind), module);
                     if (createdAtStart) {
@@ -979,25 +988,25 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     ServiceDefinitions accountApiCreator = new ServiceDefinitions(4);
                     Kind factoryKind = Kind.Factory;
                     ReflectionFactory reflectionFactory = Reflection.factory;
-                    KClass accountApiClass = reflectionFactory.getOrCreateKotlinClass(app.accounts.AccountApi.class);
+                    KClass accountApiClass = reflectionFactory.getOrCreateKotlinClass(app.mapping.TextFieldValidator.class);
                     StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition accountApiDefinition = new BeanDefinition(rootScope, accountApiClass, null, accountApiCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(accountApiDefinition));
                     ServiceDefinitions authApiCreator = new ServiceDefinitions(7);
-                    KClass authApiClass = reflectionFactory.getOrCreateKotlinClass(app.auth.AuthApi.class);
+                    KClass authApiClass = reflectionFactory.getOrCreateKotlinClass(validation.TextValidator.class);
                     BeanDefinition authApiDefinition = new BeanDefinition(rootScope, authApiClass, null, authApiCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(authApiDefinition));
                     ServiceDefinitions accountServiceCreator = new ServiceDefinitions(8);
-                    KClass accountServiceClass = reflectionFactory.getOrCreateKotlinClass(app.accounts.AccountService.class);
+                    KClass accountServiceClass = reflectionFactory.getOrCreateKotlinClass(app.mapping.EmailFieldValidator.class);
                     BeanDefinition accountServiceDefinition = new BeanDefinition(rootScope, accountServiceClass, null, accountServiceCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(accountServiceDefinition));
                     ServiceDefinitions authServiceCreator = new ServiceDefinitions(9);
-                    KClass authServiceClass = reflectionFactory.getOrCreateKotlinClass(app.auth.AuthService.class);
+                    KClass authServiceClass = reflectionFactory.getOrCreateKotlinClass(validation.EmailValidator.class);
                     BeanDefinition authServiceDefinition = new BeanDefinition(rootScope, authServiceClass, null, authServiceCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(authServiceDefinition));
                     ServiceDefinitions catalogStoreCreator = new ServiceDefinitions(21);
                     Kind singletonKind = Kind.Singleton;
-                    KClass catalogStoreClass = reflectionFactory.getOrCreateKotlinClass(app.catalog.CatalogStore.class);
+                    KClass catalogStoreClass = reflectionFactory.getOrCreateKotlinClass(app.home.ui.RefreshTrigger.class);
                     SingleInstanceFactory catalogStoreSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, catalogStoreClass, null, catalogStoreCreator, singletonKind), module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
@@ -1010,7 +1019,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     catalogStoreBean.secondaryTypes = kotlin.collections.r_2.z2(catalogClass, catalogStoreBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(catalogClass, catalogStoreBean.qualifier, catalogStoreBean.scopeQualifier), catalogStoreSingle);
                     ServiceDefinitions billingGatewayImplCreator = new ServiceDefinitions(22);
-                    KClass billingGatewayImplClass = reflectionFactory.getOrCreateKotlinClass(app.billing.BillingGatewayImpl.class);
+                    KClass billingGatewayImplClass = reflectionFactory.getOrCreateKotlinClass(app.access.FlowAccessSource.class);
                     SingleInstanceFactory billingGatewayImplSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, billingGatewayImplClass, null, billingGatewayImplCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(billingGatewayImplSingle);
@@ -1021,7 +1030,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     billingGatewayImplBean.secondaryTypes = kotlin.collections.r_2.z2(billingGatewayClass, billingGatewayImplBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(billingGatewayClass, billingGatewayImplBean.qualifier, billingGatewayImplBean.scopeQualifier), billingGatewayImplSingle);
                     ServiceDefinitions imageFetcherImplCreator = new ServiceDefinitions(23);
-                    KClass imageFetcherImplClass = reflectionFactory.getOrCreateKotlinClass(app.images.ImageFetcherImpl.class);
+                    KClass imageFetcherImplClass = reflectionFactory.getOrCreateKotlinClass(app.route.CodeEventHolder.class);
                     SingleInstanceFactory imageFetcherImplSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, imageFetcherImplClass, null, imageFetcherImplCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(imageFetcherImplSingle);
@@ -1032,7 +1041,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     imageFetcherImplBean.secondaryTypes = kotlin.collections.r_2.z2(imageFetcherClass, imageFetcherImplBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(imageFetcherClass, imageFetcherImplBean.qualifier, imageFetcherImplBean.scopeQualifier), imageFetcherImplSingle);
                     ServiceDefinitions playbackControllerImplCreator = new ServiceDefinitions(24);
-                    KClass playbackControllerImplClass = reflectionFactory.getOrCreateKotlinClass(app.audioplayer.PlaybackControllerImpl.class);
+                    KClass playbackControllerImplClass = reflectionFactory.getOrCreateKotlinClass(app.audioplayer.PlayerStateHolder.class);
                     SingleInstanceFactory playbackControllerImplSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, playbackControllerImplClass, null, playbackControllerImplCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(playbackControllerImplSingle);
@@ -1043,29 +1052,29 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     playbackControllerImplBean.secondaryTypes = kotlin.collections.r_2.z2(playbackControllerClass, playbackControllerImplBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(playbackControllerClass, playbackControllerImplBean.qualifier, playbackControllerImplBean.scopeQualifier), playbackControllerImplSingle);
                     ServiceDefinitions connectivityObserverCreator = new ServiceDefinitions(25);
-                    KClass connectivityObserverClass = reflectionFactory.getOrCreateKotlinClass(app.connectivity.ConnectivityObserver.class);
+                    KClass connectivityObserverClass = reflectionFactory.getOrCreateKotlinClass(app.kids.pin.KidsTabProvider.class);
                     SingleInstanceFactory connectivityObserverSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, connectivityObserverClass, null, connectivityObserverCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(connectivityObserverSingle);
                     }
                     ServiceDefinitions pagingSizePolicyCreator = new ServiceDefinitions(10);
-                    KClass pagingSizePolicyClass = reflectionFactory.getOrCreateKotlinClass(app.paging.PagingSizePolicy.class);
+                    KClass pagingSizePolicyClass = reflectionFactory.getOrCreateKotlinClass(http.HttpConfig.class);
                     BeanDefinition pagingSizePolicyDefinition = new BeanDefinition(rootScope, pagingSizePolicyClass, null, pagingSizePolicyCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(pagingSizePolicyDefinition));
                     ServiceDefinitions searchQueryParserCreator = new ServiceDefinitions(11);
-                    KClass searchQueryParserClass = reflectionFactory.getOrCreateKotlinClass(app.search.SearchQueryParser.class);
+                    KClass searchQueryParserClass = reflectionFactory.getOrCreateKotlinClass(app.playback.DataCollectionToggler.class);
                     BeanDefinition searchQueryParserDefinition = new BeanDefinition(rootScope, searchQueryParserClass, null, searchQueryParserCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(searchQueryParserDefinition));
                     ServiceDefinitions libraryReaderCreator = new ServiceDefinitions(12);
-                    KClass libraryReaderClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryReader.class);
+                    KClass libraryReaderClass = reflectionFactory.getOrCreateKotlinClass(app.navigation4.CustomTabsLauncher.class);
                     BeanDefinition libraryReaderDefinition = new BeanDefinition(rootScope, libraryReaderClass, null, libraryReaderCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(libraryReaderDefinition));
                     ServiceDefinitions libraryWriterCreator = new ServiceDefinitions(13);
-                    KClass libraryWriterClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryWriter.class);
+                    KClass libraryWriterClass = reflectionFactory.getOrCreateKotlinClass(app.navigation4.PlaybackController.class);
                     BeanDefinition libraryWriterDefinition = new BeanDefinition(rootScope, libraryWriterClass, null, libraryWriterCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(libraryWriterDefinition));
                     ServiceDefinitions historyReaderCreator = new ServiceDefinitions(14);
-                    KClass historyReaderClass = reflectionFactory.getOrCreateKotlinClass(app.history.HistoryReader.class);
+                    KClass historyReaderClass = reflectionFactory.getOrCreateKotlinClass(app.player.ui2.TrackHolder.class);
                     BeanDefinition historyReaderDefinition = new BeanDefinition(rootScope, historyReaderClass, null, historyReaderCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(historyReaderDefinition));
                     CommonDefinitions historyWriterCreator = new CommonDefinitions(24);
@@ -1073,7 +1082,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition historyWriterDefinition = new BeanDefinition(rootScope, historyWriterClass, null, historyWriterCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(historyWriterDefinition));
                     ServiceDefinitions offlineStoreCreator = new ServiceDefinitions(26);
-                    KClass offlineStoreClass = reflectionFactory.getOrCreateKotlinClass(app.offline.OfflineStore.class);
+                    KClass offlineStoreClass = reflectionFactory.getOrCreateKotlinClass(app.flow.ScreenStateHolder.class);
                     SingleInstanceFactory offlineStoreSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, offlineStoreClass, null, offlineStoreCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(offlineStoreSingle);
@@ -1101,13 +1110,13 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition playerViewDefinition = new BeanDefinition(rootScope, playerViewClass, null, playerViewCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(playerViewDefinition));
                     ServiceDefinitions libraryStoreCreator = new ServiceDefinitions(28);
-                    KClass libraryStoreClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryStore.class);
+                    KClass libraryStoreClass = reflectionFactory.getOrCreateKotlinClass(app.navigation4.LinkPair.class);
                     SingleInstanceFactory libraryStoreSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, libraryStoreClass, null, libraryStoreCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(libraryStoreSingle);
                     }
                     ServiceDefinitions remoteConfigStoreCreator = new ServiceDefinitions(29);
-                    KClass remoteConfigStoreClass = reflectionFactory.getOrCreateKotlinClass(app.remoteconfig.RemoteConfigStore.class);
+                    KClass remoteConfigStoreClass = reflectionFactory.getOrCreateKotlinClass(app.events3.EventChannel.class);
                     SingleInstanceFactory remoteConfigStoreSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, remoteConfigStoreClass, null, remoteConfigStoreCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(remoteConfigStoreSingle);
@@ -1128,7 +1137,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                         module.prepareForCreationAtStart(androidReleaseSingle);
                     }
                     CoreDefinitions versionCheckerCreator = CoreDefinitions.VERSION_CHECKER;
-                    KClass versionCheckerClass = reflectionFactory.getOrCreateKotlinClass(app.version.VersionChecker.class);
+                    KClass versionCheckerClass = reflectionFactory.getOrCreateKotlinClass(appinfo.AppVersionInfo.class);
                     BeanDefinition versionCheckerDefinition = new BeanDefinition(rootScope, versionCheckerClass, null, versionCheckerCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(versionCheckerDefinition));
                     CommonDefinitions onboardingFlowCreator = new CommonDefinitions(29);
@@ -1136,29 +1145,29 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition onboardingFlowDefinition = new BeanDefinition(rootScope, onboardingFlowClass, null, onboardingFlowCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(onboardingFlowDefinition));
                     ServiceDefinitions queueFormatterCreator = new ServiceDefinitions(0);
-                    KClass queueFormatterClass = reflectionFactory.getOrCreateKotlinClass(app.queue.QueueFormatter.class);
+                    KClass queueFormatterClass = reflectionFactory.getOrCreateKotlinClass(settings.DefaultSettings.class);
                     BeanDefinition queueFormatterDefinition = new BeanDefinition(rootScope, queueFormatterClass, null, queueFormatterCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(queueFormatterDefinition));
                     ServiceDefinitions librarySyncCreator = new ServiceDefinitions(15);
-                    KClass librarySyncClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibrarySync.class);
+                    KClass librarySyncClass = reflectionFactory.getOrCreateKotlinClass(app.navigation4.StateHolder.class);
                     SingleInstanceFactory librarySyncSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, librarySyncClass, null, librarySyncCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(librarySyncSingle);
                     }
                     ServiceDefinitions libraryIndexCreator = new ServiceDefinitions(16);
-                    KClass libraryIndexClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryIndex.class);
+                    KClass libraryIndexClass = reflectionFactory.getOrCreateKotlinClass(app.navigation4.ScreenViewModel.class);
                     SingleInstanceFactory libraryIndexSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, libraryIndexClass, null, libraryIndexCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(libraryIndexSingle);
                     }
                     ServiceDefinitions libraryCacheCreator = new ServiceDefinitions(17);
-                    KClass libraryCacheClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryCache.class);
+                    KClass libraryCacheClass = reflectionFactory.getOrCreateKotlinClass(app.navigation4.NavigationHelper.class);
                     SingleInstanceFactory libraryCacheSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, libraryCacheClass, null, libraryCacheCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(libraryCacheSingle);
                     }
                     ServiceDefinitions offlineSyncCreator = new ServiceDefinitions(18);
-                    KClass offlineSyncClass = reflectionFactory.getOrCreateKotlinClass(app.offline.OfflineSync.class);
+                    KClass offlineSyncClass = reflectionFactory.getOrCreateKotlinClass(app.flow.EventHolder.class);
                     SingleInstanceFactory offlineSyncSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, offlineSyncClass, null, offlineSyncCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(offlineSyncSingle);
@@ -1168,7 +1177,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition sleepTimerDefinition = new BeanDefinition(rootScope, sleepTimerClass, null, sleepTimerCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(sleepTimerDefinition));
                     ServiceDefinitions favoritesStoreCreator = new ServiceDefinitions(19);
-                    KClass favoritesStoreClass = reflectionFactory.getOrCreateKotlinClass(app.favorites.FavoritesStore.class);
+                    KClass favoritesStoreClass = reflectionFactory.getOrCreateKotlinClass(progress.ProgressTracker.class);
                     SingleInstanceFactory favoritesStoreSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, favoritesStoreClass, null, favoritesStoreCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(favoritesStoreSingle);
@@ -1179,25 +1188,25 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     favoritesStoreBean.secondaryTypes = kotlin.collections.r_2.z2(favoritesClass, favoritesStoreBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(favoritesClass, favoritesStoreBean.qualifier, favoritesStoreBean.scopeQualifier), favoritesStoreSingle);
                     ServiceDefinitions logFormatterCreator = new ServiceDefinitions(2);
-                    KClass logFormatterClass = reflectionFactory.getOrCreateKotlinClass(app.logging.LogFormatter.class);
+                    KClass logFormatterClass = reflectionFactory.getOrCreateKotlinClass(app.player3.DownloadContext.class);
                     BeanDefinition logFormatterDefinition = new BeanDefinition(rootScope, logFormatterClass, null, logFormatterCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(logFormatterDefinition));
                     ServiceDefinitions logWriterCreator = new ServiceDefinitions(3);
-                    KClass logWriterClass = reflectionFactory.getOrCreateKotlinClass(app.logging.LogWriter.class);
+                    KClass logWriterClass = reflectionFactory.getOrCreateKotlinClass(app.player3.PictureInPictureHelper.class);
                     BeanDefinition logWriterDefinition = new BeanDefinition(rootScope, logWriterClass, null, logWriterCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(logWriterDefinition));
                     ServiceDefinitions logFilterCreator = new ServiceDefinitions(5);
-                    KClass logFilterClass = reflectionFactory.getOrCreateKotlinClass(app.logging.LogFilter.class);
+                    KClass logFilterClass = reflectionFactory.getOrCreateKotlinClass(app.player3.PreloadDependencies.class);
                     BeanDefinition logFilterDefinition = new BeanDefinition(rootScope, logFilterClass, null, logFilterCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(logFilterDefinition));
                     ServiceDefinitions playerNotifierCreator = new ServiceDefinitions(20);
-                    KClass playerNotifierClass = reflectionFactory.getOrCreateKotlinClass(app.audioplayer.PlayerNotifier.class);
+                    KClass playerNotifierClass = reflectionFactory.getOrCreateKotlinClass(app.audioplayer.PlayerEventBus.class);
                     SingleInstanceFactory playerNotifierSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, playerNotifierClass, null, playerNotifierCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(playerNotifierSingle);
                     }
                     ServiceDefinitions accountValidatorCreator = new ServiceDefinitions(6);
-                    KClass accountValidatorClass = reflectionFactory.getOrCreateKotlinClass(app.accounts.AccountValidator.class);
+                    KClass accountValidatorClass = reflectionFactory.getOrCreateKotlinClass(app.mapping.ContextHolder.class);
                     BeanDefinition accountValidatorDefinition = new BeanDefinition(rootScope, accountValidatorClass, null, accountValidatorCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(accountValidatorDefinition));
                     return;
@@ -1209,7 +1218,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     CoreDefinitions cloudBackendCreator = CoreDefinitions.CLOUD_BACKEND;
                     Kind singletonKind = Kind.Singleton;
                     ReflectionFactory reflectionFactory = Reflection.factory;
-                    KClass cloudBackendClass = reflectionFactory.getOrCreateKotlinClass(app.cloud.CloudBackend.class);
+                    KClass cloudBackendClass = reflectionFactory.getOrCreateKotlinClass(crashlytics.CrashlyticsInstance.class);
                     StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                     SingleInstanceFactory cloudBackendSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, cloudBackendClass, null, cloudBackendCreator, singletonKind), module);
                     boolean createdAtStart = module.createdAtStart;
@@ -1223,7 +1232,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                         module.prepareForCreationAtStart(firebaseAnalyticsSingle);
                     }
                     CoreDefinitions diagnosticsClientCreator = CoreDefinitions.DIAGNOSTICS_CLIENT;
-                    KClass diagnosticsClientClass = reflectionFactory.getOrCreateKotlinClass(app.diagnostics.DiagnosticsClient.class);
+                    KClass diagnosticsClientClass = reflectionFactory.getOrCreateKotlinClass(monitoring.MonitoringComponent.class);
                     SingleInstanceFactory diagnosticsClientSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, diagnosticsClientClass, null, diagnosticsClientCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(diagnosticsClientSingle);
@@ -1231,12 +1240,12 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     // The first of the tracking chain, built from FeatureDefinitions 0.
                     FeatureDefinitions trackingEventFactoryCreator = new FeatureDefinitions(0);
                     Kind factoryKind = Kind.Factory;
-                    KClass trackingEventFactoryClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingEventFactory.class);
+                    KClass trackingEventFactoryClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.FirebaseEventTracker.class);
                     // The TrackingEventFactory definition is handed off, and the result is the
                     // creator for TrackingService. TrackingService is registered as a singleton,
                     // unlike the factory that came before it.
                     FeatureDefinitions trackingServiceCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(rootScope, trackingEventFactoryClass, null, trackingEventFactoryCreator, factoryKind), module, 4);
-                    KClass trackingServiceClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingService.class);
+                    KClass trackingServiceClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingPreferences.class);
                     SingleInstanceFactory trackingServiceSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, trackingServiceClass, null, trackingServiceCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(trackingServiceSingle);
@@ -1247,28 +1256,28 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     trackingServiceBean.secondaryTypes = kotlin.collections.r_2.z2(eventTrackerClass, trackingServiceBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(eventTrackerClass, trackingServiceBean.qualifier, trackingServiceBean.scopeQualifier), trackingServiceSingle);
                     FeatureDefinitions trackingContextCreator = new FeatureDefinitions(1);
-                    KClass trackingContextClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingContext.class);
+                    KClass trackingContextClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.EventParamsBuilder.class);
                     // Chain of tracking factories: TrackingContext, then TrackingSession, then
                     // TrackingDispatcher. The last creator builds TrackerGateway, which is
                     // registered as a singleton.
                     FeatureDefinitions trackingSessionCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(rootScope, trackingContextClass, null, trackingContextCreator, factoryKind), module, 2);
-                    KClass trackingSessionClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingSession.class);
+                    KClass trackingSessionClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.FirebaseScreenTracker.class);
                     FeatureDefinitions trackingDispatcherCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(rootScope, trackingSessionClass, null, trackingSessionCreator, factoryKind), module, 3);
-                    KClass trackingDispatcherClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingDispatcher.class);
+                    KClass trackingDispatcherClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.EventTracker.class);
                     FeatureDefinitions trackerGatewayCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(rootScope, trackingDispatcherClass, null, trackingDispatcherCreator, factoryKind), module, 5);
-                    KClass trackerGatewayClass = reflectionFactory.getOrCreateKotlinClass(app.data.TrackerGateway.class);
+                    KClass trackerGatewayClass = reflectionFactory.getOrCreateKotlinClass(app.data.RequestBuilder.class);
                     SingleInstanceFactory trackerGatewaySingle = DefinitionOutlines.single(new BeanDefinition(rootScope, trackerGatewayClass, null, trackerGatewayCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(trackerGatewaySingle);
                     }
                     FeatureDefinitions trackingConsentCreator = new FeatureDefinitions(6);
-                    KClass trackingConsentClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingConsent.class);
+                    KClass trackingConsentClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.AnalyticsTracker.class);
                     SingleInstanceFactory trackingConsentSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, trackingConsentClass, null, trackingConsentCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(trackingConsentSingle);
                     }
                     CoreDefinitions consentManagerCreator = CoreDefinitions.CONSENT_MANAGER;
-                    KClass consentManagerClass = reflectionFactory.getOrCreateKotlinClass(app.consent.ConsentManager.class);
+                    KClass consentManagerClass = reflectionFactory.getOrCreateKotlinClass(analytics.base.Analytics.class);
                     SingleInstanceFactory consentManagerSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, consentManagerClass, null, consentManagerCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(consentManagerSingle);
@@ -1285,7 +1294,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     MapperDefinitions castManagerCreator = new MapperDefinitions(9);
                     Kind singletonKind = Kind.Singleton;
                     ReflectionFactory reflectionFactory = Reflection.factory;
-                    KClass castManagerClass = reflectionFactory.getOrCreateKotlinClass(app.cast.CastManager.class);
+                    KClass castManagerClass = reflectionFactory.getOrCreateKotlinClass(app.flush.PlayerNavigator.class);
                     StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                     SingleInstanceFactory castManagerSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, castManagerClass, null, castManagerCreator, singletonKind), module);
                     boolean createdAtStart = module.createdAtStart;
@@ -1294,11 +1303,11 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     }
                     MapperDefinitions captionParserCreator = new MapperDefinitions(7);
                     Kind factoryKind = Kind.Factory;
-                    KClass captionParserClass = reflectionFactory.getOrCreateKotlinClass(app.captions.CaptionParser.class);
+                    KClass captionParserClass = reflectionFactory.getOrCreateKotlinClass(app.deeplink.DeviceLoginHandler.class);
                     // The CaptionParser definition yields the creator for CaptionLoader, which is
                     // then indexed as a plain factory.
                     MapperDefinitions captionLoaderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(rootScope, captionParserClass, null, captionParserCreator, factoryKind), module, 8);
-                    KClass captionLoaderClass = reflectionFactory.getOrCreateKotlinClass(app.captions.CaptionLoader.class);
+                    KClass captionLoaderClass = reflectionFactory.getOrCreateKotlinClass(app.deeplink.EpgUrlHandler.class);
                     BeanDefinition captionLoaderDefinition = new BeanDefinition(rootScope, captionLoaderClass, null, captionLoaderCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(captionLoaderDefinition));
                     CommonDefinitions captionStoreCreator = CommonDefinitions.CAPTION_STORE;
@@ -1316,7 +1325,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     MapperDefinitions settingsMapperCreator = new MapperDefinitions(10);
                     Kind factoryKind = Kind.Factory;
                     ReflectionFactory reflectionFactory = Reflection.factory;
-                    KClass settingsMapperClass = reflectionFactory.getOrCreateKotlinClass(app.settings.SettingsMapper.class);
+                    KClass settingsMapperClass = reflectionFactory.getOrCreateKotlinClass(app.perf.PerformanceTraceTracker.class);
                     StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition settingsMapperDefinition = new BeanDefinition(rootScope, settingsMapperClass, null, settingsMapperCreator, factoryKind);
                     InstanceFactory settingsMapperFactory = new FactoryInstanceFactory(settingsMapperDefinition);
@@ -1339,7 +1348,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     ClientDefinitions playerViewModelCreator = new ClientDefinitions(18);
                     Kind factoryKind = Kind.Factory;
                     ReflectionFactory reflectionFactory = Reflection.factory;
-                    KClass playerViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.audioplayer.PlayerViewModel.class);
+                    KClass playerViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.audioplayer.PlayerActor.class);
                     StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition playerViewModelDefinition = new BeanDefinition(rootScope, playerViewModelClass, null, playerViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(playerViewModelDefinition));
@@ -1371,33 +1380,33 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     // the root scope, and this registers the same type under the same empty
                     // qualifier again with a different creator.
                     ClientDefinitions playerControlsViewModelOverrideCreator = new ClientDefinitions(26);
-                    KClass playerControlsViewModelOverrideClass = reflectionFactory.getOrCreateKotlinClass(app.playerui.PlayerControlsViewModel.class);
+                    KClass playerControlsViewModelOverrideClass = reflectionFactory.getOrCreateKotlinClass(app.search.SearchViewModel.class);
                     BeanDefinition playerControlsViewModelOverrideDefinition = new BeanDefinition(rootScope, playerControlsViewModelOverrideClass, null, playerControlsViewModelOverrideCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(playerControlsViewModelOverrideDefinition));
                     // MenuViewModel is likewise registered a second time under the same type,
                     // qualifier and scope as the entry above.
                     ClientDefinitions menuViewModelOverrideCreator = new ClientDefinitions(27);
-                    KClass menuViewModelOverrideClass = reflectionFactory.getOrCreateKotlinClass(app.menu.MenuViewModel.class);
+                    KClass menuViewModelOverrideClass = reflectionFactory.getOrCreateKotlinClass(app.main2.MainViewModel.class);
                     BeanDefinition menuViewModelOverrideDefinition = new BeanDefinition(rootScope, menuViewModelOverrideClass, null, menuViewModelOverrideCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(menuViewModelOverrideDefinition));
                     ClientDefinitions profileViewModelCreator = new ClientDefinitions(28);
-                    KClass profileViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.profile.ProfileViewModel.class);
+                    KClass profileViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.help.HelpCenterViewModel.class);
                     BeanDefinition profileViewModelDefinition = new BeanDefinition(rootScope, profileViewModelClass, null, profileViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(profileViewModelDefinition));
                     ClientDefinitions watchlistViewModelCreator = new ClientDefinitions(29);
-                    KClass watchlistViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.watchlist.WatchlistViewModel.class);
+                    KClass watchlistViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.details2.MediaLoader.class);
                     BeanDefinition watchlistViewModelDefinition = new BeanDefinition(rootScope, watchlistViewModelClass, null, watchlistViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(watchlistViewModelDefinition));
                     ViewModelDefinitions exploreViewModelCreator = new ViewModelDefinitions(0);
-                    KClass exploreViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.explore.ExploreViewModel.class);
+                    KClass exploreViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.solvitra.SolviTraViewModel.class);
                     BeanDefinition exploreViewModelDefinition = new BeanDefinition(rootScope, exploreViewModelClass, null, exploreViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(exploreViewModelDefinition));
                     ViewModelDefinitions membershipViewModelCreator = new ViewModelDefinitions(1);
-                    KClass membershipViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.membership.MembershipViewModel.class);
+                    KClass membershipViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryViewModel.class);
                     BeanDefinition membershipViewModelDefinition = new BeanDefinition(rootScope, membershipViewModelClass, null, membershipViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(membershipViewModelDefinition));
                     ViewModelDefinitions catalogViewModelCreator = new ViewModelDefinitions(2);
-                    KClass catalogViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.catalog.CatalogViewModel.class);
+                    KClass catalogViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.home.ui.SplashViewModel.class);
                     BeanDefinition catalogViewModelDefinition = new BeanDefinition(rootScope, catalogViewModelClass, null, catalogViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(catalogViewModelDefinition));
                     CommonDefinitions browseViewModelCreator = CommonDefinitions.BROWSE_VIEW_MODEL;
@@ -1405,7 +1414,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition browseViewModelDefinition = new BeanDefinition(rootScope, browseViewModelClass, null, browseViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(browseViewModelDefinition));
                     ViewModelDefinitions offlineViewModelCreator = new ViewModelDefinitions(3);
-                    KClass offlineViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.offline.OfflineViewModel.class);
+                    KClass offlineViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.details.DetailsViewModel.class);
                     BeanDefinition offlineViewModelDefinition = new BeanDefinition(rootScope, offlineViewModelClass, null, offlineViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(offlineViewModelDefinition));
                     CommonDefinitions feedbackViewModelCreator = CommonDefinitions.FEEDBACK_VIEW_MODEL;
@@ -1413,7 +1422,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition feedbackViewModelDefinition = new BeanDefinition(rootScope, feedbackViewModelClass, null, feedbackViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(feedbackViewModelDefinition));
                     ViewModelDefinitions supportViewModelCreator = new ViewModelDefinitions(4);
-                    KClass supportViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.support.SupportViewModel.class);
+                    KClass supportViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.account.AccountViewModel.class);
                     BeanDefinition supportViewModelDefinition = new BeanDefinition(rootScope, supportViewModelClass, null, supportViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(supportViewModelDefinition));
                     // DownloadListViewModel is registered twice, so each needs its own qualifier.
@@ -1430,7 +1439,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition episodeDownloadsDefinition = new BeanDefinition(rootScope, episodeDownloadsClass, episodeDownloadsQualifier, episodeDownloadsCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(episodeDownloadsDefinition));
                     ClientDefinitions seasonsViewModelCreator = new ClientDefinitions(20);
-                    KClass seasonsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.seasons.SeasonsViewModel.class);
+                    KClass seasonsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.state2.NetworkWarningViewModel.class);
                     BeanDefinition seasonsViewModelDefinition = new BeanDefinition(rootScope, seasonsViewModelClass, null, seasonsViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(seasonsViewModelDefinition));
                     CommonDefinitions synopsisViewModelCreator = CommonDefinitions.SYNOPSIS_VIEW_MODEL;
@@ -1438,23 +1447,23 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition synopsisViewModelDefinition = new BeanDefinition(rootScope, synopsisViewModelClass, null, synopsisViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(synopsisViewModelDefinition));
                     ClientDefinitions signUpViewModelCreator = new ClientDefinitions(21);
-                    KClass signUpViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.signup.SignUpViewModel.class);
+                    KClass signUpViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.viewmodel.ScreenViewModel.class);
                     BeanDefinition signUpViewModelDefinition = new BeanDefinition(rootScope, signUpViewModelClass, null, signUpViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(signUpViewModelDefinition));
                     ClientDefinitions inboxViewModelCreator = new ClientDefinitions(22);
-                    KClass inboxViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.inbox.InboxViewModel.class);
+                    KClass inboxViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.games.GameLoader.class);
                     BeanDefinition inboxViewModelDefinition = new BeanDefinition(rootScope, inboxViewModelClass, null, inboxViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(inboxViewModelDefinition));
                     ClientDefinitions trailerViewModelCreator = new ClientDefinitions(23);
-                    KClass trailerViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.trailers.TrailerViewModel.class);
+                    KClass trailerViewModelClass = reflectionFactory.getOrCreateKotlinClass(ui2.ContentScreenState.class);
                     BeanDefinition trailerViewModelDefinition = new BeanDefinition(rootScope, trailerViewModelClass, null, trailerViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(trailerViewModelDefinition));
                     ClientDefinitions welcomeViewModelCreator = new ClientDefinitions(24);
-                    KClass welcomeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.welcome.WelcomeViewModel.class);
+                    KClass welcomeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.ui.pin.SheetViewModel.class);
                     BeanDefinition welcomeViewModelDefinition = new BeanDefinition(rootScope, welcomeViewModelClass, null, welcomeViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(welcomeViewModelDefinition));
                     ClientDefinitions miniPlayerViewModelCreator = new ClientDefinitions(25);
-                    KClass miniPlayerViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.miniplayer.MiniPlayerViewModel.class);
+                    KClass miniPlayerViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.settings.SettingsViewModel.class);
                     BeanDefinition miniPlayerViewModelDefinition = new BeanDefinition(rootScope, miniPlayerViewModelClass, null, miniPlayerViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(miniPlayerViewModelDefinition));
                     return;

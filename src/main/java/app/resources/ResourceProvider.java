@@ -10,11 +10,11 @@ public interface ResourceProvider extends app.text.ResourceProvider {
         return format(resId, args);
     }
 
-    default String b(int resId, Object... args) {
+    default String formatString(int resId, Object[] args) {
         return format(resId, args);
     }
 
-    default String formatString(int resId, Object[] args) {
+    default String b(int resId, Object... args) {
         return format(resId, args);
     }
 }
