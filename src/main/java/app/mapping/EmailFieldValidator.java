@@ -2,7 +2,7 @@ package app.mapping;
 
 import animation.content.CallbackLambda;
 
-import app.functions.Function1;
+import functions.Function1;
 
 import app.resources.ResourceProvider;
 

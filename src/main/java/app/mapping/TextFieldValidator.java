@@ -2,7 +2,7 @@ package app.mapping;
 
 import animation.content.CallbackLambda;
 
-import app.callbacks.Callback;
+import input.InputController;
 
 import app.resources.ResourceProvider;
 
@@ -30,7 +30,7 @@ public final class TextFieldValidator implements ResourceCreator {
     }
 
     @Override
-    public final ValidationResult create(String input, Callback callback) {
+    public final ValidationResult create(String input, InputController callback) {
         Preconditions.checkNotNullParameter("input", input);
         delegate.getClass();
         // When n_2.Z2 holds for the input the result is an error carrying a string resource;
