@@ -1,0 +1,7 @@
+package chips;
+
+/**
+ * A chip in its selected state ("added to your selection").
+ */
+public class SelectedChip extends Chip {
+}
