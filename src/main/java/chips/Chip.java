@@ -1,8 +1,9 @@
 package chips;
 
 /**
- * A selection chip's state as the screens hand it on (a selection row renders it; the kids-mode
- * banner tells a selected chip from a deselected one; the profile keeps one per kids-mode error).
+ * The app's error value under the name the profile state and the chip rows use (a link of the
+ * app.ui.Chip chain: error.Chip, whose kinds the API gives, extends it). The kids-mode banner tells
+ * a SelectedChip from the others.
  */
-public abstract class Chip {
+public abstract class Chip extends app.ui.Chip {
 }

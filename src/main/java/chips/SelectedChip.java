@@ -1,7 +1,7 @@
 package chips;
 
 /**
- * A chip in its selected state ("added to your selection").
+ * The chip kind the kids-mode banner reports as "added to your selection".
  */
 public class SelectedChip extends Chip {
 }

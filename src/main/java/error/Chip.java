@@ -1,5 +1,5 @@
 package error;
 
-/** The app's error value under the name the API exceptions use (see app.ui.Chip). */
-public abstract class Chip extends app.ui.Chip {
+/** The app's error value under the name the API exceptions use (see app.ui.Chip; chips.Chip is the link between). */
+public abstract class Chip extends chips.Chip {
 }
