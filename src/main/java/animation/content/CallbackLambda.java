@@ -28,8 +28,22 @@ public final class CallbackLambda extends uc.k_2 implements h0_2 {
                 int x = ((Number) ((Function1<Object, Object>) this.captured).invoke(Integer.valueOf(width))).intValue();
                 return Long.valueOf(((long) x) << 32);
             }
+            case 12:
+            case 13:
+                // The login form's field checks (forms.validation): the typed text goes back to the
+                // form's sink, which checks it again.
+                ((Function1<Object, Object>) this.captured).invoke(arg);
+                return app.meta.L_2.a;
             case 14:
                 // The details row hands its events on to the screen's event handler.
+                ((Function1<Object, Object>) this.captured).invoke(arg);
+                return app.meta.L_2.a;
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                // The login form's text and e-mail validators (app.mapping): the typed text goes back
+                // to the form's sink, which checks it again.
                 ((Function1<Object, Object>) this.captured).invoke(arg);
                 return app.meta.L_2.a;
             case 28:
