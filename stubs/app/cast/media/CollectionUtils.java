@@ -110,7 +110,7 @@ public final class CollectionUtils {
     }
 
     // arrayListOf(vararg elements)
-    public static ArrayList arrayListOf(Object[] elements) {
+    public static ArrayList arrayListOf(Object... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 

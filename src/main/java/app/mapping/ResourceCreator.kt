@@ -7,5 +7,5 @@ import app.screen.ValidationResult
  * Creates a validation result from the raw input string and the current state.
  */
 interface ResourceCreator {
-    fun create(input: String, state: InputController): ValidationResult
+    fun create(input: String, state: InputController<*, *>): ValidationResult
 }
