@@ -6,4 +6,9 @@ public class TweenSpec extends androidx.compose.animation.core.TweenSpec {
     public TweenSpec(int durationMillis, Object easing, int mask) {
         super("tween", durationMillis, 0, easing);
     }
+
+    /** TweenSpec(durationMillis, delay, easing), as tween(...) makes it. */
+    public TweenSpec(int durationMillis, int delay, Object easing) {
+        super("tween", durationMillis, delay, easing);
+    }
 }

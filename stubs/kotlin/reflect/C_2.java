@@ -37,6 +37,21 @@ public class C_2 {
         throw new AbstractMethodError("p0");
     }
 
+    // --- Compose animation (P11): U0 togetherWith(enter, exit), the ContentTransform of the caller's loader ---
+
+    public static Object U0(Object enter, Object exit) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = C_2.class.getClassLoader();
+            }
+            Class<?> transform = Class.forName("androidx.compose.animation.ContentTransform", true, loader);
+            return transform.getConstructor(Object.class, Object.class).newInstance(enter, exit);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // --- Compose runtime (compose1) ---
 
     private static Object compose(String method, Object... args) {
