@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.unit.DpSize (a packed long: width's float bits high, height's low).
+package unit;
+
+public final class DpSize {
+    private DpSize() {
+    }
+
+    public static final long Unspecified = 0x7FC000007FC00000L;
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+}
