@@ -5,6 +5,7 @@
 // Preconditions; Kotlin stdlib part (kotlin): kotlin.collections.AbstractList's index checks. Other parts add their members.
 // Stands for an R8 class that merges several libraries' static helpers. Moshi part (p01, issue 8): com.squareup.moshi.Types
 // (parameterized types for adapter lookups). Other parts add their members.
+// Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes).
 package app.startup;
 
 import android.os.Looper;
@@ -109,5 +110,43 @@ public final class ProgressBar2 {
 
     public static ParameterizedType parameterized(Type rawType, Type... typeArguments) {
         return newParameterizedType(rawType, typeArguments);
+    }
+
+    // --- Shared UI toolkit (P11): the app's progress composables; each restarts through its first-commit lambda ---
+
+    /** A determinate circular progress: {@code progress} of the circle in {@code color} over {@code trackColor}. */
+    public static void ProgressCircle(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1586346282);
+        b0.o_2 actualModifier = (defaults & 2) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "CircularProgressIndicator", (androidx.compose.ui.Modifier) actualModifier,
+                "value", Float.valueOf(progress), "color", Long.valueOf(color), "trackColor", Long.valueOf(trackColor));
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.DrawLambda(progress, changed, defaults, 0, color, trackColor, actualModifier);
+        }
+    }
+
+    /** A determinate progress line: {@code progress} of the line in {@code color} over {@code trackColor}. */
+    public static void ProgressLine(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1190962540);
+        b0.o_2 actualModifier = (defaults & 2) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "LinearProgressIndicator", (androidx.compose.ui.Modifier) actualModifier,
+                "value", Float.valueOf(progress), "color", Long.valueOf(color), "trackColor", Long.valueOf(trackColor));
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.DrawLambda(progress, changed, defaults, 1, color, trackColor, actualModifier);
+        }
+    }
+
+    /** An indeterminate progress bar in {@code color} over {@code containerColor}. */
+    public static void ProgressBar(b0.o_2 modifier, long color, long containerColor, P.t_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-819271455);
+        b0.o_2 actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "LinearProgressIndicator", (androidx.compose.ui.Modifier) actualModifier,
+                "color", Long.valueOf(color), "trackColor", Long.valueOf(containerColor));
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ContentWrapper(actualModifier, color, containerColor, changed, defaults);
+        }
     }
 }
