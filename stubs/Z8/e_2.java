@@ -1,4 +1,5 @@
 // Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
+// Shared UI toolkit part (P11): the app's toggle row (w) and selectable row (x) composables, emitting nodes.
 package Z8;
 
 public final class e_2 {
@@ -10,5 +11,42 @@ public final class e_2 {
     public static void o0() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
-}
 
+    // --- Shared UI toolkit (P11): app composables; each restarts through its first-commit lambda ---
+
+    /**
+     * A row with a label (and an optional icon) and a switch; toggling it runs {@code onCheckedChange}.
+     * Bit 1 of {@code defaults} takes the plain modifier.
+     */
+    public static void w(b0.o_2 modifier, String text, Integer icon, b0.o_2 switchModifier, boolean enabled, boolean checked,
+            long color, long disabledColor, long checkedColor, tc.a_2 onCheckedChange, P.t_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1125950281);
+        b0.o_2 actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        kotlin.jvm.functions.Function1<Boolean, Object> toggle = value -> onCheckedChange.invoke();
+        androidx.compose.ui.node.Emit.leaf(c, "Switch", (androidx.compose.ui.Modifier) actualModifier, "text", text,
+                "image", icon == null ? 0 : icon, "checked", checked, "enabled", enabled, "onToggle", toggle);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ToggleContent(actualModifier, text, icon, switchModifier, enabled, checked, color,
+                    disabledColor, checkedColor, onCheckedChange, changed, defaults);
+        }
+    }
+
+    /**
+     * A selectable row showing {@code text} (its icon resource {@code value}); a click runs {@code onClick}.
+     * Bit 2 of {@code defaults} takes the plain modifier.
+     */
+    public static void x(int value, b0.o_2 modifier, long color, long secondaryColor, boolean enabled, T0.e_2 size,
+            boolean selected, String text, tc.a_2 onClick, P.t_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1520340717);
+        b0.o_2 actualModifier = (defaults & 2) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.leaf(c, "Row",
+                (androidx.compose.ui.Modifier) actualModifier, "text", text, "image", value, "enabled", enabled, "onClick", onClick);
+        node.selected = selected;
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ClickableRowLambda(value, actualModifier, color, secondaryColor, enabled, size,
+                    selected, text, onClick, changed, defaults);
+        }
+    }
+}

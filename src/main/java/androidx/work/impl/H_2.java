@@ -146,4 +146,43 @@ public final class H_2 {
             scope.d = new app.ui.components.ProgressContent(width, changed, color);
         }
     }
+
+    /**
+     * A chip showing {@code text} (and an icon when {@code iconRes} is given); a click runs {@code onClick}.
+     * Bit 1 of {@code defaults} takes the plain modifier.
+     */
+    public static void D(b0.o_2 modifier, String text, Integer iconRes, b0.o_2 iconModifier, boolean selected, boolean enabled,
+            long containerColor, long contentColor, long borderColor, long disabledContentColor, tc.a_2 onClick, P.t_2 composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1739311338);
+        b0.o_2 actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.leaf(c, "Chip",
+                (androidx.compose.ui.Modifier) actualModifier, "text", text, "image", iconRes == null ? 0 : iconRes,
+                "enabled", enabled, "onClick", onClick);
+        node.selected = selected;
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ChipLambda(actualModifier, text, iconRes, iconModifier, selected, enabled, containerColor,
+                    contentColor, borderColor, disabledContentColor, onClick, changed, changed1, defaults);
+        }
+    }
+
+    /** A title over its text (one entry of a description section). Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void u(b0.o_2 modifier, app.banner3.TitleAndTextPair pair, P.t_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-2046263377);
+        b0.o_2 actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", pair.title);
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", pair.text);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, "Column", (androidx.compose.ui.Modifier) actualModifier, content, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                u(modifier, pair, (P.t_2) comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
