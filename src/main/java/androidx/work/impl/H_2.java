@@ -185,4 +185,46 @@ public final class H_2 {
             };
         }
     }
+
+    /** A full-width divider. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void H(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1573618429);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Divider", (androidx.compose.ui.Modifier) actualModifier);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                H(changed | 1, defaults, comp, modifier);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The leading icon of a label row. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void J(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1052712867);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Icon", (androidx.compose.ui.Modifier) actualModifier);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                J(changed | 1, defaults, comp, modifier);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row's label text. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void K(int changed, int defaults, Object composer, Object modifier, String label) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1904380627);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Text", (androidx.compose.ui.Modifier) actualModifier, "text", label);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                K(changed | 1, defaults, comp, modifier, label);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
