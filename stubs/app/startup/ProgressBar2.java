@@ -149,4 +149,10 @@ public final class ProgressBar2 {
             scope.d = new app.ui.components.ContentWrapper(actualModifier, color, containerColor, changed, defaults);
         }
     }
+
+    // --- App part (P03): the downloads screen events' parameters ---
+
+    public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {
+        return analyticsParams.toParams();
+    }
 }
