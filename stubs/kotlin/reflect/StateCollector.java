@@ -2,6 +2,9 @@
 // with the default-argument mask, progress/getProgressPercent), handed on by name to app.sections.ContentTexts
 // through the caller's class loader. Classes in kotlin.* load outside Robolectric's sandbox, so members here name no
 // app/androidx type. Other parts add their members.
+// R8-merged statics. Compose geometry part (P13): size(width, height), androidx.compose.ui.geometry.Size(w, h)
+// packed (width's float bits high, height's low). Classes in kotlin.* load outside Robolectric's sandbox, so members
+// here name no app/androidx type. Other parts add their members.
 package kotlin.reflect;
 
 public final class StateCollector {
@@ -58,5 +61,11 @@ public final class StateCollector {
 
     public static float getProgressPercent(Object content) {
         return progress(content);
+    }
+
+    // --- Compose geometry (P13) ---
+
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
