@@ -1,0 +1,22 @@
+package app.di;
+
+import functions.Function2;
+import runtime.ComposableLambdaBase;
+
+/**
+ * DiModule's name for the definition lambdas of DefinitionFactory: the same ids (0 to 29, one kind of
+ * definition each), built by it.
+ */
+public final class ServiceDefinitions extends ComposableLambdaBase implements Function2 {
+    private final DefinitionFactory definitions;
+
+    public ServiceDefinitions(int definitionId) {
+        super(2);
+        this.definitions = new DefinitionFactory(definitionId);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return definitions.invoke(scope, parameters);
+    }
+}
