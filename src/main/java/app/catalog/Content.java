@@ -58,6 +58,15 @@ public final class Content {
 
     public final Map translations;
 
+    // The same values under the names the mappers read (set in the constructor from the fields above).
+    public final int id;
+    public final String type;
+    public final String name;
+    public final MediaCategory tracking;
+    public final ContentOwner owner;
+    public final AudiobookPlaylist audiobook;
+    public final ContentEntry music;
+
     /**
      * artwork, seasonEpisodeString and epg are not checked here, yet hashCode dereferences all
      * three, so passing null for any of them defers the failure to the first hashCode call.
@@ -96,6 +105,14 @@ public final class Content {
         this.isSeriesParent = isSeriesParent;
         this.contentOwner = contentOwner;
         this.epg = epg;
+        this.id = contentItemId;
+        this.type = mediaType;
+        this.name = seasonEpisodeString;
+        this.tracking = sectionVerticalCategory;
+        this.owner = contentOwner;
+        this.audiobook = playlist;
+        // The music records the network mapping makes are ContentEntry objects.
+        this.music = (ContentEntry) musicStream;
     }
 
     /**
@@ -161,6 +178,12 @@ public final class Content {
     public final String getLabel()
     {
         return (new StringBuilder()).append(sectionId).append(" ").append(contentItemId).toString();
+    }
+
+    /** getLabel under the name the section mappers call. */
+    public final String label()
+    {
+        return getLabel();
     }
 
     public boolean equals(Object obj)

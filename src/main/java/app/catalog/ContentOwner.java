@@ -14,11 +14,15 @@ public final class ContentOwner {
 
     public final String name;
 
+    // contentOwnerConfiguration under the name the section mappers read.
+    public final ContentOwnerConfiguration configuration;
+
     public ContentOwner(String ownerId, String name, ContentOwnerConfiguration contentOwnerConfiguration)
     {
         this.ownerId = ownerId;
         this.name = name;
         this.contentOwnerConfiguration = contentOwnerConfiguration;
+        this.configuration = contentOwnerConfiguration;
     }
 
     public boolean equals(Object obj)

@@ -25,6 +25,8 @@ public final class Section {
     public final SectionSettings settings;
     public final String query;
     public final List subsections;
+    // verticalCategory under the name the section mappers read.
+    public final MediaCategory contentType;
 
     public Section(int id, SectionType sectionType, SectionSubType sectionSubType, String str2, MediaCategory mediaCategory, String str3, int i, boolean z, List list, SectionSettings sectionSettings, String str4, List list2) {
         Preconditions.checkParameter("title", str3);
@@ -41,6 +43,7 @@ public final class Section {
         this.settings = sectionSettings;
         this.query = str4;
         this.subsections = list2;
+        this.contentType = mediaCategory;
     }
 
     // The id argument is not applied; the copy always keeps the section's own id.
