@@ -1,14 +1,23 @@
 package app.network.requests
 
+import app.catalog.DeviceType
 import app.catalog.Favorite
+import app.catalog.StreamType
+import app.images.suffix.ImageResourceEntry
+import app.images.suffix.NameProvider
+import app.images.suffix.TypeProvider
+import app.network.api.ContentApi
 import app.network.AuthorizationInterceptor
 import app.network.api.LoginQrCodeApi
 import app.network.api.UserAccountApi
+import com.quatador.data.datasource.network.adapter.SectionSubTypeAdapter
+import com.quatador.data.datasource.network.adapter.SectionTypeAdapter
 import com.quatador.data.datasource.network.model.auth.QrLoginRequestBody
 import com.squareup.moshi.Moshi
 import http.ClientBuilder
 import http.HttpClient
 import kotlinx.coroutines.runBlocking
+import model.Descriptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,12 +30,13 @@ import server.ContentServer
 /** The account jobs through the app's request wrappers, its HTTP client and Moshi, answered by stubs/server. */
 class RequestWrappersTest {
     private var token = ""
+    private val moshi = Moshi.Builder().add(SectionTypeAdapter()).add(SectionSubTypeAdapter()).build()
 
     private fun <T> api(baseUrl: String, type: Class<T>): T {
         ContentServer.start()
         val client = ClientBuilder().apply { interceptors.add(AuthorizationInterceptor { token }) }
         return Retrofit.Builder().baseUrl(baseUrl).callFactory(HttpClient(client))
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build().create(type)
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(type)
     }
 
     private val userApi by lazy { api("https://customer.mediaapp.example/", UserAccountApi::class.java) }
@@ -73,5 +83,22 @@ class RequestWrappersTest {
         assertTrue(activateLoginCode(login, code, token).isSuccessful)
         token = ""
         assertNotNull(qrLogin(login, QrLoginRequestBody(code)).loginToken)
+    }
+
+    @Test
+    fun playProgressIsReportedAndReadBack() = runBlocking {
+        signIn("ben@example.com", "orchard-7")
+        val country = object : Descriptor {
+            override val code = 49; override val title = "49"; override val summary = "1"
+            override val level = 1; override val description = "DE"
+        }
+        val names = object : NameProvider { override fun getName() = "app-android" }
+        val device = object : TypeProvider { override val type = DeviceType.MOBILE }
+        val screen = ScreenDependencies(
+            api("https://dcw-app.mediaapp.example/", ContentApi::class.java), country, names, ImageResourceEntry(device, "3.1", "15")
+        )
+        // In the body's order: end user, content item, owner, content type, StreamType, consumption, position, track.
+        sendPlayProgress(screen, "u-1002", 101, "owner-1", "movie", StreamType.VOD, 30, 1800L, null)
+        assertEquals(1800L, ToggleCall(screen, 101, null, true, false)().content.single().progress!!.played)
     }
 }
