@@ -2,7 +2,7 @@ package app.di3;
 
 import app.widget.CastContextInitializer;
 import app.widget.CastAvailabilityChecker;
-import app.widget.WidgetController;
+import app.widget.ChromecastManager;
 
 import android.content.Context;
 
@@ -17,51 +17,51 @@ import app.reflect.NameContinuation;
 import app.checks.Preconditions;
 import app.playback.PlaybackCoordinator;
 
-import app.actions.PrimaryActionHandler;
-import app.actions.SecondaryActionHandler;
-import app.actions.SimpleActionHandler;
+import forms.validation.EmptyInputFieldValidator;
+import forms.validation.BlankInputValidator;
+import forms.validation.FormStateCombiner;
 import app.config.ConfigProvider;
-import app.data.DataRepository;
+import analytics.base.StateListener;
 import app.defaults.DefaultValues;
 import app.details.DetailsRepository;
-import app.device.DeviceCapabilities;
-import app.device.DeviceDetails;
+import app.player2.ExoPlayerLauncher;
+import app.player2.DefaultPlayerSettings;
 import app.player2.MobileDeviceInfo;
-import app.environment.AppEnvironment;
+import resources.ResourceProvider;
 import app.events.EventBus;
 import app.formatting.TextFormatter;
 import app.history.HistoryStore;
 import app.home.HomeController;
 import app.inject.DependencyScope;
-import app.layout.LayoutHelper;
+import app.scoring.PillLayoutPolicy;
 import app.lists.DefaultEntries;
 import app.lists.ExtraEntries;
-import app.media.MediaLibrary;
-import app.media.MediaSource;
-import app.navigation.Navigator;
+import app.livestream.LiveStreamChecker;
+import app.livestream.LiveStreamWrapper;
+import app.sections.SectionsProvider;
 import app.params.DefinitionParameters;
 import app.player.PlayerController;
 import app.player.PlayerQueue;
-import app.preferences.PreferenceStore;
+import app.codec.IdCodec;
 import app.screens.AboutScreenModel;
 import app.screens.DetailScreenModel;
-import app.screens.HomeScreenModel;
-import app.screens.LibraryScreenModel;
-import app.screens.SearchScreenModel;
-import app.screens.SettingsScreenModel;
-import app.session.SessionController;
-import app.sources.PrimaryActionSource;
-import app.sources.SecondaryActionSource;
+import app.events.EnumReleaseHolder;
+import app.events.EventResultFactory;
+import app.events.IdentityStringFormatter;
+import app.events.EnumDisposeHolder;
+import app.main.CastConnectionState;
+import app.mapping.TextFieldValidator;
+import app.mapping.EmailFieldValidator;
 import app.state.StateStore;
 import app.status.StatusReporter;
-import app.storage.StorageGateway;
-import app.usecases.EnvironmentUseCase;
-import app.usecases.StorageUseCase;
+import app.home3.ResourcesHolderTwo;
+import app.items2.FormattedItemFactory;
+import app.items2.StatusItemFactory;
 
 /**
  * One class for many dependency definitions, with kind selecting what invoke builds. Kinds 0 to 5
  * are answered in invoke and 6 to 27 in create. Any other kind, negative or above 27, builds a
- * HomeScreenModel.
+ * EnumReleaseHolder.
  */
 public class DefinitionFactory extends NameContinuation implements Function2 {
     public static final DefinitionFactory DEFINITION_0;
@@ -101,27 +101,27 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
             case 6:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new DeviceDetails();
+                return new DefaultPlayerSettings();
             case 7:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
                     // Every lookup in this class goes by class alone, with null as the first and
                     // third arguments, and the result is cast straight to the expected type.
-                    DataRepository repository = (DataRepository) scope.resolve(null, Reflection.provider.classOf(DataRepository.class), null);
-                    return new SessionController(repository);
+                    StateListener repository = (StateListener) scope.resolve(null, Reflection.provider.classOf(StateListener.class), null);
+                    return new CastConnectionState(repository);
                 }
             case 8:
                 {
                     Preconditions.checkParameter("$this$single", scope);
                     Preconditions.checkParameter("it", parameters);
                     ReflectionProvider reflection = Reflection.provider;
-                    // Config and state are cast only after WidgetController has been resolved, so
+                    // Config and state are cast only after ChromecastManager has been resolved, so
                     // a wrongly typed config or state shows up only after all three lookups have
                     // run.
                     Object config = scope.resolve(null, reflection.classOf(ConfigProvider.class), null);
                     Object state = scope.resolve(null, reflection.classOf(StateStore.class), null);
-                    WidgetController widgetController = (WidgetController) scope.resolve(null, reflection.classOf(WidgetController.class), null);
+                    ChromecastManager widgetController = (ChromecastManager) scope.resolve(null, reflection.classOf(ChromecastManager.class), null);
                     StateStore stateStore = (StateStore) state;
                     ConfigProvider configProvider = (ConfigProvider) config;
                     return new PlaybackCoordinator(configProvider, stateStore, widgetController);
@@ -133,14 +133,14 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
                     ReflectionProvider reflection = Reflection.provider;
                     // Four lookups run in constructor order, then the results are cast in reverse.
                     // A wrong type is detected only after all four are resolved.
-                    Object source = scope.resolve(null, reflection.classOf(MediaSource.class), null);
-                    Object environment = scope.resolve(null, reflection.classOf(AppEnvironment.class), null);
-                    Object repository = scope.resolve(null, reflection.classOf(DataRepository.class), null);
-                    PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(null, reflection.classOf(PreferenceStore.class), null);
-                    DataRepository dataRepository = (DataRepository) repository;
-                    AppEnvironment appEnvironment = (AppEnvironment) environment;
-                    MediaSource mediaSource = (MediaSource) source;
-                    return new WidgetController(mediaSource, appEnvironment, dataRepository, preferenceStore);
+                    Object source = scope.resolve(null, reflection.classOf(LiveStreamWrapper.class), null);
+                    Object environment = scope.resolve(null, reflection.classOf(ResourceProvider.class), null);
+                    Object repository = scope.resolve(null, reflection.classOf(StateListener.class), null);
+                    IdCodec preferenceStore = (IdCodec) scope.resolve(null, reflection.classOf(IdCodec.class), null);
+                    StateListener dataRepository = (StateListener) repository;
+                    ResourceProvider appEnvironment = (ResourceProvider) environment;
+                    LiveStreamWrapper mediaSource = (LiveStreamWrapper) source;
+                    return new ChromecastManager(mediaSource, appEnvironment, dataRepository, preferenceStore);
                 }
             case 10:
                 Preconditions.checkParameter("$this$factory", scope);
@@ -161,24 +161,24 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
             case 13:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new DeviceCapabilities();
+                return new ExoPlayerLauncher();
             case 14:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new SimpleActionHandler();
+                return new FormStateCombiner();
             case 15:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
-                    PrimaryActionSource actionSource = (PrimaryActionSource) scope.resolve(null, Reflection.provider.classOf(PrimaryActionSource.class), null);
-                    return new PrimaryActionHandler(actionSource);
+                    TextFieldValidator actionSource = (TextFieldValidator) scope.resolve(null, Reflection.provider.classOf(TextFieldValidator.class), null);
+                    return new EmptyInputFieldValidator(actionSource);
                 }
             case 16:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
-                    SecondaryActionSource actionSource = (SecondaryActionSource) scope.resolve(null, Reflection.provider.classOf(SecondaryActionSource.class), null);
-                    return new SecondaryActionHandler(actionSource);
+                    EmailFieldValidator actionSource = (EmailFieldValidator) scope.resolve(null, Reflection.provider.classOf(EmailFieldValidator.class), null);
+                    return new BlankInputValidator(actionSource);
                 }
             case 17:
                 Preconditions.checkParameter("$this$factory", scope);
@@ -187,24 +187,24 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
             case 18:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new LayoutHelper();
+                return new PillLayoutPolicy();
             case 19:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new Navigator();
+                return new SectionsProvider();
             case 20:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
-                    AppEnvironment environment = (AppEnvironment) scope.resolve(null, Reflection.provider.classOf(AppEnvironment.class), null);
-                    return new EnvironmentUseCase(environment);
+                    ResourceProvider environment = (ResourceProvider) scope.resolve(null, Reflection.provider.classOf(ResourceProvider.class), null);
+                    return new FormattedItemFactory(environment);
                 }
             case 21:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
-                    StorageGateway storageGateway = (StorageGateway) scope.resolve(null, Reflection.provider.classOf(StorageGateway.class), null);
-                    return new StorageUseCase(storageGateway);
+                    ResourcesHolderTwo storageGateway = (ResourcesHolderTwo) scope.resolve(null, Reflection.provider.classOf(ResourcesHolderTwo.class), null);
+                    return new StatusItemFactory(storageGateway);
                 }
             case 22:
                 {
@@ -213,7 +213,7 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
                     ReflectionProvider reflection = Reflection.provider;
                     // Six lookups run in constructor order. Only EventBus is cast on the spot; the
                     // others are cast after every lookup has run.
-                    Object environment = scope.resolve(null, reflection.classOf(AppEnvironment.class), null);
+                    Object environment = scope.resolve(null, reflection.classOf(ResourceProvider.class), null);
                     Object player = scope.resolve(null, reflection.classOf(PlayerController.class), null);
                     Object flag = scope.resolve(null, reflection.classOf(ToggleFlag.class), null);
                     Object queue = scope.resolve(null, reflection.classOf(PlayerQueue.class), null);
@@ -223,31 +223,31 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
                     PlayerQueue playerQueue = (PlayerQueue) queue;
                     ToggleFlag toggleFlag = (ToggleFlag) flag;
                     PlayerController playerController = (PlayerController) player;
-                    AppEnvironment appEnvironment = (AppEnvironment) environment;
+                    ResourceProvider appEnvironment = (ResourceProvider) environment;
                     return new HomeController(appEnvironment, playerController, toggleFlag, playerQueue, historyStore, eventBus);
                 }
             case 23:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
-                    AppEnvironment environment = (AppEnvironment) scope.resolve(null, Reflection.provider.classOf(AppEnvironment.class), null);
+                    ResourceProvider environment = (ResourceProvider) scope.resolve(null, Reflection.provider.classOf(ResourceProvider.class), null);
                     return new StatusReporter(environment);
                 }
             case 24:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new SearchScreenModel();
+                return new IdentityStringFormatter();
             case 25:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
-                    MediaLibrary mediaLibrary = (MediaLibrary) scope.resolve(null, Reflection.provider.classOf(MediaLibrary.class), null);
-                    return new LibraryScreenModel(mediaLibrary);
+                    LiveStreamChecker mediaLibrary = (LiveStreamChecker) scope.resolve(null, Reflection.provider.classOf(LiveStreamChecker.class), null);
+                    return new EventResultFactory(mediaLibrary);
                 }
             case 26:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new SettingsScreenModel();
+                return new EnumDisposeHolder();
             case 27:
                 {
                     Preconditions.checkParameter("$this$factory", scope);
@@ -256,11 +256,11 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
                     return new DetailScreenModel(detailsRepository);
                 }
             // Also reached for kinds 0 to 5 when create is called directly, so those kinds build a
-            // HomeScreenModel there.
+            // EnumReleaseHolder there.
             default:
                 Preconditions.checkParameter("$this$factory", scope);
                 Preconditions.checkParameter("it", parameters);
-                return new HomeScreenModel();
+                return new EnumReleaseHolder();
         }
     }
 

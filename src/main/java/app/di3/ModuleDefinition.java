@@ -4,7 +4,6 @@ import app.main.CastConnectionState;
 import app.category.CategoryLoader;
 import app.widget.CastAvailabilityChecker;
 import app.widget.ChromecastManager;
-import app.chromecast.PlaybackPosition;
 import app.images.suffix.Resettable;
 import app.images.suffix.TypeProvider;
 import app.content2.DetailFactory;
@@ -162,7 +161,7 @@ public final class ModuleDefinition extends k_2 implements l_2 {
                 // they resolve only by their own class.
                 module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(ChromecastManager.class), null, new ScopeItem(9), af.c_2.Factory)));
                 module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(EventDispatcher.class), null, new ScopeItem(10), af.c_2.Factory)));
-                df.b_2 playbackPositionFactory = h0.C_2.j(new af.b_2(if_.a_2.c, B_2.a.b(PlaybackPosition.class), null, new ScopeItem(11), af.c_2.Factory), module);
+                df.b_2 playbackPositionFactory = h0.C_2.j(new af.b_2(if_.a_2.c, B_2.a.b(app.widget.CastContextInitializer.class), null, new ScopeItem(11), af.c_2.Factory), module);
                 d_2 playbackSourceType = B_2.a.b(PlaybackSource.class);
                 af.b_2 playbackPositionDefinition = playbackPositionFactory.a;
                 playbackPositionDefinition.f = r_2.z2(playbackSourceType, (Collection) playbackPositionDefinition.f);

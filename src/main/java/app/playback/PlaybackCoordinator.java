@@ -4,9 +4,9 @@ package app.playback;
 public final class PlaybackCoordinator {
     public final app.config.ConfigProvider configProvider;
     public final app.state.StateStore stateStore;
-    public final app.widget.WidgetController widgetController;
+    public final app.widget.ChromecastManager widgetController;
 
-    public PlaybackCoordinator(app.config.ConfigProvider configProvider, app.state.StateStore stateStore, app.widget.WidgetController widgetController) {
+    public PlaybackCoordinator(app.config.ConfigProvider configProvider, app.state.StateStore stateStore, app.widget.ChromecastManager widgetController) {
         this.configProvider = configProvider;
         this.stateStore = stateStore;
         this.widgetController = widgetController;
