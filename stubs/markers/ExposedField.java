@@ -1,4 +1,5 @@
 // Stands for kotlin.jvm.JvmField (the field is exposed as a plain Java field), under the name markers.ExposedField; a marker only.
+// Stands for Kotlin's @JvmField under another name (on Parcelable CREATOR fields): a plain marker here.
 package markers;
 
 import java.lang.annotation.Retention;

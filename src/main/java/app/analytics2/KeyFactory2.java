@@ -1,8 +1,8 @@
 package app.analytics2;
 
 /**
- * The player's seek state (idle, a seek in progress, a new time being set): the seek offset it holds now and
- * the offset the next step of the seek moves to.
+ * A player's seek state (Idle, InProgress, SettingNewTime): the offset the shown position is
+ * moved by now, and the offset after the next step of a held seek.
  */
 public interface KeyFactory2 {
     long getSeekOffset();
