@@ -1,4 +1,3 @@
-// Stands for kotlin.jvm.JvmField (the field is exposed as a plain Java field), under the name annotations.Keep; a marker only.
 // Stands for androidx.annotation.Keep under another name: a plain marker here (no shrinker runs).
 package annotations;
 

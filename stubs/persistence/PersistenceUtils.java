@@ -96,17 +96,9 @@ public final class PersistenceUtils {
     public static app.catalog.Thumbnails toThumbnails(com.quatador.data.datasource.network.model.ThumbnailsResource resource, app.codec.ContentQuery contentQuery) {
         return persistence.ThumbnailsMappingKt.toThumbnails(resource, contentQuery);
     }
-    // --- App part (P02): API date-times ("2026-12-14T18:00:00+00:00") as zoned date-times ---
+    // --- App part (P02): API date-times; one body in app.persistence.PersistenceUtils.parseDateTime ---
 
-    /** The text parsed with the formatter (ISO offset date-time when null); null when it does not parse. */
-    public static java.time.ZonedDateTime parseDateTime(String text, java.time.format.DateTimeFormatter formatter) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            return java.time.ZonedDateTime.parse(text, formatter != null ? formatter : java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-        } catch (java.time.format.DateTimeParseException e) {
-            return null;
-        }
+    public static java.time.ZonedDateTime parseDateTime(String text, Object formatter) {
+        return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
     }
 }

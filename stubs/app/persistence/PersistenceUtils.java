@@ -33,12 +33,6 @@ public final class PersistenceUtils {
     public static Flow transform(Function2 action, Flow flow) {
         return FlowKt.onEach(flow, action);
     }
-    // --- App part (P02): API date-times, see persistence.PersistenceUtils.parseDateTime ---
-
-    public static java.time.ZonedDateTime parseDateTime(String text, java.time.format.DateTimeFormatter formatter) {
-        return persistence.PersistenceUtils.parseDateTime(text, formatter);
-    }
-
     // --- app date parsing (P08): the app's own helper merged into this name ---
 
     /**
