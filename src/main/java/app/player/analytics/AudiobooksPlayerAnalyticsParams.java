@@ -10,7 +10,7 @@ import util.Preconditions;
  * Parcelable value holding the item and chapter context for audiobook player events. Any field may
  * be null, and equals and hashCode treat null fields as valid values.
  */
-public final class AudiobooksPlayerAnalyticsParams implements Parcelable, Painter {
+public final class AudiobooksPlayerAnalyticsParams extends app.analytics.ChapterEvent implements Parcelable, Painter {
     @ExposedField
     public static final Parcelable.Creator<AudiobooksPlayerAnalyticsParams> CREATOR = new ParcelCreator(1);
     public final Integer itemId;
@@ -23,6 +23,7 @@ public final class AudiobooksPlayerAnalyticsParams implements Parcelable, Painte
      * and the String arguments come last.
      */
     public AudiobooksPlayerAnalyticsParams(Integer num, Integer num2, String str, String str2) {
+        super(num, str, str2, num2);
         this.itemId = num;
         this.itemTitle = str;
         this.chapterTitle = str2;
