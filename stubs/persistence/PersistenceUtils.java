@@ -101,4 +101,14 @@ public final class PersistenceUtils {
     public static java.time.ZonedDateTime parseDateTime(String text, Object formatter) {
         return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
     }
+
+    // --- App part (P03): the music player events' parameters (item id and title) ---
+
+    public static app.meta.MediaQueueContainer[] buildMusicAnalyticsParams(app.player.analytics.MusicPlayerAnalyticsParams params) {
+        Integer itemId = params.itemId;
+        return new app.meta.MediaQueueContainer[]{
+            new app.meta.MediaQueueContainer("item_id", itemId != null ? itemId.toString() : null),
+            new app.meta.MediaQueueContainer("item_title", params.itemTitle)
+        };
+    }
 }
