@@ -111,4 +111,13 @@ public final class PersistenceUtils {
             new app.meta.MediaQueueContainer("item_title", params.itemTitle)
         };
     }
+
+    // --- App part (P03): a vertical's id as analytics names it ("discover", else the category's API name) ---
+
+    public static String normalizeId(app.catalog.ContentCategory id) {
+        if (id == app.catalog.ContentCategory.DISCOVER) {
+            return "discover";
+        }
+        return new app.media.content.ContentTypeMapper().encode(app.catalog.ContentCategoryMediaType.toMediaType(id));
+    }
 }
