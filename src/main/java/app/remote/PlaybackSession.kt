@@ -3,7 +3,7 @@ package app.remote
 import app.navigation3.PlaybackOption
 
 interface PlaybackSession {
-    suspend fun setPlaying(enabled: Boolean)
+    suspend fun setPlaying(enabled: Boolean): app.parcel.Result
 
     fun stop()
     suspend fun seekTo(selectedPosition: Int)

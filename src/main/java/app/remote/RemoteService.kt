@@ -27,7 +27,7 @@ interface RemoteService {
         id: String
     )
 
-    suspend fun fetchHome()
+    suspend fun fetchHome(): String?
 
     suspend fun sendEvent(
         event: String
