@@ -107,4 +107,13 @@ interface PlayerRepository {
     suspend fun fetchTrack(id: String)
 
     suspend fun addToPlaylist(id: String)
+
+    // The callers' other names for the members above; each hands on to its member.
+
+    suspend fun sendThrottled(
+        id: String, position: Int, title: String, duration: Long?,
+        type: String, width: Int?, height: Int?, streamType: StreamType
+    ) = reportPlayback(id, position, title, duration, type, width, height, streamType)
+
+    suspend fun refreshPreferences() = refresh()
 }
