@@ -87,7 +87,7 @@ public final class MainContentLambda extends ComposableLambdaBase implements Fun
                         composer.startReplaceableGroup(1484588795);
                         // Wraps branch 1 as the inner content, so ScreenContent nests the theme
                         // content inside itself.
-                        ComposeMainActivity.ScreenContent(activity, (ColorSource) activity.mainViewModel, H_2.z0(composer, 1345101354, new MainContentLambda(activity, 1)), composer, 560);
+                        ComposeMainActivity.ScreenContent(activity, (ColorSource) activity.mainViewModel, (kotlin.jvm.functions.Function2) H_2.z0(composer, 1345101354, new MainContentLambda(activity, 1)), composer, 560);
                     } else {
                         composer.startReplaceableGroup(1484588876);
                         ComposeMainActivity.ThemeContent(activity, composer, 8);

@@ -30,6 +30,7 @@ import u.U_2
 
 class ComposeMainActivity : t_2() {
 
+    @JvmField
     val mainViewModel: MainViewModel = H_2.q1(this).a(
         null,
         MainViewModel::class,
