@@ -105,6 +105,11 @@ public final class CollectionUtils {
     }
 
     // listOf(element)
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // listOf(element)
     public static List singleElementList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,0 +1,43 @@
+package composeui;
+
+import java.util.Iterator;
+
+import navbase.RouteWithArguments;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavGraphBuilder;
+
+/**
+ * R8-merged statics of the app (grab-bag under this name, claimed by p05; other parts add their own
+ * members). addToNavGraph registers a screen's composable destination: its route pattern and
+ * arguments, drawn by its Content with the entry of the parent graph (or the entry itself when
+ * the parent graph has no entry on the back stack) as owner.
+ */
+public final class ComposeUnit {
+    private ComposeUnit() {
+    }
+
+    public static void addToNavGraph(RouteWithArguments route, NavGraphBuilder navGraphBuilder, NavController navController, String parentRoute) {
+        navGraphBuilder.composable(route.getRoutePattern(), route.getNavArguments(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    NavBackStackEntry ownerEntry = ownerEntry(navController, parentRoute, navBackStackEntry);
+                    route.Content(ui.ContentSlot.INSTANCE, navBackStackEntry, ownerEntry, (composition.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static NavBackStackEntry ownerEntry(NavController navController, String parentRoute, NavBackStackEntry entry) {
+        if (parentRoute != null) {
+            Iterator<androidx.navigation.NavBackStackEntry> it = navController.backQueue.descendingIterator();
+            while (it.hasNext()) {
+                androidx.navigation.NavBackStackEntry candidate = it.next();
+                if (parentRoute.equals(candidate.destination.route) && candidate instanceof NavBackStackEntry) {
+                    return (NavBackStackEntry) candidate;
+                }
+            }
+        }
+        return entry;
+    }
+}
