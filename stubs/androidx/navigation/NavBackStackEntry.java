@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int nextId;
 
     public final NavDestination destination;
@@ -23,6 +23,15 @@ public class NavBackStackEntry {
     public Bundle getArguments() { return arguments; }
 
     public String getId() { return id; }
+
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+
+    /** The entry's own view-model store (view models scoped to this destination or graph). */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) viewModelStore = new androidx.lifecycle.ViewModelStore();
+        return viewModelStore;
+    }
 
     @Override
     public String toString() { return "NavBackStackEntry(" + destination.route + ", " + arguments + ")"; }

@@ -1,0 +1,52 @@
+package navigation;
+
+import android.os.Bundle;
+
+import app.section.model.MediaCategory;
+import app.section.model.SectionSubType;
+import app.section3.SectionAllContentParams;
+
+import persistence.PersistenceUtils;
+
+/**
+ * R8-merged Koin parameter lambdas of the screens (claimed by p05; other kinds are added in
+ * numeric order): each gives the view model its destination's arguments. 5: the view-all screen's
+ * SectionAllContentParams (sectionQuery, sectionSubType, sectionCategory, sectionTitle; enum
+ * arguments by name, empty or unknown ones null).
+ */
+public final class ExtrasProvider implements kotlin.jvm.functions.Function0<Object> {
+    public final NavBackStackEntry navBackStackEntry;
+    public final int kind;
+
+    public ExtrasProvider(NavBackStackEntry navBackStackEntry, int kind) {
+        this.navBackStackEntry = navBackStackEntry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Bundle arguments = navBackStackEntry.getArguments();
+        switch (kind) {
+            case 5: {
+                String sectionQuery = arguments != null ? arguments.getString("sectionQuery") : null;
+                SectionSubType sectionSubType = enumOrNull(SectionSubType.class, arguments != null ? arguments.getString("sectionSubType") : null);
+                MediaCategory sectionCategory = enumOrNull(MediaCategory.class, arguments != null ? arguments.getString("sectionCategory") : null);
+                String sectionTitle = arguments != null ? arguments.getString("sectionTitle") : null;
+                return PersistenceUtils.parametersOf(new SectionAllContentParams(sectionQuery != null ? sectionQuery : "", sectionSubType, sectionCategory, sectionTitle != null ? sectionTitle : ""));
+            }
+            default:
+                throw new IllegalStateException("ExtrasProvider kind " + kind);
+        }
+    }
+
+    private static <E extends Enum<E>> E enumOrNull(Class<E> type, String name) {
+        if (name == null || name.isEmpty()) {
+            return null;
+        }
+        try {
+            return Enum.valueOf(type, name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}
