@@ -2,4 +2,13 @@
 package handlers;
 
 public interface ClickHandler<R> extends kotlin.jvm.functions.Function0<R> {
+    /** compute() is invoke() under another name (the Koin parameter suppliers implement compute). */
+    default R compute() {
+        throw new AbstractMethodError("ClickHandler: neither invoke() nor compute() implemented");
+    }
+
+    @Override
+    default R invoke() {
+        return compute();
+    }
 }
