@@ -1,8 +1,5 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListState (one implementation: that class).
 package lazy;
 
-public interface DetailsViewModel {
-    int firstVisibleItemIndex();
-
-    int firstVisibleItemScrollOffset();
+public interface DetailsViewModel extends app.dispatch.O_2 {
 }

@@ -1,8 +1,6 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListState (one implementation: that class).
 package app.dispatch;
 
-public interface DetailsViewModel {
-    int firstVisibleItemIndex();
-
+public interface DetailsViewModel extends lazy.LazyListState {
     int firstVisibleItemOffset();
 }
