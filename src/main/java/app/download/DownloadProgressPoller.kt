@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DownloadProgressPoller(
     private val provider: DownloadStateProvider,
-    private val contentId: String
-) : suspend FlowCollector<Float>.() -> Unit {
+    private val contentId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (FlowCollector<Float>) -> Unit {
     /**
      * Polls once a second until the collecting coroutine is cancelled; a missing download emits
      * nothing for that tick.
