@@ -12,4 +12,9 @@ public final class SharedUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
     }
+
+    // --- Compose animation part: tween(durationMillis, delayMillis, easing) with its defaults mask ---
+    public static androidx.compose.animation.core.TweenSpec animationSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.TweenSpec.tween(durationMillis, delayMillis, easing);
+    }
 }
