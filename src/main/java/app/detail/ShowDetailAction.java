@@ -27,7 +27,7 @@ public final class ShowDetailAction extends ComposableLambdaBase implements Clic
     }
     
     @Override
-    public final Object invoke() {
+    public final Object onClick() {
         DefaultFactoryProvider defaultFactoryProvider = DefaultFactoryProvider.INSTANCE;
         // The callback runs before the reset, so it still sees the target in its pre-reset state.
         this.onResult.invoke(defaultFactoryProvider);

@@ -29,7 +29,7 @@ public final class ShowSectionAction extends ComposableLambdaBase implements Cli
     }
     
     @Override
-    public final Object invoke() {
+    public final Object onClick() {
         AlternateFactoryProvider alternateFactoryProvider = AlternateFactoryProvider.INSTANCE;
         // Forward first, reset second; swapping the two would let the forwarder observe an already
         // reset target.

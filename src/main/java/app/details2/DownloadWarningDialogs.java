@@ -1,24 +1,35 @@
 package app.details2;
 
 import app.banner3.ConfirmationDialogUi;
-import app.home3.DialogButtonFactory;
+import app.text.ResourceProvider;
 
-import callbacks.ClickHandler;
+import functions.ClickHandler;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the two-button dialog the details screen shows before a download starts or resumes on a
- * network; the texts are the two-button dialog's.
+ * network, with the two-button dialog's texts (title, text, confirm, dismiss).
  */
 public final class DownloadWarningDialogs {
-    public final DialogButtonFactory dialogs;
+    public final ResourceProvider resources;
 
-    public DownloadWarningDialogs(DialogButtonFactory dialogs) {
-        this.dialogs = dialogs;
+    public DownloadWarningDialogs(ResourceProvider resources) {
+        this.resources = resources;
     }
 
     public final ConfirmationDialogUi buildConfirmationDialog(Function0 onConfirm, Function0 onDismiss) {
-        return this.dialogs.create((ClickHandler) onConfirm::invoke, (ClickHandler) onDismiss::invoke);
+        ResourceProvider res = this.resources;
+        return new ConfirmationDialogUi(res.getString(2131952263), res.getString(2131952260), res.getString(2131952262),
+                click(onConfirm), res.getString(2131952261), click(onDismiss));
+    }
+
+    private static ClickHandler click(Function0 action) {
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }
