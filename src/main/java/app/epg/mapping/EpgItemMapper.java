@@ -40,6 +40,6 @@ public final class EpgItemMapper {
         }
         // The mask 188 tells copy$default which arguments to ignore and keep from the original;
         // only query and the built digits are taken from here.
-        return DeviceLoginState.copy$default(deviceLoginState, query, this.api.buildDigits(str, false), null, null, null, false, false, false, 188);
+        return DeviceLoginState.copy(deviceLoginState, query, this.api.buildDigits(str, false), null, null, null, false, false, false, 188);
     }
 }
