@@ -105,9 +105,9 @@ public final class H_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    // until
-    public static kotlin.ranges.IntRange D2(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    // until: the ints from start to end - 1 (IntRange is final, so ranges.IndexRange stands for it)
+    public static ranges.IndexRange D2(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ranges.IndexRange(1, 0) : new ranges.IndexRange(start, end - 1);
     }
 
     // checkRadix (before Integer.toString(value, radix))
