@@ -5,6 +5,7 @@
 // Stands for an R8 class that merges several libraries' statics. Media part (issue 7): Play services'
 // SafeParcel reader, handed on by name to com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 // (field headers: id in the low 16 bits, size in the high 16 bits or, when those are 0xFFFF, in the next int).
+// Content part (P06): i0 title, a0 image url of a content item (hand on to kotlin.reflect.StateCollector).
 // Other parts add their members; like the Compose part they name no android/androidx/app type.
 package kotlin.reflect;
 
@@ -35,6 +36,21 @@ public class C_2 {
     /** Whether the toolbar is in tablet mode. */
     public boolean p0() {
         throw new AbstractMethodError("p0");
+    }
+
+    // --- Compose animation (P11): U0 togetherWith(enter, exit), the ContentTransform of the caller's loader ---
+
+    public static Object U0(Object enter, Object exit) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = C_2.class.getClassLoader();
+            }
+            Class<?> transform = Class.forName("androidx.compose.animation.ContentTransform", true, loader);
+            return transform.getConstructor(Object.class, Object.class).newInstance(enter, exit);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // --- Compose runtime (compose1) ---
@@ -215,6 +231,17 @@ public class C_2 {
     /** createIntArray */
     public static int[] A(Object parcel, int header) {
         return (int[]) parcel("A", parcel, header);
+    }
+
+    // --- Content texts (P06): i0 the title, a0 the image url with the default-argument mask; they hand on to
+    // kotlin.reflect.StateCollector (same class loader), which hands on to app.sections.ContentTexts ---
+
+    public static String i0(Object content) {
+        return StateCollector.title(content);
+    }
+
+    public static String a0(Object content, String key, int mask) {
+        return StateCollector.imageUrl(content, key, mask);
     }
 
     // --- app content checks (P08): the bodies are the app's own, in app.catalog.ContentChecks, reached by name through
