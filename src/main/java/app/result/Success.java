@@ -7,13 +7,20 @@ import checks.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Success extends Result {
+/**
+ * Two roles under one name: the download-content fetch's success (stream keys, licence, file size)
+ * and the success of a call result (app.result.ApiResult and its other names), which holds value.
+ */
+public final class Success<T> extends Result implements ApiResult<T>, app.network.ApiResult.Success<T>,
+        app.repository.ApiResult.Success<T>, network.ApiResult.Success<T>, api.Success<T>, app.api.Success<T> {
 
     public final List streamKeys;
 
     public final List licence;
 
     public final int fileSize;
+    // The call result's value (null in the download-fetch role).
+    public final T value;
 
     /**
      * The lists are stored by reference, so later changes by the caller also change equals and
@@ -23,20 +30,44 @@ public final class Success extends Result {
         this.streamKeys = streamKeys;
         this.licence = licence;
         this.fileSize = fileSize;
+        this.value = null;
+    }
+
+    // --- call-result role ---
+
+    public Success(T value) {
+        this.streamKeys = null;
+        this.licence = null;
+        this.fileSize = 0;
+        this.value = value;
+    }
+
+    @Override
+    public final T getValue() {
+        return this.value;
+    }
+
+    public final T getData() {
+        return this.value;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Success)) return false;
-        Success o = (Success) other;
+        if (!(other instanceof app.result.Success)) return false;
+        app.result.Success o = (app.result.Success) other;
         return Preconditions.areEqual(streamKeys, o.streamKeys)
                 && Preconditions.areEqual(licence, o.licence)
-                && fileSize == o.fileSize;
+                && fileSize == o.fileSize
+                && Preconditions.areEqual(value, o.value);
     }
 
     @Override
     public final int hashCode() {
+        // A call result (no stream keys) hashes by its value.
+        if (streamKeys == null) {
+            return value == null ? 0 : value.hashCode();
+        }
         // streamKeys must be non-null here; a null licence hashes as 0.
         int h = streamKeys.hashCode() * 31;
         h = (h + (licence == null ? 0 : licence.hashCode())) * 31;
