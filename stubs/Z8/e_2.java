@@ -49,4 +49,10 @@ public final class e_2 {
                     selected, text, onClick, changed, defaults);
         }
     }
+
+    // --- Kotlin part: CollectionsKt.throwIndexOverflow (an index counter passed Int.MAX_VALUE) ---
+
+    public static void V0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -40,7 +40,7 @@ public final class SolviTraViewModel extends BaseViewModel {
 
     public final void onEvent(PlayerEvent playerEvent) {
         X9.c_2.j("event", playerEvent);
-        handleEvent(playerEvent);
+        logEvent(playerEvent);
         if (playerEvent instanceof BlankEvent) {
             this.navigator.emitNavigationCommand(null);
         } else if (playerEvent instanceof ClearSolviTraEvent) {

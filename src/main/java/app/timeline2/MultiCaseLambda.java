@@ -35,6 +35,44 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2 {
                 layer.setAlpha((Float) ((State) this.first).getValue());
                 return Unit.INSTANCE;
             }
+            case 17: {
+                // The debug event log (app.solvitra.SolviTraViewModel): the logged entries of the
+                // page storage (newest first) become the screen's rows; clear and expand go back to
+                // the view model as events.
+                final app.solvitra.SolviTraViewModel viewModel = (app.solvitra.SolviTraViewModel) this.first;
+                app.solvitra.SolviTraUiState state = (app.solvitra.SolviTraUiState) obj;
+                java.util.ArrayList rows = new java.util.ArrayList();
+                java.time.format.DateTimeFormatter timeFormat = java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss");
+                for (Object item : (java.util.List) this.second) {
+                    app.analytics3.LogEntry entry = (app.analytics3.LogEntry) item;
+                    analytics.base.Action loggable = entry.loggable;
+                    boolean screen = loggable instanceof analytics.base.ScreenEvent;
+                    String name = screen ? ((analytics.base.ScreenEvent) loggable).name
+                            : loggable instanceof analytics.base.AnalyticsEvent ? ((analytics.base.AnalyticsEvent) loggable).name
+                            : loggable.getClass().getSimpleName();
+                    java.util.ArrayList parameters = new java.util.ArrayList();
+                    for (java.util.Map.Entry<String, String> param : loggable.getParams().entrySet()) {
+                        parameters.add(param.getKey() + ": " + param.getValue());
+                    }
+                    String time = entry.logTime != null ? entry.logTime.format(timeFormat) : "";
+                    rows.add(new app.solvitra.SolviTraStorageUi(screen ? "Screen" : "Interaction", name, entry.userId, parameters, false, time));
+                }
+                tc.a_2 onClear = new tc.a_2() {
+                    @Override
+                    public Object b() {
+                        viewModel.onEvent(app.solvitra.events.ClearSolviTraEvent.INSTANCE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                tc.l_2 onExpand = new tc.l_2() {
+                    @Override
+                    public Object e(Object index) {
+                        viewModel.onEvent(new app.solvitra.events.ExpandSolviTraEvent(((Number) index).intValue()));
+                        return Unit.INSTANCE;
+                    }
+                };
+                return new app.solvitra.SolviTraUiState(state.solviTraTitle, rows, onClear, onExpand);
+            }
             default:
                 throw new IllegalStateException("MultiCaseLambda kind " + this.kind);
         }
