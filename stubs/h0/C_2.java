@@ -1,5 +1,5 @@
 // R8-merged statics. Compose node-emission part (compose1): r/q key-hash write, t/s materialize, w/v end steps.
-// R8-merged statics. App part (P10): e/f/i hashCode steps of the data classes.
+// R8-merged statics. App part (P10): e/f/g/i hashCode steps of the data classes.
 // R8-merged statics. Koin part (libs): a factory (j) and a single (k) registered in a module, returning the instance factory.
 package h0;
 
@@ -54,6 +54,10 @@ public final class C_2 {
     }
 
     public static int f(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int g(kotlin.jvm.functions.Function1 value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 
