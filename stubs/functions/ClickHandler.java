@@ -10,7 +10,13 @@ public interface ClickHandler<R> extends app.functions.ClickHandler<R>, callback
         return onClick();
     }
 
+    // invokeSuspend is one more name for invoke (app.paging3.ConfigEmitterContinuation gives it). The names
+    // form one ring (invoke, onClick, invokeSuspend, getResult, b): an implementation gives any one of them.
     default R onClick() {
-        return invoke();
+        return invokeSuspend();
+    }
+
+    default R invokeSuspend() {
+        return getResult();
     }
 }

@@ -11,7 +11,7 @@ import app.meta.v_2;
  * The listeners (console, Firebase, the in-app event log) read name and parameters; the request
  * builder rebuilds the event with the common parameters added.
  */
-public class AnalyticsEvent implements Action {
+public class AnalyticsEvent implements analytics.TabAction {
 
     public final String name;
     public final Map<String, String> parameters;
