@@ -96,4 +96,10 @@ public final class PersistenceUtils {
     public static app.catalog.Thumbnails toThumbnails(com.quatador.data.datasource.network.model.ThumbnailsResource resource, app.codec.ContentQuery contentQuery) {
         return persistence.ThumbnailsMappingKt.toThumbnails(resource, contentQuery);
     }
+
+    // --- app part (P10): the analytics value of a vertical (event.OnNewVerticalSelected's content_type) ---
+
+    public static String normalizeId(app.catalog.ContentCategory category) {
+        return category.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

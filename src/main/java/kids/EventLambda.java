@@ -2,7 +2,7 @@ package kids;
 
 import app.meta.Unit;
 
-import meta.CancelledException;
+import kotlin.Result;
 
 import player.VideoTrackSelectedEvent;
 
@@ -137,7 +137,7 @@ public final class EventLambda extends ComposableLambdaBase implements Function1
                 } catch (Throwable th) {
                     result = Preconditions.failureOf(th);
                 }
-                return (Throwable) (!(result instanceof CancelledException) ? result : fallback);
+                return (Throwable) (!(result instanceof Result.Failure) ? result : fallback);
         }
     }
 }
