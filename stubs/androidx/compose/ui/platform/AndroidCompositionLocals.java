@@ -27,8 +27,11 @@ public final class AndroidCompositionLocals {
     /** LocalViewModelStoreOwner: the hosting activity. */
     public static final ProvidableCompositionLocal<Object> LocalViewModelStoreOwner = Effects.staticCompositionLocalOf(AndroidCompositionLocals::hostContext);
 
-    /** LocalDensity: no density is modelled in the stand-in (null). */
-    public static final ProvidableCompositionLocal<Object> LocalDensity = Effects.staticCompositionLocalOf(() -> null);
+    /** LocalDensity: the density and font scale of the composed view's resources (unit.DensityImpl). */
+    public static final ProvidableCompositionLocal<Object> LocalDensity = Effects.staticCompositionLocalOf(() -> {
+        android.content.res.Resources resources = hostContext().getResources();
+        return new unit.DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    });
 
     public static final ProvidableCompositionLocal<Object> LocalFocusManager = Effects.staticCompositionLocalOf(() -> androidx.compose.ui.focus.FocusManagerImpl.INSTANCE);
 
