@@ -15,6 +15,7 @@ public final class BiasAlignment implements Alignment, Alignment.Vertical, Align
         ui.HorizontalAlign,
         ui.ContentAlignment,
         ui.BoxAlignment,
+        ui.DecayAnimation,
         ui.AlignmentConstants,
         modifiers.Alignments,
         modifier.Alignments,

@@ -68,6 +68,13 @@ public final class CollectionUtils {
                 popEnter, popExit, builder, composer, changed, defaults);
     }
 
+    /** The same NavHost under the name the NavHost restart lambda (animation.AnimatedContentHost) calls (P11). */
+    public static void navHost(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
+        ScreensHost((androidx.navigation.NavController) navController, startDestination, (androidx.compose.ui.Modifier) modifier,
+                contentAlignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);
+    }
+
     // --- Room (libs) ---
 
     public static int columnIndexOrThrow(Cursor cursor, String name) {
