@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.Colors under its R8 name (plain Compose stand-in: the default light colors, nothing drawn).
 package N;
 
-public class D0_2 {
+public class D0_2 implements app.compose.ThemeColors {
     public final long primary;
     public final long surface;
     public final long onSurface;
@@ -18,4 +18,14 @@ public class D0_2 {
     public long d() { return primary; }
 
     public long f() { return onSurface; }
+
+    /** app.compose.ThemeColors: color the surface; background and onBackground as surface and onSurface. */
+    @Override
+    public long color() { return surface; }
+
+    @Override
+    public long background() { return surface; }
+
+    @Override
+    public long onBackground() { return onSurface; }
 }

@@ -52,6 +52,30 @@ public class C_2 {
         }
     }
 
+    // --- Compose material (P11): d Divider(modifier, color, thickness, startIndent, composer, changed, defaults),
+    // handed to the stand-in's MaterialKt.Divider of the caller's loader ---
+
+    public static void d(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = C_2.class.getClassLoader();
+            }
+            Class<?> material = Class.forName("androidx.compose.material.MaterialKt", true, loader);
+            Class<?> modifierType = Class.forName("androidx.compose.ui.Modifier", true, loader);
+            material.getMethod("Divider", modifierType, long.class, float.class, float.class, Object.class, int.class, int.class)
+                    .invoke(null, modifier, color, thickness, startIndent, composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // --- Compose runtime (compose1) ---
 
     private static Object compose(String method, Object... args) {
