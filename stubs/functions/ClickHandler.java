@@ -13,4 +13,17 @@ public interface ClickHandler<R> extends app.functions.ClickHandler<R>, callback
     default R onClick() {
         return invoke();
     }
+
+    /** The same callback under this name: itself when it already is one, else a handler calling it. */
+    static <R> ClickHandler<R> of(callbacks.ClickHandler<R> handler) {
+        if (handler == null || handler instanceof ClickHandler) {
+            return (ClickHandler<R>) handler;
+        }
+        return new ClickHandler<R>() {
+            @Override
+            public R invoke() {
+                return handler.invoke();
+            }
+        };
+    }
 }

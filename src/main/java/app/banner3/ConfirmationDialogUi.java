@@ -24,6 +24,16 @@ public final class ConfirmationDialogUi {
         this(str, str2, str3, clickHandler, null, (i & 32) != 0 ? null : dismissHandler);
     }
 
+    /** The same dialog from handlers given under their other name (callbacks.ClickHandler). */
+    public ConfirmationDialogUi(String str, String str2, String str3, callbacks.ClickHandler clickHandler, String str4, callbacks.ClickHandler clickHandler2) {
+        this(str, str2, str3, ClickHandler.of(clickHandler), str4, ClickHandler.of(clickHandler2));
+    }
+
+    /** The same dialog from a confirmation handler given under its other name (callbacks.ClickHandler). */
+    public ConfirmationDialogUi(String str, String str2, String str3, callbacks.ClickHandler clickHandler, DismissHandler dismissHandler, int i) {
+        this(str, str2, str3, ClickHandler.of(clickHandler), dismissHandler, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
