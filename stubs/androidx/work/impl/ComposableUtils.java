@@ -1,4 +1,5 @@
 // R8-merged statics. Koin part (libs): getKoin of an Android component (koin-android ComponentCallbackExt).
+// Shared UI toolkit part (P11): isBlockedChar, the app's text-field character filter (emoji and other symbols).
 package androidx.work.impl;
 
 import android.content.ComponentCallbacks;
@@ -13,5 +14,12 @@ public final class ComposableUtils {
 
     public static We.a_2.Koin getKoin(ComponentCallbacks component) {
         return new We.a_2.Koin(ComponentCallbackExtKt.getKoin(component));
+    }
+
+    // --- Shared UI toolkit (P11): the text fields drop emoji (surrogate halves) and other symbol characters ---
+
+    public static boolean isBlockedChar(char c) {
+        int type = Character.getType(c);
+        return type == Character.SURROGATE || type == Character.OTHER_SYMBOL;
     }
 }
