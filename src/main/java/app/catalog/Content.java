@@ -180,6 +180,12 @@ public final class Content {
         return (new StringBuilder()).append(sectionId).append(" ").append(contentItemId).toString();
     }
 
+    /** copy$default under the name the download actions call. */
+    public static Content copy(Content content, Series series, AudiobookPlaylist playlist, MusicStream musicStream, ConcertStream concertStream, MediaCategory sectionVerticalCategory, int mask)
+    {
+        return copy$default(content, series, playlist, musicStream, concertStream, sectionVerticalCategory, mask);
+    }
+
     /** getLabel under the name the section mappers call. */
     public final String label()
     {
