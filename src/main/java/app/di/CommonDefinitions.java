@@ -92,7 +92,8 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
             case 15:
                 return new app.timing.TimeProvider();
             case 16:
-                return new app.events3.PreferencesStore();
+                // The preferences store is the one event channel DefinitionFactory makes.
+                return scope.get(null, typeQualifier.forClass(app.events3.EventChannel.class), null);
             case 17:
                 return new app.storage.StorageManager();
             case 18:
@@ -117,7 +118,8 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
             case 27:
                 return new app.notifications.NotificationChannels();
             case 28:
-                return new app.audioplayer.PlayerView2();
+                // PlayerView2 lookups share the single player state holder.
+                return scope.get(null, typeQualifier.forClass(app.audioplayer.PlayerStateHolder.class), null);
             default:
                 return new app.onboarding.OnboardingFlow();
         }
