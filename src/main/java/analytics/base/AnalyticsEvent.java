@@ -3,7 +3,6 @@ package analytics.base;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import app.meta.v_2;
 
 /**
