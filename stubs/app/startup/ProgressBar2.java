@@ -160,4 +160,21 @@ public final class ProgressBar2 {
     public static <T extends androidx.room.RoomDatabase> roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class<T> klass, String name) {
         return new roomdb.DatabaseBuilder(androidx.room.Room.databaseBuilder(context, klass, name));
     }
+
+    // --- App part (P02): PlayerRepository.update with its defaults (bits 5 to 7 of the mask leave enabled,
+    // position and count null) ---
+
+    public static Object requestPage(app.remote.PlayerRepository remote, String id, String title, String description, String type,
+            Boolean enabled, Integer position, Integer count, kotlin.coroutines.Continuation continuation, int mask) {
+        if ((mask & 32) != 0) {
+            enabled = null;
+        }
+        if ((mask & 64) != 0) {
+            position = null;
+        }
+        if ((mask & 128) != 0) {
+            count = null;
+        }
+        return remote.update(id, title, description, type, enabled, position, count, continuation);
+    }
 }

@@ -116,4 +116,9 @@ interface PlayerRepository {
     ) = reportPlayback(id, position, title, duration, type, width, height, streamType)
 
     suspend fun refreshPreferences() = refresh()
+
+    suspend fun sendRequest(
+        id: String, position: Int, title: String, duration: Long?,
+        type: String, width: Int?, height: Int?, streamType: StreamType
+    ) = reportPlayback(id, position, title, duration, type, width, height, streamType)
 }
