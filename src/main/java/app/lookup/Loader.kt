@@ -2,7 +2,7 @@ package app.lookup
 
 import app.remote.PlaybackSession
 import app.remote.RemoteService
-import app.parcel.Success
+import app.result.Success
 import app.user.session.User
 import app.user.session.UserSessionInfo
 

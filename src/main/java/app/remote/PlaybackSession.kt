@@ -3,7 +3,7 @@ package app.remote
 import app.navigation3.PlaybackOption
 
 interface PlaybackSession {
-    suspend fun setPlaying(enabled: Boolean): app.parcel.Result
+    suspend fun setPlaying(enabled: Boolean): app.result.ApiResult<*>
 
     fun stop()
     suspend fun seekTo(selectedPosition: Int)

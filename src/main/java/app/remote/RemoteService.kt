@@ -10,26 +10,26 @@ interface RemoteService {
     suspend fun uploadMedia(
         url: String,
         target: String
-    )
+    ): app.result.ApiResult<*>
 
-    suspend fun fetchUser()
+    suspend fun fetchUser(): app.result.ApiResult<*>
 
-    suspend fun fetchConfig()
+    suspend fun fetchConfig(): app.result.ApiResult<*>
 
     /**
      * The single parameter may carry either a full URL or a lookup key.
      */
     suspend fun fetchPlaylist(
         urlOrKey: String
-    )
+    ): app.result.ApiResult<*>
 
     suspend fun fetchTrack(
         id: String
-    )
+    ): app.result.ApiResult<*>
 
     suspend fun fetchHome(): String?
 
     suspend fun sendEvent(
         event: String
-    )
+    ): app.result.ApiResult<*>
 }
