@@ -96,4 +96,10 @@ public final class PersistenceUtils {
     public static app.catalog.Thumbnails toThumbnails(com.quatador.data.datasource.network.model.ThumbnailsResource resource, app.codec.ContentQuery contentQuery) {
         return persistence.ThumbnailsMappingKt.toThumbnails(resource, contentQuery);
     }
+
+    // --- P05 (app): toMediaCategory is app.catalog's ContentCategory.toMediaType() (the deep-link handler's call) ---
+
+    public static app.section.model.MediaCategory toMediaCategory(app.catalog.ContentCategory category) {
+        return app.catalog.ContentCategoryMediaType.toMediaType(category);
+    }
 }

@@ -59,7 +59,7 @@ public final class EpgUrlHandler extends UrlHandler {
             String m9 = ComposerUpdater.join("ids=", UrlHandler.getQueryParameter(url, "ids"));
             if (canHandle(url)) {
                 EpgTab epgTab = n_2.O2(url, "/epg/now-on-tv") ? EpgTab.SolneVo : EpgTab.TvGuide;
-                MediaCategory i1 = PersistenceUtils.toMediaCategory(this.sessionStore.getSelectedItem().value);
+                MediaCategory i1 = PersistenceUtils.toMediaCategory(this.sessionStore.getSelectedItem().id);
                 Preconditions.checkParameterNotNull("query", m9);
                 // Encoding keeps the "=" and "&" of the ids pair from splitting the outer route's
                 // query.
