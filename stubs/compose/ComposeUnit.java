@@ -1,4 +1,5 @@
 // R8-merged statics. Tracing part (libs): androidx.tracing.Trace.isEnabled, as androidx.startup's AppInitializer asks it.
+// Koin part (libs, p05): extrasFor(owner, composer) is koin-compose's defaultExtras(viewModelStoreOwner).
 package compose;
 
 public final class ComposeUnit {
@@ -9,5 +10,11 @@ public final class ComposeUnit {
 
     public static boolean isTracingEnabled() {
         return android.os.Trace.isEnabled();
+    }
+
+    // --- Koin (libs), p05: defaultExtras(viewModelStoreOwner) of koin-compose ---
+
+    public static J1.Extras extrasFor(Object owner, Object composer) {
+        return J1.Extras.defaultExtras(owner);
     }
 }
