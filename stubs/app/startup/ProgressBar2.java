@@ -6,6 +6,8 @@
 // Stands for an R8 class that merges several libraries' static helpers. Moshi part (p01, issue 8): com.squareup.moshi.Types
 // (parameterized types for adapter lookups). Other parts add their members.
 // Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes).
+// App shell part (p05): screen registration under the route files' names (addToNavGraph, navigate, registerRoute) hands on to
+// composeui.ComposeUnit.addToNavGraph.
 package app.startup;
 
 import android.os.Looper;
@@ -159,5 +161,19 @@ public final class ProgressBar2 {
     // Room part (lead, P04): Room.databaseBuilder, its options set as fields on the returned builder.
     public static <T extends androidx.room.RoomDatabase> roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class<T> klass, String name) {
         return new roomdb.DatabaseBuilder(androidx.room.Room.databaseBuilder(context, klass, name));
+    }
+
+    // --- App shell (p05): a screen's destination registered in the graph being built ---
+
+    public static void addToNavGraph(navbase.RouteWithArguments route, navigation.NavGraphBuilder navGraphBuilder, navigation.NavController navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
+    }
+
+    public static void registerRoute(navbase.RouteWithArguments route, navigation.NavGraphBuilder navGraphBuilder, navigation.NavController navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
+    }
+
+    public static void navigate(routing.Route route, navigation.NavigationHost navGraphBuilder, navigation.NavController navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }
 }
