@@ -102,4 +102,28 @@ public final class PersistenceUtils {
     public static app.section.model.MediaCategory toMediaCategory(app.catalog.ContentCategory category) {
         return app.catalog.ContentCategoryMediaType.toMediaType(category);
     }
+    // --- App part (P02): API date-times; one body in app.persistence.PersistenceUtils.parseDateTime ---
+
+    public static java.time.ZonedDateTime parseDateTime(String text, Object formatter) {
+        return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
+    }
+
+    // --- App part (P03): the music player events' parameters (item id and title) ---
+
+    public static app.meta.MediaQueueContainer[] buildMusicAnalyticsParams(app.player.analytics.MusicPlayerAnalyticsParams params) {
+        Integer itemId = params.itemId;
+        return new app.meta.MediaQueueContainer[]{
+            new app.meta.MediaQueueContainer("item_id", itemId != null ? itemId.toString() : null),
+            new app.meta.MediaQueueContainer("item_title", params.itemTitle)
+        };
+    }
+
+    // --- App part (P03): a vertical's id as analytics names it ("discover", else the category's API name) ---
+
+    public static String normalizeId(app.catalog.ContentCategory id) {
+        if (id == app.catalog.ContentCategory.DISCOVER) {
+            return "discover";
+        }
+        return new app.media.content.ContentTypeMapper().encode(app.catalog.ContentCategoryMediaType.toMediaType(id));
+    }
 }
