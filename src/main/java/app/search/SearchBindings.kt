@@ -1,0 +1,47 @@
+package app.search
+
+import app.analytics.mapping.VerticalTitleMapper
+import app.config.HttpConfig
+import app.flush.NavigationOptions
+import app.flush.PlayerNavigationHandler
+import app.kids.pin.KidsTabProvider
+import app.kids.pin.Vertical
+import app.messaging.SessionInputs
+import app.remote.PlayerRepository
+import app.screen.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update as flowUpdate
+
+// The search view model reads its collaborators' members under other names; these hand on to the
+// members they are (one body each).
+
+/** The vertical selected in the bottom navigation. */
+internal fun KidsTabProvider.currentVertical(): Vertical = selectedItem
+
+/** The analytics title of a vertical. */
+internal fun VerticalTitleMapper.titleFor(vertical: Vertical): String = getVerticalTitle(vertical)
+
+/** The kids-mode setting of the search inputs. */
+internal val SessionInputs.settings: HttpConfig
+    get() = config
+
+/** The repository the search inputs load from. */
+internal val SessionInputs.remote: PlayerRepository
+    get() = session
+
+/** Whether content is blocked (kids mode on). */
+internal val HttpConfig.contentBlock: HttpConfig.Setting
+    get() = settings
+
+/** Replaces the state with transform of the current value (kotlinx's update; the view model does not import it). */
+internal inline fun <T> MutableStateFlow<T>.update(transform: (T) -> T) = flowUpdate(transform)
+
+/** The navigator of a screen view model. */
+internal val BaseViewModel.navigationHandler: PlayerNavigationHandler
+    get() = navigator
+
+/** Opens the route the action names. */
+internal fun PlayerNavigationHandler.routeToAction(route: String, options: NavigationOptions?) = navigateTo(route, options)
+
+/** Goes back to the start route; the options are not used. */
+internal fun PlayerNavigationHandler.navigateToStartRoute(options: NavigationOptions?) = navigateToStartRoute()
