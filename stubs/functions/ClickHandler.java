@@ -10,7 +10,26 @@ public interface ClickHandler<R> extends app.functions.ClickHandler<R>, callback
         return onClick();
     }
 
+    // invokeSuspend is one more name for invoke (app.paging3.ConfigEmitterContinuation gives it). The names
+    // form one ring (invoke, onClick, invokeSuspend, getResult, b): an implementation gives any one of them.
     default R onClick() {
-        return invoke();
+        return invokeSuspend();
+    }
+
+    default R invokeSuspend() {
+        return getResult();
+    }
+
+    /** The same callback under this name: itself when it already is one, else a handler calling it. */
+    static <R> ClickHandler<R> of(callbacks.ClickHandler<R> handler) {
+        if (handler == null || handler instanceof ClickHandler) {
+            return (ClickHandler<R>) handler;
+        }
+        return new ClickHandler<R>() {
+            @Override
+            public R invoke() {
+                return handler.invoke();
+            }
+        };
     }
 }
