@@ -144,8 +144,8 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /**
-     * Runs a download step once the notification permission question is settled; the screen asks
-     * for the permission when it shows the download, so the step runs either way.
+     * Runs a download step after the notification permission question. No permission API reaches
+     * this view model in the first commit (asking is the screen's), so the step runs directly.
      */
     override suspend fun requestNotificationPermission(block: Any) {
         when (block) {
@@ -158,7 +158,10 @@ class ProgramDetailViewModel internal constructor(
         }
     }
 
-    /** The favourite itself is changed by the favourites flow; the toggle is logged here. */
+    /**
+     * Logs the toggle. No favourites repository reaches this view model in the first commit, so
+     * the favourite itself is not changed here.
+     */
     override suspend fun toggleFavorite(event: FavouriteToggleEvent?) {
         if (event == null) return
         logLoggable(event.loggable)
