@@ -4,6 +4,7 @@ import Nd.F0_2
 import Nd.G0_2
 import analytics.base.Action
 import analytics.base.StateListener
+import androidx.media3.exoplayer.offline.Download
 import app.catalog.Content
 import app.event2.FavouriteToggleEvent
 import app.flush.PlayerNavigationHandler
@@ -58,6 +59,12 @@ abstract class DetailsViewModel(
 
     abstract suspend fun toggleFavorite(event: FavouriteToggleEvent?)
 
+    /** A download went away: the shown content's own download. */
+    abstract suspend fun startDownload(download: Download?)
+
+    /** A download went away: one of the shown series' episodes. */
+    abstract suspend fun refreshDownloadStatus(download: Download?)
+
     companion object {
         @JvmStatic
         fun loadProgramData(viewModel: DetailsViewModel, content: Content?, continuation: Continuation<Any?>): Any? =
@@ -70,5 +77,13 @@ abstract class DetailsViewModel(
         @JvmStatic
         fun toggleFavorite(viewModel: DetailsViewModel, event: FavouriteToggleEvent?, continuation: Continuation<Any?>): Any? =
             (suspend { viewModel.toggleFavorite(event) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun startDownload(viewModel: DetailsViewModel, download: Download?, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.startDownload(download) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun refreshDownloadStatus(viewModel: DetailsViewModel, download: Download?, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.refreshDownloadStatus(download) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

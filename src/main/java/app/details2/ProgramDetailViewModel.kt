@@ -1,8 +1,11 @@
 package app.details2
 
 import analytics.base.StateListener
+import androidx.media3.exoplayer.offline.Download
+import app.banner3.Idle
 import app.catalog.Content
 import app.catalog.ContentDetails
+import app.catalog.Episodes
 import app.banner3.DownloadState
 import app.core2.PlayerAction
 import app.core2.PlayerEvent
@@ -23,6 +26,7 @@ import app.flush.PlayerNavigationHandler
 import app.pageloader.EntryInvalidator
 import app.pageloader.EntryRemover
 import app.pageloader.FallbackPageResolver
+import app.pageloader.KeyBuilder
 import app.pageloader.PageResolver
 import app.pageloader.KeyInvalidator
 import app.pageloader.KeySaver
@@ -56,6 +60,7 @@ class ProgramDetailViewModel internal constructor(
     @JvmField val entryRemover: EntryRemover,
     @JvmField val contentRepository: PageResolver,
     @JvmField val downloadRefresher: FallbackPageResolver,
+    @JvmField val keyBuilder: KeyBuilder,
     networkState: ConnectivityMonitor,
     widgetUpdater: DownloadWarningDialogs,
 ) : DetailsViewModel(navigator, logger, networkState, widgetUpdater) {
@@ -165,6 +170,29 @@ class ProgramDetailViewModel internal constructor(
     override suspend fun toggleFavorite(event: FavouriteToggleEvent?) {
         if (event == null) return
         logLoggable(event.loggable)
+    }
+
+    /** When the removed download is the shown content's, its button goes back to Idle. */
+    override suspend fun startDownload(download: Download?) {
+        val content = programState.value ?: return
+        if (download != null && download.request.id == keyBuilder.buildKey(content.contentItemId)) {
+            playerState.value = Idle.INSTANCE
+        }
+    }
+
+    /** When the removed download is one of the shown series' episodes, the program data reloads. */
+    override suspend fun refreshDownloadStatus(download: Download?) {
+        val content = programState.value ?: return
+        if (download == null) return
+        val seasons = content.series?.seasons ?: return
+        for (season in seasons.values) {
+            for (episode in (season as Episodes).episodes.values) {
+                if (download.request.id == keyBuilder.buildKey((episode as Content).contentItemId)) {
+                    loadProgramData(content)
+                    return
+                }
+            }
+        }
     }
 
     companion object {
