@@ -4,7 +4,7 @@ package app.resources;
  * The app's string provider under the name these files import; one real provider with
  * app.text.ResourceProvider: the formatting names hand on to format.
  */
-public interface ResourceProvider extends app.text.ResourceProvider {
+public interface ResourceProvider extends data.ItemModel {
 
     default String getString(int resId, Object... args) {
         return format(resId, args);
