@@ -32,7 +32,7 @@ import checks.Preconditions;
  * One class serves many single-argument callbacks; kind picks the argument type and the event sent
  * to the callback.
  */
-public final class EventLambda extends ComposableLambdaBase implements Function1 {
+public final class EventLambda extends ComposableLambdaBase implements Function1, callbacks.UnaryCallback {
     public final int kind;
     public final Function1 callback;
 

@@ -134,10 +134,14 @@ public final class CollectionUtils {
         return checks.Preconditions.areEqual(first, second);
     }
 
-    // --- app part (P10): the website-opening event the help links and the profile's links hand on ---
+    // --- app part (P10): the website-opening event the help links, the profile's links and the login screen's links hand on ---
 
     public static app.navigation.events.OpenWebsiteEvent createLinkIntent(android.content.Context context, analytics.base.Action loggable, String url) {
         return new app.navigation.events.OpenWebsiteEvent(context, loggable, url);
+    }
+
+    public static app.navigation.events.OpenWebsiteEvent buildAction(android.content.Context context, analytics.base.Action loggable, String url) {
+        return createLinkIntent(context, loggable, url);
     }
 
     public static app.navigation.events.OpenWebsiteEvent openWebsite(android.content.Context context, analytics.base.Action loggable, String url) {
