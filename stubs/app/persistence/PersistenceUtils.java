@@ -33,7 +33,6 @@ public final class PersistenceUtils {
     public static Flow transform(Function2 action, Flow flow) {
         return FlowKt.onEach(flow, action);
     }
-
     // --- app date parsing (P08): the app's own helper merged into this name ---
 
     /**

@@ -3,8 +3,7 @@ package analytics;
 import analytics.base.Action;
 
 /**
- * The loggable of a bottom-tab navigation event: an analytics interaction (analytics.base.AnalyticsEvent
- * is one).
+ * The analytics action a bottom-tab navigation logs; every analytics event can be one.
  */
 public interface TabAction extends Action {
 }
