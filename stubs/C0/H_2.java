@@ -11,6 +11,11 @@ public class H_2 extends styles.TextStyle {
         super();
     }
 
+    /** getColor under its R8 name (b). */
+    public long b() {
+        return color;
+    }
+
     public static C0.TextStyle a(int unused, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object fontWeight, androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontStyle, Object textAlign, Object extra) {
         return copy(unused, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, base, fontFamily, fontStyle, textAlign, extra);
