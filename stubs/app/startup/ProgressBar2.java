@@ -5,7 +5,8 @@
 // Preconditions; Kotlin stdlib part (kotlin): kotlin.collections.AbstractList's index checks. Other parts add their members.
 // Stands for an R8 class that merges several libraries' static helpers. Moshi part (p01, issue 8): com.squareup.moshi.Types
 // (parameterized types for adapter lookups). Other parts add their members.
-// Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes).
+// Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes);
+// theme attribute readers getThemeBoolean, getThemeColor (MaterialAttributes.resolveBoolean, MaterialColors.getColor).
 package app.startup;
 
 import android.os.Looper;
@@ -154,5 +155,28 @@ public final class ProgressBar2 {
 
     public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {
         return analyticsParams.toParams();
+    }
+
+    // --- Shared UI toolkit (P11): theme attributes read the way Material's MaterialAttributes/MaterialColors read them ---
+
+    /** The boolean theme attribute, or {@code defaultValue} when the theme does not set it to a boolean. */
+    public static boolean getThemeBoolean(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+
+    /** The color theme attribute (a color resource or a plain color), or {@code defaultValue} when the theme lacks it. */
+    public static int getThemeColor(android.content.Context context, int attr, int defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        if (value.resourceId != 0) {
+            return context.getColor(value.resourceId);
+        }
+        return value.data;
     }
 }

@@ -76,6 +76,26 @@ public class C_2 {
         }
     }
 
+    // --- Material (P11): T MaterialColors.getColor(context, attr, default), handed to app.startup.ProgressBar2.getThemeColor
+    // of the context's loader ---
+
+    public static int T(Object context, int attr, int defaultValue) {
+        try {
+            ClassLoader loader = context.getClass().getClassLoader();
+            Class<?> contextType = Class.forName("android.content.Context", true, loader);
+            Class<?> helper = Class.forName("app.startup.ProgressBar2", true, loader);
+            return (Integer) helper.getMethod("getThemeColor", contextType, int.class, int.class).invoke(null, context, attr, defaultValue);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // --- Compose runtime (compose1) ---
 
     private static Object compose(String method, Object... args) {
