@@ -7,4 +7,9 @@ interface FocusStateSink {
     fun canHandleKey(keyCode: Int): Boolean
 
     fun setEnabled(enabled: Boolean)
+
+    /**
+     * setEnabled under the name other callers give it (clearing focus, forced or not).
+     */
+    fun clearFocus(force: Boolean) = setEnabled(force)
 }
