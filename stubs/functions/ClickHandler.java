@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 under another name: one object serves every name.
 // It extends the names its values are handed to, so an object made under this name also serves those.
-// Some of the app's lambdas name the call onClick(): invoke and onClick hand on to each other, and each
-// implementation writes one of them.
+// Some of the app's lambdas name the call onClick() or invokeSuspend(): invoke, onClick and invokeSuspend hand on to
+// one another in a ring, and each implementation writes one of them.
 package functions;
 
 public interface ClickHandler<R> extends app.functions.ClickHandler<R>, callback.ClickHandler<R> {
@@ -11,6 +11,10 @@ public interface ClickHandler<R> extends app.functions.ClickHandler<R>, callback
     }
 
     default R onClick() {
+        return invokeSuspend();
+    }
+
+    default R invokeSuspend() {
         return invoke();
     }
 
