@@ -7,6 +7,7 @@
 // (parameterized types for adapter lookups). Other parts add their members.
 // Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes);
 // theme attribute readers getThemeBoolean, getThemeColor (MaterialAttributes.resolveBoolean, MaterialColors.getColor).
+// Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes).
 package app.startup;
 
 import android.os.Looper;
@@ -178,5 +179,10 @@ public final class ProgressBar2 {
             return context.getColor(value.resourceId);
         }
         return value.data;
+    }
+
+    // Room part (lead, P04): Room.databaseBuilder, its options set as fields on the returned builder.
+    public static <T extends androidx.room.RoomDatabase> roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class<T> klass, String name) {
+        return new roomdb.DatabaseBuilder(androidx.room.Room.databaseBuilder(context, klass, name));
     }
 }

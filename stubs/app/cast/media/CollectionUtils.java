@@ -112,12 +112,17 @@ public final class CollectionUtils {
     }
 
     // listOf(element)
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // listOf(element)
     public static List singleElementList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // arrayListOf(vararg elements)
-    public static ArrayList arrayListOf(Object[] elements) {
+    public static ArrayList arrayListOf(Object... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 

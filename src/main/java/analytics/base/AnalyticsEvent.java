@@ -3,7 +3,6 @@ package analytics.base;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import app.meta.v_2;
 
 /**
@@ -11,7 +10,7 @@ import app.meta.v_2;
  * The listeners (console, Firebase, the in-app event log) read name and parameters; the request
  * builder rebuilds the event with the common parameters added.
  */
-public class AnalyticsEvent implements Action {
+public class AnalyticsEvent implements Action, app.sectionitems.SectionItem, analytics.TabAction {
 
     public final String name;
     public final Map<String, String> parameters;

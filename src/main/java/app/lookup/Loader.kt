@@ -2,11 +2,11 @@ package app.lookup
 
 import app.remote.PlaybackSession
 import app.remote.RemoteService
-import app.result.Success
+import app.parcel.Success
 import app.user.session.User
 import app.user.session.UserSessionInfo
 
-class Loader(
+open class Loader(
     val session: PlaybackSession,
     val repository: RemoteService,
     val fetcher: ConsentStore,

@@ -1,0 +1,80 @@
+package app.timeline2;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8-merged lambdas of several screens, one per kind, each holding the two values it captured.
+ * Kinds of other parts are added by them, in numeric order.
+ */
+public final class MultiCaseLambda extends Lambda implements tc.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiCaseLambda(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1: {
+                // The TV guide options menu's graphicsLayer block: the menu fades in with the first
+                // animated float and grows with the second.
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                float scale = (Float) ((State) this.second).getValue();
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
+                layer.setAlpha((Float) ((State) this.first).getValue());
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The debug event log (app.solvitra.SolviTraViewModel): the logged entries of the
+                // page storage (newest first) become the screen's rows; clear and expand go back to
+                // the view model as events.
+                final app.solvitra.SolviTraViewModel viewModel = (app.solvitra.SolviTraViewModel) this.first;
+                app.solvitra.SolviTraUiState state = (app.solvitra.SolviTraUiState) obj;
+                java.util.ArrayList rows = new java.util.ArrayList();
+                java.time.format.DateTimeFormatter timeFormat = java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss");
+                for (Object item : (java.util.List) this.second) {
+                    app.analytics3.LogEntry entry = (app.analytics3.LogEntry) item;
+                    analytics.base.Action loggable = entry.loggable;
+                    boolean screen = loggable instanceof analytics.base.ScreenEvent;
+                    String name = screen ? ((analytics.base.ScreenEvent) loggable).name
+                            : loggable instanceof analytics.base.AnalyticsEvent ? ((analytics.base.AnalyticsEvent) loggable).name
+                            : loggable.getClass().getSimpleName();
+                    java.util.ArrayList parameters = new java.util.ArrayList();
+                    for (java.util.Map.Entry<String, String> param : loggable.getParams().entrySet()) {
+                        parameters.add(param.getKey() + ": " + param.getValue());
+                    }
+                    String time = entry.logTime != null ? entry.logTime.format(timeFormat) : "";
+                    rows.add(new app.solvitra.SolviTraStorageUi(screen ? "Screen" : "Interaction", name, entry.userId, parameters, false, time));
+                }
+                tc.a_2 onClear = new tc.a_2() {
+                    @Override
+                    public Object b() {
+                        viewModel.onEvent(app.solvitra.events.ClearSolviTraEvent.INSTANCE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                tc.l_2 onExpand = new tc.l_2() {
+                    @Override
+                    public Object e(Object index) {
+                        viewModel.onEvent(new app.solvitra.events.ExpandSolviTraEvent(((Number) index).intValue()));
+                        return Unit.INSTANCE;
+                    }
+                };
+                return new app.solvitra.SolviTraUiState(state.solviTraTitle, rows, onClear, onExpand);
+            }
+            default:
+                throw new IllegalStateException("MultiCaseLambda kind " + this.kind);
+        }
+    }
+}
