@@ -2,8 +2,6 @@
 // It extends the names its values are handed to, so an object made under this name also serves those.
 // Some of the app's lambdas name the call onClick() or invokeSuspend(): invoke, onClick and invokeSuspend hand on to
 // one another in a ring, and each implementation writes one of them.
-// Some of the app's lambdas name the call onClick(): invoke and onClick hand on to each other, and each
-// implementation writes one of them.
 package functions;
 
 public interface ClickHandler<R> extends app.functions.ClickHandler<R>, callback.ClickHandler<R> {
