@@ -68,23 +68,118 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
             case 3:
                 return new app.captions.CaptionStore();
             case 4:
-                return new app.home.HomeViewModel();
+                return new app.flow.DownloadsViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (app.downloads.DownloadsRepository) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsRepository.class), null),
+                        (kids.VerticalsConfig) scope.get(null, typeQualifier.forClass(kids.VerticalsConfig.class), null),
+                        (app.home.ui.SplashViewModel) scope.get(null, typeQualifier.forClass(app.home.ui.SplashViewModel.class), null),
+                        (app.variants.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.variants.NetworkMonitor.class), null),
+                        (app.playback.DataCollectionToggler) scope.get(null, typeQualifier.forClass(app.playback.DataCollectionToggler.class), null),
+                        (kids.ResourceHolderL) scope.get(null, typeQualifier.forClass(kids.ResourceHolderL.class), null),
+                        (app.messaging.MenuAnimationInit) scope.get(null, typeQualifier.forClass(app.messaging.MenuAnimationInit.class), null),
+                        (app.messaging.BooleanStateInit) scope.get(null, typeQualifier.forClass(app.messaging.BooleanStateInit.class), null),
+                        (app.messaging.SectionHolder) scope.get(null, typeQualifier.forClass(app.messaging.SectionHolder.class), null),
+                        (app.messaging.MessagingInit) scope.get(null, typeQualifier.forClass(app.messaging.MessagingInit.class), null),
+                        (app.data.RefreshPolicy) scope.get(null, typeQualifier.forClass(app.data.RefreshPolicy.class), null));
             case 5:
-                return new app.details.DetailsViewModel();
+                return new app.details2.ProgramDetailViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        ((Integer) ((org.koin.core.parameter.ParametersHolder) obj2).get(0)),
+                        (Integer) ((org.koin.core.parameter.ParametersHolder) obj2).get(1),
+                        (app.section.model.MediaCategory) scope.get(null, typeQualifier.forClass(app.section.model.MediaCategory.class), null),
+                        (app.data.ValueResolver) scope.get(null, typeQualifier.forClass(app.data.ValueResolver.class), null),
+                        (app.details2.MediaLoader) scope.get(null, typeQualifier.forClass(app.details2.MediaLoader.class), null),
+                        (app.player3.PreloadDependencies) scope.get(null, typeQualifier.forClass(app.player3.PreloadDependencies.class), null),
+                        (app.pageloader.KeySaver) scope.get(null, typeQualifier.forClass(app.pageloader.KeySaver.class), null),
+                        (app.pageloader.KeyInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.KeyInvalidator.class), null),
+                        (app.pageloader.EntryInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.EntryInvalidator.class), null),
+                        (app.pageloader.EntryRemover) scope.get(null, typeQualifier.forClass(app.pageloader.EntryRemover.class), null),
+                        (app.pageloader.PageResolver) scope.get(null, typeQualifier.forClass(app.pageloader.PageResolver.class), null),
+                        (app.pageloader.FallbackPageResolver) scope.get(null, typeQualifier.forClass(app.pageloader.FallbackPageResolver.class), null),
+                        (app.pageloader.KeyBuilder) scope.get(null, typeQualifier.forClass(app.pageloader.KeyBuilder.class), null),
+                        (connectivity.ConnectivityMonitor) scope.get(null, typeQualifier.forClass(connectivity.ConnectivityMonitor.class), null),
+                        (app.details2.DownloadWarningDialogs) scope.get(null, typeQualifier.forClass(app.details2.DownloadWarningDialogs.class), null));
             case 6:
-                return new app.screens.SearchScreenModel();
+                return new viewall.PagingViewAllViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (app.section3.SectionAllContentParams) scope.get(null, typeQualifier.forClass(app.section3.SectionAllContentParams.class), null),
+                        (dependencies.SectionDependencies) scope.get(null, typeQualifier.forClass(dependencies.SectionDependencies.class), null),
+                        (app.scoring.ContentItemFactory) scope.get(null, typeQualifier.forClass(app.scoring.ContentItemFactory.class), null));
             case 7:
-                return new app.playerui.PlayerControlsViewModel();
+                return new app.loading.SessionViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (app.data.VersionResolver) scope.get(null, typeQualifier.forClass(app.data.VersionResolver.class), null),
+                        (app.home3.SingleButtonFactory) scope.get(null, typeQualifier.forClass(app.home3.SingleButtonFactory.class), null),
+                        (app.home3.DialogButtonFactory) scope.get(null, typeQualifier.forClass(app.home3.DialogButtonFactory.class), null),
+                        (app.data.ContextProvider) scope.get(null, typeQualifier.forClass(app.data.ContextProvider.class), null),
+                        (app.data.CounterHolder) scope.get(null, typeQualifier.forClass(app.data.CounterHolder.class), null),
+                        ((Integer) scope.get(null, typeQualifier.forClass(Integer.class), null)),
+                        (http.HttpConfig) scope.get(null, typeQualifier.forClass(http.HttpConfig.class), null),
+                        (app.data.SyncCoordinator) scope.get(null, typeQualifier.forClass(app.data.SyncCoordinator.class), null),
+                        (app.navigation4.StateHolder) scope.get(null, typeQualifier.forClass(app.navigation4.StateHolder.class), null));
             case 8:
                 return new app.menu.MenuViewModel();
             case 9:
                 return new app.browse.BrowseViewModel();
             case 10:
-                return new app.feedback.FeedbackViewModel();
+                return new app.events2.EventViewModel(
+                        (app.consent.ConsentStore) scope.get(null, typeQualifier.forClass(app.consent.ConsentStore.class), null),
+                        (app.content3.ContentLoader) scope.get(null, typeQualifier.forClass(app.content3.ContentLoader.class), null),
+                        (app.content3.RepositoryHolder) scope.get(null, typeQualifier.forClass(app.content3.RepositoryHolder.class), null),
+                        (app.kids.pin.KidsTabProvider) scope.get(null, typeQualifier.forClass(app.kids.pin.KidsTabProvider.class), null),
+                        (app.browse2.SectionBuilder) scope.get(null, typeQualifier.forClass(app.browse2.SectionBuilder.class), null),
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null));
             case 11:
-                return new app.downloadlist.DownloadListViewModel();
+                return new app.downloads.PlayerViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (java.lang.Integer) scope.get(null, typeQualifier.forClass(java.lang.Integer.class), null),
+                        ((Boolean) scope.get(null, typeQualifier.forClass(Boolean.class), null)),
+                        (java.lang.String) scope.get(null, typeQualifier.forClass(java.lang.String.class), null),
+                        (app.pageloader.IndexedPageLoader) scope.get(null, typeQualifier.forClass(app.pageloader.IndexedPageLoader.class), null),
+                        (app.downloads.EventLogger) scope.get(null, typeQualifier.forClass(app.downloads.EventLogger.class), null),
+                        (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
+                        (androidx.media3.exoplayer.offline.DownloadManager) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.DownloadManager.class), null),
+                        (app.downloads.PlaybackController) scope.get(null, typeQualifier.forClass(app.downloads.PlaybackController.class), null),
+                        (app.downloads.AnonymousDialogState) scope.get(null, typeQualifier.forClass(app.downloads.AnonymousDialogState.class), null),
+                        (app.downloads.DialogSelectionState) scope.get(null, typeQualifier.forClass(app.downloads.DialogSelectionState.class), null),
+                        (app.downloads.ErrorDialogState) scope.get(null, typeQualifier.forClass(app.downloads.ErrorDialogState.class), null),
+                        (app.pageloader.EntryRemover) scope.get(null, typeQualifier.forClass(app.pageloader.EntryRemover.class), null),
+                        (app.pageloader.KeySaver) scope.get(null, typeQualifier.forClass(app.pageloader.KeySaver.class), null),
+                        (app.pageloader.KeyInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.KeyInvalidator.class), null),
+                        (app.pageloader.EntryInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.EntryInvalidator.class), null),
+                        (app.pageloader.StalePruner) scope.get(null, typeQualifier.forClass(app.pageloader.StalePruner.class), null),
+                        (app.downloads.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.downloads.NetworkMonitor.class), null),
+                        (app.downloads.ResourceProvider) scope.get(null, typeQualifier.forClass(app.downloads.ResourceProvider.class), null),
+                        (app.downloads.DownloadsLabelsStrings) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsLabelsStrings.class), null));
             case 12:
-                return new app.downloadlist.DownloadListViewModel();
+                return new app.downloads.PlayerViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (java.lang.Integer) scope.get(null, typeQualifier.forClass(java.lang.Integer.class), null),
+                        ((Boolean) scope.get(null, typeQualifier.forClass(Boolean.class), null)),
+                        (java.lang.String) scope.get(null, typeQualifier.forClass(java.lang.String.class), null),
+                        (app.pageloader.IndexedPageLoader) scope.get(null, typeQualifier.forClass(app.pageloader.IndexedPageLoader.class), null),
+                        (app.downloads.EventLogger) scope.get(null, typeQualifier.forClass(app.downloads.EventLogger.class), null),
+                        (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
+                        (androidx.media3.exoplayer.offline.DownloadManager) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.DownloadManager.class), null),
+                        (app.downloads.PlaybackController) scope.get(null, typeQualifier.forClass(app.downloads.PlaybackController.class), null),
+                        (app.downloads.AnonymousDialogState) scope.get(null, typeQualifier.forClass(app.downloads.AnonymousDialogState.class), null),
+                        (app.downloads.DialogSelectionState) scope.get(null, typeQualifier.forClass(app.downloads.DialogSelectionState.class), null),
+                        (app.downloads.ErrorDialogState) scope.get(null, typeQualifier.forClass(app.downloads.ErrorDialogState.class), null),
+                        (app.pageloader.EntryRemover) scope.get(null, typeQualifier.forClass(app.pageloader.EntryRemover.class), null),
+                        (app.pageloader.KeySaver) scope.get(null, typeQualifier.forClass(app.pageloader.KeySaver.class), null),
+                        (app.pageloader.KeyInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.KeyInvalidator.class), null),
+                        (app.pageloader.EntryInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.EntryInvalidator.class), null),
+                        (app.pageloader.StalePruner) scope.get(null, typeQualifier.forClass(app.pageloader.StalePruner.class), null),
+                        (app.downloads.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.downloads.NetworkMonitor.class), null),
+                        (app.downloads.ResourceProvider) scope.get(null, typeQualifier.forClass(app.downloads.ResourceProvider.class), null),
+                        (app.downloads.DownloadsLabelsStrings) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsLabelsStrings.class), null));
             case 13:
                 return new app.synopsis.SynopsisViewModel();
             case 14:

@@ -1357,19 +1357,19 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition homeScreenModelDefinition = new BeanDefinition(rootScope, homeScreenModelClass, null, homeScreenModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(homeScreenModelDefinition));
                     CommonDefinitions homeViewModelCreator = CommonDefinitions.HOME_VIEW_MODEL;
-                    KClass homeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.home.HomeViewModel.class);
+                    KClass homeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.flow.DownloadsViewModel.class);
                     BeanDefinition homeViewModelDefinition = new BeanDefinition(rootScope, homeViewModelClass, null, homeViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(homeViewModelDefinition));
                     CommonDefinitions detailsViewModelCreator = CommonDefinitions.DETAILS_VIEW_MODEL;
-                    KClass detailsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.details.DetailsViewModel.class);
+                    KClass detailsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.details2.ProgramDetailViewModel.class);
                     BeanDefinition detailsViewModelDefinition = new BeanDefinition(rootScope, detailsViewModelClass, null, detailsViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(detailsViewModelDefinition));
                     CommonDefinitions searchScreenModelCreator = CommonDefinitions.SEARCH_SCREEN_MODEL;
-                    KClass searchScreenModelClass = reflectionFactory.getOrCreateKotlinClass(app.screens.SearchScreenModel.class);
+                    KClass searchScreenModelClass = reflectionFactory.getOrCreateKotlinClass(viewall.PagingViewAllViewModel.class);
                     BeanDefinition searchScreenModelDefinition = new BeanDefinition(rootScope, searchScreenModelClass, null, searchScreenModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(searchScreenModelDefinition));
                     CommonDefinitions playerControlsViewModelCreator = CommonDefinitions.PLAYER_CONTROLS_VIEW_MODEL;
-                    KClass playerControlsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.playerui.PlayerControlsViewModel.class);
+                    KClass playerControlsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.loading.SessionViewModel.class);
                     BeanDefinition playerControlsViewModelDefinition = new BeanDefinition(rootScope, playerControlsViewModelClass, null, playerControlsViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(playerControlsViewModelDefinition));
                     CommonDefinitions menuViewModelCreator = CommonDefinitions.MENU_VIEW_MODEL;
@@ -1418,7 +1418,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition offlineViewModelDefinition = new BeanDefinition(rootScope, offlineViewModelClass, null, offlineViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(offlineViewModelDefinition));
                     CommonDefinitions feedbackViewModelCreator = CommonDefinitions.FEEDBACK_VIEW_MODEL;
-                    KClass feedbackViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.feedback.FeedbackViewModel.class);
+                    KClass feedbackViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.events2.EventViewModel.class);
                     BeanDefinition feedbackViewModelDefinition = new BeanDefinition(rootScope, feedbackViewModelClass, null, feedbackViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(feedbackViewModelDefinition));
                     ViewModelDefinitions supportViewModelCreator = new ViewModelDefinitions(4);
@@ -1430,12 +1430,12 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     // lookup of the type matches neither entry.
                     StringQualifier mainDownloadsQualifier = new StringQualifier("mainDownloads");
                     CommonDefinitions mainDownloadsCreator = CommonDefinitions.MAIN_DOWNLOADS;
-                    KClass mainDownloadsClass = reflectionFactory.getOrCreateKotlinClass(app.downloadlist.DownloadListViewModel.class);
+                    KClass mainDownloadsClass = reflectionFactory.getOrCreateKotlinClass(app.downloads.PlayerViewModel.class);
                     BeanDefinition mainDownloadsDefinition = new BeanDefinition(rootScope, mainDownloadsClass, mainDownloadsQualifier, mainDownloadsCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(mainDownloadsDefinition));
                     StringQualifier episodeDownloadsQualifier = new StringQualifier("episodeDownloads");
                     CommonDefinitions episodeDownloadsCreator = CommonDefinitions.EPISODE_DOWNLOADS;
-                    KClass episodeDownloadsClass = reflectionFactory.getOrCreateKotlinClass(app.downloadlist.DownloadListViewModel.class);
+                    KClass episodeDownloadsClass = reflectionFactory.getOrCreateKotlinClass(app.downloads.PlayerViewModel.class);
                     BeanDefinition episodeDownloadsDefinition = new BeanDefinition(rootScope, episodeDownloadsClass, episodeDownloadsQualifier, episodeDownloadsCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(episodeDownloadsDefinition));
                     ClientDefinitions seasonsViewModelCreator = new ClientDefinitions(20);
