@@ -1057,6 +1057,11 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(connectivityObserverSingle);
                     }
+                    // The bottom navigation reads its tabs as BottomNavTabProvider from the same single.
+                    KClass bottomNavTabProviderClass = reflectionFactory.getOrCreateKotlinClass(app.navigation.BottomNavTabProvider.class);
+                    BeanDefinition kidsTabProviderBean = connectivityObserverSingle.beanDefinition;
+                    kidsTabProviderBean.secondaryTypes = kotlin.collections.r_2.z2(bottomNavTabProviderClass, kidsTabProviderBean.secondaryTypes);
+                    module.saveMapping(KoinUtils.indexKey(bottomNavTabProviderClass, kidsTabProviderBean.qualifier, kidsTabProviderBean.scopeQualifier), connectivityObserverSingle);
                     ServiceDefinitions pagingSizePolicyCreator = new ServiceDefinitions(10);
                     KClass pagingSizePolicyClass = reflectionFactory.getOrCreateKotlinClass(http.HttpConfig.class);
                     BeanDefinition pagingSizePolicyDefinition = new BeanDefinition(rootScope, pagingSizePolicyClass, null, pagingSizePolicyCreator, factoryKind);
@@ -1301,6 +1306,11 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(castManagerSingle);
                     }
+                    // Deep links reach the navigator as RouteHandler, the same single.
+                    KClass routeHandlerClass = reflectionFactory.getOrCreateKotlinClass(app.deeplink.RouteHandler.class);
+                    BeanDefinition playerNavigatorBean = castManagerSingle.beanDefinition;
+                    playerNavigatorBean.secondaryTypes = kotlin.collections.r_2.z2(routeHandlerClass, playerNavigatorBean.secondaryTypes);
+                    module.saveMapping(KoinUtils.indexKey(routeHandlerClass, playerNavigatorBean.qualifier, playerNavigatorBean.scopeQualifier), castManagerSingle);
                     MapperDefinitions captionParserCreator = new MapperDefinitions(7);
                     Kind factoryKind = Kind.Factory;
                     KClass captionParserClass = reflectionFactory.getOrCreateKotlinClass(app.deeplink.DeviceLoginHandler.class);
