@@ -12,7 +12,8 @@ import java.util.List;
  * and the success of a call result (app.result.ApiResult and its other names), which holds value.
  */
 public final class Success<T> extends Result implements ApiResult<T>, app.network.ApiResult.Success<T>,
-        app.repository.ApiResult.Success<T>, network.ApiResult.Success<T>, api.Success<T>, app.api.Success<T> {
+        app.repository.ApiResult.Success<T>, network.ApiResult.Success<T>, api.Success<T>, app.api.Success<T>,
+        app.async.AsyncViewModel.Success<T> {
 
     public final List streamKeys;
 
