@@ -218,4 +218,9 @@ public final class ProgressBar2 {
     public static void navigate(routing.Route route, navigation.NavigationHost navGraphBuilder, navigation.NavController navController, String parentRoute) {
         composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }
+
+    // Call-result part (lead): what safeDbCall gave as a call result: a result passes as it is, any other value is its success.
+    public static app.result.ApiResult toApiResult(Object value) {
+        return value instanceof app.result.ApiResult ? (app.result.ApiResult) value : new app.result.Success(value);
+    }
 }
