@@ -7,7 +7,7 @@ import functions.Function1;
  * Each index maps to exactly one value pushed into sink. The indexes are positional, so
  * renumbering a case changes what every caller that passes that number emits.
  */
-public final class ConfigEmitterContinuation extends lambdas.ComposableLambdaBase implements functions.ClickHandler
+public class ConfigEmitterContinuation extends lambdas.ComposableLambdaBase implements functions.ClickHandler
 {
     public final int index;
     public final Function1 sink;

@@ -17,7 +17,7 @@ import app.reflect.ComposableLambdaBase;
  * other kind is register. Each looks up its text, builds an action with the matching tap event,
  * and hands it to next.
  */
-public final class ResourceTextAction extends ComposableLambdaBase implements Function1 {
+public final class ResourceTextAction extends ComposableLambdaBase implements events.EventCallback {
     // Selects which string resource and target this action uses.
     public final int kind;
     public final Function1 next;
