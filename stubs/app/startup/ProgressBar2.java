@@ -8,6 +8,8 @@
 // Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes);
 // theme attribute readers getThemeBoolean, getThemeColor (MaterialAttributes.resolveBoolean, MaterialColors.getColor).
 // Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes).
+// App shell part (p05): screen registration under the route files' names (addToNavGraph, navigate, registerRoute) hands on to
+// composeui.ComposeUnit.addToNavGraph.
 package app.startup;
 
 import android.os.Looper;
@@ -184,5 +186,36 @@ public final class ProgressBar2 {
     // Room part (lead, P04): Room.databaseBuilder, its options set as fields on the returned builder.
     public static <T extends androidx.room.RoomDatabase> roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class<T> klass, String name) {
         return new roomdb.DatabaseBuilder(androidx.room.Room.databaseBuilder(context, klass, name));
+    }
+
+    // --- App part (P02): PlayerRepository.update with its defaults (bits 5 to 7 of the mask leave enabled,
+    // position and count null) ---
+
+    public static Object requestPage(app.remote.PlayerRepository remote, String id, String title, String description, String type,
+            Boolean enabled, Integer position, Integer count, kotlin.coroutines.Continuation continuation, int mask) {
+        if ((mask & 32) != 0) {
+            enabled = null;
+        }
+        if ((mask & 64) != 0) {
+            position = null;
+        }
+        if ((mask & 128) != 0) {
+            count = null;
+        }
+        return remote.update(id, title, description, type, enabled, position, count, continuation);
+    }
+
+    // --- App shell (p05): a screen's destination registered in the graph being built ---
+
+    public static void addToNavGraph(navbase.RouteWithArguments route, navigation.NavGraphBuilder navGraphBuilder, navigation.NavController navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
+    }
+
+    public static void registerRoute(navbase.RouteWithArguments route, navigation.NavGraphBuilder navGraphBuilder, navigation.NavController navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
+    }
+
+    public static void navigate(routing.Route route, navigation.NavigationHost navGraphBuilder, navigation.NavController navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }
 }
