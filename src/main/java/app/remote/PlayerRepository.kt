@@ -38,6 +38,9 @@ interface PlayerRepository {
 
     suspend fun evict(id: String)
 
+    /** Drops the cached copy kept under [key] (app.pageloader.CacheEvictor clears it before evicting). */
+    suspend fun clearCache(key: String)
+
     suspend fun fetchArtwork(id: String, item: MediaQueueEntry)
 
     fun isActive(): Boolean

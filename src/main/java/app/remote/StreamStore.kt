@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface StreamStore {
     /**
-     * Emits the state as strings for collectors to observe over time.
+     * Emits the state as strings for collectors to observe over time: the favorite content ids.
      */
-    fun flowState(): Flow<String>
+    fun flowState(): Flow<List<String>>
 
     suspend fun saveFavorite(title: Favorite)
 
