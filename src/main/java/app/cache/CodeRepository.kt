@@ -31,6 +31,8 @@ internal class CodeRepository(
         return when (apiResult) {
             is Success -> local.setPlaying(true)
             is Failure -> apiResult
+            // api.ApiResult is an open interface family here (app.result.ApiResult), so the compiler needs an else.
+            else -> apiResult
         }
     }
 }
