@@ -20,7 +20,7 @@ internal class VersionResolver(
 
         // A null stored value never matches, so it always yields a recommended update.
         if (tk != null && tk == versionInfo.recommended) {
-            return NoUpdate
+            return NoUpdate.INSTANCE
         }
         return RecommendedUpdate(versionInfo.recommended)
     }
@@ -30,7 +30,7 @@ internal class VersionResolver(
 
         // Missing version data is treated as no update rather than an error.
         if (versionRange == null) {
-            return NoUpdate
+            return NoUpdate.INSTANCE
         }
 
         // Below required wins first; e.g. required 5, recommended 8: 3 gives RequiredUpdate, 6
@@ -40,7 +40,7 @@ internal class VersionResolver(
         } else if (i < versionRange.recommended) {
             return verifyCode(versionRange)
         } else {
-            return NoUpdate
+            return NoUpdate.INSTANCE
         }
     }
 }

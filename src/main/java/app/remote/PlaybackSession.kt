@@ -16,5 +16,6 @@ interface PlaybackSession {
 
     suspend fun applyOption(option: PlaybackOption)
 
-    suspend fun reportError()
+    /** The app version the user was last told about (VersionResolver compares it with the recommended one); null if none. */
+    suspend fun reportError(): Int?
 }

@@ -41,6 +41,9 @@ interface PlayerRepository {
     /** Drops the cached copy kept under [key] (app.pageloader.CacheEvictor clears it before evicting). */
     suspend fun clearCache(key: String)
 
+    /** The required and recommended app versions (app.data.VersionResolver). */
+    suspend fun loadVersionInfo(): app.result.ApiResult<app.section.model.AppVersionInfo>
+
     suspend fun fetchArtwork(id: String, item: MediaQueueEntry)
 
     fun isActive(): Boolean
