@@ -41,6 +41,12 @@ interface PlayerRepository {
     /** Drops the cached copy kept under [key] (app.pageloader.CacheEvictor clears it before evicting). */
     suspend fun clearCache(key: String)
 
+    /** The user's stored content, unkeyed (app.pageloader's loaders observe it). */
+    fun observeContent(userId: String?): kotlinx.coroutines.flow.Flow<Any?>
+
+    /** The user's stored content under a page key; a null key selects the second content stream. */
+    fun observeContent(userId: String?, key: String?): kotlinx.coroutines.flow.Flow<Any?>
+
     /** The required and recommended app versions (app.data.VersionResolver). */
     suspend fun loadVersionInfo(): app.result.ApiResult<app.section.model.AppVersionInfo>
 
