@@ -1,5 +1,5 @@
 package session;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class SessionState {
+/** Bound in the app's Koin modules (app/di*); the download notification's dependencies hold it as their session. */
+public final class SessionState implements app.data.SessionProvider {
 }
