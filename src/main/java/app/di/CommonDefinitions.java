@@ -109,20 +109,11 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (dependencies.SectionDependencies) scope.get(null, typeQualifier.forClass(dependencies.SectionDependencies.class), null),
                         (app.scoring.ContentItemFactory) scope.get(null, typeQualifier.forClass(app.scoring.ContentItemFactory.class), null));
             case 7:
-                return new app.loading.SessionViewModel(
-                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
-                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
-                        (app.data.VersionResolver) scope.get(null, typeQualifier.forClass(app.data.VersionResolver.class), null),
-                        (app.home3.SingleButtonFactory) scope.get(null, typeQualifier.forClass(app.home3.SingleButtonFactory.class), null),
-                        (app.home3.DialogButtonFactory) scope.get(null, typeQualifier.forClass(app.home3.DialogButtonFactory.class), null),
-                        (app.data.ContextProvider) scope.get(null, typeQualifier.forClass(app.data.ContextProvider.class), null),
-                        (app.data.CounterHolder) scope.get(null, typeQualifier.forClass(app.data.CounterHolder.class), null),
-                        ((Integer) scope.get(null, typeQualifier.forClass(Integer.class), null)),
-                        (http.HttpConfig) scope.get(null, typeQualifier.forClass(http.HttpConfig.class), null),
-                        (app.data.SyncCoordinator) scope.get(null, typeQualifier.forClass(app.data.SyncCoordinator.class), null),
-                        (app.navigation4.StateHolder) scope.get(null, typeQualifier.forClass(app.navigation4.StateHolder.class), null));
+                // The same definition as the one that overrides it in DiModule (ClientDefinitions 26).
+                return new ClientDefinitions(26).invoke(obj, obj2);
             case 8:
-                return new app.menu.MenuViewModel();
+                // The same definition as the one that overrides it in DiModule (ClientDefinitions 27).
+                return new ClientDefinitions(27).invoke(obj, obj2);
             case 9:
                 return new app.browse.BrowseViewModel();
             case 10:
@@ -181,7 +172,18 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.downloads.ResourceProvider) scope.get(null, typeQualifier.forClass(app.downloads.ResourceProvider.class), null),
                         (app.downloads.DownloadsLabelsStrings) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsLabelsStrings.class), null));
             case 13:
-                return new app.synopsis.SynopsisViewModel();
+                return new app.loading.SessionViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (app.data.VersionResolver) scope.get(null, typeQualifier.forClass(app.data.VersionResolver.class), null),
+                        (app.home3.SingleButtonFactory) scope.get(null, typeQualifier.forClass(app.home3.SingleButtonFactory.class), null),
+                        (app.home3.DialogButtonFactory) scope.get(null, typeQualifier.forClass(app.home3.DialogButtonFactory.class), null),
+                        (app.data.ContextProvider) scope.get(null, typeQualifier.forClass(app.data.ContextProvider.class), null),
+                        (app.data.CounterHolder) scope.get(null, typeQualifier.forClass(app.data.CounterHolder.class), null),
+                        ((Integer) scope.get(null, typeQualifier.forClass(Integer.class), null)),
+                        (http.HttpConfig) scope.get(null, typeQualifier.forClass(http.HttpConfig.class), null),
+                        (app.data.SyncCoordinator) scope.get(null, typeQualifier.forClass(app.data.SyncCoordinator.class), null),
+                        (app.navigation4.StateHolder) scope.get(null, typeQualifier.forClass(app.navigation4.StateHolder.class), null));
             case 14:
                 return new app.formatting.DateFormatter();
             case 15:

@@ -1012,8 +1012,8 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(catalogStoreSingle);
                     }
-                    // CatalogStore is a singleton, so the Catalog mapping shares the one instance
-                    // that the CatalogStore lookup returns.
+                    // FlowAccessSource is a singleton, so the Catalog mapping shares the one instance
+                    // that the FlowAccessSource lookup returns.
                     KClass catalogClass = reflectionFactory.getOrCreateKotlinClass(app.catalog.Catalog.class);
                     BeanDefinition catalogStoreBean = catalogStoreSingle.beanDefinition;
                     catalogStoreBean.secondaryTypes = kotlin.collections.r_2.z2(catalogClass, catalogStoreBean.secondaryTypes);
@@ -1024,7 +1024,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(billingGatewayImplSingle);
                     }
-                    // BillingGateway lookups share the single BillingGatewayImpl.
+                    // BillingGateway lookups share the single FlowAccessSource.
                     KClass billingGatewayClass = reflectionFactory.getOrCreateKotlinClass(app.billing.BillingGateway.class);
                     BeanDefinition billingGatewayImplBean = billingGatewayImplSingle.beanDefinition;
                     billingGatewayImplBean.secondaryTypes = kotlin.collections.r_2.z2(billingGatewayClass, billingGatewayImplBean.secondaryTypes);
@@ -1035,7 +1035,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(imageFetcherImplSingle);
                     }
-                    // ImageFetcher lookups share the single ImageFetcherImpl.
+                    // ImageFetcher lookups share the single CodeEventHolder.
                     KClass imageFetcherClass = reflectionFactory.getOrCreateKotlinClass(app.images.ImageFetcher.class);
                     BeanDefinition imageFetcherImplBean = imageFetcherImplSingle.beanDefinition;
                     imageFetcherImplBean.secondaryTypes = kotlin.collections.r_2.z2(imageFetcherClass, imageFetcherImplBean.secondaryTypes);
@@ -1046,7 +1046,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(playbackControllerImplSingle);
                     }
-                    // PlaybackController lookups share the single PlaybackControllerImpl.
+                    // PlaybackController lookups share the single PlayerStateHolder.
                     KClass playbackControllerClass = reflectionFactory.getOrCreateKotlinClass(PlaybackController.class);
                     BeanDefinition playbackControllerImplBean = playbackControllerImplSingle.beanDefinition;
                     playbackControllerImplBean.secondaryTypes = kotlin.collections.r_2.z2(playbackControllerClass, playbackControllerImplBean.secondaryTypes);
@@ -1126,7 +1126,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(remoteConfigStoreSingle);
                     }
-                    // RemoteConfig lookups share the single RemoteConfigStore.
+                    // RemoteConfig lookups share the single EventChannel.
                     KClass remoteConfigClass = reflectionFactory.getOrCreateKotlinClass(app.remoteconfig.RemoteConfig.class);
                     BeanDefinition remoteConfigStoreBean = remoteConfigStoreSingle.beanDefinition;
                     remoteConfigStoreBean.secondaryTypes = kotlin.collections.r_2.z2(remoteConfigClass, remoteConfigStoreBean.secondaryTypes);
@@ -1187,7 +1187,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(favoritesStoreSingle);
                     }
-                    // Favorites lookups share the single FavoritesStore.
+                    // Favorites lookups share the single ProgressTracker.
                     KClass favoritesClass = reflectionFactory.getOrCreateKotlinClass(app.favorites.Favorites.class);
                     BeanDefinition favoritesStoreBean = favoritesStoreSingle.beanDefinition;
                     favoritesStoreBean.secondaryTypes = kotlin.collections.r_2.z2(favoritesClass, favoritesStoreBean.secondaryTypes);
@@ -1246,8 +1246,8 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     FeatureDefinitions trackingEventFactoryCreator = new FeatureDefinitions(0);
                     Kind factoryKind = Kind.Factory;
                     KClass trackingEventFactoryClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.FirebaseEventTracker.class);
-                    // The TrackingEventFactory definition is handed off, and the result is the
-                    // creator for TrackingService. TrackingService is registered as a singleton,
+                    // The FirebaseEventTracker definition is handed off, and the result is the
+                    // creator for TrackingPreferences. TrackingPreferences is registered as a singleton,
                     // unlike the factory that came before it.
                     FeatureDefinitions trackingServiceCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(rootScope, trackingEventFactoryClass, null, trackingEventFactoryCreator, factoryKind), module, 4);
                     KClass trackingServiceClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.TrackingPreferences.class);
@@ -1255,15 +1255,15 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(trackingServiceSingle);
                     }
-                    // EventTracker lookups share the single TrackingService.
+                    // EventTracker lookups share the single TrackingPreferences.
                     KClass eventTrackerClass = reflectionFactory.getOrCreateKotlinClass(app.events.EventTracker.class);
                     BeanDefinition trackingServiceBean = trackingServiceSingle.beanDefinition;
                     trackingServiceBean.secondaryTypes = kotlin.collections.r_2.z2(eventTrackerClass, trackingServiceBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(eventTrackerClass, trackingServiceBean.qualifier, trackingServiceBean.scopeQualifier), trackingServiceSingle);
                     FeatureDefinitions trackingContextCreator = new FeatureDefinitions(1);
                     KClass trackingContextClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.EventParamsBuilder.class);
-                    // Chain of tracking factories: TrackingContext, then TrackingSession, then
-                    // TrackingDispatcher. The last creator builds TrackerGateway, which is
+                    // Chain of tracking factories: EventParamsBuilder, then FirebaseScreenTracker, then
+                    // EventTracker. The last creator builds RequestBuilder, which is
                     // registered as a singleton.
                     FeatureDefinitions trackingSessionCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(rootScope, trackingContextClass, null, trackingContextCreator, factoryKind), module, 2);
                     KClass trackingSessionClass = reflectionFactory.getOrCreateKotlinClass(app.tracking.FirebaseScreenTracker.class);
@@ -1294,7 +1294,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                 return;
             case 5:
                 {
-                    // CastManager is a singleton and is queued when the module creates its
+                    // PlayerNavigator is a singleton and is queued when the module creates its
                     // definitions at start.
                     MapperDefinitions castManagerCreator = new MapperDefinitions(9);
                     Kind singletonKind = Kind.Singleton;
@@ -1314,7 +1314,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     MapperDefinitions captionParserCreator = new MapperDefinitions(7);
                     Kind factoryKind = Kind.Factory;
                     KClass captionParserClass = reflectionFactory.getOrCreateKotlinClass(app.deeplink.DeviceLoginHandler.class);
-                    // The CaptionParser definition yields the creator for CaptionLoader, which is
+                    // The DeviceLoginHandler definition yields the creator for EpgUrlHandler, which is
                     // then indexed as a plain factory.
                     MapperDefinitions captionLoaderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(rootScope, captionParserClass, null, captionParserCreator, factoryKind), module, 8);
                     KClass captionLoaderClass = reflectionFactory.getOrCreateKotlinClass(app.deeplink.EpgUrlHandler.class);
@@ -1340,7 +1340,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition settingsMapperDefinition = new BeanDefinition(rootScope, settingsMapperClass, null, settingsMapperCreator, factoryKind);
                     InstanceFactory settingsMapperFactory = new FactoryInstanceFactory(settingsMapperDefinition);
                     module.indexPrimaryType(settingsMapperFactory);
-                    // SettingsMapper is a factory, so OptionsProvider lookups get a new instance
+                    // PerformanceTraceTracker is a factory, so OptionsProvider lookups get a new instance
                     // each time.
                     KClass optionsProviderClass = reflectionFactory.getOrCreateKotlinClass(app.options.OptionsProvider.class);
                     BeanDefinition settingsMapperBean = settingsMapperFactory.beanDefinition;
@@ -1379,14 +1379,14 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition searchScreenModelDefinition = new BeanDefinition(rootScope, searchScreenModelClass, null, searchScreenModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(searchScreenModelDefinition));
                     CommonDefinitions playerControlsViewModelCreator = CommonDefinitions.PLAYER_CONTROLS_VIEW_MODEL;
-                    KClass playerControlsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.loading.SessionViewModel.class);
+                    KClass playerControlsViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.search.SearchViewModel.class);
                     BeanDefinition playerControlsViewModelDefinition = new BeanDefinition(rootScope, playerControlsViewModelClass, null, playerControlsViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(playerControlsViewModelDefinition));
                     CommonDefinitions menuViewModelCreator = CommonDefinitions.MENU_VIEW_MODEL;
-                    KClass menuViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.menu.MenuViewModel.class);
+                    KClass menuViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.main2.MainViewModel.class);
                     BeanDefinition menuViewModelDefinition = new BeanDefinition(rootScope, menuViewModelClass, null, menuViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(menuViewModelDefinition));
-                    // PlayerControlsViewModel was already registered above with no qualifier in
+                    // SearchViewModel was already registered above with no qualifier in
                     // the root scope, and this registers the same type under the same empty
                     // qualifier again with a different creator.
                     ClientDefinitions playerControlsViewModelOverrideCreator = new ClientDefinitions(26);
@@ -1435,7 +1435,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     KClass supportViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.account.AccountViewModel.class);
                     BeanDefinition supportViewModelDefinition = new BeanDefinition(rootScope, supportViewModelClass, null, supportViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(supportViewModelDefinition));
-                    // DownloadListViewModel is registered twice, so each needs its own qualifier.
+                    // PlayerViewModel (downloads) is registered twice, so each needs its own qualifier.
                     // Callers must ask for "mainDownloads" or "episodeDownloads"; an unqualified
                     // lookup of the type matches neither entry.
                     StringQualifier mainDownloadsQualifier = new StringQualifier("mainDownloads");
@@ -1453,7 +1453,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition seasonsViewModelDefinition = new BeanDefinition(rootScope, seasonsViewModelClass, null, seasonsViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(seasonsViewModelDefinition));
                     CommonDefinitions synopsisViewModelCreator = CommonDefinitions.SYNOPSIS_VIEW_MODEL;
-                    KClass synopsisViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.synopsis.SynopsisViewModel.class);
+                    KClass synopsisViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.loading.SessionViewModel.class);
                     BeanDefinition synopsisViewModelDefinition = new BeanDefinition(rootScope, synopsisViewModelClass, null, synopsisViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(synopsisViewModelDefinition));
                     ClientDefinitions signUpViewModelCreator = new ClientDefinitions(21);
