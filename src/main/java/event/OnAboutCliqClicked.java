@@ -9,7 +9,7 @@ import util.Preconditions;
  * the same URL from different Contexts counts as a different event. It never produces an analytics
  * action.
  */
-public final class OnAboutCliqClicked implements LoggableAction {
+public class OnAboutCliqClicked implements LoggableAction {
    public final Context context;
    public final String url;
 

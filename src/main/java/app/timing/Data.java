@@ -8,7 +8,7 @@ import app.ui.components.TabContent2;
  * Schedule entry that has program details; only timing, title, labels and streaming flag take part
  * in equality.
  */
-public final class Data implements MediaPlaybackState {
+public class Data implements MediaPlaybackState {
 
     // Program identifier
     public final String id;
