@@ -54,4 +54,36 @@ object PersistenceUtils {
     } catch (e: Exception) {
         app.result.Failure(app.result.ApiErrorInfo(e.message, e))
     }
+
+    /**
+     * Runs one content or account API request: its answer is a Success, an HTTP error status a Failure with the
+     * status and message, any other exception a Failure with it (cancellation is passed on).
+     */
+    @JvmStatic
+    suspend fun <T> executeRequest(call: suspend () -> T): app.result.ApiResult<T> = try {
+        app.result.Success(call())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: retrofit2.HttpException) {
+        app.result.Failure(error.ErrorResult(e.code(), e.message()))
+    } catch (e: Exception) {
+        app.result.Failure(app.result.ApiErrorInfo(e.message, e))
+    }
+
+    // The request wrappers of app.network.requests as the repositories pass them.
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.SubmitCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.DeleteCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.SearchCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.NameLookupCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.NextPageCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.FlagUpdateCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.RemoveCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.ToggleCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.SaveCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.MapPostCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.PageCountCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.PageWindowCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.JsonFetchCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.KeyLookupCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.LogSearchOpenedCall) = executeRequest { call() }
 }

@@ -10,9 +10,9 @@ import app.section.model.MediaCategory
  * they can be called outside a coroutine.
  */
 interface PlayerRepository {
-    suspend fun openCategory(nestedList: MediaCategory)
+    suspend fun openCategory(nestedList: MediaCategory): Any?
 
-    suspend fun addItem(id: String)
+    suspend fun addItem(id: String): Any?
 
     fun setSyncEnabled(enabled: Boolean)
 
@@ -22,19 +22,19 @@ interface PlayerRepository {
 
     suspend fun expire(id: String)
 
-    suspend fun loadFeed()
+    suspend fun loadFeed(): Any?
 
-    suspend fun resolveIdentifier(id: String)
+    suspend fun resolveIdentifier(id: String): Any?
 
     suspend fun markStarted(timestamp: Long, id: String)
 
-    suspend fun saveAll(newItems: LinkedHashMap<*, *>)
+    suspend fun saveAll(newItems: LinkedHashMap<*, *>): Any?
 
-    suspend fun updateName(id: String, name: String)
+    suspend fun updateName(id: String, name: String): Any?
 
     suspend fun sendBatch(
         position: Int, count: Int, userId: String, type: String, title: String, description: String
-    )
+    ): kotlinx.coroutines.flow.Flow<app.result.ApiResult<*>>
 
     suspend fun evict(id: String)
 
@@ -54,9 +54,9 @@ interface PlayerRepository {
 
     fun isActive(): Boolean
 
-    suspend fun fetchItems(id: String)
+    suspend fun fetchItems(id: String): Any?
 
-    suspend fun clearEntries(userId: String, id: String)
+    suspend fun clearEntries(userId: String, id: String): Any?
 
     suspend fun fetchLyrics(item: MediaQueueEntry)
 
@@ -64,13 +64,13 @@ interface PlayerRepository {
      * The nullable enabled, position and count allow a caller to pass null for any of them.
      */
     suspend fun update(
-        id: String, title: String, description: String, type: String,
+        id: String?, title: String?, description: String?, type: String?,
         enabled: Boolean?, position: Int?, count: Int?
-    )
+    ): Any?
 
-    suspend fun vote(userId: String, id: String)
+    suspend fun vote(userId: String, id: String): Any?
 
-    suspend fun search(query: String)
+    suspend fun search(query: String): Any?
 
     /**
      * The duration, width and height are nullable, so playback can be reported before those values
@@ -79,44 +79,44 @@ interface PlayerRepository {
     suspend fun reportPlayback(
         id: String, position: Int, title: String, duration: Long?,
         type: String, width: Int?, height: Int?, streamType: StreamType
-    )
+    ): Any?
 
     suspend fun refresh()
 
-    suspend fun fetchPage(pageId: Int)
+    suspend fun fetchPage(pageId: Int): Any?
 
-    suspend fun uploadMedia(id: String)
+    suspend fun uploadMedia(id: String): Any?
 
-    suspend fun loadPlaylist(id: String)
+    suspend fun loadPlaylist(id: String): Any?
 
     /**
      * A null focusedItemRow means no row is given, while the focused position is always supplied.
      */
     suspend fun loadCategory(
         focusedItemPosition: Int, focusedItemRow: Int?,
-        playImmediately: Boolean, nestedList: MediaCategory
-    )
+        playImmediately: Boolean, nestedList: MediaCategory?
+    ): Any?
 
     suspend fun removeFromPlaylist(id: String)
 
     suspend fun removeEntries(id: String, entries: List<*>)
 
-    suspend fun seek(newPositionMs: Int)
+    suspend fun seek(newPositionMs: Int): Any?
 
-    suspend fun selectTab(id: String)
+    suspend fun selectTab(id: String): Any?
 
-    suspend fun retry()
+    suspend fun retry(): Any?
 
     suspend fun loadTopCategory(
         position: Int, nestedList: MediaCategory,
         itemForNestedList: String, source: String
-    )
+    ): Any?
 
-    suspend fun sync()
+    suspend fun sync(): Any?
 
     suspend fun markFinished(timestamp: Long, id: String)
 
-    suspend fun fetchTrack(id: String)
+    suspend fun fetchTrack(id: String): Any?
 
     suspend fun addToPlaylist(id: String)
 

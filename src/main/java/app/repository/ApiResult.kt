@@ -28,5 +28,13 @@ interface ApiResult<out T> {
 /** A failure not tied to an HTTP status, as the content repository builds it. */
 fun ApiErrorInfo(message: String? = null, cause: Throwable? = null): error.ApiErrorInfo = error.ApiErrorInfo(message, cause)
 
+/** A call result that is one already (what PersistenceUtils.executeRequest gives). */
+fun <T> app.result.ApiResult<T>.toApiResult(): app.result.ApiResult<T> = this
+
+/** A success mapped by a suspending mapper, under the helpers' names (see app.result.ApiResult.mapSuspending). */
+suspend fun <T, R> app.result.ApiResult<T>.mapSuccess(transform: suspend (T) -> R): app.result.ApiResult<R> = mapSuspending(transform)
+
+suspend fun <T, R> app.result.ApiResult<T>.suspendMap(transform: suspend (T) -> R): app.result.ApiResult<R> = mapSuspending(transform)
+
 /** A retrofit response as a result (see app.result.toApiResult). */
 fun <T> retrofit2.Response<T>.toApiResult(): app.result.ApiResult<T> = app.result.toApiResultOf(this)

@@ -3,13 +3,13 @@ package app.repository
 import app.catalog.Content
 import com.quatador.data.datasource.network.model.WrapperResource
 
-class ContentListLoader(private val repository: ContentRepository) {
+class ContentListLoader(private val repository: ContentRepository) : suspend (WrapperResource) -> List<Content> {
 
     /**
      * Reads the current language per item, so one list could mix languages if it changes during
      * mapping.
      */
-    suspend operator fun invoke(wrapper: WrapperResource): List<Content> =
+    override suspend operator fun invoke(wrapper: WrapperResource): List<Content> =
         wrapper.content.map {
             it.toContent(
                 repository.languageProvider.currentLanguage(),

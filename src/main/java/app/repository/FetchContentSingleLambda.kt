@@ -1,5 +1,11 @@
 package app.repository
 
+import app.catalog.Content
+import app.images.suffix.GermanLocaleVariant
+import app.section.model.MediaCategory
+import app.util.PersistenceUtils
+import com.quatador.data.datasource.network.model.toDomainContent
+
 /**
  * Returns a failure when the response maps to no content, so callers never see a success holding
  * null.
@@ -9,39 +15,39 @@ suspend fun fetchContentSingle(
     pageSize: Int,
     cursor: Int?,
     refresh: Boolean,
-    fetcher: MediaCategory
+    fetcher: MediaCategory?
 ): ApiResult<Content?> {
     // The listable source is queried for the language on every call, and refresh is passed through
     // as the force flag.
-    val remote = deps.dataSource.fetchContent(
-        pageSize = pageSize,
-        cursor = cursor,
-        language = deps.listableSource.fetchListable(),
-        force = refresh
+    val remote = PersistenceUtils.executeRequest(
+        app.network.requests.ToggleCall(deps.remoteSource,
+        pageSize,
+        cursor,
+        refresh, true)
     ).toApiResult()
 
     // Only the first resource of the response is mapped
     return when (val result = remote.suspendMap(transform = { wrapper ->
-        wrapper.items.firstOrNull()?.let { resource ->
-            deps.languageProvider.getLanguage()
+        wrapper.content.firstOrNull()?.let { resource ->
+            deps.languageProvider.getLocale()
             // Only the first item is mapped; any further items in the response are dropped.
-            resource.toContent(
+            resource.toDomainContent(
                 language = GermanLocaleVariant.GERMAN,
-                resolve = { deps.resolver.resolve(it) },
-                config = deps.contentConfig,
-                category = fetcher
+                findProgress = { deps.apiService.loadProgressRecord(it) },
+                contentQuery = deps.converter,
+                sectionCategory = fetcher, imageKey = null, sectionId = null
             )
         }
     })) {
-        is ApiResult.Success ->
-            result.value?.let { ApiResult.Success(value = it) }
+        is ApiResult.Success<*> ->
+            (result.value as Content?)?.let { ApiResult.Success(value = it) }
                 ?: ApiResult.Failure(
                     apiErrorInfo = ApiErrorInfo(
                         message = "ContentRepositoryImpl.getContentSingle Successful response with no content"
                     )
                 )
 
-        is ApiResult.Failure ->
-            result
+        else ->
+            result as ApiResult<Content?>
     }
 }

@@ -1,18 +1,23 @@
 package app.repository
 
+import app.catalog.Content
+import app.images.suffix.GermanLocaleVariant
+import app.util.PersistenceUtils
+import com.quatador.data.datasource.network.model.toDomain
+
 /**
  * Every item of the response is mapped in order, so an empty response gives a successful empty
  * list.
  */
-suspend fun fetchMapped(deps: AppRepository, map: Map<String, Any?>): ApiResult<List<Content>> {
-    return deps.dataSource.fetchSubscription(map).toApiResult().suspendMap(transform = { wrapper ->
-        wrapper.items.map { resource ->
-            deps.languageProvider.getLanguage()
+suspend fun fetchMapped(deps: AppRepository, map: Map<*, *>): ApiResult<List<Content>> {
+    return PersistenceUtils.executeRequest(app.network.requests.MapPostCall(deps.remoteSource, map.entries.associate { (k, v) -> k.toString() to v.toString() })).toApiResult().suspendMap(transform = { wrapper ->
+        wrapper.content.map { resource ->
+            deps.languageProvider.getLocale()
             // Mapping always uses the German variant, whatever the language provider returns.
-            resource.toContent(
+            resource.toDomain(
                 language = GermanLocaleVariant.GERMAN,
-                resolve = { deps.resolver.resolve(it) },
-                config = deps.contentConfig
+                findProgress = { deps.apiService.loadProgressRecord(it) },
+                contentQuery = deps.converter
             )
         }
     })

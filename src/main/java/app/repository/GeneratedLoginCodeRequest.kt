@@ -3,7 +3,7 @@ package app.repository
 import app.mapping.toApiResult
 import app.network.requests.ClearSessionCall
 import app.network.requests.RequestPasswordReset
-import app.persistence.PersistenceUtils
+import app.util.PersistenceUtils
 import app.results.Failure
 import app.results.Success
 

@@ -7,7 +7,8 @@ import app.util.PersistenceUtils.safeDbCall
 class LoadSectionAction(
     private val repository: AppRepository,
     private val resourceKey: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * Errors from the remote load are returned as an ApiResult rather than thrown.
      */

@@ -1,11 +1,14 @@
 package app.repository
 
-import app.entity.ContentOwnerConfiguration
+import app.catalog.ContentOwnerConfiguration
+import app.data.data
 import app.startup.ProgressBar2
 import app.util.PersistenceUtils.safeDbCall
 import java.util.Date
 
-class OwnersConfigSync(private val initialRepository: AppRepository) {
+class OwnersConfigSync(private val initialRepository: AppRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   /**
    * 24 * 60 * 60 * 1000 = 86,400,000 ms; a missing preference reads as 0, so the first run always
    * fetches.
@@ -16,10 +19,10 @@ class OwnersConfigSync(private val initialRepository: AppRepository) {
         .takeIf { Date().time - it > 24 * 60 * 60 * 1000 } ?: return
     // A failed or empty response returns early without touching the stored time, so the next call
     // retries.
-    val result = ProgressBar2.toApiResult(safeDbCall { initialRepository.remoteSource.fetchOwnersConfiguration() }).dataOrNull()
+    val result = ProgressBar2.toApiResult(safeDbCall { initialRepository.remoteSource.fetchOwnersConfiguration() }).data.let { it as com.quatador.data.datasource.network.model.ContentOwnersConfigurationWrapper? }
         ?.owners ?: return
     // A null owner becomes an empty string rather than dropping the entry.
-    initialRepository.apiService.contentOwnerConfigurationDao.insertAll(result.map {
+    initialRepository.apiService.saveOwnerConfigs(result.map {
         ContentOwnerConfiguration(
             it.contentOwner ?: "",
             it.logoDetails,

@@ -2,22 +2,24 @@ package app.repository
 
 import app.mapping.toApiResult
 import app.network.requests.SubmitCall
-import app.persistence.PersistenceUtils
+import app.util.PersistenceUtils
 
 /**
  * Nullable visible, minCount and maxCount are forwarded as-is to the request.
  */
 class PortalAuthenticatedRequest(
     private val repository: ContentRepository,
-    private val name: String,
+    private val name: String?,
     private val flag: Boolean,
-    private val description: String,
-    private val imageUrl: String,
-    private val linkUrl: String,
+    private val description: String?,
+    private val imageUrl: String?,
+    private val linkUrl: String?,
     private val visible: Boolean?,
     private val minCount: Int?,
     private val maxCount: Int?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Login state is resolved at call time, so each invocation sends the current state; the
      * result's first page is then mapped.
@@ -35,7 +37,7 @@ class PortalAuthenticatedRequest(
                 visible,
                 minCount,
                 maxCount,
-                authenticated = true
+                includePlayer = true
             )
         ).toApiResult().mapSuspending(ResourceFirstPageLoader(repository))
 }

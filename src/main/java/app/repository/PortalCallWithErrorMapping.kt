@@ -2,7 +2,7 @@ package app.repository
 
 import app.mapping.toApiResult
 import app.network.requests.ActivateLoginCode
-import app.persistence.PersistenceUtils
+import app.util.PersistenceUtils
 import app.results.ApiResult
 import app.results.ErrorResult
 import app.results.Failure

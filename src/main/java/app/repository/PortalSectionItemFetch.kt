@@ -2,13 +2,15 @@ package app.repository
 
 import app.mapping.toApiResult
 import app.network.requests.NextPageCall
-import app.persistence.PersistenceUtils
+import app.util.PersistenceUtils
 
 class PortalSectionItemFetch(
     private val repository: ContentRepository,
     private val portalId: String,
     private val sectionId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Fetches the next page for one section of this portal and maps it with the section item
      * mapper.

@@ -3,8 +3,8 @@ package app.repository
 import app.catalog.Content
 import app.mapping.toApiResult
 import app.network.requests.SearchCall
-import app.persistence.PersistenceUtils
-import app.results.ApiResult
+import app.util.PersistenceUtils
+import app.result.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,12 +18,12 @@ class PortalSubmitAndCollect(
     private val sort: String,
     private val lang: String,
     private val filter: String
-) {
+) : suspend (FlowCollector<ApiResult<List<Content>>>) -> Unit {
     /**
      * Emits exactly one value into the collector, either the mapped content list or the request's
      * failure.
      */
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         result: FlowCollector<ApiResult<List<Content>>>
     ) = result.emit(
         PersistenceUtils.executeRequest(
@@ -32,8 +32,8 @@ class PortalSubmitAndCollect(
                 page,
                 size,
                 query,
+                "",
                 sort,
-                null,
                 lang,
                 filter,
                 false,

@@ -73,24 +73,24 @@ public final class ResourceMapper2 extends ComposableLambdaBase implements Funct
          case 0:
             LoginQrCodeResource it = (LoginQrCodeResource)value;
             Preconditions.checkNotNullParameter("it", it);
-            String code = it.code;
+            String code = it.getCode();
             // Missing QR fields become empty strings, so ShareItem never receives null for code,
             // url, image or baseUrl.
             if (code == null) {
                code = "";
             }
 
-            String url = it.url;
+            String url = it.getUrl();
             if (url == null) {
                url = "";
             }
 
-            String image = it.image;
+            String image = it.getImage();
             if (image == null) {
                image = "";
             }
 
-            String baseUrl = it.baseUrl;
+            String baseUrl = it.getBaseUrl();
             if (baseUrl == null) {
                baseUrl = "";
             }
@@ -100,11 +100,11 @@ public final class ResourceMapper2 extends ComposableLambdaBase implements Funct
             LoginResource loginResource = (LoginResource)value;
             Preconditions.checkNotNullParameter("loginResource", loginResource);
             // Unlike the login-token branch, the token is passed through as is, null included.
-            return new TokenPayload(loginResource.token);
+            return new TokenPayload(loginResource.getToken());
          case 2:
             LoginTokenResource it2 = (LoginTokenResource)value;
             Preconditions.checkNotNullParameter("it", it2);
-            String loginToken = it2.loginToken;
+            String loginToken = it2.getLoginToken();
             if (loginToken == null) {
                loginToken = "";
             }
@@ -113,18 +113,18 @@ public final class ResourceMapper2 extends ComposableLambdaBase implements Funct
          case 3:
             SsoLoginResource loginResource3 = (SsoLoginResource)value;
             Preconditions.checkNotNullParameter("loginResource", loginResource3);
-            return new TokenPayload(loginResource3.token);
+            return new TokenPayload(loginResource3.getToken());
          case 4:
             PortalAppVersionResource it3 = (PortalAppVersionResource)value;
             Preconditions.checkNotNullParameter("it", it3);
             // Assumes data and android are present; a response without them throws
             // NullPointerException here.
-            PortalAppVersionAndroidResource android1 = it3.data.android;
-            return new AppVersionInfo(android1.required, android1.recommended);
+            PortalAppVersionAndroidResource android1 = it3.getData().getAndroid();
+            return new AppVersionInfo(android1.getRequired(), android1.getRecommended());
          case 5:
             AudiobookResource audiobook = (AudiobookResource)value;
             Preconditions.checkNotNullParameter("audiobook", audiobook);
-            List playlist = audiobook.playlist;
+            List playlist = audiobook.getPlaylist();
             List chapters;
             // A missing playlist maps to a shared empty list rather than null.
             if (playlist == null) {
@@ -147,11 +147,11 @@ public final class ResourceMapper2 extends ComposableLambdaBase implements Funct
          case 6:
             BlacknutTokenResource it4 = (BlacknutTokenResource)value;
             Preconditions.checkNotNullParameter("it", it4);
-            NetworkBlacknutToken token = it4.token;
+            NetworkBlacknutToken token = it4.getToken();
             String accessToken;
             // A missing token object and a missing access token both end up as an empty string.
             if (token != null) {
-               accessToken = token.accessToken;
+               accessToken = token.getAccessToken();
             } else {
                accessToken = null;
             }
@@ -164,7 +164,7 @@ public final class ResourceMapper2 extends ComposableLambdaBase implements Funct
          case 7:
             ConcertStreamResource stream = (ConcertStreamResource)value;
             Preconditions.checkNotNullParameter("stream", stream);
-            return new ConcertStream(stream.hlsStream);
+            return new ConcertStream(stream.getHlsStream());
          case 8:
             MusicStreamResource musicStream = (MusicStreamResource)value;
             Preconditions.checkNotNullParameter("stream", musicStream);
@@ -176,7 +176,7 @@ public final class ResourceMapper2 extends ComposableLambdaBase implements Funct
          case 10:
             LogSearchItemOpenedResource it6 = (LogSearchItemOpenedResource)value;
             Preconditions.checkNotNullParameter("it", it6);
-            return it6.status;
+            return it6.getStatus();
          // Ignores the list contents and only reports true; case 12 does the same but reports
          // false.
          case 11:
@@ -190,15 +190,15 @@ public final class ResourceMapper2 extends ComposableLambdaBase implements Funct
          case 13:
             SetPinCodeResource resource = (SetPinCodeResource)value;
             Preconditions.checkNotNullParameter("resource", resource);
-            return new SetPinCodeResult(resource.pinCodeRequired, resource.pinCodeSetupInitialized);
+            return new SetPinCodeResult(resource.getPinCodeRequired(), resource.getPinCodeSetupInitialized());
          case 14:
             SkipPinCodeResource resource2 = (SkipPinCodeResource)value;
             Preconditions.checkNotNullParameter("resource", resource2);
-            return new SkipPinCodeResult(resource2.pinCodeSetupInitialized);
+            return new SkipPinCodeResult(resource2.getPinCodeSetupInitialized());
          default:
             KidsModeTokenResource kidsModeTokenResource = (KidsModeTokenResource)value;
             Preconditions.checkNotNullParameter("resource", kidsModeTokenResource);
-            return new KidsModeToken(kidsModeTokenResource.token);
+            return new KidsModeToken(kidsModeTokenResource.getToken());
       }
    }
 }

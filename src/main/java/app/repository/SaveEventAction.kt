@@ -1,7 +1,6 @@
 package app.repository
 
 import app.catalog.StreamType
-import app.entity.PlaybackProgress
 import app.result.ApiResult
 import app.startup.ProgressBar2
 import app.util.PersistenceUtils.safeDbCall
@@ -16,7 +15,8 @@ class SaveEventAction(
     private val url: String?,
     private val sortOrder: Int?,
     private val config: StreamType
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * The local insert runs outside safeDbCall, so an exception there propagates and the event is
      * not sent.
@@ -24,9 +24,7 @@ class SaveEventAction(
     suspend fun invoke(): ApiResult<*> {
         // progress is stored locally only when an owner id is known; the event is always sent
         ownerId?.let {
-            repository.apiService.progressDao.insert(
-                PlaybackProgress(type, it, limit)
-            )
+            repository.apiService.saveProgress(type, it, limit)
         }
         return ProgressBar2.toApiResult(safeDbCall {
             val remote = repository.remoteSource

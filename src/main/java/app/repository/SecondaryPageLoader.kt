@@ -1,9 +1,9 @@
 package app.repository
 
-class SecondaryPageLoader(private val repository: ContentRepository) {
+class SecondaryPageLoader(private val repository: ContentRepository) : suspend (Int) -> app.catalog.Progress? {
     /**
      * Same lookup as PageLoader: reads the progress record for the index.
      */
-    suspend operator fun invoke(pageIndex: Int) =
+    override suspend operator fun invoke(pageIndex: Int) =
         repository.progressStore.loadProgressRecord(pageIndex)
 }

@@ -8,7 +8,7 @@ import com.quatador.data.datasource.network.model.portal.SectionWrapperResource
  */
 internal class SectionResourceLoader(private val owner: AppRepository) : suspend (SectionWrapperResource) -> Any? {
     override suspend fun invoke(wrapper: SectionWrapperResource): Any? {
-        val section = wrapper.section
+        val section = wrapper.data
         // The data source is queried, but sections are always built for German.
         owner.dataSource.host()
         // A fresh fetcher is built per section, tied to this repository's API service.

@@ -1,9 +1,9 @@
 package app.repository
 
-class TertiaryPageLoader(private val repository: ContentRepository) {
+class TertiaryPageLoader(private val repository: ContentRepository) : suspend (Int) -> app.catalog.Progress? {
     /**
      * Reads the stored progress record for the given page index.
      */
-    suspend operator fun invoke(pageIndex: Int) =
+    override suspend operator fun invoke(pageIndex: Int) =
         repository.progressStore.loadProgressRecord(pageIndex)
 }

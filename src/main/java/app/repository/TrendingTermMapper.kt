@@ -11,6 +11,6 @@ internal class TrendingTermMapper(private val owner: AppRepository) : suspend (M
         resource.data.mapNotNull { next ->
             // The data source is queried, but terms are always built for German.
             owner.dataSource.host()
-            next.toDomain(GermanLocaleVariant.GERMAN, owner.converter)
+            next.toSearchTerm(GermanLocaleVariant.GERMAN, owner.converter)
         }
 }

@@ -11,7 +11,8 @@ class UpdateContentAction(
     private val position: Int,
     private val contentId: String,
     private val contentTitle: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * Serializes the item before the call so the remote update receives it as JSON at the given
      * position.
