@@ -9,9 +9,12 @@ interface StreamStore {
      */
     fun flowState(): Flow<List<String>>
 
-    suspend fun saveFavorite(title: Favorite)
+    suspend fun saveFavorite(title: Favorite): app.result.ApiResult<Unit>
 
-    suspend fun removeFavorite(itemName: Favorite)
+    suspend fun removeFavorite(itemName: Favorite): app.result.ApiResult<Unit>
+
+    /** The user's favourites as the server has them (the cache takes them); null when the request fails. */
+    suspend fun getLatestContentSafe(): List<String>?
 
     suspend fun clearFavorites()
 }

@@ -1,5 +1,14 @@
 package app.repository
 
+import app.catalog.Favorite
+import app.network.requests.EpgRequest
+import app.network.requests.addFavorite
+import app.network.requests.fetchResourceById
+import app.network.requests.removeFavorite
+import app.remote.StreamStore
+import app.result.ApiResult
+import app.util.PersistenceUtils
+import cache.ContentCache
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -9,34 +18,34 @@ import kotlinx.coroutines.withContext
 class ContentRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
      private val dao: EpgRequest,
-     private val cache: ContentCache
+     internal val cache: ContentCache
 ) : StreamStore {
-    override fun flowState(): Flow<PlaylistBrowserController?> =
+    override fun flowState(): Flow<List<String>> =
         cache.store.favorites
             .map { it }
             .flowOn(dispatcher)
 
     suspend fun getLatestContent() =
-        dao.getLatestContent(sort = "createdAt:desc").toApiResult().map(
+        PersistenceUtils.executeRequest { fetchResourceById(dao, "createdAt:desc") }.toApiResult().map(
             transform = {
-                it.toContent()
+                it.map { favorite -> favorite.contentId.toString() }
             }
         )
-    override suspend fun getLatestContentSafe(): BatteryMetricsCollector? = getLatestContent().valueOrNull()
+    override suspend fun getLatestContentSafe(): List<String>? = getLatestContent().also { updateFavorites(it) }.valueOrNull()
 
     /**
      * The cache changes before the network call, so observers of flowState see the new favorite at
      * once.
      */
-    override suspend fun addFavorite(favorite: Favorite): ApiResult<Unit> = withContext(dispatcher) {
+    override suspend fun saveFavorite(favorite: Favorite): ApiResult<Unit> = withContext(dispatcher) {
         //Optimistically update cache
         cache.addFavorite(favorite = favorite)
         // The request must finish before the rollback check, so a failed add is undone only after
         // the server answers.
-        val result = dao.addFavorite(content = favorite, sort = "createdAt:desc")
+        val result = PersistenceUtils.executeRequest { addFavorite(dao, favorite, "createdAt:desc") }
             .toApiResult()
 
-        if (result is ApiResult.Failure) {
+        if (result is app.result.Failure) {
             // Undoing the optimistic add keeps the cache in line with the server when the request
             // fails.
             cache.removeFavorite(favorite = favorite) //Roll back the cache update
@@ -51,12 +60,14 @@ class ContentRepositoryImpl(
     override suspend fun removeFavorite(favorite: Favorite): ApiResult<Unit> = withContext(dispatcher) {
         //Optimistically update cache
         cache.removeFavorite(favorite = favorite)
-        val result = dao.removeFavorite(content = favorite, sort = "createdAt:desc")
+        val result = PersistenceUtils.executeRequest { removeFavorite(dao, favorite, "createdAt:desc") }
             .toApiResult()
 
-        if (result is ApiResult.Failure) {
+        if (result is app.result.Failure) {
             cache.addFavorite(favorite = favorite) //Roll back the cache update
         }
         result.map(transform = { })
     }
+
+    override suspend fun clearFavorites() = cache.setContentFavorites(emptyList())
 }

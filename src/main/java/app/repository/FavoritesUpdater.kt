@@ -3,12 +3,12 @@ package app.repository
 import kotlinx.coroutines.flow.first
 import network.ApiResult
 
-internal suspend fun AppRepository.updateFavorites(result: ApiResult<List<String>>) {
+internal suspend fun ContentRepositoryImpl.updateFavorites(result: ApiResult<List<String>>) {
     // Errors leave the stored favorites untouched.
     if (result !is ApiResult.Success) return
-    val allCached = dataSource.store.favorites.first()
+    val allCached = cache.store.favorites.first()
     // Writes only when the list differs, including order, avoiding a redundant store update.
     if (result.value != allCached) {
-        dataSource.setContentFavorites(contentFavorites = result.value)
+        cache.setContentFavorites(contentFavorites = result.value)
     }
 }
