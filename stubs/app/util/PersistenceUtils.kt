@@ -86,4 +86,7 @@ object PersistenceUtils {
     @JvmStatic suspend fun executeRequest(call: app.network.requests.JsonFetchCall) = executeRequest { call() }
     @JvmStatic suspend fun executeRequest(call: app.network.requests.KeyLookupCall) = executeRequest { call() }
     @JvmStatic suspend fun executeRequest(call: app.network.requests.LogSearchOpenedCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.ClearSessionCall) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.RequestPasswordReset) = executeRequest { call() }
+    @JvmStatic suspend fun executeRequest(call: app.network.requests.ActivateLoginCode) = executeRequest { call() }
 }

@@ -12,9 +12,9 @@ interface RemoteService {
         target: String
     ): app.result.ApiResult<*>
 
-    suspend fun fetchUser(): app.result.ApiResult<*>
+    suspend fun fetchUser(): Boolean
 
-    suspend fun fetchConfig(): app.result.ApiResult<*>
+    suspend fun fetchConfig(): Any?
 
     /**
      * The single parameter may carry either a full URL or a lookup key.

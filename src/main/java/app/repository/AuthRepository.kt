@@ -2,24 +2,24 @@ package app.repository
 
 import app.auth.model.TokenPayload
 import app.auth.storage.AuthPreferences
-import app.cache.ContentCache
+import cache.ContentCache
 import app.logout.clearSession
+import com.quatador.data.datasource.local.tokenDecoder.expiration
 import app.mapping.toApiResult
 import app.network.EmailLoginRemote
 import app.remote.RemoteService
 import app.result.ApiError
 import app.result.ApiResult
 import app.result.ErrorResult
-import app.search.filter.DefaultSearchFilter
 import app.session.UserSessionStore
 import app.images.suffix.Resettable
 import com.quatador.data.datasource.network.model.auth.QrLoginRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class AuthRepository(
+class AuthRepository(
     val remote: EmailLoginRemote,
-    val authStorage: AuthPreferences,
+    @JvmField val authStorage: AuthPreferences,
     val scope: CoroutineDispatcher,
     val cache: ContentCache,
     val sessionStore: UserSessionStore,
@@ -33,7 +33,7 @@ internal class AuthRepository(
         withContext(scope, CredentialLogin(this, email, password))
 
     override suspend fun fetchUser() =
-        withContext(scope, NonEmptyCheck(this))
+        withContext(scope, NonEmptyCheck(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
 
     override suspend fun fetchConfig() =
         withContext(scope, GeneratedLoginCodeRequest(this))
@@ -51,10 +51,13 @@ internal class AuthRepository(
     }
 
     override suspend fun fetchHome() =
-        withContext(scope, MediaPlaybackState(this))
+        withContext(scope) { loadToken() }
 
     override suspend fun sendEvent(query: String) =
         withContext(scope, SearchWithFilter(this, query, DefaultSearchFilter))
+
+    /** The signed-in user's token, empty when signed out. */
+    fun loadToken(): String = authStorage.getToken()
 
     // Signed in while a token is stored (handleAuthResponse saves it under "authToken").
     override fun isLoggedIn(): Boolean =

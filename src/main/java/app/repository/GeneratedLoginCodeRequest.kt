@@ -4,10 +4,12 @@ import app.mapping.toApiResult
 import app.network.requests.ClearSessionCall
 import app.network.requests.RequestPasswordReset
 import app.util.PersistenceUtils
-import app.results.Failure
-import app.results.Success
+import app.result.Failure
+import app.result.Success
 
-class GeneratedLoginCodeRequest(private val repository: AuthRepository) {
+class GeneratedLoginCodeRequest(private val repository: AuthRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     /**
      * Two requests run in sequence: the second only runs if the first succeeded, and the first's
@@ -33,7 +35,7 @@ class GeneratedLoginCodeRequest(private val repository: AuthRepository) {
                 ).toApiResult().map(MediaMetadataInfo.LOGIN_CODE_MAPPER)
             }
 
-            is Failure ->
-                Failure(generatedLoginCodeRequest.error)
+            else ->
+                Failure((generatedLoginCodeRequest as Failure).error)
         }
 }

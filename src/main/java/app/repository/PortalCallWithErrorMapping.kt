@@ -3,16 +3,18 @@ package app.repository
 import app.mapping.toApiResult
 import app.network.requests.ActivateLoginCode
 import app.util.PersistenceUtils
-import app.results.ApiResult
-import app.results.ErrorResult
-import app.results.Failure
-import app.results.Success
+import app.result.ApiResult
+import error.ErrorResult
+import app.result.Failure
+import app.result.Success
 
 /**
  * Turns a completed HTTP exchange with a non-success status into a Failure carrying its code and
  * message, so callers see one error shape.
  */
-class PortalCallWithErrorMapping(private val authRepository: AuthRepository, private val code: String) {
+class PortalCallWithErrorMapping(private val authRepository: AuthRepository, private val code: String) : suspend (kotlinx.coroutines.CoroutineScope) -> ApiResult<Unit> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke():
             ApiResult<Unit> =
         PersistenceUtils.executeRequest(
@@ -35,7 +37,7 @@ class PortalCallWithErrorMapping(private val authRepository: AuthRepository, pri
                     )
                 }
 
-                is Failure -> result
+                else -> result as Failure
             }
         }
 }

@@ -2,13 +2,13 @@ package app.repository
 
 import app.mapping.toApiResult
 import app.result.ApiResult
-import app.search.filter.SearchFilter
+import app.auth.SocialPlatform
 import kotlinx.coroutines.CoroutineScope
 
 internal class SearchWithFilter(
     private val repository: AuthRepository,
     private val query: String,
-    private val filter: SearchFilter
+    private val filter: SocialPlatform
 ) : suspend (CoroutineScope) -> ApiResult<*> {
     /**
      * Sends the query and filter through the login endpoint and handles the result as an auth
