@@ -59,9 +59,10 @@ class AuthRepository(
     /** The signed-in user's token, empty when signed out. */
     fun loadToken(): String = authStorage.getToken()
 
-    // Signed in while a token is stored (handleAuthResponse saves it under "authToken").
+    // Signed in while a token is stored (handleAuthResponse saves it under "authToken"; a code not yet confirmed
+    // answers an empty one).
     override fun isLoggedIn(): Boolean =
-        authStorage.tokenStore.preferences.getString("authToken", null) != null
+        loadToken().isNotEmpty()
 
     /**
      * Checks any token in a successful payload: an expired one clears the session and yields error

@@ -1,0 +1,184 @@
+package app.repository
+
+import app.catalog.ContentOwnerConfiguration
+import app.catalog.DeviceType
+import app.catalog.Favorite
+import app.catalog.PortalPage
+import app.catalog.Progress
+import app.catalog.StreamType
+import app.data.ServiceHolder
+import app.images.suffix.ImageResourceEntry
+import app.images.suffix.LocaleProvider
+import app.images.suffix.NameProvider
+import app.images.suffix.TypeProvider
+import app.media.content.ContentTypeMapper
+import app.network.AuthorizationInterceptor
+import app.network.api.ContentApi
+import app.network.api.LoginQrCodeApi
+import app.network.api.UserAccountApi
+import app.network.requests.DetailsDependencies
+import app.network.requests.EpgRequest
+import app.network.requests.ScreenDependencies
+import app.result.Failure
+import app.result.Success
+import app.section.model.MediaCategory
+import app.session.UserSessionStore
+import app.trending.MelnoRenTermData
+import cache.CacheStore
+import cache.ContentCache
+import com.quatador.data.datasource.network.adapter.SectionSubTypeAdapter
+import com.quatador.data.datasource.network.adapter.SectionTypeAdapter
+import com.squareup.moshi.Moshi
+import http.ClientBuilder
+import http.HttpClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import model.Descriptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import prefs.AuthPreferences
+import prefs.TokenStore
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import server.ContentServer
+import java.util.Locale
+
+/** The repositories' jobs through the app's requests, HTTP client and Moshi, answered by stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RepositoriesTest {
+    private val moshi = Moshi.Builder().add(SectionTypeAdapter()).add(SectionSubTypeAdapter()).build()
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0)
+    private val tokens = TokenStore(prefs, prefs)
+    private val authPreferences = AuthPreferences(tokens, tokens, null, null)
+    private val favourites = ContentCache(CacheStore())
+
+    private fun <T> api(baseUrl: String, type: Class<T>): T {
+        ContentServer.start()
+        val client = ClientBuilder().apply { interceptors.add(AuthorizationInterceptor { authPreferences.token }) }
+        return Retrofit.Builder().baseUrl(baseUrl).callFactory(HttpClient(client))
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(type)
+    }
+
+    private val userApi by lazy { api("https://customer.mediaapp.example/", UserAccountApi::class.java) }
+    private val auth by lazy {
+        AuthRepository(
+            DetailsDependencies(userApi, api("https://mediaapp.example/api/", LoginQrCodeApi::class.java), null, null, null),
+            authPreferences, Dispatchers.IO, favourites, UserSessionStore(moshi, tokens),
+            object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }
+        )
+    }
+
+    /** The stored progress the content database keeps, as the repository writes it. */
+    private val saved = mutableListOf<Triple<Int, Long, Int?>>()
+    private val database = object : A7.ContentRepository {
+        override suspend fun loadProgressRecord(contentId: Int): Progress? = null
+        override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
+        override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
+        override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) { saved += Triple(contentId, position, trackIndex) }
+        override suspend fun deleteContent(key: String) {}
+        override suspend fun deleteEpisode(key: String) {}
+        override suspend fun deleteStreamKeys(key: String) {}
+        override suspend fun saveStreamKeys(key: String, streamKeys: List<*>) {}
+        override suspend fun saveContent(item: app.cache.MediaQueueEntry) {}
+        override suspend fun saveEpisode(key: String, item: app.cache.MediaQueueEntry) {}
+        override suspend fun saveTime(key: String, timestamp: Long, finished: Boolean) {}
+        override suspend fun deleteTime(key: String, finished: Boolean) {}
+        override fun observeContent(userId: String?, key: String?) = flowOf<Any?>(null)
+        override suspend fun clear() {}
+    }
+
+    private val content by lazy {
+        val country = object : Descriptor {
+            override val code = 49; override val title = "49"; override val summary = "1"
+            override val level = 1; override val description = "DE"
+        }
+        val device = object : TypeProvider { override val type = DeviceType.MOBILE }
+        val screen = ScreenDependencies(
+            api("https://dcw-app.mediaapp.example/", ContentApi::class.java), country,
+            object : NameProvider { override fun getName() = "app-android" }, ImageResourceEntry(device, "3.1", "15")
+        )
+        val locale = object : LocaleProvider { override fun getLocale() = Locale.GERMANY; override fun refresh() {} }
+        AppRepository(screen, database, locale, auth, Dispatchers.IO, ContentTypeMapper(), { it }, null,
+            ServiceHolder(device), authPreferences, null)
+    }
+
+    private fun signIn(email: String, password: String) = runBlocking { auth.uploadMedia(email, password) }
+
+    private fun ids(result: Any?) = ((result as Success<*>).value as List<*>).map { (it as app.catalog.Content).contentItemId }
+
+    @Test
+    fun browsePortalSectionAndCardTypes() = runBlocking {
+        val home = (content.update("home", null, null, null, null, null, null) as Success<*>).value as PortalPage
+        assertEquals(listOf(101, 201, 601), home.sections.first().content.map { (it as app.catalog.Content).contentItemId })
+        // a category no section belongs to gives a page without sections
+        val empty = (content.update("home", "none", null, null, null, null, null) as Success<*>).value as PortalPage
+        assertEquals(emptyList<Any>(), empty.sections)
+        val section = (content.fetchPage(12) as Success<*>).value as app.section.model.Section
+        assertEquals("New films", section.title)
+        assertTrue((content.retry() as Success<*>).value is app.section.model.CardTypes)
+    }
+
+    @Test
+    fun searchTrendingAndSimilar() = runBlocking {
+        assertEquals(listOf(101, 102), ids(content.sendBatch(1, 10, "", "", "101,102", "").first()))
+        assertEquals(Success(emptyList<Any>()), content.sendBatch(1, 10, "", "", "", "").first())
+        val trending = (content.openCategory(MediaCategory.Video) as Success<*>).value as List<*>
+        assertTrue(trending.all { (it as MelnoRenTermData).categoryId == "movies" })
+        assertFalse(101 in ids(content.updateName("", "101")))
+    }
+
+    @Test
+    fun detailsAndPlayProgress() = runBlocking {
+        signIn("ben@example.com", "orchard-7")
+        assertEquals("logged_in", content.resolveLoginState())
+        content.reportPlayback("u-1002", 102, "owner-1", 900L, "movie", null, 30, StreamType.VOD)
+        assertEquals(Triple(102, 900L, null), saved.single())
+        val details = (content.loadCategory(102, null, true, null) as Success<*>).value as app.catalog.Content
+        assertEquals(102, details.contentItemId)
+        assertEquals(900L, details.progress.played)
+        // content the server does not have is a failure, not an exception
+        assertTrue(content.loadCategory(999, null, true, null) is Failure)
+    }
+
+    @Test
+    fun signInAndSignedOutUser() = runBlocking {
+        assertTrue(signIn("anna@example.com", "wrong") is Failure)
+        assertFalse(auth.isLoggedIn())
+        assertEquals("logged_out", content.resolveLoginState())
+        assertTrue(signIn("anna@example.com", "harbour-42") is Success<*>)
+        assertTrue(auth.isLoggedIn())
+        assertTrue(auth.fetchUser())
+    }
+
+    @Test
+    fun favouritesFollowTheServer() = runBlocking {
+        val repository = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
+        // signed out: the server refuses and the optimistic add is taken back
+        assertTrue(repository.saveFavorite(Favorite("movies", 101)) is Failure)
+        assertEquals(emptyList<String>(), repository.flowState().first())
+        signIn("ben@example.com", "orchard-7")
+        assertTrue(repository.saveFavorite(Favorite("movies", 101)) is Success<*>)
+        assertEquals(listOf("101"), repository.getLatestContentSafe())
+        assertTrue(repository.removeFavorite(Favorite("movies", 101)) is Success<*>)
+        assertEquals(emptyList<String>(), repository.flowState().first())
+    }
+
+    @Test
+    fun loginCodeIsActivatedBySignedInDevice() = runBlocking {
+        val qr = (auth.fetchConfig() as Success<*>).value
+        val code = (qr as share.ShareItem).code
+        assertTrue(auth.fetchTrack(code) is Success<*>) // nobody has confirmed it: no token yet
+        assertFalse(auth.isLoggedIn())
+        signIn("anna@example.com", "harbour-42")
+        assertTrue(auth.fetchPlaylist(code) is Success<*>)
+    }
+}
