@@ -11,7 +11,7 @@ import app.result.ApiResult
 import app.result.Failure
 import app.result.Success
 import app.startup.loadContent
-import kotlin.reflect.Y
+import app.catalog.Category
 
 // Combines several sources into the details and access rights of a content id
 internal class ValueResolver(
@@ -40,7 +40,7 @@ internal class ValueResolver(
         // Premium access is only checked when the consent store allows it
         val isPremiumResult = if (consentStore.preferences.isConsented()) {
             // Falls back to the given contentId when content could not be loaded.
-            val premiumContentId = content?.let { it.Y() } ?: contentId
+            val premiumContentId = content?.contentItemId ?: contentId
             fallbackSource.checkPremium(premiumContentId)
         } else {
             // Without consent, premium is reported as false instead of failing.
@@ -59,9 +59,9 @@ internal class ValueResolver(
         @Suppress("UNCHECKED_CAST")
         return Success(
             ContentDetails(
-                validCategories = (indexResult as Success<List<Category>>).data,
-                content = contentResult.data as Content,
-                isPremium = (isPremiumResult as Success<Boolean>).data
+                (indexResult as Success<List<Category>>).data,
+                contentResult.data as Content,
+                (isPremiumResult as Success<Boolean>).data!!
             )
         )
     }

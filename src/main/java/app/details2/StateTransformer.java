@@ -28,6 +28,18 @@ public final class StateTransformer extends Lambda implements tc.l_2 {
                 // Mask 0x1EF keeps every field but isContentLoading, the error included.
                 return DetailsUiState.copy(state, (Result) null, (Result) null, (Result) null, null, loading, null, false, false, 0x1EF);
             }
+            case 11: {
+                // The categories answer as the app's categories, named through the owner repository's language.
+                java.util.Map categories = ((com.quatador.data.datasource.network.model.categories.CategoriesResponseWrapper) obj).getCategories();
+                java.util.ArrayList out = new java.util.ArrayList();
+                if (categories != null) {
+                    for (Object category : categories.values()) {
+                        out.add(((com.quatador.data.datasource.network.model.categories.CategoryResource) category)
+                                .toDomain(((app.repository.OwnerConfigRepository) this.argument).ownersStore));
+                    }
+                }
+                return out;
+            }
             default:
                 throw new IllegalStateException("StateTransformer kind " + this.kind);
         }

@@ -1,10 +1,9 @@
 package app.remote
 
-import app.data.AuthOptions
 
 interface ListSubmitter {
     /**
      * Submits the whole list in one call, which may be empty.
      */
-    suspend fun submitList(values: List<AuthOptions>)
+    suspend fun submitList(values: List<*>): app.result.ApiResult<*>
 }

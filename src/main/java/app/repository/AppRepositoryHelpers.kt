@@ -15,3 +15,4 @@ typealias FetchSeasonEpisodes = PortalSectionItemFetch
 typealias FetchGenre = LoadFeedAction
 typealias FetchTrailers = LoadSectionAction
 typealias FetchPage = UpdateContentAction
+typealias RelatedSearchSource = OwnerConfigRepository

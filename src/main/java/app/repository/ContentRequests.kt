@@ -68,3 +68,6 @@ internal suspend fun ScreenDependencies.updateContent(userId: String, contentId:
 internal suspend fun com.quatador.data.datasource.network.model.ContentResource.toContent(
     language: app.images.suffix.GermanLocaleVariant, findProgress: suspend (Int) -> Any?, contentQuery: app.codec.ContentQuery
 ): app.catalog.Content = toDomainModel(language, { findProgress(it) as app.catalog.Progress? }, contentQuery)
+
+internal suspend fun app.network.requests.ChannelDependencies.fetchOwners() =
+    PersistenceUtils.executeRequest { app.network.requests.fetchSubscriptionStatus(this) }

@@ -1,8 +1,7 @@
 package app.repository
 
 import app.catalog.Category
-import app.coroutines.CoroutineHelpers
-import app.data.AuthOptions
+import app.data.data
 import app.details2.StateTransformer
 import app.downloads.queue.DownloadTaskPair
 import app.images.suffix.LocaleProvider
@@ -19,13 +18,20 @@ import app.util.PersistenceUtils.safeDbCall
 class OwnerConfigRepository(
     private val remoteSource: ChannelDependencies,
     private val cache: DownloadTaskPair,
-    private val ownersStore: LocaleProvider,
+    @JvmField val ownersStore: LocaleProvider,
     private val dispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : ListSubmitter {
 
-    override fun submitList(list: List<Any?>, options: AuthOptions) = CoroutineHelpers.runOn(options, dispatcher, NameContinuation(this,list))
+    /** The categories with the given ids, in their order; an id no category has is left out. */
+    override suspend fun submitList(list: List<*>): ApiResult<*> = kotlinx.coroutines.withContext(dispatcher) {
+        refreshOwners().map { owners -> list.mapNotNull { findOwnerById(owners as List<Category>, it as String) } }
+    }
 
-    private fun findOwnerById(list: List<Category>, id: String): Category? {
+    /** The related-search loader's name for the cached categories. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCategories() = refreshOwners() as ApiResult<List<Category>>
+
+    fun findOwnerById(list: List<Category>, id: String): Category? {
         return list.firstOrNull { it.categoryId == id }
     }
 
@@ -45,15 +51,20 @@ class OwnerConfigRepository(
         val result = ProgressBar2.toApiResult(safeDbCall {
             remoteSource.fetchOwners()
         }).map(StateTransformer(11, this))
-        if (result.dataOrNull() != null) {
+        if (result.data != null) {
             // The timestamp and list are replaced only on success, so a failed fetch leaves the
             // old entries and their old time untouched.
             cache.task.timestamp = System.currentTimeMillis()
             cache.task.pendingChunks.clear()
-            cache.task.pendingChunks.addAll(result.dataOrNull()!!)
+            cache.task.pendingChunks.addAll(result.data as List<*>)
         }
         return result
 
     }
 
+    companion object {
+        /** refreshOwners as its continuation resumes it. */
+        @JvmStatic
+        suspend fun refreshOwners(owner: OwnerConfigRepository): ApiResult<*> = owner.refreshOwners()
+    }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.catalog.CategoryResult
+import app.catalog.Category as CategoryResult
 import app.result.ApiResult
 import app.result.Success
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ internal class RelatedSearchLoader(
             localTerms.remove(first)
             val categoryResult = repository.findOwnerById(collection, first)
             if (categoryResult != null) {
-                val localRelated = categoryResult.children
+                val localRelated = categoryResult.subcategories as List<CategoryResult>
                 if (localRelated.isNotEmpty()) {
                     // Terms not found among the children are skipped; results keep the order of
                     // the terms.

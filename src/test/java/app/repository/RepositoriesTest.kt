@@ -1,6 +1,13 @@
 package app.repository
 
+import app.account.ConsentStore
+import app.catalog.Category
+import app.catalog.ContentDetails
 import app.catalog.ContentOwnerConfiguration
+import app.data.ValueResolver
+import app.downloads.queue.DownloadTaskPair
+import app.downloads.queue.DownloadTaskState
+import app.network.requests.ChannelDependencies
 import app.catalog.DeviceType
 import app.catalog.Favorite
 import app.catalog.PortalPage
@@ -96,17 +103,19 @@ class RepositoriesTest {
         override suspend fun clear() {}
     }
 
+    private val country = object : Descriptor {
+        override val code = 49; override val title = "49"; override val summary = "1"
+        override val level = 1; override val description = "DE"
+    }
+    private val locale = object : LocaleProvider { override fun getLocale() = Locale.GERMANY; override fun refresh() {} }
+    private val contentApi by lazy { api("https://dcw-app.mediaapp.example/", ContentApi::class.java) }
+
     private val content by lazy {
-        val country = object : Descriptor {
-            override val code = 49; override val title = "49"; override val summary = "1"
-            override val level = 1; override val description = "DE"
-        }
         val device = object : TypeProvider { override val type = DeviceType.MOBILE }
         val screen = ScreenDependencies(
-            api("https://dcw-app.mediaapp.example/", ContentApi::class.java), country,
+            contentApi, country,
             object : NameProvider { override fun getName() = "app-android" }, ImageResourceEntry(device, "3.1", "15")
         )
-        val locale = object : LocaleProvider { override fun getLocale() = Locale.GERMANY; override fun refresh() {} }
         AppRepository(screen, database, locale, auth, Dispatchers.IO, ContentTypeMapper(), { it }, null,
             ServiceHolder(device), authPreferences, null)
     }
@@ -180,5 +189,21 @@ class RepositoriesTest {
         assertFalse(auth.isLoggedIn())
         signIn("anna@example.com", "harbour-42")
         assertTrue(auth.fetchPlaylist(code) is Success<*>)
+    }
+
+    @Test
+    fun detailsWithCategoriesAndFavourite() = runBlocking<Unit> {
+        signIn("anna@example.com", "harbour-42")
+        val favouritesStore = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
+        favouritesStore.saveFavorite(Favorite("movies", 102))
+        val categories = OwnerConfigRepository(
+            ChannelDependencies(contentApi, country), DownloadTaskPair(DownloadTaskState(null), null), locale, Dispatchers.IO
+        )
+        val resolver = ValueResolver(content, categories, ConsentStore(auth), app.content3.ContentRepository(favouritesStore))
+        val details = (resolver.resolveValue(102, null, false) as Success<*>).value as ContentDetails
+        assertEquals(listOf("movies"), details.categories.map { (it as Category).categoryId })
+        assertTrue(details.isFavorite)
+        assertTrue(resolver.resolveValue(999, null, false) is Failure)
+        favouritesStore.removeFavorite(Favorite("movies", 102))
     }
 }

@@ -12,10 +12,10 @@ public final class CdnImageUrlMapper implements ContentQuery {
         Preconditions.checkParameterNotNull("url", str);
         // Already rewritten URLs are returned as is, so repeated calls never add the quality
         // segment twice.
-        if (StringsKt.contains(str, "cdn-cgi/image/quality=80/")) {
+        if (StringsKt.contains(str, "cdn-cgi/image/quality=80/", false)) {
             return str;
         }
         // URLs without this host prefix come back unchanged.
-        return StringsKt.replace(str, "https://images.streaming.example/", "https://images.streaming.example/cdn-cgi/image/quality=80/");
+        return StringsKt.replace(str, "https://images.streaming.example/", "https://images.streaming.example/cdn-cgi/image/quality=80/", false);
     }
 }
