@@ -24,6 +24,7 @@ import app.network.api.ContentApi
 import app.network.api.LoginQrCodeApi
 import app.network.api.UserAccountApi
 import app.network.requests.DetailsDependencies
+import app.network.requests.DetailsRequest
 import app.network.requests.EpgRequest
 import app.network.requests.ScreenDependencies
 import app.result.Failure
@@ -45,6 +46,7 @@ import kotlinx.coroutines.runBlocking
 import model.Descriptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +69,8 @@ class RepositoriesTest {
     private val tokens = TokenStore(prefs, prefs)
     private val authPreferences = AuthPreferences(tokens, tokens, null, null)
     private val favourites = ContentCache(CacheStore())
+    private val sessions = UserSessionStore(moshi, tokens)
+    private val restart = object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }
 
     private fun <T> api(baseUrl: String, type: Class<T>): T {
         ContentServer.start()
@@ -79,8 +83,7 @@ class RepositoriesTest {
     private val auth by lazy {
         AuthRepository(
             DetailsDependencies(userApi, api("https://mediaapp.example/api/", LoginQrCodeApi::class.java), null, null, null),
-            authPreferences, Dispatchers.IO, favourites, UserSessionStore(moshi, tokens),
-            object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }
+            authPreferences, Dispatchers.IO, favourites, sessions, restart
         )
     }
 
@@ -205,5 +208,18 @@ class RepositoriesTest {
         assertTrue(details.isFavorite)
         assertTrue(resolver.resolveValue(999, null, false) is Failure)
         favouritesStore.removeFavorite(Favorite("movies", 102))
+    }
+
+    @Test
+    fun currentUserAndSignOut() = runBlocking<Unit> {
+        val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
+        val loader = app.lookup.Loader(account, auth, ConsentStore(auth))
+        assertNull(loader.load()) // signed out: no session
+        signIn("anna@example.com", "harbour-42")
+        assertEquals("anna@example.com", loader.load()!!.user.email)
+        account.stop()
+        assertFalse(auth.isLoggedIn())
+        assertNull(sessions.user)
+        assertTrue(account.setPlaying(true) is Failure)
     }
 }
