@@ -1,5 +1,10 @@
 package prefs;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class EpisodeStorage {
+import android.content.SharedPreferences;
+
+/** The preferences the last season and episode are kept in (app.repository.SeasonEpisodeStore), as the DI names them. */
+public final class EpisodeStorage extends app.preferences.PreferencesHolder {
+    public EpisodeStorage(SharedPreferences preferences) {
+        super(preferences);
+    }
 }
