@@ -14,4 +14,9 @@ public interface IdCodec {
     default String labelFor(MediaCategory category) {
         return encode(category);
     }
+
+    // The section view-all tap's name for encode (the category named in its analytics).
+    default String nameOf(MediaCategory category) {
+        return encode(category);
+    }
 }
