@@ -26,8 +26,8 @@ if retry:
     candidates = set(out); out = set()
 else:
     candidates = set()
-pat_k = re.compile(r'^(?:e: |\[ERROR\] )file://%s/target/src-main/(\S+?):(\d+):\d+ (.*)$' % re.escape(root))
-pat_j = re.compile(r'^\[ERROR\] %s/target/src-main/(\S+?):\[\d+,\d+\] (.*)$' % re.escape(root))
+pat_k = re.compile(r'^(?:e: |\[ERROR\] )file://%s/target/src-(?:main|compose)/(\S+?):(\d+):\d+ (.*)$' % re.escape(root))
+pat_j = re.compile(r'^\[ERROR\] %s/target/src-(?:main|compose)/(\S+?):\[\d+,\d+\] (.*)$' % re.escape(root))
 def write():
     groups = collections.defaultdict(list)
     for f in sorted(out):

@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -127,6 +128,13 @@ public final class AppColors {
     public static final long sportPrimary = ACCENT;
     public static final long sportSecondary = ACCENT;
     public static final long tertiary = ACCENT;
+
+    // As Color objects, for the Kotlin-source top bar (AppBar.kt): back button background, icon tint, bar background,
+    // divider.
+    public static final Color v = Color.packed(DARK);
+    public static final Color r = Color.packed(TEXT);
+    public static final Color u = Color.packed(DARK);
+    public static final Color A = Color.packed(GREY);
 
     private AppColors() {
     }

@@ -69,6 +69,8 @@ public abstract class AppTypography {
     public static final TextStyle titleSelected;
     public static final TextStyle titleSmall;
     public static final TextStyle tinyCaption;
+    /** The top bar's title (AppBar.kt). */
+    public static final TextStyle a;
 
     static {
         // All styles are built once in class order; a style derived by copy must come after its
@@ -444,5 +446,6 @@ public abstract class AppTypography {
         // Keeps nothing from bodyMedium but what the mask leaves; size, spacing, height, family
         // and weight are all replaced, with 1.28 em at 8 sp giving about 10.2 sp.
         nanoEmphasis = TextStyle.a(0, 16645976, accentColor, fontSize, j0.g_2.n(1.28), lineHeight, null, bodyMedium, family, weight, null, null);
+        a = titleMedium;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer {
+public abstract class Composer extends ComposerProperties {
     /** Composer.Empty: what rememberedValue answers in a new place. */
     public static final EmptyObject Empty = EmptyObject.INSTANCE;
 

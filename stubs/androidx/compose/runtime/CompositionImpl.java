@@ -23,7 +23,7 @@ public class CompositionImpl {
     public final LayoutNode root;
     final UiApplier applier;
     private final Composer.Group rootGroup = new Composer.Group(0, null);
-    private final Composer composer = new ComposerImpl(this);
+    final Composer composer = new ComposerImpl(this);
     private CompositionLocalMapImpl rootLocals = CompositionLocalMapImpl.EMPTY;
     private Function2 content;
     private boolean composedOnce;

@@ -22,4 +22,9 @@ public abstract class CompositionLocal<T> {
     public T getCurrent(Composer composer) {
         return (T) composer.consume(this);
     }
+
+    /** current, as Kotlin source reads it: the value in the composition being composed now. */
+    public T getCurrent() {
+        return getCurrent(CompositionImpl.current().composer);
+    }
 }

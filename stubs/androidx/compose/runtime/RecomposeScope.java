@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class RecomposeScope {
+public abstract class RecomposeScope implements ScopeUpdateScope {
     public Function2 block;
     public Function2 d;
     public Function2 updateBlock;

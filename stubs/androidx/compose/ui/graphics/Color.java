@@ -9,6 +9,16 @@ public final class Color {
         this.value = ColorKt.Color((int) argb);
     }
 
+    private Color(long packed, boolean isPacked) {
+        this.value = packed;
+    }
+
+    /** A Color object for a packed color (ARGB in the high 32 bits). */
+    public static Color packed(long value) { return new Color(value, true); }
+
+    /** copy(alpha): the same color with the given alpha. */
+    public Color copy(float alpha) { return packed(ColorKt.copy(value, alpha)); }
+
     @Override
     public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
 

@@ -54,6 +54,7 @@ fun BackButton(
 }
 
 @Composable
+@JvmName("TopAppBar")
 fun TopAppBar(
     toolbarModifier: Modifier,
     titleTextModifier: Modifier,
