@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends AbstractComposeView {
     private final CompositionImpl composition = new CompositionImpl(new LayoutNode("Root"));
 
     public ComposeView(Context context) {
