@@ -1,0 +1,6 @@
+package app.layout
+
+/**
+ * Marker interface; it declares nothing.
+ */
+interface BaseMarker
