@@ -1,0 +1,80 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host, not a test: Robolectric plays the device. It creates the manifest's Application, launches
+ * the launcher activity (or the activity that takes -Dapp.link as a VIEW intent), then runs the steps of -Dapp.steps
+ * (separated by "|": click=TEXT, type=TEXT:INPUT, back, wait=MILLIS) and prints the screen after each. Activities the
+ * app starts become the screen; services it starts are created and started. Run it as the README says.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    private Activity screen;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String link = System.getProperty("app.link", "");
+        Intent intent = link.isEmpty()
+                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
+        open(intent);
+        String steps = System.getProperty("app.steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            String[] kv = step.split("=", 2);
+            System.out.println("> " + step);
+            switch (kv[0]) {
+                case "click": ComposeView.of(screen).click(kv[1]); break;
+                case "type": ComposeView.of(screen).type(kv[1].substring(0, kv[1].indexOf(':')), kv[1].substring(kv[1].indexOf(':') + 1)); break;
+                case "back": if (!BackHandlerKt.handleBack()) screen.onBackPressed(); break;
+                case "wait": Thread.sleep(Long.parseLong(kv[1])); break;
+                default: throw new IllegalArgumentException("unknown step " + step);
+            }
+            settle();
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        ResolveInfo info = screen == null ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) : null;
+        String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
+        screen = controller.setup().get();
+        settle();
+    }
+
+    /** Runs the main looper until idle, follows what the app started, and prints the screen. */
+    private void settle() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service).create().startCommand(0, 1);
+            System.out.println("started service " + service.getComponent().getClassName());
+        }
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            open(started);
+            return;
+        }
+        ComposeView view = ComposeView.of(screen);
+        System.out.println("== " + screen.getClass().getName() + "\n" + (view != null ? view.dump() : "(no Compose content)"));
+    }
+}
