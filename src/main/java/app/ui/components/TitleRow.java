@@ -9,7 +9,7 @@ import P.e1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import model.TitleUi;
+import app.banner3.HorizontalSectionTitleUi;
 import theme.AppColors;
 import theme.AppTextStyles;
 
@@ -22,7 +22,7 @@ public abstract class TitleRow {
      * Bits 0 to 3 of italic mark modifier, titleUi, titleColor and subtitleColor as omitted. Only
      * subtitleColor gets a real default.
      */
-    public static final void showTitle(b0.o_2 modifier, TitleUi titleUi, long titleColor, long subtitleColor, P.t_2 composer, int flags, int italic) {
+    public static final void showTitle(b0.o_2 modifier, HorizontalSectionTitleUi titleUi, long titleColor, long subtitleColor, P.t_2 composer, int flags, int italic) {
         X9.c_2.j("modifier", modifier);
         X9.c_2.j("titleUi", titleUi);
         P.x_2 composerImpl = composer.r(-1547807586);

@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import model.TitleUi;
+import app.banner3.HorizontalSectionTitleUi;
 
 /**
  * Restart lambda for TitleRow.showTitle. It keeps the original change and default words.
  */
 public final class TitleRowLambda extends uc.k_2 implements tc.p_2 {
     public final b0.o_2 modifier;
-    public final TitleUi titleUi;
+    public final HorizontalSectionTitleUi titleUi;
     public final long titleColor;
     public final long subtitleColor;
     public final int changed;
     public final int defaults;
 
-    public TitleRowLambda(b0.o_2 modifier, TitleUi titleUi, long titleColor, long subtitleColor, int changed, int defaults) {
+    public TitleRowLambda(b0.o_2 modifier, HorizontalSectionTitleUi titleUi, long titleColor, long subtitleColor, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.titleUi = titleUi;
