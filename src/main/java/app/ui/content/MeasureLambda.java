@@ -68,7 +68,7 @@ public final class MeasureLambda extends ComposableLambdaBase implements ClickHa
         // only items within five of the first visible one get a non-zero value
         DetailsViewModel viewModel = (DetailsViewModel) target;
         int firstVisibleItemIndex = viewModel.firstVisibleItemIndex();
-        float offset = ((Density) source).unscalePixels(viewModel.firstVisibleItemOffset());
+        float offset = ((Density) source).toDp(viewModel.firstVisibleItemOffset());
         if (firstVisibleItemIndex <= index && index <= firstVisibleItemIndex + 4) {
           // Height minus 100 dp, floored at zero; for example 140 dp gives 40 dp and 80 dp gives
           // 0.
