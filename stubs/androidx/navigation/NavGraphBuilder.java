@@ -20,7 +20,7 @@ public class NavGraphBuilder {
 
     /** composable(route, arguments, content). */
     public void composable(String route, List<?> arguments, Object content) {
-        NavDestination d = new navigation.Destination(route);
+        NavDestination d = new navigation.NavDestination(route);
         if (arguments != null) for (Object a : arguments) d.addArgument((NamedNavArgument) a);
         d.content = content;
         destinations.add(d);

@@ -410,7 +410,7 @@ public abstract class ComposableScreensKt {
             J_2 navController = H_2.d2(new Navigator[0], composerImpl);
             ComposeState backStackEntryState = H_2.J0(navController, composerImpl);
             BackStackEntry entry = (BackStackEntry) backStackEntryState.getValue();
-            Destination destination;
+            androidx.navigation.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry that has a destination.
             if (entry != null && (destination = entry.destination) != null) {
