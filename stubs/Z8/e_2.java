@@ -1,4 +1,5 @@
 // Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
+// Also kotlin.collections.CollectionsKt.listOf(vararg) (v0).
 // Shared UI toolkit part (P11): the app's toggle row (w) and selectable row (x) composables, emitting nodes.
 package Z8;
 
@@ -54,5 +55,12 @@ public final class e_2 {
 
     public static void V0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // --- Kotlin stdlib (p05) ---
+
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> v0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

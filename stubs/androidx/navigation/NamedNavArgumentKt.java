@@ -8,7 +8,7 @@ public final class NamedNavArgumentKt {
 
     @SuppressWarnings("unchecked")
     public static P1.f_2 navArgument(String name, Object builder) {
-        NavArgumentBuilder b = new nav.NavArgumentScope();
+        NavArgumentBuilder b = new P1.i_2();
         if (builder instanceof Function1) ((Function1<Object, Object>) builder).invoke(b);
         return new P1.f_2(name, b);
     }

@@ -215,6 +215,10 @@ public final class ProgressBar2 {
         composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }
 
+    public static void addDestination(app.route.AppDestination route, P1.G_2 navGraphBuilder, P1.J_2 navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
+    }
+
     public static void navigate(routing.Route route, navigation.NavigationHost navGraphBuilder, navigation.NavController navController, String parentRoute) {
         composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }

@@ -50,6 +50,17 @@ public final class ComposeUnit {
                 });
     }
 
+    /** The same registration for a screen of the root graph (app.route.AppDestination). */
+    public static void addToNavGraph(app.route.AppDestination route, NavGraphBuilder navGraphBuilder, NavController navController, String parentRoute) {
+        navGraphBuilder.composable(route.getRoute(), route.getArguments(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    NavBackStackEntry ownerEntry = ownerEntry(navController, parentRoute, navBackStackEntry);
+                    route.Content(ui.ContentSlot.INSTANCE, navBackStackEntry, ownerEntry, (P.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     private static NavBackStackEntry ownerEntry(NavController navController, String parentRoute, NavBackStackEntry entry) {
         if (parentRoute != null) {
             Iterator<androidx.navigation.NavBackStackEntry> it = navController.backQueue.descendingIterator();
