@@ -20,7 +20,7 @@ public class CastContext {
 
     public static synchronized CastContext getSharedInstance(Context context) {
         if (shared == null) {
-            shared = new castframework.DeviceInfo(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            shared = new app.device.DeviceInfo(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return shared;
     }
