@@ -21,8 +21,8 @@ import app.catalog.ContentCategory
 import app.catalog.toMediaType
 import app.data.ContentFetcher
 import app.data.SettingsHolder
-import app.dispatch.ConsentStore
-import app.dispatch.Loader
+import app.lookup.ConsentStore
+import app.lookup.Loader
 import app.domain.model.HomeTab
 import app.domain.model.ScreenUnavailableUi
 import app.core2.PlayerEvent
@@ -41,7 +41,6 @@ import app.search.events.SearchQueryEvent
 import app.search.events.SearchResetEvent
 import app.search.events.SearchVerticalEvent
 import app.section.model.MediaCategory
-import app.session.SessionStore
 import app.verticals.VerticalsProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -50,7 +49,7 @@ import theme.AppTypography
 class SearchViewModel(
     val searchRepository: SessionInputs,
     val searchApi: ContentFetcher,
-    val eventLogger: TrackerHolder,
+    val eventLogger: app.analytics.mapping.RepositoryHolder,
     verticalsMapper: VerticalsProvider,
     val navigationSource: KidsTabProvider,
     val consentStore: ConsentStore,
@@ -59,10 +58,10 @@ class SearchViewModel(
     val collectionMapper: VerticalTitleMapper,
     val sectionMapper: SectionMapper,
     val verticalMapper: Presenter,
-    val selectionMapper: SelectionMapper,
-    val tracker: Mapper,
-    val sessionStore: SessionStore,
-    blankStateMapper: BlankStateMapper,
+    val selectionMapper: Mapper,
+    val tracker: TrackerHolder,
+    val sessionStore: app.images.suffix.TypeProvider,
+    blankStateMapper: app.analytics.mapping.ResourcesHolder,
     navigationHandler: PlayerNavigationHandler,
     logger: StateListener,
 ) : BaseViewModel(navigationHandler, logger) {
@@ -221,7 +220,7 @@ class SearchViewModel(
                 val vertical = navigationSource.currentVertical().id
                 logLoggable(SearchScreenViewEvent(when (vertical) {
                     ContentCategory.DISCOVER -> "discover"
-                    else -> tracker.labels.labelFor(vertical.toMediaType())
+                    else -> tracker.tracker.labelFor(vertical.toMediaType())
                 }))
             }
             is SearchEventKind -> {

@@ -10,7 +10,7 @@ import app.content2.DerivedStateRegistry;
 import app.content2.ItemLoader;
 import app.contentitem.ui.PortraitStreamingItem;
 import app.focus.Alignment;
-import app.functions.Function1;
+import functions.Function1;
 import app.home3.ContentRouter;
 import app.home3.SectionItemFactory;
 import app.messaging.TextTransformer;

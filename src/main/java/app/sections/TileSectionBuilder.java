@@ -7,7 +7,7 @@ import app.catalog.ContentOwnerConfiguration;
 import app.codec.IdCodec;
 import app.content2.ItemLoader;
 import app.contentitem.ui.SmallTile;
-import app.functions.Function1;
+import functions.Function1;
 import app.home3.SectionItemFactory;
 import app.messaging.TextTransformer;
 import app.scoring.NavigationLambda;
