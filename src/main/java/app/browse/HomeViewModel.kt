@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import java.util.UUID
 
-class HomeViewModel(
+open class HomeViewModel(
     navigator: PlayerNavigationHandler,
     logger: StateListener,
     val sessionRepository: ConsentStore,

@@ -1,0 +1,58 @@
+package app.browse
+
+import analytics.base.StateListener
+import app.content2.TemplateFiller
+import app.content3.ProviderHolder
+import app.content3.SessionHolder
+import app.core.binding.HttpConfig
+import app.images.suffix.TypeProvider
+import app.deeplink.NavigationHistory
+import app.details2.MediaLoader
+import app.flush.PlayerNavigationHandler
+import kids.EmptyMarker
+import kids.PlaceholderHolder
+import kids.VerticalsMapper
+import app.images.suffix.ConsentStore
+import app.images.suffix.SectionRepository
+import app.kids.pin.KidsTabProvider
+import app.messaging.BooleanStateInit
+import app.messaging.SectionContentChecker
+import app.messaging.SectionHolder
+import app.paging.PagingController
+import app.paging.PortalPageLoader
+import app.playback.LivestreamErrorHandler
+import app.home3.SectionMapper
+
+/**
+ * The home view model under the name the Koin module registers and the home-recommended screen
+ * resolves (its arguments are the route's category id, name and special page URL).
+ */
+class BrowseViewModel(
+    navigator: PlayerNavigationHandler,
+    logger: StateListener,
+    sessionRepository: ConsentStore,
+    sourceTag: String?,
+    deepLinkPath: String?,
+    entitlementStore: HttpConfig,
+    deepLinkUrl: String?,
+    homeRepository: ProviderHolder,
+    configRepository: SessionHolder,
+    tabSelector: KidsTabProvider,
+    tabMapper: VerticalsMapper,
+    pageNavigator: MediaLoader,
+    pagingSource: PortalPageLoader,
+    pagingController: PagingController,
+    emptyMarker: EmptyMarker,
+    eventDispatcher: LivestreamErrorHandler,
+    sectionRepository: SectionRepository,
+    sectionBuilder: SectionMapper,
+    sectionLoader: TemplateFiller,
+    contentLoader: PlaceholderHolder,
+    featureFlags: SectionContentChecker,
+    navigationHistory: NavigationHistory,
+    userPreferences: SectionHolder,
+    signInInit: BooleanStateInit,
+    screenConfig: TypeProvider,
+) : HomeViewModel(
+    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, eventDispatcher, sectionRepository, sectionBuilder, sectionLoader, contentLoader, featureFlags, navigationHistory, userPreferences, signInInit, screenConfig
+)
