@@ -125,6 +125,11 @@ public final class PagingViewAllViewModel extends BaseViewModel implements DiCom
         logLoggable(PagingLoggable.CLOSE);
     }
     
+    // The name the event references call handleEvent by.
+    public final void onEvent(PlayerEvent playerEvent) {
+        handleEvent(playerEvent);
+    }
+
     public final void handleEvent(PlayerEvent playerEvent) {
         Preconditions.checkNotNull("event", playerEvent);
         logEvent(playerEvent);

@@ -75,9 +75,9 @@ public final class EventHandlerReference extends runtime.FunctionReferenceImpl i
         switch (kind) {
             case 6:
                 // The receiver must be a DurationFormatter for kinds 6 and 7, or the cast fails.
-                return ((DurationFormatter) receiver).invoke(time);
+                return ((DurationFormatter) receiver).formatDuration(time);
             case 7:
-                return ((DurationFormatter) receiver).invoke(time);
+                return ((DurationFormatter) receiver).formatDuration(time);
             default:
                 // Kind 8 wraps any function of one argument; the time is boxed on the way in and
                 // the result is cast to String.

@@ -45,3 +45,11 @@ internal fun PlayerNavigationHandler.routeToAction(route: String, options: Navig
 
 /** Goes back to the start route; the options are not used. */
 internal fun PlayerNavigationHandler.navigateToStartRoute(options: NavigationOptions?) = navigateToStartRoute()
+
+/** The section with another media type (Section.copy with only verticalCategory given). */
+internal fun app.section.model.Section.copy(verticalCategory: app.section.model.MediaCategory): app.section.model.Section =
+    app.section.model.Section.`copy$default`(this, id, verticalCategory, null, 0x20)
+
+/** The cards of a mapped section. */
+internal val app.banner3.CardsSection.cards: List<*>
+    get() = content

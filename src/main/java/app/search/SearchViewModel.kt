@@ -68,7 +68,7 @@ class SearchViewModel(
 
     val uiState: MutableStateFlow<SearchUiState> = MutableStateFlow(run {
         val selected = navigationSource.currentVertical()
-        val verticals = verticalsMapper.filterVerticals(ContentCategory.values().toList())
+        val verticals = verticalsMapper.filterVerticals(ContentCategory.values().toList()) as List<app.kids.pin.Vertical>
         // Keeps the navigation vertical when it survives filtering, else DISCOVER, else the last
         // one; an empty list throws here.
         val initialVertical =
@@ -91,19 +91,28 @@ class SearchViewModel(
     val isFirstLaunch: MutableStateFlow<Boolean> = MutableStateFlow(true)
     val searchBarState: MutableStateFlow<ScreenUnavailableUi?> = MutableStateFlow(
         ScreenUnavailableUi(
-            articleQuestion = blankStateMapper.resources.getString(R.string.search_blank_state_title),
-            bulletPoints = listOf(
+            blankStateMapper.resources.getString(R.string.search_blank_state_title),
+            Wa.PersistenceUtils.styledTitle(
                 blankStateMapper.resources.getString(R.string.search_blank_state_bullet_1),
                 AppTypography.titleBrandAlt,
                 blankStateMapper.resources.getString(R.string.search_blank_state_bullet_3)
             ),
-            buttonText = blankStateMapper.resources.getString(R.string.search_blank_state_button),
-            targetTab = HomeTab.SEARCH,
-            openBrowser = HelpCenterNavigation(5, ::onEvent)
+            blankStateMapper.resources.getString(R.string.search_blank_state_button),
+            HomeTab.SEARCH,
+            HelpCenterNavigation(5, EventHandlerReference(0, this))
         )
     )
 
-    val lastSelection: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val lastSelection: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    companion object {
+        // The names the Java resume frames call these by.
+        @JvmStatic
+        suspend fun searchAndUpdate(viewModel: SearchViewModel) = viewModel.searchAndUpdate()
+
+        @JvmStatic
+        suspend fun refreshAccountStatus(viewModel: SearchViewModel) = viewModel.loadInitialState()
+    }
 
     val pageCache: MutableMap<String, Any?> = mutableMapOf()
     val itemCache: MutableMap<String, Any?> = mutableMapOf()
@@ -128,16 +137,16 @@ class SearchViewModel(
         // dropped.
         val categorizedResults = searchResult.getOrNull()?.items?.mapIndexed { index, searchItem ->
             sectionMapper.createSection(
-                searchItem.copy(content = when {
+                searchItem.copy(verticalCategory = when {
                     // DISCOVER keeps each item's own media type; any other vertical forces its own
                     // type on every item.
-                    uiState.value.selectedVertical.id == ContentCategory.DISCOVER -> searchItem.content
+                    uiState.value.selectedVertical.id == ContentCategory.DISCOVER -> searchItem.verticalCategory
                     else -> uiState.value.selectedVertical.id.toMediaType()
                 }),
                 index,
                 queryText.value.isBlank(),
-                ::onEvent,
-                ::onEvent
+                EventHandlerReference(1, this),
+                EventHandlerReference(2, this)
             )
         }?.filter { it.cards.isNotEmpty() } ?: emptyList()
         // Suggestions are fetched only when a non-blank query found nothing.
@@ -205,12 +214,12 @@ class SearchViewModel(
                 logLoggable(
                     when (event.vertical.id.ordinal) {
                         // Ordinals above 5 throw, so adding a category requires a new branch here.
-                        0 -> SearchScreenFilterAllTapEvent
-                        1 -> SearchScreenFilterMoviesTapEvent
-                        2 -> SearchScreenFilterMusicTapEvent
-                        3 -> SearchScreenFilterSportTapEvent
-                        4 -> SearchScreenFilterAudiobooksTapEvent
-                        5 -> SearchScreenFilterGamesTapEvent
+                        0 -> SearchScreenFilterAllTapEvent.instance
+                        1 -> SearchScreenFilterMoviesTapEvent.instance
+                        2 -> SearchScreenFilterMusicTapEvent.instance
+                        3 -> SearchScreenFilterSportTapEvent.instance
+                        4 -> SearchScreenFilterAudiobooksTapEvent.instance
+                        5 -> SearchScreenFilterGamesTapEvent.instance
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )
