@@ -78,6 +78,8 @@ interface Density : FontScaling {
      */
     fun Int.toDp(): Float = this / density
 
+    fun pxIntToDp(px: Int): Float = px.toDp()
+
     /**
      * Convert [Float] pixels to dp.
      * 1 dp is 1 px / [density]
