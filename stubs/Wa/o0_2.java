@@ -90,4 +90,16 @@ public final class o0_2 {
     public static h_2 U(Flow flow, Function2 transform) {
         return h_2.of(FlowKt.map(flow, transform));
     }
+
+    // --- time helpers (kotlin) ---
+
+    /** Int.toDuration(unit). */
+    public static long n1(int value, Enum unit) {
+        return persistence.PersistenceUtils.toDuration((long) value, unit);
+    }
+
+    /** The app's ISO date-time parse (null when the text is not one). */
+    public static java.time.ZonedDateTime q1(String text, Object formatter) {
+        return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
+    }
 }

@@ -13,7 +13,7 @@ import app.codec.IdCodec;
 
 import app.consent.ConsentStore;
 
-import app.device.DeviceInfo;
+import app.time.TimeProvider;
 
 import app.home3.ContentRouter;
 
@@ -30,7 +30,7 @@ import kotlin.collections.r_2;
 
 public final class ScheduleWindow {
     public final Analytics authSession;
-    public final DeviceInfo deviceInfo;
+    public final TimeProvider deviceInfo;
     public final ResourceProvider cacheStore;
     public final CoroutineDispatcher clock;
     public final ContentRouter userStore;
@@ -40,7 +40,7 @@ public final class ScheduleWindow {
     public final IdCodec preferences;
     public final boolean isEnabled;
 
-    public ScheduleWindow(Analytics authSession, DeviceInfo deviceInfo, ResourceProvider cacheStore, CoroutineDispatcher clock, ContentRouter userStore, TypeProvider featureFlags, LocaleProvider networkState, ConsentStore sessionTimer, IdCodec preferences) {
+    public ScheduleWindow(Analytics authSession, TimeProvider deviceInfo, ResourceProvider cacheStore, CoroutineDispatcher clock, ContentRouter userStore, TypeProvider featureFlags, LocaleProvider networkState, ConsentStore sessionTimer, IdCodec preferences) {
         this.authSession = authSession;
         this.deviceInfo = deviceInfo;
         this.cacheStore = cacheStore;
