@@ -6,6 +6,7 @@ import app.ui.components.TabContent2;
 
 import app.banner3.ContentDescriptionUi;
 import app.banner3.ContentDetailsInformationUi;
+import app.favorite.FavoriteState;
 
 import graphics.ComposerUpdater;
 
@@ -18,7 +19,7 @@ import functions.Function1;
  * Immutable state for the details main section. It has value equality over every field, including
  * the click handlers.
  */
-public final class DetailsMainSectionUiState {
+public final class DetailsMainSectionUiState implements FavoriteState {
     public final String title;
 
     public final List additionalInformationMessages;
@@ -77,6 +78,11 @@ public final class DetailsMainSectionUiState {
      */
     public static DetailsMainSectionUiState copyWithFavorite(DetailsMainSectionUiState detailsMainSectionUiState, Boolean bool) {
         return new DetailsMainSectionUiState(detailsMainSectionUiState.title, detailsMainSectionUiState.additionalInformationMessages, detailsMainSectionUiState.information, detailsMainSectionUiState.description, detailsMainSectionUiState.gamesControllerInfo, bool, detailsMainSectionUiState.showActionButtons, detailsMainSectionUiState.isUserLoggedIn, detailsMainSectionUiState.onDownload, detailsMainSectionUiState.onResumeDownload, detailsMainSectionUiState.onStopDownload, detailsMainSectionUiState.onDeleteDownload, detailsMainSectionUiState.onDeleteOfflineDownload, detailsMainSectionUiState.favoriteClick, detailsMainSectionUiState.shareButtonState);
+    }
+
+    @Override
+    public final FavoriteState withFavorite(boolean isFavorite) {
+        return copyWithFavorite(this, isFavorite);
     }
 
     /**
