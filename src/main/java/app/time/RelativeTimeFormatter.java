@@ -15,7 +15,7 @@ import java.time.format.DateTimeParseException;
  * Formats a date as "Today" or "Tomorrow" plus its local time, falling back to the locale date
  * pattern for other days.
  */
-public final class RelativeTimeFormatter implements Clock {
+public final class RelativeTimeFormatter implements app.time.Clock {
     public final RelativeDateTimeFormatter formatter;
     public final DateFormatProvider localFormat;
 
