@@ -117,12 +117,15 @@ class ProgramDetailViewModel internal constructor(
 
     /**
      * Takes a details result: its content becomes the program; the first result sets up the
-     * screen, a later one reloads the program data. A failed result only ends the loading.
+     * screen, a later one reloads the program data. A failed result (an unknown content id) puts
+     * the screen in its error state: every section an Error with the failure's error.
      */
     override suspend fun handleResult(result: Any?) {
         val details = detailsOf(result)
         if (details == null) {
-            BaseViewModel.applyTransform(uiState, StateTransformer(3, ContentLoadingMode.NO_LOADING_MEDIA_CONTENT))
+            val chip = (result as? app.result.Failure)?.error
+            val error = app.parcel.Error(chip)
+            uiState.value = DetailsUiState(error, error, error, chip, 0)
             return
         }
         programState.value = details.content
