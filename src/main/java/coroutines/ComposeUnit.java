@@ -2,12 +2,18 @@ package coroutines;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.config.DeviceType;
 
 /**
  * R8-merged statics of the app (grab-bag under this name; members are added by the parts that use
  * them). applyDeviceType: a phone keeps its screens in portrait, a tablet follows the sensor.
+ * setupWindow: a full-screen activity draws behind the system bars, which show on a swipe.
  */
 public final class ComposeUnit {
     private ComposeUnit() {
@@ -20,5 +26,13 @@ public final class ComposeUnit {
         if (activity.getRequestedOrientation() != orientation) {
             activity.setRequestedOrientation(orientation);
         }
+    }
+
+    public static void setupWindow(Activity activity) {
+        Window window = activity.getWindow();
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 }

@@ -1,6 +1,6 @@
 package app.games;
 
-import async.BackgroundJob;
+import kotlinx.coroutines.Job;
 import analytics.base.StateListener;
 import app.flush.PlayerNavigationHandler;
 import app.logging.PlayContentInteractionFactory;
@@ -15,7 +15,7 @@ public final class GameLoader extends BaseViewModel {
     /**
      * Left unset by the constructor, so it stays null until something assigns it.
      */
-    public BackgroundJob job;
+    public Job job;
 
     public GameLoader(PlayContentInteractionFactory config, PlayerNavigationHandler androidRouter, StateListener observer) {
         super(androidRouter, observer);

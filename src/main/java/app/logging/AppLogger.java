@@ -6,7 +6,7 @@ import timber.log.Timber;
  * The app's logger: messages, warnings and errors go to Timber's planted trees. One shared instance, under
  * the static names the callers read (INSTANCE, instance, shared, logger).
  */
-public class AppLogger implements logging.LogSink {
+public class AppLogger implements logging.LogSink, logging.Logger {
     public static final AppLogger INSTANCE = new AppLogger();
     public static final AppLogger instance = INSTANCE;
     public static final AppLogger shared = INSTANCE;
@@ -15,6 +15,7 @@ public class AppLogger implements logging.LogSink {
     protected AppLogger() {
     }
 
+    @Override
     public final void log(String message) {
         Timber.Forest.d(message, new Object[0]);
     }

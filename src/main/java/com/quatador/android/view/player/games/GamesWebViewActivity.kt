@@ -18,6 +18,7 @@ import com.quatador.android.R
 
 import app.games.GameLoader
 import app.games.GamesWebViewClient
+import app.games.loadGame
 
 class GamesWebViewActivity : t_2() {
 
@@ -29,7 +30,7 @@ class GamesWebViewActivity : t_2() {
 
         ComposeUnit.setupWindow(this)
 
-        findViewById<ImageButton>(R.id.navigation_icon).setOnClickListener(
+        findViewById<ImageButton>(R.id.navigation_icon)!!.setOnClickListener(
             l_2(4, this))
 
         // A missing intent fails fast; the rotation flag picks landscape only, otherwise full

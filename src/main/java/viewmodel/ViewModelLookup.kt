@@ -1,0 +1,25 @@
+package viewmodel
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import app.games.GameLoader
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.viewmodel.resolveViewModel
+
+/**
+ * The activities' `by viewModel()` lookups (R8 kind switch): kind 10 is the games view model.
+ */
+class ViewModelLookup(private val kind: Int, private val activity: ComponentActivity) : () -> ViewModel {
+    @OptIn(KoinInternalApi::class)
+    override fun invoke(): ViewModel {
+        val viewModelClass = when (kind) {
+            10 -> GameLoader::class
+            else -> throw IllegalArgumentException("Unknown view model kind $kind")
+        }
+        return resolveViewModel(
+            viewModelClass, activity.viewModelStore, null, activity.defaultViewModelCreationExtras, null,
+            GlobalContext.get().scopeRegistry.rootScope, null
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package com.quatador.android.view.player.games
+
+import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import analytics.base.StateListener
+import app.analytics3.ConsoleLogger
+import app.flush.PlayerNavigationHandler
+import app.games.GameLoader
+import app.images.suffix.NameProvider
+import app.logging.PlayContentInteractionFactory
+import app.logging.PlayProgressInteraction
+import app.media.content.ContentTypeMapper
+import com.quatador.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+import java.time.Duration
+
+/** The games activity, started with the extras PlayerNavigator gives it, loads the game page and records the play. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // App isn't in the build yet: the view model comes from a bare Koin
+class GamesWebViewActivityTest {
+    private val logged = mutableListOf<Any>()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun loadsTheGameUrlAndLogsPlayAfterAMinute() {
+        val listener = object : StateListener by ConsoleLogger() {
+            override fun onLoaded(event: analytics.base.AnalyticsEvent) { logged += event }
+        }
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerNavigationHandler::class.java)) { _, _, _ -> null } as PlayerNavigationHandler
+        val playMethod = object : NameProvider { override fun getName() = "stream" }
+        startKoin {
+            modules(module { viewModel { GameLoader(PlayContentInteractionFactory(playMethod, ContentTypeMapper()), navigator, listener) } })
+        }
+        val url = "https://games.mediaapp.example/play/77?token=abc"
+        val intent = Intent().putExtra("extra_params", url).putExtra("media_type", "games")
+            .putExtra("content_id", 77).putExtra("content_title", "Puzzle").putExtra("rotation_locked_params", true)
+        val activity = Robolectric.buildActivity(GamesWebViewActivity::class.java, intent).setup().get()
+
+        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.game_web_view)).lastLoadedUrl)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        val interaction = logged.single() as PlayProgressInteraction
+        assertEquals(77, interaction.contentId)
+        assertEquals("Puzzle", interaction.contentTitle)
+    }
+}
