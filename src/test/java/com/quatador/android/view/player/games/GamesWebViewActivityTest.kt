@@ -2,6 +2,7 @@ package com.quatador.android.view.player.games
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import analytics.base.StateListener
 import app.analytics3.ConsoleLogger
@@ -32,6 +33,7 @@ import java.time.Duration
 @Config(application = android.app.Application::class) // App isn't in the build yet: the view model comes from a bare Koin
 class GamesWebViewActivityTest {
     private val logged = mutableListOf<Any>()
+    private val url = "https://games.mediaapp.example/play/77?token=abc"
 
     @After
     fun tearDown() {
@@ -40,6 +42,29 @@ class GamesWebViewActivityTest {
 
     @Test
     fun loadsTheGameUrlAndLogsPlayAfterAMinute() {
+        val activity = start()
+
+        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.game_web_view)).lastLoadedUrl)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        val interaction = logged.single() as PlayProgressInteraction
+        assertEquals(77, interaction.contentId)
+        assertEquals("Puzzle", interaction.contentTitle)
+    }
+
+    @Test
+    fun progressShowsOnlyWhileAPageLoads() {
+        val activity = start()
+        val webView = activity.findViewById<WebView>(R.id.game_web_view)
+        val progress = activity.findViewById<View>(R.id.progress)!!
+
+        shadowOf(webView).webViewClient.onPageStarted(webView, url, null)
+        assertEquals(View.VISIBLE, progress.visibility)
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        assertEquals(View.GONE, progress.visibility)
+    }
+
+    private fun start(): GamesWebViewActivity {
         val listener = object : StateListener by ConsoleLogger() {
             override fun onLoaded(event: analytics.base.AnalyticsEvent) { logged += event }
         }
@@ -48,16 +73,8 @@ class GamesWebViewActivityTest {
         startKoin {
             modules(module { viewModel { GameLoader(PlayContentInteractionFactory(playMethod, ContentTypeMapper()), navigator, listener) } })
         }
-        val url = "https://games.mediaapp.example/play/77?token=abc"
         val intent = Intent().putExtra("extra_params", url).putExtra("media_type", "games")
             .putExtra("content_id", 77).putExtra("content_title", "Puzzle").putExtra("rotation_locked_params", true)
-        val activity = Robolectric.buildActivity(GamesWebViewActivity::class.java, intent).setup().get()
-
-        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.game_web_view)).lastLoadedUrl)
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        val interaction = logged.single() as PlayProgressInteraction
-        assertEquals(77, interaction.contentId)
-        assertEquals("Puzzle", interaction.contentTitle)
+        return Robolectric.buildActivity(GamesWebViewActivity::class.java, intent).setup().get()
     }
 }
