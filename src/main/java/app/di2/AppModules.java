@@ -174,8 +174,6 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
                     int keysetVersion = daeadconfig.KeysetVersion.version;
                     // Registration must happen before the keyset managers are built and the
                     // primitives obtained below, or getPrimitive finds no matching key manager.
-                    Registry.registerKeyManager(new aeadconfig.ConfigRegistrar(9), true);
-                    Registry.registerPrimitiveWrapper(new daeadconfig.KeyTypeManager());
                     aeadconfig.TinkBootstrap.init();
                     KeysetManagerBuilder keysetManagerBuilder = new KeysetManagerBuilder();
                     keysetManagerBuilder.keyTemplate = sivTemplate.template;
