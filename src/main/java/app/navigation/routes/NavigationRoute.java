@@ -5,7 +5,7 @@ package app.navigation.routes;
  * opened), its bottom-bar icon and title resources, whether the bottom bar shows over it, and the
  * analytics screen name (null when none).
  */
-public interface NavigationRoute extends navbase.RouteWithArguments {
+public interface NavigationRoute extends navbase.RouteWithArguments, BottomNavItem {
     int getIconRes(boolean isSelected);
 
     boolean isBottomNavVisible();
