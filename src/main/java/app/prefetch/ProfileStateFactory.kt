@@ -43,18 +43,18 @@ class ProfileStateFactory(
             // Without a user, the screen shows the unavailable state with profile selection on the
             // profile tab.
             Guest(
-                content = ScreenUnavailableUi(
-                    icon = resources.getString(2131951983),
-                    title = PersistenceUtils.styledTitle(
+                ScreenUnavailableUi(
+                    resources.getString(2131951983),
+                    PersistenceUtils.styledTitle(
                         resources.getString(2131951989),
                         AppTypography.titleBrandAlt,
                         resources.getString(2131951991)
                     ),
-                    subtitle = resources.getString(2131951987),
-                    bottomNav = HomeTab.PROFILE,
-                    onChooseProfile = ConfigEmitterContinuation(10, forwarder),
+                    resources.getString(2131951987),
+                    HomeTab.PROFILE,
+                    ConfigEmitterContinuation(10, forwarder),
                 ),
-                onKidsModeToggle = if (features.isChecked()) ConfigEmitterContinuation(9, forwarder) else null,
+                if (features.isChecked) ConfigEmitterContinuation(9, forwarder) else null,
             )
         }
     }
@@ -85,7 +85,7 @@ class ProfileStateFactory(
         val maxProfilesTitle = resources.format(2131952324, count)
         // Same condition and selector as the guest branch, so both screens expose the same toggle
         // action.
-        val onKidsModeToggle = if (features.isChecked()) ConfigEmitterContinuation(9, forwarder) else null
+        val onKidsModeToggle = if (features.isChecked) ConfigEmitterContinuation(9, forwarder) else null
 
         // Each callback carries its own integer selector with the same forwarder. Swapping two
         // selectors swaps their actions.
@@ -98,7 +98,7 @@ class ProfileStateFactory(
             maxProfilesTitle,
             null,
             null,
-            emptyList(),
+            emptyList<Any>(),
             CallbackLambda(17, forwarder),
             CallbackLambda(18, forwarder),
             ScopeHolder(forwarder, shareLinkText, 0),

@@ -7,5 +7,5 @@ interface ItemConsumer{
     /**
      * Takes a user, an index and a forwarder; the result type is open.
      */
-    suspend fun consume(user: User, index: Int, target: EventForwarder): Any?
+    suspend fun consume(user: User?, index: Int, target: EventForwarder): Any?
 }
