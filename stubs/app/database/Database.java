@@ -6,4 +6,13 @@ public abstract class Database extends app.db.Database {
     public final void assertQueryAllowed() {
         assertNotSuspendingTransaction();
     }
+
+    /** The type converters given to the builder, as the generated DAOs look them up by class. */
+    public final TypeConverterLookup typeConverters = new TypeConverterLookup();
+
+    public final class TypeConverterLookup {
+        public Object get(Class klass) {
+            return getTypeConverter(klass);
+        }
+    }
 }

@@ -25,9 +25,9 @@ import app.common.CommonUtils;
 import app.content.ContentSqlStatement;
 import app.convert.BlobConverter;
 import app.data.content.ContentResourceParser;
-import app.entity.ContentEntry;
-import app.entity.EpisodeDownload;
-import app.entity.StreamKeyEntity;
+import content.episodes.ContentEntity;
+import content.episodes.EpisodeEntity;
+import content.episodes.StreamKey;
 
 import com.quatador.data.datasource.network.model.ContentResource;
 
@@ -87,7 +87,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         Callable task;
         switch(this.kind) {
         case 0: {
-            task = new TextBlockLambda(this, episodeId, 0);
+            task = new KeyDeleteTask(this, episodeId, 0);
             break;
         }
         default: {
@@ -102,11 +102,11 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         Callable task;
         switch(this.kind) {
         case 0: {
-            task = new ExpirationUpdate(this, time, episodeId, 0);
+            task = new UpdateTimestampTask(this, time, episodeId, 0);
             break;
         }
         default: {
-            task = new ExpirationUpdate(this, time, episodeId, 1);
+            task = new UpdateTimestampTask(this, time, episodeId, 1);
         }
         }
         return H_2.T0(this.database, task, continuation);
@@ -117,7 +117,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         Callable task;
         switch(this.kind) {
         case 0: {
-            task = new TextBlockLambda(this, parentId, 1);
+            task = new KeyDeleteTask(this, parentId, 1);
             break;
         }
         default: {
@@ -141,8 +141,8 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final Object upsertEpisodes(ContentEntry episodes, Continuation continuation) {
-        MediaMetadataInfo insertTask = new MediaMetadataInfo(this, 0, episodes);
+    public final Object upsertEpisodes(ContentEntity episodes, Continuation continuation) {
+        EpisodeWorkTask insertTask = new EpisodeWorkTask(this, 0, episodes);
         return H_2.T0(this.database, insertTask, continuation);
     }
 
@@ -152,7 +152,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         query.bindString(id, 1);
         // A fresh CancellationSignal lets the read stop when the continuation is cancelled. The id
         // is bound with bindString, with no null branch.
-        return H_2.U0(this.database, true, new CancellationSignal(), new MediaPlaybackState(this, query, 0), continuation);
+        return H_2.U0(this.database, true, new CancellationSignal(), new EpisodeDownloadQuery(this, query, 0), continuation);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final EpisodeDownload getEpisodeById(String episodeId) {
+    public final EpisodeEntity getEpisodeById(String episodeId) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM episodeentity WHERE `id` = ?", 1);
         query.bindString(episodeId, 1);
         // Checks that blocking queries are allowed on this thread before the cursor is opened.
@@ -184,13 +184,13 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
             int kidsModeIndex = CollectionUtils.columnIndexOrThrow(cursor, "isEpisodeDownloadedInKidsMode");
             int fileSizeIndex = CollectionUtils.columnIndexOrThrow(cursor, "fileSize");
             int licenceIndex = CollectionUtils.columnIndexOrThrow(cursor, "licence");
-            EpisodeDownload episode = null;
+            EpisodeEntity episode = null;
             if(cursor.moveToFirst()) {
                 String id = cursor.getString(idIndex);
                 String parentId = cursor.getString(parentIdIndex);
                 String userId = cursor.getString(userIdIndex);
                 String resourceJson = cursor.getString(resourceIndex);
-                ContentResource resource = this.getContentResourceConverter().fromJson(resourceJson);
+                ContentResource resource = this.getContentResourceConverter().fromString(resourceJson);
                 // A stored contentResource that parses to null is a hard error, so one bad row
                 // makes the whole read fail.
                 if(resource == null) {
@@ -206,7 +206,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
                     this.listConverter.getClass();
                     licence = C_2.K1(licenceBlob);
                 }
-                episode = new EpisodeDownload(id, parentId, userId, resource, expiration, kidsMode, fileSize, licence);
+                episode = new EpisodeEntity(id, parentId, userId, resource, expiration, kidsMode, fileSize, licence);
             }
             return episode;
         }
@@ -219,8 +219,8 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
     }
 
     @Override
-    public final Object insertEpisode(EpisodeDownload episode, Continuation continuation) {
-        MediaMetadataInfo insertTask = new MediaMetadataInfo(this, 3, episode);
+    public final Object insertEpisode(EpisodeEntity episode, Continuation continuation) {
+        EpisodeWorkTask insertTask = new EpisodeWorkTask(this, 3, episode);
         return H_2.T0(this.database, insertTask, continuation);
     }
 
@@ -235,7 +235,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         // Observed with true as the first argument and watched on three tables. Changes to
         // EpisodeEntity or StreamKeyEntity re-emit, because the result loads related episodes and
         // stream keys.
-        return new ExitGuard(new QueryFlowSource(true, this.database, new String[]{"EpisodeEntity", "StreamKeyEntity", "contententity"}, new MediaPlaybackState(this, query, 1), null));
+        return new ExitGuard(new QueryFlowSource(true, this.database, new String[]{"EpisodeEntity", "StreamKeyEntity", "contententity"}, new EpisodeDownloadQuery(this, query, 1), null));
     }
 
     /**
@@ -251,7 +251,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         // SQLite's default limit on bound parameters is 999. Larger maps are handed to r0_2.m with
         // a callback that brings this method back in batches small enough for one IN list.
         if(episodesByParent.size > 999) {
-            r0_2.m(episodesByParent, new ScopeHolder(this, 1));
+            r0_2.m(episodesByParent, new EpisodeParentFiller(this, 1));
             return;
         }
         StringBuilder builder = StringBuilderUtil.newBuilder("SELECT `id`,`parentId`,`userId`,`contentResource`,`expirationTimestamp`,`isEpisodeDownloadedInKidsMode`,`fileSize`,`licence` FROM `EpisodeEntity` WHERE `parentId` IN (");
@@ -285,7 +285,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
                     String parentId = cursor.getString(1);
                     String userId = cursor.getString(2);
                     String resourceJson = cursor.getString(3);
-                    ContentResource resource = this.getContentResourceConverter().fromJson(resourceJson);
+                    ContentResource resource = this.getContentResourceConverter().fromString(resourceJson);
                     if(resource == null) {
                         throw new IllegalStateException("Expected NON-NULL \'com.quatador.data.datasource.network.model.ContentResource\', but it was NULL.");
                     }
@@ -300,7 +300,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
                         this.listConverter.getClass();
                         licence = C_2.K1(licenceBlob);
                     }
-                    episodes.add(new EpisodeDownload(id, parentId, userId, resource, expiration, kidsMode, fileSize, licence));
+                    episodes.add(new EpisodeEntity(id, parentId, userId, resource, expiration, kidsMode, fileSize, licence));
                 }
             }
         }
@@ -320,7 +320,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
             return;
         }
         if(streamKeysByParent.size > 999) {
-            r0_2.m(streamKeysByParent, new ScopeHolder(this, 0));
+            r0_2.m(streamKeysByParent, new EpisodeParentFiller(this, 0));
             return;
         }
         StringBuilder builder = StringBuilderUtil.newBuilder("SELECT `id`,`parentId`,`periodIndex`,`groupIndex`,`streamIndex` FROM `StreamKeyEntity` WHERE `parentId` IN (");
@@ -346,7 +346,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
                 if(streamKeys != null) {
                     // A NULL id becomes a null Integer. The three indexes are read as plain ints,
                     // so NULL there reads as 0.
-                    streamKeys.add(new StreamKeyEntity((cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0))), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4)));
+                    streamKeys.add(new StreamKey((cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0))), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4)));
                 }
             }
         }

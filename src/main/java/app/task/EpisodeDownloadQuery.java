@@ -7,8 +7,8 @@ import app.db.DatabaseQuery;
 
 import android.database.Cursor;
 
-import app.entity.EpisodeDownloadDetails;
-import app.entity.EpisodeDownloadEntity;
+import content.episodes.ContentWithEpisodes;
+import content.episodes.ContentEntity;
 
 import app.map.RelationMap;
 
@@ -49,7 +49,7 @@ public final class EpisodeDownloadQuery implements Callable {
 				// Rows and both relation lookups share one transaction so they see a consistent
 				// snapshot.
 				db.beginTransaction();
-				EpisodeDownloadDetails details;
+				ContentWithEpisodes details;
 				try {
 					Cursor cr = ComposeUnit.query(db, query, true);
 					try {
@@ -109,10 +109,10 @@ public final class EpisodeDownloadQuery implements Callable {
 								episodeDao.listConverter.getClass();
 								licence = C_2.K1(licenceBytes);
 							}
-							EpisodeDownloadEntity episodeDownloadEntity = new EpisodeDownloadEntity(id, uid, contentResource, expirationTimestamp, isDownloadedInKidsMode, fileSize, licence);
+							ContentEntity episodeDownloadEntity = new ContentEntity(id, uid, contentResource, expirationTimestamp, isDownloadedInKidsMode, fileSize, licence);
 							ArrayList arrayList = (ArrayList) episodesByParent.get(cr.getString(ci));
 							ArrayList arrayList2 = (ArrayList) streamKeysByParent.get(cr.getString(ci));
-							details = new EpisodeDownloadDetails(episodeDownloadEntity, arrayList, arrayList2);
+							details = new ContentWithEpisodes(episodeDownloadEntity, arrayList, arrayList2);
 						} else {
 							// No matching row gives null, not an exception.
 							details = null;
@@ -180,7 +180,7 @@ public final class EpisodeDownloadQuery implements Callable {
 								episodeDao.listConverter.getClass();
 								licence = C_2.K1(b);
 							}
-							arrayList3.add(new EpisodeDownloadDetails(new EpisodeDownloadEntity(string, uid, contentResource, expirationTimestamp, isDownloadedInKidsMode, fileSize, licence), (ArrayList) episodesByParent.get(cr.getString(ci)), (ArrayList) streamKeysByParent.get(cr.getString(ci))));
+							arrayList3.add(new ContentWithEpisodes(new ContentEntity(string, uid, contentResource, expirationTimestamp, isDownloadedInKidsMode, fileSize, licence), (ArrayList) episodesByParent.get(cr.getString(ci)), (ArrayList) streamKeysByParent.get(cr.getString(ci))));
 						}
 						// In this branch the query is not released here; finalize releases it for
 						// kind 1.

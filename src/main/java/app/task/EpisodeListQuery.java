@@ -9,7 +9,7 @@ import android.database.Cursor;
 
 import app.cast.media.CollectionUtils;
 import app.convert.BlobConverter;
-import app.entity.EpisodeDownload;
+import content.episodes.EpisodeEntity;
 
 import com.quatador.data.datasource.network.model.ContentResource;
 
@@ -61,7 +61,7 @@ public final class EpisodeListQuery implements Callable {
                 String parentId = cursor.getString(parentIdIndex);
                 String userId = cursor.getString(userIdIndex);
                 String resourceJson = cursor.getString(resourceIndex);
-                ContentResource resource = episodeDao.getContentResourceConverter().fromJson(resourceJson);
+                ContentResource resource = episodeDao.getContentResourceConverter().fromString(resourceJson);
                 // One row whose contentResource parses to null makes the whole emission fail.
                 if(resource == null) {
                     throw new IllegalStateException("Expected NON-NULL \'com.quatador.data.datasource.network.model.ContentResource\', but it was NULL.");
@@ -76,7 +76,7 @@ public final class EpisodeListQuery implements Callable {
                     converter.getClass();
                     licence = C_2.K1(licenceBlob);
                 }
-                episodes.add(new EpisodeDownload(id, parentId, userId, resource, expiration, kidsMode, fileSize, licence));
+                episodes.add(new EpisodeEntity(id, parentId, userId, resource, expiration, kidsMode, fileSize, licence));
             }
         }
         finally {

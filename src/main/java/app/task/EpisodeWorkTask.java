@@ -15,11 +15,11 @@ import androidx.work.impl.model.g_2;
 import androidx.work.impl.model.z_2;
 
 import app.entity.ContentLogo;
-import app.entity.EpisodeDownload;
-import app.entity.EpisodeDownloadEntity;
+import content.episodes.EpisodeEntity;
+import content.episodes.ContentEntity;
 import app.entity.EpisodeProgress;
 import app.entity.EpisodeRecord;
-import app.entity.StreamKey;
+import content.episodes.StreamKey;
 
 import app.files.FileCleaner;
 import app.files.ReportFileStore;
@@ -71,7 +71,7 @@ public final class EpisodeWorkTask implements Callable {
 			case 0:
 				((EpisodeDao) obj2).database.beginTransaction();
 				try {
-					((EpisodeDao) obj2).insertAdapter.insert((EpisodeDownloadEntity) obj);
+					((EpisodeDao) obj2).insertAdapter.insert((ContentEntity) obj);
 					((EpisodeDao) obj2).database.setTransactionSuccessful();
 					return unit;
 				} finally {
@@ -89,7 +89,7 @@ public final class EpisodeWorkTask implements Callable {
 			case 3:
 				((EpisodeDao) obj2).database.beginTransaction();
 				try {
-					((EpisodeDao) obj2).insertAdapter.insert((EpisodeDownload) obj);
+					((EpisodeDao) obj2).insertAdapter.insert((EpisodeEntity) obj);
 					((EpisodeDao) obj2).database.setTransactionSuccessful();
 					return unit;
 				} finally {

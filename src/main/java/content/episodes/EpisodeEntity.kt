@@ -14,7 +14,7 @@ import com.quatador.data.datasource.network.model.ContentResource
  * With the composite key, the same episode id can appear under different parents without clashing.
  */
 @Entity(
-    tableName = "download",
+    tableName = "EpisodeEntity",
     primaryKeys = ["parentId", "id"],
 )
 data class EpisodeEntity(

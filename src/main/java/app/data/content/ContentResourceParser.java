@@ -25,4 +25,17 @@ public final class ContentResourceParser {
                 (ContentResource) this.jsonAdapter.fromJson(json);
         return contentResource;
     }
+
+    /** fromJson as the DAOs call it: a stored row that is not valid JSON fails the read. */
+    public final ContentResource fromString(String json) {
+        try {
+            return fromJson(json);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public final String toString(ContentResource contentResource) {
+        return this.jsonAdapter.toJson(contentResource);
+    }
 }

@@ -16,7 +16,7 @@ import task.TrackDao
  */
 @TypeConverters
 @Database(version=1)
-abstract class CliqDatabase: RoomDatabase() {
+abstract class CliqDatabase: app.database.Database() {
     /**
      * Room generates the implementations of these DAO accessors.
      */
