@@ -19,9 +19,9 @@ class CliqDownloadService : z_2() {
      */
     override fun onCreate() {
         if (Build.VERSION.SDK_INT >= 26) {
-            ApiCompatHelper.prepareNotificationChannel()
+            ApiCompatHelper.doNothing()
             val channelObject =
-                ApiCompatHelper.createNotificationChannel()
+                ApiCompatHelper.createDownloadChannel()
             val systemService = getSystemService("notification")
             val notificationManager: NotificationManager = systemService as NotificationManager
             notificationManager.createNotificationChannel(channelObject)
