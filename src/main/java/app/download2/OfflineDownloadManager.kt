@@ -9,14 +9,15 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadService
 import app.account.AccountRepository
 import app.auth.TokenProvider
-import app.content.ContentItem
+import app.catalog.Content as ContentItem
 import app.data.CacheStore
 import app.drm.LicenseCallback
 import app.license.LicenseClient
-import app.result.DownloadDenied
-import app.result.DownloadFailed
-import app.result.DownloadResult
-import app.result.DownloadStarted
+import app.result.Loading as DownloadDenied
+import app.result.Empty as DownloadFailed
+import app.result.Result as DownloadResult
+import app.result.Success as DownloadStarted
+import app.download2.DownloadRequestPreparation as PreparedDownload
 import app.result.RemoteClient
 import com.quatador.android.view.download.CliqDownloadService
 import kotlin.reflect.C_2
@@ -70,45 +71,45 @@ class OfflineDownloadManager(
     ds.setUserAgent(Util.getUserAgent(context, context.getString(R.string.dns_host)))
   }
 
-  override fun cancel(id: String) {
+  override suspend fun invalidate(id: String) {
     DownloadService.sendRemoveDownload(context, CliqDownloadService::class.java, id, false)
   }
 
-  override fun pause(id: String) {
+  override suspend fun remove(id: String) {
     DownloadService.sendSetStopReason(context, CliqDownloadService::class.java, id, Download.STATE_STOPPED, false)
   }
 
-  override fun resume(id: String) {
+  override suspend fun store(id: String) {
     DownloadService.sendSetStopReason(context, CliqDownloadService::class.java, id, Download.STATE_QUEUED, false)
   }
 
-  override suspend fun startDownload(
+  override suspend fun fetch(
     id: String,
     content: ContentItem
   ): DownloadResult {
     // Clears any stop reason for this id before preparing, so an earlier pause does not hold the
     // new download back.
     DownloadService.sendSetStopReason(context, CliqDownloadService::class.java, id, Download.STOP_REASON_NONE, false)
-    val strUri = C_2.X0(content) ?: return DownloadFailed
-    val uri = Uri.parse(strUri) ?: return DownloadFailed
-    val priority = content.metadata.priority
+    val strUri = C_2.X0(content) ?: return DownloadFailed.instance
+    val uri = Uri.parse(strUri) ?: return DownloadFailed.instance
+    val priority = content.attributes.duration
 
     // first() takes only the first prepared result and then cancels the flow, which triggers the
     // cleanup in DownloadTaskLauncher.
     val request = callbackFlow<PreparedDownload?> {
       DownloadTaskLauncher(this@OfflineDownloadManager, uri, id, priority).invoke(this)
-    }.first() ?: return DownloadFailed
+    }.first() ?: return DownloadFailed.instance
 
     // A null priority is still passed to authorize; only the result below falls back to 0.
-    if (!licenseClient.authorize(request.priority)) {
-      return DownloadDenied
+    if (!licenseClient.authorize(request.estimatedFileSizeMB)) {
+      return DownloadDenied.instance
     }
 
     with(context) {
       DownloadService.sendAddDownload(
         this,
         CliqDownloadService::class.java,
-        request.downloadRequest,
+        request.downloadRequest.toDownloadRequest(),
         Download.STOP_REASON_NONE,
         false
       )
@@ -117,8 +118,8 @@ class OfflineDownloadManager(
     // A missing priority is reported as 0.
     return DownloadStarted(
       downloadStore.toTrackKeys(request.downloadRequest.streamKeys),
-      request.trackInfo,
-      request.priority ?: 0
+      request.licence,
+      request.estimatedFileSizeMB ?: 0
     )
   }
 

@@ -25,4 +25,15 @@ public final class StreamKeyConverter {
         }
         return streamKeys;
     }
+
+    /** The reverse, as a started download's keys are stored: media stream keys to stored ones. */
+    public final ArrayList toTrackKeys(List list) {
+        ArrayList trackKeys = new ArrayList(C_2.c1(list));
+        for (Object item : (Iterable) list) {
+            b1_2 key = item instanceof b1_2 ? (b1_2) item : new b1_2(((androidx.media3.common.StreamKey) item).periodIndex,
+                    ((androidx.media3.common.StreamKey) item).groupIndex, ((androidx.media3.common.StreamKey) item).streamIndex);
+            trackKeys.add(new StoredStreamKey(key.periodIndex, key.groupIndex, key.streamIndex));
+        }
+        return trackKeys;
+    }
 }
