@@ -5,9 +5,9 @@ import androidx.media3.datasource.H_2;
 
 import app.analytics2.PlayerError;
 
-import errors.ApiErrorInfo;
-import errors.Chip;
-import errors.ErrorResult;
+import error.ApiErrorInfo;
+import error.Chip;
+import error.ErrorResult;
 
 import checks.Preconditions;
 

@@ -19,13 +19,13 @@ internal class OfflineStatusCollector(private val viewModel: PlayerViewModel) :
         // Converts the millisecond position to whole seconds, truncating: 90500 ms becomes 90.
         val positionSeconds = value.toDuration(DurationUnit.MILLISECONDS).inWholeSeconds
         viewModel.throttledReporter.sendThrottled(
-            userId = userId,
-            profileId = profileId,
-            episodeId = episodeId,
-            positionSeconds = positionSeconds,
-            type = "video",
+            userId,
+            profileId,
+            episodeId,
+            positionSeconds,
+            "video",
             // Download state 3 means the item is fully downloaded
-            streamType = if (viewModel.fetchOfflineItem()?.state == 3) {
+            if (viewModel.fetchOfflineItem()?.b == 3) {
                 StreamType.OFFLINE_STREAM
             } else {
                 StreamType.ONLINE_STREAM

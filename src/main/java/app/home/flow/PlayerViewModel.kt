@@ -4,103 +4,55 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.offline.Download
-import app.analytics.AnalyticsTracker
-import app.config.ConfigRepository
-import app.content.ContentRepository
-import app.content.series.Episode
-import app.core.event.PlayerEvent
+import androidx.media3.exoplayer.offline.f_2
+import app.account.Loader
+import app.analytics2.ExoState
+import app.analytics2.LivestreamCountdownState
+import app.analytics2.PlayerError
+import app.analytics2.TimeComponent
+import app.analytics2.VideoTimeLabels
+import app.audioplayer.DurationFormatter
+import app.content.mapping.ErrorMapper
+import app.core2.PlayerEvent
+import app.data.StreamRequester
+import app.data.ThrottledReporter
+import app.download.DownloadStateResolver
+import app.events.Event
 import app.flush.PlayerNavigationHandler
-import app.format.PlaybackTimeFormatter
-import app.screen.BaseViewModel
-import app.network.ConnectivityObserver
-import app.offline.OfflineLicenseExpired
-import app.offline.OfflineMedia
-import app.offline.usecase.CheckOfflineLicenseUseCase
-import app.offline.usecase.GetOfflineMediaUseCase
-import app.player.analytics.PlayerControlUsedEvent
-import app.player.analytics.PlayerShownEndEvent
-import app.analytics.player.PlayerShownEvent
-import app.player.analytics.PlayerStartTimeEndEvent
-import app.analytics.player.PlayerStartTimeStartEvent
-import app.player.analytics.QualitySettingsClosedEvent
-import app.player.analytics.QualitySettingsOpenedEvent
-import app.player.analytics.QualitySettingsParamsEvent
-import app.player.content.Content
+import app.navigation4.StateHolder
 import app.player.content.ContentType
-import app.player.download.DownloadRepository
-import app.player.error.HttpPlayerFailure
-import app.player.error.PlayerFailure
-import app.player.event.ApplyUiConfigEvent
+import app.player.content.VideoContent
 import app.player.event.BackPressedEvent
 import app.player.event.ChangeToNextEpisodeEvent
 import app.player.event.ChangeUiVisibilityEvent
 import app.player.event.CloseVideoPlayerEvent
 import app.player.event.EnterFullscreenEvent
 import app.player.event.ExitFullscreenEvent
-import app.player.event.IsPlayingChangedEvent
-import app.player.event.OnEpisodeChangeEvent
 import app.player.event.OnLoadingBitrateChangedEvent
 import app.player.event.OnPiPModeChangedEvent
 import app.player.event.OnPlayProgressChangedEvent
-import app.player.event.OnSetupEvent
-import app.player.event.PauseEvent
-import app.player.event.PlayerStartedEvent
-import app.player.event.PlayerStoppedEvent
-import app.player.event.QualitySettingsVisibilityChangedEvent
+import app.player.event.OpenVideoQualitySettingsEvent
+import app.player.event.PipTogglePlayEvent
+import app.player.event.PlayerBufferingChangeEvent
 import app.player.event.ResumeEvent
 import app.player.event.RetryEvent
 import app.player.event.ScreenTapEvent
 import app.player.event.SeekBackwardEvent
 import app.player.event.SeekForwardEvent
-import app.player.event.SelectSubtitlesEvent
-import app.player.event.SelectVideoTrackEvent
 import app.player.event.StartPipModeEvent
 import app.player.event.SubtitlesToggleEvent
 import app.player.event.TogglePlayEvent
-import app.player.event.UpdateTracksInfoEvent
 import app.player.event.ZoomVideoPlayerEvent
-import app.player.mapper.EpisodeInfoMapper
-import app.player.mapper.LivestreamCountdownMapper
-import app.player.mapper.NextEpisodeMapper
-import app.player.mapper.PlayerErrorMapper
-import app.player.mapper.PlayerStateMapper
-import app.player.mapper.QualitySelectionMapper
-import app.player.pip.PipPermissionChecker
-import app.player.pip.PipSupportChecker
-import app.player.state.EndOverlay
-import app.player.state.HiddenEndOverlay
-import app.player.state.LivestreamCountdown
-import app.player.state.PlayerErrorState
-import app.player.state.PlayerState
-import app.player.state.QualitySelection
-import app.player.state.RemainingTimeOverlay
-import app.player.state.TimeLabels
-import app.player.tracking.PlaybackTracker
-import app.player.tracks.SubtitleLanguageMapper
-import app.player.tracks.VideoTrackMapper
-import app.player.ui.PipAvailable
-import app.player.ui.PipState
-import app.player.ui.PipUnavailable
-import app.player.ui.SubtitlesAvailable
-import app.player.ui.SubtitlesState
-import app.player.ui.SubtitlesUnavailable
-import app.resources.ResourceProvider
-import app.series.EpisodesRepository
-import app.time.TimeProvider
-import app.tracks.TrackLabelFormatter
+import app.player.ui2.TrackHolder
+import app.screen.BaseViewModel
+import app.user.session.UserSessionInfo
+import app.util.Clock
 import analytics.base.StateListener
-import app.usecase.GetEntitlementsUseCase
-import app.usecase.GetNextEpisodeUseCase
-import app.usecase.GetPlaybackPositionUseCase
-import app.usecase.GetStreamUseCase
-import app.usecase.GetSubtitlesEnabledUseCase
-import app.usecase.SavePlaybackPositionUseCase
-import app.usecase.SetSubtitlesEnabledUseCase
 import app.util.postEvent
-import app.util.toZonedDateTime
 import com.quatador.domain.exceptions.VideoPlayerException
+import error.Chip
+import error.ErrorResult
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -109,73 +61,53 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import persistence.PersistenceUtils
+import resources.ResourceProvider
 import timber.log.Timber
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 
-class PlayerViewModel(
+class PlayerViewModel internal constructor(
     navigator: PlayerNavigationHandler,
     analytics: StateListener,
-    connectivityObserver: ConnectivityObserver,
-    private val playerStateMapper: PlayerStateMapper,
-    private val episodesRepository: EpisodesRepository,
+    internal val appStateRepository: Loader,
+    internal val throttledReporter: ThrottledReporter,
+    internal val playbackTracker: StreamRequester,
     private val resourceProvider: ResourceProvider,
-    private val getPlaybackPosition: GetPlaybackPositionUseCase,
-    private val contentRepository: ContentRepository,
-    private val savePlaybackPosition: SavePlaybackPositionUseCase,
-    private val timeFormatter: PlaybackTimeFormatter,
-    private val timeProvider: TimeProvider,
-    private val countdownMapper: LivestreamCountdownMapper,
-    private val errorMapper: PlayerErrorMapper,
-    private val downloadRepository: DownloadRepository,
-    private val getStream: GetStreamUseCase,
-    private val getEntitlements: GetEntitlementsUseCase,
-    private val pipSupportChecker: PipSupportChecker,
-    private val pipPermissionChecker: PipPermissionChecker,
-    private val configRepository: ConfigRepository,
-    private val playbackTracker: PlaybackTracker,
-    private val qualitySelectionMapper: QualitySelectionMapper,
-    private val analyticsTracker: AnalyticsTracker,
-    private val episodeInfoMapper: EpisodeInfoMapper,
-    private val nextEpisodeMapper: NextEpisodeMapper,
-    private val trackLabelFormatter: TrackLabelFormatter,
-    private val getOfflineMedia: GetOfflineMediaUseCase,
-    private val checkOfflineLicense: CheckOfflineLicenseUseCase,
-    private val getNextEpisode: GetNextEpisodeUseCase,
-    private val setSubtitlesEnabled: SetSubtitlesEnabledUseCase,
-    private val getSubtitlesEnabled: GetSubtitlesEnabledUseCase,
-    private val videoTrackMapper: VideoTrackMapper,
-    private val subtitleLanguageMapper: SubtitleLanguageMapper,
+    private val timeProvider: Clock,
+    private val errorMapper: ErrorMapper,
+    private val timeFormatter: DurationFormatter,
+    private val downloadRepository: DownloadStateResolver,
+    @JvmField val trackHolder: TrackHolder,
 ) : BaseViewModel(navigator, analytics) {
 
-    private var livestreamProgressJob: Job? = null
-    private var playbackJob: Job? = null
+    internal var eventJob: Job? = null
     private var loadingBitrate: Long = 0L
-    private var isPlayerShownTracked: Boolean = false
-    private lateinit var state: PlayerState
+    lateinit var state: ExoState
 
-    val playerEffects = MutableLiveData<PlayerEvent>()
-    val playState = MutableLiveData<PlayerState>()
-    val livestreamWaitingState = MutableLiveData<PlayerState>()
+    @JvmField val store = StateHolder()
+    @JvmField val uiState = store
 
-    val currentState: StateFlow<PlayerState?> = merge(
-        playState.asFlow().filterNotNull(),
-        livestreamWaitingState.asFlow().filterNotNull(),
+    // The events the screen acts on: positionEvents carries the state to play, the others the
+    // player commands (successEvents), the closing request (errorEvents) and the replay request
+    // (retryEvents).
+    @JvmField val successEvents = MutableLiveData<Event<PlayerEvent>>()
+    @JvmField val positionEvents = MutableLiveData<Event<ExoState>>()
+    @JvmField val durationEvents = MutableLiveData<Event<ExoState>>()
+
+    val currentState: StateFlow<ExoState?> = merge(
+        positionEvents.asFlow().map { it.peekContent() },
+        durationEvents.asFlow().map { it.peekContent() },
     ).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    val endOverlay = MutableStateFlow<EndOverlay>(HiddenEndOverlay)
-    val replayEvent = MutableLiveData<Unit>()
-    val enterPipEvent = MutableLiveData<Unit>()
-    val closePlayerEvent = MutableLiveData<Unit>()
-    val pipEnteredEvent = MutableLiveData<Unit>()
-    val pipExitedEvent = MutableLiveData<Unit>()
+    val endOverlay = MutableStateFlow<String?>(null)
+    @JvmField val retryEvents = MutableLiveData<Event<Unit>>()
+    @JvmField val errorEvents = MutableLiveData<Event<Unit>>()
     val isAudioSettingsVisible = MutableStateFlow(false)
     val isQualitySettingsVisible = MutableStateFlow(false)
 
@@ -184,181 +116,172 @@ class PlayerViewModel(
         combine(isAudioSettingsVisible, isQualitySettingsVisible) { first, second -> first || second }
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    val playerError = MutableStateFlow<PlayerErrorState?>(null)
+    val playerError = MutableStateFlow<PlayerError?>(null)
 
     val error = playerError
         .map { it }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    val timeLabels = MutableStateFlow<TimeLabels?>(null)
+    @JvmField val timeLabels = MutableStateFlow<VideoTimeLabels?>(null)
     val isLivestreamReady = MutableStateFlow(false)
     val isBuffering = MutableStateFlow(false)
-    val subtitlesState = MutableStateFlow<SubtitlesState>(SubtitlesUnavailable)
-    val pipState = MutableStateFlow<PipState>(PipUnavailable)
+    val subtitlesState = MutableStateFlow<Boolean?>(null)
+    @JvmField val pipMode = MutableStateFlow<Any?>(null)
     val isInPipMode = MutableStateFlow(false)
     val areControlsVisible = MutableStateFlow(false)
     val isPlaying = MutableStateFlow(false)
     val isZoomed = MutableStateFlow(false)
-    val livestreamElapsedMs = MutableStateFlow(0L)
-    val livestreamDurationMs = MutableStateFlow(0L)
-    val tracks = MutableStateFlow<Tracks?>(null)
-    val qualitySelection = MutableStateFlow<QualitySelection?>(null)
+    @JvmField val watchTimeMillis = MutableStateFlow(0L)
+    @JvmField val bufferMillis = MutableStateFlow(0L)
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isSeeking = MutableStateFlow(false)
+    val isPlayerReady = MutableStateFlow(false)
 
     // Remaining playback time below which the end overlay is shown
     var nextEpisodeThresholdMs: Long = 25000L
 
-    val playbackPositionMs = MutableStateFlow(0L)
+    @JvmField val positionMillis = MutableStateFlow(0L)
 
-    // This is started once at construction. downloadId is read at that moment, so a value set
-    // later is not seen by this lookup.
-    private val offlineMedia: Deferred<OfflineMedia?> = async { findOfflineMedia() }
+    // This is started once at construction, so a session signed in later is not seen by the
+    // progress reports.
+    internal val sessionDeferred: Deferred<UserSessionInfo?> = async { appStateRepository.currentSession() }
 
-    val downloadId = MutableStateFlow<Int?>(null)
-    val statusMessage = MutableStateFlow<String?>(null)
-    val livestreamCountdown = MutableStateFlow<LivestreamCountdown?>(null)
-
-    // This is shared eagerly so that the connection status is already collected before any UI
-    // subscribes.
-    val connectionState = connectivityObserver.status
-        .map { it }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val downloadInfo = MutableStateFlow<Int?>(null)
+    val subtitleTrack = MutableStateFlow<String?>(null)
+    val livestreamCountdown = MutableStateFlow<LivestreamCountdownState?>(null)
 
     init {
-        launch { observePlaybackPosition() }
+        launch { RefreshCoroutine(this@PlayerViewModel)(this) }
     }
 
-    // Every change to playbackPositionMs is saved. Only positive, non-trailer progress ever
-    // updates it, so the initial 0 is the only other value saved.
-    private suspend fun observePlaybackPosition() {
-        playbackPositionMs.collect { position -> savePlaybackPosition(position) }
+    // Every change to positionMillis is reported. Only positive, non-trailer progress ever
+    // updates it besides the stream's start position.
+    suspend fun collectTicks() {
+        positionMillis.collect(OfflineStatusCollector(this))
     }
 
-    // Offline media is only used when the download finished, the media record exists, and the
-    // first license status reported is not expired. In every other case this returns null.
-    private suspend fun findOfflineMedia(): OfflineMedia? {
+    // The download is only used when it finished. In every other case this returns null.
+    suspend fun fetchOfflineItem(): f_2? {
         val download = getDownload() ?: return null
-        if (download.state != Download.STATE_COMPLETED) return null
-        val media = getOfflineMedia(download.request.id) ?: return null
-        val status = checkOfflineLicense(media).first()
-        return if (status != OfflineLicenseExpired) media else null
+        if (download.b != Download.STATE_COMPLETED) return null
+        return download
     }
 
-    private fun onStateLoaded(newState: PlayerState) {
+    fun currentState(): ExoState = state
+
+    fun setPlayerState(newState: ExoState) {
         state = newState
-        // PlayerShownEvent and the start-time start event are tracked once per view model. Episode
-        // changes reload state without sending them again.
-        if (!isPlayerShownTracked) {
-            isPlayerShownTracked = true
-            analyticsTracker.track(PlayerShownEvent(state.analyticsParams))
-            analyticsTracker.track(PlayerStartTimeStartEvent(state.analyticsParams))
+        store.state.value = newState
+    }
+
+    // Publishes the state to play once its livestream window allows it.
+    fun onCountdownFinished(stream: VideoContent) {
+        // For a live stream the stream is requested once, until the live status is known.
+        if (state.params.contentType == ContentType.LIVESTREAM && !state.isLive) {
+            launch { StreamStatusUpdater(this@PlayerViewModel, stream)(this) }
         }
-        viewModelScope.launch {
-            scheduleLivestream(state.content) { playState.postEvent(state) }
-        }
+        isSeeking.value = state.params.contentType != ContentType.LIVESTREAM
+        store.state.value = state
+        positionEvents.postEvent(state)
     }
 
     // The elapsed value is clamped at endMs - startMs once the end passes, and then the loop
     // stops. For example, a two-hour stream settles at 7200000 ms.
-    private suspend fun trackLivestreamProgress(startMs: Long, endMs: Long) {
+    suspend fun trackWatchTime(startMillis: Long, endMillis: Long) {
+        val startMs = startMillis
+        val endMs = endMillis
         while (true) {
-            val now = timeProvider.currentTimeMillis()
+            val now = timeProvider.wallTimeMillis()
             if (now >= endMs) {
-                livestreamElapsedMs.update { endMs - startMs }
+                watchTimeMillis.update { endMs - startMs }
                 return
             }
-            livestreamElapsedMs.update { now - startMs }
+            watchTimeMillis.update { now - startMs }
             delay(1.seconds)
         }
     }
 
-    private suspend fun scheduleLivestream(content: Content, onReady: () -> Unit) {
-        val startMs = content.startDate?.toZonedDateTime(null)?.toInstant()?.toEpochMilli()
-        val endMs = content.endDate?.toZonedDateTime(null)?.toInstant()?.toEpochMilli()
+    suspend fun runCountdown(content: VideoContent, onReady: () -> Unit) {
+        val startMs = content.startTime?.let { PersistenceUtils.parseDateTime(it, null) }?.toInstant()?.toEpochMilli()
+        val endMs = content.endTime?.let { PersistenceUtils.parseDateTime(it, null) }?.toInstant()?.toEpochMilli()
+        checkLiveWindow(startMs, endMs, onReady)
+    }
+
+    suspend fun checkLiveWindow(startMs: Long?, endMs: Long?, onReady: () -> Unit) {
         // Anything that is not a livestream, or a livestream without a start date, is published
         // straight away with no countdown and no progress tracking.
-        if (state.content.type != ContentType.LIVESTREAM || startMs == null) {
+        if (state.params.contentType != ContentType.LIVESTREAM || startMs == null) {
             onReady()
             return
         }
         // While the start lies in the future, the waiting state is published and this coroutine
         // suspends in the countdown loop until the start time has passed. Only then does the rest
         // of the setup run.
-        if (timeProvider.currentTimeMillis() < startMs) {
-            livestreamWaitingState.postEvent(state)
-            runLivestreamCountdown(startMs, content.title)
+        if (timeProvider.wallTimeMillis() < startMs) {
+            durationEvents.postEvent(state)
+            runCountdown(startMs, state.params.contentTitle)
         }
         // Without an end date a livestream gets no schedule flag and no progress job. Because the
-        // countdown can suspend above, isLiveNow is checked against the time after it finishes.
+        // countdown can suspend above, isLive is checked against the time after it finishes.
         if (endMs != null) {
-            state = state.copy(hasLivestreamSchedule = true)
-            val now = timeProvider.currentTimeMillis()
+            state = ExoState.`copy$default`(state, true, false, 32768)
+            val now = timeProvider.wallTimeMillis()
             if (now > startMs && now < endMs) {
-                state = state.copy(isLiveNow = true)
+                state = ExoState.`copy$default`(state, false, true, 16384)
             }
         }
-        // onReady publishes the state through playState, so the schedule flags have to be copied
+        // onReady publishes the state through positionEvents, so the schedule flags have to be copied
         // into state before it runs.
         onReady()
         isLivestreamReady.update { true }
         if (endMs != null) {
-            // livestreamProgressJob is overwritten on each load. The shown code never cancels the
-            // previous job.
-            livestreamProgressJob = launch { trackLivestreamProgress(startMs, endMs) }
+            // eventJob is overwritten on each load; a new stream cancels the previous job.
+            eventJob = launch { SeekRangeUpdater(this@PlayerViewModel, startMs, endMs)(this) }
         }
     }
 
-    override fun onCleared() {
-        analyticsTracker.track(PlayerShownEndEvent)
-        analyticsTracker.track(PlayerStartTimeEndEvent)
-        analyticsTracker.track(QualitySettingsClosedEvent)
+    private suspend fun getDownload(): f_2? {
+        val id = downloadInfo.value ?: return null
+        return downloadRepository.findDownload(id.toString())
     }
 
-    private suspend fun getDownload(): Download? {
-        val id = downloadId.value ?: return null
-        return downloadRepository.getDownload(id)
-    }
-
-    fun onPlayerError(error: PlayerFailure) {
+    fun handleError(error: Chip) {
         Timber.e(VideoPlayerException(error))
-        val code = (error as? HttpPlayerFailure)?.code
-        playerError.value = errorMapper.map(code)
+        val code = (error as? ErrorResult)?.code
+        playerError.value = errorMapper.buildErrorUi(code)
     }
 
-    // A next episode only exists for series content whose nextEpisode has a non-null id.
-    private fun nextEpisode(): Episode? {
-        if (state.content.type == ContentType.SERIES && state.content.series != null) {
-            if (state.content.series!!.nextEpisode.id != null) {
-                return state.content.series!!.nextEpisode
+    // A next episode only exists for series content whose pagination has a next episode id.
+    private fun nextEpisode(): String? {
+        if (state.params.contentType == ContentType.SERIES && state.params.seriesParams != null) {
+            if (state.params.seriesParams!!.pagination?.nextEpisodeId != null) {
+                return state.params.seriesParams!!.pagination!!.nextEpisodeId
             }
         }
         return null
     }
 
-    private fun changeEpisode(episodeNumber: Int, episodeId: String, seasonId: String) {
-        launch {
-            val episode = episodesRepository.getEpisode(episodeNumber, episodeId, seasonId)
-            onStateLoaded(playerStateMapper.map(episode))
-        }
+    private fun changeEpisode(episodeId: String, seasonId: String) {
+        state.onEpisodeChange.invoke(episodeId, seasonId)
     }
 
     fun onEvent(event: PlayerEvent) {
         // The base class sees every event first; only the cases below add handling specific to
         // this view model.
-        handleEvent(event)
+        logEvent(event)
         when (event) {
-            is OnSetupEvent -> launch { onStateLoaded(playerStateMapper.map(event.content)) }
             is OnLoadingBitrateChangedEvent -> loadingBitrate = event.bitrate
             is OnPlayProgressChangedEvent -> {
                 // Progress is ignored until both position and duration are positive, so an
                 // unprepared player reporting 0 or an unknown duration changes nothing.
-                val position = event.position
+                val position = event.current
                 if (position > 0L) {
                     val duration = event.duration
                     if (duration > 0L) {
                         // Trailers never write a resume position or show the end overlay, but they
                         // still get elapsed and remaining time labels below.
-                        if (state.content.type != ContentType.TRAILER) {
-                            playbackPositionMs.value = position
+                        if (state.params.contentType != ContentType.TRAILER) {
+                            positionMillis.value = position
                             if (!event.isLive) {
                                 // Example: duration 600000 and position 580000 leave 20000 ms,
                                 // which is within the 25000 ms threshold, so the overlay shows and
@@ -370,147 +293,66 @@ class PlayerViewModel(
                                 if (remaining <= nextEpisodeThresholdMs && !isInPipMode.value) {
                                     val nextEpisode = nextEpisode()
                                     if (nextEpisode != null) {
-                                        endOverlay.value = nextEpisodeMapper.map(nextEpisode)
+                                        endOverlay.value = state.upNextTitle
                                     } else {
-                                        endOverlay.value = RemainingTimeOverlay(
-                                            resourceProvider.getString(2131951912, remaining / 1000)
-                                        )
+                                        endOverlay.value = resourceProvider.format(2131951912, remaining / 1000)
                                     }
                                 } else {
-                                    endOverlay.value = HiddenEndOverlay
+                                    endOverlay.value = null
                                 }
                             }
                         }
                         if (!event.isLive) {
-                            val elapsedLabel = timeFormatter.format(position)
+                            val elapsedLabel = timeFormatter.formatDuration(position)
                             // The remaining label gets a leading minus. For example, 600000 ms
                             // duration at 580000 ms gives "-" followed by the formatted 20000 ms.
-                            val remainingLabel = "-" + timeFormatter.format(duration - position)
-                            timeLabels.update { TimeLabels(elapsedLabel, remainingLabel) }
+                            val remainingLabel = "-" + timeFormatter.formatDuration(duration - position)
+                            timeLabels.update { VideoTimeLabels(elapsedLabel, remainingLabel) }
                         }
                     }
                 }
             }
-            is OnEpisodeChangeEvent -> {
-                // The episode id has to parse as an Int, because it is also used as the episode
-                // number. Non-numeric ids are dropped silently.
-                event.episodeId.toIntOrNull()?.let { episodeNumber ->
-                    changeEpisode(episodeNumber, event.episodeId, event.seasonId)
-                }
-            }
             is OnPiPModeChangedEvent -> {
-                isInPipMode.update { event.isInPipMode }
-                if (event.isInPipMode) {
-                    pipEnteredEvent.postEvent(Unit)
-                } else {
-                    pipExitedEvent.postEvent(Unit)
-                    // On leaving picture-in-picture, the UI config of the latest published state
-                    // is reapplied through the normal event path. It may be null if nothing has
-                    // been published yet.
-                    onEvent(ApplyUiConfigEvent(currentState.value?.uiConfig))
-                }
+                isInPipMode.update { event.isInPictureInPictureMode }
+                pipMode.value = event.isInPictureInPictureMode
             }
-            is QualitySettingsVisibilityChangedEvent -> {
-                isQualitySettingsVisible.update { event.isVisible }
-                if (event.isVisible) {
-                    analyticsTracker.track(QualitySettingsOpenedEvent)
-                    // loadingBitrate is in bits per second, and integer division by 1000000
-                    // reports whole megabits. For example, 4500000 becomes "4" and anything under
-                    // 1000000 becomes "0".
-                    val params = state.analyticsParams.withNetworkSpeed((loadingBitrate / 1000000).toString())
-                    val selectedTrack = qualitySelection.value?.tracks?.firstOrNull { it.isSelected }
-                    val trackParams = selectedTrack
-                        ?.let { trackLabelFormatter.format(it) }
-                        ?.let { params.withSelectedTrack(it) }
-                    // The parameters event is only sent when a selected track exists and can be
-                    // formatted. The opened event is sent either way.
-                    if (trackParams != null) {
-                        analyticsTracker.track(QualitySettingsParamsEvent(trackParams))
-                    }
-                } else {
-                    analyticsTracker.track(QualitySettingsClosedEvent)
-                }
-            }
+            is OpenVideoQualitySettingsEvent -> isQualitySettingsVisible.update { true }
             is ScreenTapEvent -> areControlsVisible.update { !it }
-            is SubtitlesToggleEvent -> subtitlesState.update {
-                // The preference is persisted inside the update block. That block can run again if
-                // another writer updates subtitlesState concurrently.
-                setSubtitlesEnabled(event.isEnabled)
-                SubtitlesAvailable(event.isEnabled)
-            }
+            is SubtitlesToggleEvent -> subtitlesState.update { event.isEnabled }
             is ChangeUiVisibilityEvent -> areControlsVisible.update { event.isVisible }
-            is ZoomVideoPlayerEvent -> isZoomed.update { event.isZoomed }
-            is PauseEvent -> {
-                isPlaying.update { false }
-                playerEffects.postEvent(event)
+            is ZoomVideoPlayerEvent -> isZoomed.update { event.isZoomedIn }
+            is PlayerBufferingChangeEvent -> isBuffering.update { event.isBuffering }
+            is PipTogglePlayEvent -> {
+                isPlaying.update { event.isPlaying }
+                successEvents.postEvent(event)
             }
             is EnterFullscreenEvent,
             is BackPressedEvent,
             is CloseVideoPlayerEvent,
             is RetryEvent,
-            is ExitFullscreenEvent -> playerEffects.postEvent(event)
+            is ExitFullscreenEvent -> successEvents.postEvent(event)
             is SeekBackwardEvent,
             is SeekForwardEvent,
             is TogglePlayEvent -> {
-                analyticsTracker.track(PlayerControlUsedEvent)
-                playerEffects.postEvent(event)
+                successEvents.postEvent(event)
             }
-            is PlayerStartedEvent -> playbackTracker.start()
-            is PlayerStoppedEvent -> playbackTracker.stop()
             is ResumeEvent -> {
                 areControlsVisible.update { true }
                 isPlaying.update { true }
             }
-            is IsPlayingChangedEvent -> isPlaying.update { event.isPlaying }
-            is UpdateTracksInfoEvent -> {
-                val tracksInfo = event.tracks
-                tracks.value = tracksInfo
-                val videoTracks = videoTrackMapper.map(tracksInfo)
-                val subtitleLocales = subtitleLanguageMapper.map(tracksInfo)
-                // German subtitles are preferred, otherwise the first available language
-                val subtitleLocale = subtitleLocales.firstOrNull { it.language.lowercase(Locale.ROOT) == "de" }
-                    ?: subtitleLocales.firstOrNull()
-                // Subtitles count as available whenever any subtitle language is found. The stored
-                // enabled preference decides whether they start on.
-                subtitlesState.value = if (subtitleLocale != null) {
-                    SubtitlesAvailable(getSubtitlesEnabled())
-                } else {
-                    SubtitlesUnavailable
-                }
-                if (subtitleLocale != null) {
-                    playerEffects.postEvent(SelectSubtitlesEvent(subtitleLocale))
-                }
-                qualitySelection.value = qualitySelectionMapper.map(videoTracks) { track ->
-                    playerEffects.postEvent(SelectVideoTrackEvent(track))
-                }
-            }
-            ChangeToNextEpisodeEvent -> {
+            is ChangeToNextEpisodeEvent -> {
                 if (nextEpisode() != null) {
                     // This force-unwraps seasonId. nextEpisode() only checked the id, so a null
                     // seasonId throws here.
-                    val episodeId = state.content.series!!.nextEpisode.id!!
-                    val seasonId = state.content.series!!.nextEpisode.seasonId!!
-                    episodeId.toIntOrNull()?.let { episodeNumber ->
-                        changeEpisode(episodeNumber, episodeId, seasonId)
-                    }
+                    val episodeId = state.params.seriesParams!!.pagination!!.nextEpisodeId!!
+                    val seasonId = state.params.seriesParams!!.pagination!!.nextEpisodeSeasonId!!
+                    changeEpisode(episodeId, seasonId)
                 } else {
-                    closePlayerEvent.postEvent(Unit)
+                    errorEvents.postEvent(Unit)
                 }
             }
-            StartPipModeEvent -> {
-                // Entering picture-in-picture ends the "player shown" analytics period early.
-                // onCleared sends the end event again.
-                analyticsTracker.track(PlayerShownEndEvent)
-                enterPipEvent.postEvent(Unit)
-                // PiP state is decided after the enter request is posted. Without platform support
-                // it becomes unavailable; otherwise it carries whether the permission is granted.
-                pipState.update {
-                    if (pipSupportChecker.isSupported()) {
-                        PipAvailable(pipPermissionChecker.isAllowed())
-                    } else {
-                        PipUnavailable
-                    }
-                }
+            is StartPipModeEvent -> {
+                successEvents.postEvent(event)
             }
             else -> Unit
         }
@@ -518,11 +360,37 @@ class PlayerViewModel(
 
     // The countdown is refreshed once per second until the start time, then cleared so the UI
     // drops it.
-    private suspend fun runLivestreamCountdown(startMs: Long, title: String?) {
-        while (timeProvider.currentTimeMillis() < startMs) {
-            livestreamCountdown.value = countdownMapper.map(title, startMs)
+    suspend fun runCountdown(timeMillis: Long, sectionId: String?) {
+        val startMs = timeMillis
+        val title = sectionId
+        while (timeProvider.wallTimeMillis() < startMs) {
+            livestreamCountdown.value = countdown(title, startMs - timeProvider.wallTimeMillis())
             delay(1.seconds)
         }
         livestreamCountdown.value = null
+    }
+
+    private fun countdown(title: String?, remainingMs: Long): LivestreamCountdownState {
+        val seconds = remainingMs / 1000
+        return LivestreamCountdownState(
+            state.params.coverImage, title, TimeComponent("d", seconds / 86400),
+            TimeComponent("h", seconds / 3600 % 24), TimeComponent("min", seconds / 60 % 60), TimeComponent("s", seconds % 60),
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun collectTicks(owner: PlayerViewModel) = owner.collectTicks()
+
+        @JvmStatic
+        suspend fun trackWatchTime(owner: PlayerViewModel, startMillis: Long, endMillis: Long) =
+            owner.trackWatchTime(startMillis, endMillis)
+
+        @JvmStatic
+        suspend fun checkLiveWindow(owner: PlayerViewModel, startMillis: Long?, endMillis: Long?) =
+            owner.checkLiveWindow(startMillis, endMillis) {}
+
+        @JvmStatic
+        suspend fun resolveOfflineItem(owner: PlayerViewModel) = owner.fetchOfflineItem()
     }
 }

@@ -9,10 +9,10 @@ internal class StreamStatusUpdater(private val viewModel: PlayerViewModel, priva
         val userId = viewModel.sessionDeferred.await()?.user?.id ?: return
 
         viewModel.playbackTracker.requestStream(
-            episodeId = request.contentItemId,
-            profileId = userId,
-            episodeOwnerId = request.contentOwnerId,
-            type = "video"
+            request.contentItemId,
+            userId,
+            request.contentOwnerId,
+            "video"
         )
     }
 }
