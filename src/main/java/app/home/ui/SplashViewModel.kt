@@ -1,240 +1,271 @@
 package app.home.ui
 
-import C0.H_2
-import G0.E_2
-import Wa.o0_2
-import app.analytics.Analytics
+import analytics.base.StateListener
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
-import app.screen.BaseViewModel
-import app.cache.KidsModeCache
-import app.common.BackClicked
-import app.config.AppConfig
-import app.events.UiEvent
-import app.kids.CloseDialog
-import app.kids.ExitKidsMode
-import app.kids.ExitKidsModeFailed
-import app.kids.ExitKidsModeSucceeded
-import app.kids.ForgotPin
-import app.kids.RetryExitKidsMode
-import app.kids.ShowPinEntry
-import app.kids.mapper.ExitKidsUiMapper
-import app.kids.mapper.PinDialogUiMapper
-import app.kids.mapper.PinEntryUiMapper
-import app.kids.mapper.PinErrorUiMapper
-import app.kids.mapper.PinKeypadUiMapper
-import app.kids.mapper.PinTitleUiMapper
-import app.kids.mapper.SetUpPinCodeUiMapper
+import app.auth.storage.AuthPreferences
+import app.config2.ExitKidsModeRoute
+import app.config2.MetadataSource
+import app.config2.PinBackRoute
+import app.config2.PinDismissRoute
+import app.config2.PinRecoveryRoute
+import app.config2.PinTimeoutRoute
+import app.core2.PlayerEvent
+import app.flush.PlayerNavigationHandler
+import app.kids.KidsModeToken
+import app.kids.pin.ExitKidsUiLabelValues
 import app.kids.pin.ExitKidsUiState
-import app.kids.pin.PinEntryUi
-import app.kids.pin.PinIndicatorUi
-import app.kids.pin.SetUpPinCodeUi
+import app.kids.pin.PinIndicatorsUi
+import app.kids.pin.SetUpPinCodeState
 import app.kids.pin.SetUpPinCodeUiLabelValues
-import app.navigation.NavOptions
-import app.navigation.Navigator
-import app.pin.DismissPinDialog
-import app.pin.DisablePinCode
-import app.pin.OpenPinSettings
-import app.pin.PinInputChanged
-import app.pin.SubmitPinCode
-import app.pincode.CreatePinCodeUseCase
-import app.pincode.DisablePinCodeUseCase
-import app.pincode.ExitKidsModeUseCase
-import app.pincode.GetPinCodeUseCase
-import app.session.KidsModeSession
-import app.session.PendingNavigation
-import app.state.Content
+import app.markers.AnnotatedText
+import app.network.requests.ChannelRequest
+import app.network.requests.DetailsRequest
+import app.network.requests.loadCurrentUser
+import app.network.requests.logoutRequest
+import app.network.requests.refreshSession
+import app.network.requests.setPinCode
+import app.network.requests.verifyPinCode
 import app.parcel.Idle
-import app.state.UiState
-import app.user.IsLoggedInUseCase
-import app.user.LoadUserUseCase
+import app.parcel.Result
+import app.repository.ResourceMapper2
+import app.screen.BaseViewModel
+import app.text.ResourceProvider
 import app.user.session.User
+import app.util.PersistenceUtils
+import event.LoggableVideoAction
+import event.NullLoggableEvent
+import event.OnPinEntered
+import event.SendKidsPinCodeClicked
+import event.SkipKidsPinCodeClicked
+import kids.EventLambda
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import theme.g_2
 import kotlin.time.Duration.Companion.seconds
 
+/**
+ * The kids PIN: sets it up (or skips that), enters kids mode, leaves it with the PIN, and sends a
+ * forgotten PIN by e-mail, through the account API's PIN requests.
+ */
 class SplashViewModel(
-    navigator: Navigator,
-    analytics: Analytics,
-    val createPinCodeUseCase: CreatePinCodeUseCase,
-    val disablePinCodeUseCase: DisablePinCodeUseCase,
-    val exitKidsModeUseCase: ExitKidsModeUseCase,
-    val getPinCodeUseCase: GetPinCodeUseCase,
-    val exitKidsUiMapper: ExitKidsUiMapper,
-    val pinDialogUiMapper: PinDialogUiMapper,
-    val pinErrorUiMapper: PinErrorUiMapper,
-    val pinKeypadUiMapper: PinKeypadUiMapper,
-    val pinTitleUiMapper: PinTitleUiMapper,
-    val pinEntryMapper: PinEntryUiMapper,
-    val setUpPinCodeMapper: SetUpPinCodeUiMapper,
-    val appConfig: AppConfig,
-    val loadUserUseCase: LoadUserUseCase,
-    val isLoggedInUseCase: IsLoggedInUseCase,
-    val kidsModeCache: KidsModeCache,
-    kidsModeSession: KidsModeSession,
-    val pendingNavigation: PendingNavigation
+    navigator: PlayerNavigationHandler,
+    analytics: StateListener,
+    val pinRequests: ChannelRequest,
+    val userRequests: DetailsRequest,
+    val authStorage: AuthPreferences,
+    val strings: ResourceProvider
 ) : BaseViewModel(navigator, analytics) {
 
-    val isDialogVisible = MutableStateFlow(false)
+    // The set-up sheet is shown
+    val screenState = MutableStateFlow(false)
 
-    val pinEntryState = MutableStateFlow<UiState<PinEntryUi>>(Idle)
+    // The exit (PIN entry) screen's state
+    val pinInputState = MutableStateFlow<Result>(Idle.INSTANCE)
 
-    val kidsModeState = kidsModeSession.state
+    val loadingState = MutableStateFlow(false)
 
-    val pinSetUpState = MutableStateFlow<UiState<SetUpPinCodeUi>>(Idle)
+    // The set-up screen's state
+    val pinDialogState = MutableStateFlow<Result>(Idle.INSTANCE)
 
-    val hasPinCode = MutableStateFlow(false)
+    // The PIN setup is done (a PIN set or its setup skipped)
+    val errorState = MutableStateFlow(false)
+
+    // The PIN entry is asked for
+    val busyState = MutableStateFlow(false)
+
+    val pendingAction = MutableStateFlow<Any?>(null)
 
     val pinResetResult = MutableStateFlow<ApiResult<*>?>(null)
 
     val pinCode = MutableStateFlow<String?>(null)
 
-    val exitKidsState = MutableStateFlow<UiState<ExitKidsUiState>>(Idle)
+    val exitKidsError = MutableStateFlow<ApiResult<*>?>(null)
 
     val eventChannel = Channel<Unit>(Channel.BUFFERED)
 
     val events = eventChannel.receiveAsFlow()
 
+    val eventFlow = events
+
+    private val onInput = object : functions.Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = onEvent(p1 as PlayerEvent)
+    }
+
     init {
-        // hasPinCode starts as false and may briefly show no PIN until this load finishes.
+        // errorState starts as false and may briefly show no PIN until this load finishes.
         launch {
-            hasPinCode.value = getPinCodeUseCase.repository.hasPinCode()
+            errorState.value = (loadSession().valueOrNull() as User?)?.pinCodeSetupInitialized == true
         }
     }
 
     // Returns an empty success when nobody is logged in
-    private suspend fun loadUser(): ApiResult<*> {
-        // With nobody logged in the repository is never called, and the empty success makes
+    suspend fun loadSession(): app.result.ApiResult<*> {
+        // With nobody logged in the server is never called, and the empty success makes
         // callers treat the user as null.
-        if (!isLoggedInUseCase.repository.isLoggedIn()) {
+        if (authStorage.getToken().isEmpty()) {
             return Success(null)
         }
-        return loadUserUseCase.repository.loadUser(false)
+        return PersistenceUtils.executeRequest { logoutRequest(userRequests) }.map { it.toUserModel() }
     }
 
-    private suspend fun refreshUser(): ApiResult<*> {
-        if (!isLoggedInUseCase.repository.isLoggedIn()) {
+    suspend fun loadRememberedSession(): app.result.ApiResult<*> {
+        if (authStorage.getToken().isEmpty()) {
             return Success(null)
         }
-        // true requests a forced refresh, unlike loadUser, which passes false.
-        return loadUserUseCase.repository.loadUser(true)
+        // Asked after the kids mode changed, so it reads the user the new token gives.
+        return PersistenceUtils.executeRequest { logoutRequest(userRequests) }.map { it.toUserModel() }
+    }
+
+    // The kids-mode token the lock toggle answers replaces the stored sign-in token.
+    private fun keepToken(result: app.result.ApiResult<*>) {
+        val token = (result.getOrNull() as KidsModeToken?)?.token ?: return
+        authStorage.getTokenStore().preferences.edit().putString("authToken", token).apply()
+    }
+
+    private suspend fun toggleKidsMode(pin: String?) =
+        PersistenceUtils.executeRequest { setPinCode(pinRequests, pin ?: "") }.map(ResourceMapper2.kidsModeTokenMapper::invoke).also { keepToken(it) }
+
+    // Locking needs no PIN; the app starts again in kids mode.
+    private suspend fun enterKidsMode() {
+        val result = toggleKidsMode(null)
+        if (result is Success<*>) {
+            loadRememberedSession()
+            navigator.navigateTo("splash", null)
+        }
     }
 
     private fun showPinEntry(isError: Boolean) {
         // The entry is rebuilt with empty input, so any partly typed PIN is cleared when the error
         // is shown or hidden.
-        val pinEntry = pinEntryMapper.map("", isError, ::onEvent)
-        pinEntryState.value = Content(pinEntry)
+        pinInputState.value = app.parcel.Success(exitKidsState("", isError))
     }
 
-    fun onEvent(event: UiEvent) {
-        trackEvent(event)
+    private fun exitKidsState(input: String, isError: Boolean): ExitKidsUiState {
+        val isComplete = input.length == 4
+        val labels = ExitKidsUiLabelValues(
+            strings.getString(2131952024), strings.getString(2131952014), strings.getString(2131952018),
+            strings.getString(2131952016), strings.getString(2131952015), strings.getString(2131952023),
+            strings.getString(2131952021), strings.getString(2131951869)
+        )
+        // Kind 0 sends the typed PIN as an OnPinEntered leaving kids mode.
+        return ExitKidsUiState(isComplete, if (isComplete) "" else input, indicators(input), labels, isError, false, false, EventLambda(0, onInput))
+    }
+
+    fun onEvent(event: PlayerEvent) {
+        if (event !is MetadataSource) {
+            logEvent(event)
+        }
         when (event) {
-            is SubmitPinCode -> launch {
-                // map changes only a Content state, so while the state is still Idle the loading
+            is SendKidsPinCodeClicked -> launch {
+                // map changes only a Success state, so while the state is still Idle the loading
                 // flag is not applied.
-                pinSetUpState.value = pinSetUpState.value.map { it.copy(isLoading = true) }
-                val result = createPinCodeUseCase.repository.createPinCode(event.pin)
+                pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_5)
+                val result = PersistenceUtils.executeRequest { verifyPinCode(pinRequests, event.pin) }
                 this@SplashViewModel.launch {
-                    if (result is Success) {
-                        hasPinCode.value = true
-                        isDialogVisible.value = false
+                    if (result is Success<*>) {
+                        errorState.value = true
+                        screenState.value = false
+                        enterKidsMode()
                     }
-                    // The error flag is set only on Failure. On success the dialog is also closed
-                    // and hasPinCode is set to true.
-                    pinSetUpState.value = pinSetUpState.value.map { it.copy(isLoading = false, isError = result is Failure) }
+                    // On success the sheet is also closed and errorState is set to true.
+                    pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_2)
                 }
             }
-            is DisablePinCode -> launch {
-                pinSetUpState.value = pinSetUpState.value.map { it.copy(isLoading = true) }
-                val result = disablePinCodeUseCase.repository.disablePinCode()
+            is SkipKidsPinCodeClicked -> launch {
+                pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_6)
+                val result = PersistenceUtils.executeRequest { refreshSession(pinRequests) }
                 this@SplashViewModel.launch {
-                    if (result is Success) {
-                        hasPinCode.value = false
+                    if (result is Success<*>) {
+                        errorState.value = true
+                        screenState.value = false
+                        enterKidsMode()
                     }
-                    pinSetUpState.value = pinSetUpState.value.map { it.copy(isLoading = false) }
+                    pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_3)
                 }
             }
-            is ExitKidsMode, is RetryExitKidsMode -> launch {
+            is ExitKidsModeRoute -> launch {
                 setLoading(true)
-                // Passing null asks to exit without a PIN, as in the first step of ShowPinEntry.
-                val result = exitKidsModeUseCase.repository.exitKidsMode(null)
+                // Passing null asks to exit without a PIN, as in the first step of LoggableVideoAction.
+                val result = toggleKidsMode(null)
                 this@SplashViewModel.launch {
-                    refreshUser()
-                    // Any pending route is dropped whatever the result, so a failed exit does not
-                    // resume a deferred navigation later.
-                    pendingNavigation.route = null
-                    if (result is Success) {
-                        kidsModeCache.clearProfiles()
-                        kidsModeCache.clearSettings()
-                        // The stored kids-mode entry is removed after the profile and settings
-                        // caches are cleared, completing the reset before navigating to splash.
-                        kidsModeCache.storage.remove(kidsModeCache.key)
+                    loadRememberedSession()
+                    if (result is Success<*>) {
                         setLoading(false)
-                        navigator.navigate("splash", NavOptions())
+                        navigator.navigateTo("splash", null)
                     } else if (result is Failure) {
-                        exitKidsState.value = exitKidsState.value.map { it.copy(error = result) }
+                        exitKidsError.value = result
                     }
                 }
             }
-            is ShowPinEntry -> {
+            is LoggableVideoAction -> {
                 setLoading(true)
                 // Exit is tried first with no PIN. A PIN entry appears only when that attempt
                 // fails and the user requires a PIN.
                 verifyPin(null)
             }
-            is PinInputChanged -> {
-                if (event.isEntry) {
-                    onPinEntered(event.input)
+            is OnPinEntered -> {
+                if (event.isLeavingKidsMode) {
+                    onPinEntered(event.pin)
                 } else {
-                    onPinSetUpInput(event.input)
+                    validatePin(event.pin)
                 }
             }
-            is DismissPinDialog -> isDialogVisible.value = false
-            is CloseDialog -> isDialogVisible.value = false
-            is OpenPinSettings -> launch {
-                // The current PIN is loaded before the dialog opens, so the dialog never shows a
-                // stale value.
-                pinCode.value = getPinCodeUseCase.repository.getPinCode()
-                isDialogVisible.value = true
+            is PinRecoveryRoute -> screenState.value = false
+            is NullLoggableEvent, is PinBackRoute -> busyState.value = false
+            is PinDismissRoute -> launch {
+                // A user whose PIN setup is not done is asked for it first.
+                val user = loadSession().valueOrNull() as User?
+                if (user != null && !user.pinCodeSetupInitialized) {
+                    validatePin("")
+                    screenState.value = true
+                } else if (user != null) {
+                    enterKidsMode()
+                }
             }
-            is BackClicked -> navigator.navigateBack(null)
-            is ForgotPin -> launch {
-                pinResetResult.value = getPinCodeUseCase.repository.resetPinCode()
+            is PinTimeoutRoute -> launch {
+                pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_0)
+                pinResetResult.value = PersistenceUtils.executeRequest { loadCurrentUser(pinRequests) }
+                pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_1)
             }
             else -> Unit
         }
     }
 
+    fun showPinDialog(pin: String) {
+        pinInputState.value = app.parcel.Success(exitKidsState(pin, false))
+    }
+
     fun onPinEntered(pin: String) {
-        val pinEntry = pinEntryMapper.map(pin, false, ::onEvent)
-        pinEntryState.value = Content(pinEntry)
-        // Verification starts as soon as the mapper reports the entry complete, so the user never
+        val pinEntry = exitKidsState(pin, false)
+        pinInputState.value = app.parcel.Success(pinEntry)
+        // Verification starts as soon as the entry is complete, so the user never
         // presses a submit action.
-        if (pinEntry.isComplete) {
+        if (pinEntry.pinCorrect) {
             verifyPin(pin)
         }
     }
 
-    fun onPinSetUpInput(input: String) {
-        val onInput: (UiEvent) -> Unit = ::onEvent
-        // The set-up PIN is exactly four digits. The loop below always builds four indicators, and
+    private fun indicators(input: String): ArrayList<PinIndicatorsUi> {
+        // The PIN is exactly four digits. The loop below always builds four indicators, and
         // a longer input only fills the first four.
-        val isComplete = input.length == 4
-        val indicators = ArrayList<PinIndicatorUi>()
+        val indicators = ArrayList<PinIndicatorsUi>()
         for (i in 0 until 4) {
             // The indicator at the cursor position gets a highlighted background
             val background = if (i != input.length) 2131099790 else 2131099681
             // Slots past the typed input show an empty digit.
             val digit = if (i < input.length) input[i].toString() else ""
-            indicators.add(PinIndicatorUi(background, 2131099790, digit))
+            indicators.add(PinIndicatorsUi(background, 2131099790, digit))
         }
-        val strings = setUpPinCodeMapper.labelMapper.strings
+        return indicators
+    }
+
+    fun validatePin(input: String) {
+        val isComplete = input.length == 4
+        val indicators = indicators(input)
         val title = strings.getString(2131952033)
         val subtitle = strings.getString(2131952035)
         val confirmTitle = strings.getString(2131952034)
@@ -243,11 +274,7 @@ class SplashViewModel(
         val confirmButton = strings.getString(2131952029)
         val cancelButton = strings.getString(2131952030)
         val errorMessage = strings.getString(2131952031)
-        val highlightedTerms = o0_2.Y0(
-            strings.getString(2131952026),
-            H_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, g_2.W, null, E_2.J, null, null),
-            strings.getString(2131952027)
-        )
+        val highlightedTerms = AnnotatedText(strings.getString(2131952026) + strings.getString(2131952027))
         val terms = strings.getString(2131952026)
         val labels = SetUpPinCodeUiLabelValues(
             title,
@@ -261,51 +288,47 @@ class SplashViewModel(
             highlightedTerms,
             terms
         )
-        val setUpPinCode = SetUpPinCodeUi(isComplete, input, indicators, labels, false, false, { event -> onInput(event) })
-        pinSetUpState.value = Content(setUpPinCode)
+        val setUpPinCode = SetUpPinCodeState(isComplete, input, indicators, labels, false, false, EventLambda(2, onInput))
+        pinDialogState.value = app.parcel.Success(setUpPinCode)
     }
 
     fun setLoading(isLoading: Boolean) {
-        exitKidsState.value = exitKidsState.value.map { it.copy(isLoading = isLoading) }
+        loadingState.value = isLoading
+        pinInputState.value = pinInputState.value.map(if (isLoading) CardStyleMapper.STYLE_7 else CardStyleMapper.STYLE_4)
     }
 
     fun verifyPin(pin: String?) {
-        pinEntryState.value = pinEntryState.value.map { it.copy(isLoading = true) }
+        pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_7)
         launch {
-            val result = exitKidsModeUseCase.repository.exitKidsMode(pin)
+            val result = toggleKidsMode(pin)
             // The follow-up work runs in a second coroutine on the view model's scope, so state
             // updates and navigation happen there rather than inside the coroutine that made the
             // network call.
             this@SplashViewModel.launch {
                 when (result) {
-                    is Success -> {
+                    is Success<*> -> {
                         // The user is refreshed before the kids-mode cache is cleared and the
                         // splash route is opened. The value is not used; only the refresh itself
                         // matters.
-                        refreshUser().valueOrNull()
-                        kidsModeCache.clearProfiles()
-                        kidsModeCache.clearSettings()
-                        kidsModeCache.storage.remove(kidsModeCache.key)
-                        isDialogVisible.value = false
-                        pendingNavigation.route = null
-                        navigator.navigate("splash", NavOptions())
-                        onEvent(ExitKidsModeSucceeded)
+                        loadRememberedSession().valueOrNull()
+                        busyState.value = false
+                        navigator.navigateTo("splash", null)
                     }
                     is Failure -> {
-                        onEvent(ExitKidsModeFailed)
-                        val user = loadUser().valueOrNull() as User?
+                        val user = loadSession().valueOrNull() as User?
                         if (user == null || !user.pinCodeRequired) {
-                            exitKidsState.value = exitKidsState.value.map { it.copy(error = result) }
+                            exitKidsError.value = result
                         } else {
                             // The one-shot event is emitted before the error state is shown. The
                             // channel is buffered, so send does not suspend here while nothing is
                             // collecting.
                             eventChannel.send(Unit)
+                            busyState.value = true
                             showPinEntry(true)
                             // Hides the error again after a short pause
                             delay(3.seconds)
-                            val pinEntry = pinEntryState.value.dataOrNull()
-                            if (pinEntry != null && pinEntry.isError) {
+                            val pinEntry = pinInputState.value.valueOrNull() as ExitKidsUiState?
+                            if (pinEntry != null && pinEntry.isErrorResponse) {
                                 showPinEntry(false)
                             }
                         }
@@ -315,7 +338,6 @@ class SplashViewModel(
                 // Loading flags are reset on every path, including results that are neither
                 // Success nor Failure. For the PIN-error path this happens only after the
                 // three-second delay.
-                pinEntryState.value = pinEntryState.value.map { it.copy(isLoading = false) }
                 setLoading(false)
             }
         }
