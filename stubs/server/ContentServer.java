@@ -1,7 +1,8 @@
 // Stand-in for the content API server (an outside service, not rebuilt): a small HTTP server on loopback (the JDK's
 // com.sun.net.httpserver) answering the calls declared in app/network/api/* from the JSON files in stubs/server/data.
 // Sign-in checks the password, the content list filters by the query, and favourites, the kids PIN and lock, play
-// progress, sign-in codes and search-open counts are kept in memory while it runs. ServerRedirect points the app's
+// progress, sign-in codes and search-open counts are kept in memory while it runs. The streams' media URLs
+// (host media.example.net) are answered as its own media/ path, which serves the files of data/media. ServerRedirect points the app's
 // API hosts at it when the setting `quatador.api.server` holds its base URL (start() sets it).
 package server;
 
@@ -32,6 +33,8 @@ public final class ContentServer {
     /** The setting: the base URL the app's API hosts are sent to (read by ServerRedirect). */
     public static final String SETTING = "quatador.api.server";
 
+    /** The streams' host in the data; answers give it as this server's media/ path. */
+    private static final String MEDIA_HOST = "https://media.example.net/";
     private static final Pattern FRONT = Pattern.compile("/api/front/(\\d+)/c/(\\d+)/(.+)");
     private static ContentServer running;
 
@@ -129,6 +132,10 @@ public final class ContentServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/media/")) {
+            media(exchange);
+            return;
+        }
         int code = 200;
         Object answer;
         try {
@@ -145,11 +152,29 @@ public final class ContentServer {
             code = 400;
             answer = Map.of("message", String.valueOf(e));
         }
-        byte[] bytes = answer == null ? new byte[0] : json.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer == null ? new byte[0] : json.toJson(answer).replace(MEDIA_HOST, url() + "media/").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A media file of data/media (the streams' playlists and segments), or 404. */
+    private void media(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try (InputStream in = path.contains("..") ? null : ContentServer.class.getResourceAsStream("/server/data" + path)) {
+            if (in == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            byte[] bytes = in.readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp2t");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
         }
     }
 
