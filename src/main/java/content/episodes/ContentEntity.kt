@@ -1,7 +1,6 @@
 package content.episodes
 
 import androidx.room.ColumnInfo
-import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.quatador.data.datasource.network.model.ContentResource
@@ -12,7 +11,6 @@ data class ContentEntity(
     @PrimaryKey val id: String,
     @ColumnInfo(index = true)
     val userId: String,
-    @Embedded
     val contentResource: ContentResource,
     val expirationTimestamp: Long,
     @ColumnInfo(name = "isDownloadedInKidsMode")

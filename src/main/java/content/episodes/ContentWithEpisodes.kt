@@ -9,7 +9,7 @@ import app.options.ContentOptions
 
 /**
  * Room fills episodes from rows whose parentId matches content.id, and streamKeys from rows whose
- * contentId matches it.
+ * parentId matches it.
  */
 data class ContentWithEpisodes(
     @Embedded val content: ContentEntity,
@@ -20,7 +20,7 @@ data class ContentWithEpisodes(
     val episodes: List<EpisodeEntity>,
     @Relation(
         parentColumn = "id",
-        entityColumn = "contentId"
+        entityColumn = "parentId"
     )
     val streamKeys: List<StreamKey>
 ) {
