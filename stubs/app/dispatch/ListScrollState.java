@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListState (one implementation: that class).
 package app.dispatch;
 
-public interface ListScrollState {
+public interface ListScrollState extends app.ui.ScrollState {
     int getIndex();
 
     int getOffset();

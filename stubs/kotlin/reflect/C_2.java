@@ -128,6 +128,12 @@ public class C_2 {
         return (T) compose("mutableStateOfAny", value, policy);
     }
 
+    /** snapshotFlow(block) (P11's toolbar mappers). */
+    @SuppressWarnings("unchecked")
+    public static <T> T S0(Object block) {
+        return (T) compose("snapshotFlowAny", block);
+    }
+
     /** derivedStateOf(calculation). */
     public static <T> T L(Object calculation) {
         return (T) compose("derivedStateOfAny", calculation);

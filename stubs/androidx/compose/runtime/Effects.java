@@ -150,6 +150,12 @@ public final class Effects {
         return mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
+    /** snapshotFlow(block) for callers outside the sandbox's loader (kotlin.reflect.C_2.S0). */
+    @SuppressWarnings("unchecked")
+    public static Object snapshotFlowAny(Object block) {
+        return SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
     public static Object derivedStateOfAny(Object calculation) {
         return derivedStateOf((Function0) calculation);
     }

@@ -40,8 +40,14 @@ public class SnapshotMutableStateImpl<T> extends StateNames<T> implements Mutabl
             for (CompositionImpl c : rs) {
                 c.invalidateFromAnyThread();
             }
+            for (Runnable observer : WRITE_OBSERVERS) {
+                observer.run();
+            }
         }
     }
+
+    /** Told of every state write that changes a value (what snapshotFlow follows; Snapshot.registerApplyObserver). */
+    public static final java.util.List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void setIntValue(int v) {
         setValue((T) (Object) v);
