@@ -4,7 +4,7 @@ package A0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsReceiver implements v_2 {
+public final class SemanticsReceiver implements v_2, app.config.Configuration {
     public final Map<u_2, Object> values = new LinkedHashMap<>();
 
     @Override

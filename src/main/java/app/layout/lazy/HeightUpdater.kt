@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class HeightUpdater(
     private val provider: SizedItemProvider,
     private val height: Float
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; only the provider call runs.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ItemIndexUpdater(
     private val provider: SizedItemProvider,
     private val index: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused and the fetched item is discarded.
      */
