@@ -61,7 +61,7 @@ class SplashViewModel(
 ) : BaseViewModel(navigator, analytics) {
 
     // The set-up sheet is shown
-    val screenState = MutableStateFlow(false)
+    @JvmField val screenState = MutableStateFlow(false)
 
     // The exit (PIN entry) screen's state
     val pinInputState = MutableStateFlow<Result>(Idle.INSTANCE)
@@ -69,10 +69,10 @@ class SplashViewModel(
     val loadingState = MutableStateFlow(false)
 
     // The set-up screen's state
-    val pinDialogState = MutableStateFlow<Result>(Idle.INSTANCE)
+    @JvmField val pinDialogState = MutableStateFlow<Result>(Idle.INSTANCE)
 
     // The PIN setup is done (a PIN set or its setup skipped)
-    val errorState = MutableStateFlow(false)
+    @JvmField val errorState = MutableStateFlow(false)
 
     // The PIN entry is asked for
     val busyState = MutableStateFlow(false)
