@@ -3,7 +3,9 @@ package app.home.ui
 import android.os.Looper
 import app.analytics3.EventBufferLogger
 import app.clock.Analytics
+import app.analytics.kidspin.KidsPinCreateScreenSkipTap
 import app.config2.PinDismissRoute
+import app.config2.PinTimeoutRoute
 import app.core2.PlayerAction
 import app.flush.NavigationCommand
 import app.flush.NavigationOptions
@@ -28,6 +30,7 @@ import com.squareup.moshi.Moshi
 import event.LoggableVideoAction
 import event.OnPinEntered
 import event.SendKidsPinCodeClicked
+import event.SkipKidsPinCodeClicked
 import http.ClientBuilder
 import http.HttpClient
 import kotlinx.coroutines.Dispatchers
@@ -93,20 +96,24 @@ class SplashViewModelTest {
 
     private fun kidLocked() = runBlocking { logoutRequest(DetailsRequest(userApi)).kidLocked == true }
 
-    @Test
-    fun setPinEnterKidsModeAndLeaveOnlyWithThePin() {
+    private fun signedIn(email: String, password: String): SplashViewModel {
         val auth = AuthRepository(
             DetailsDependencies(userApi, api("https://mediaapp.example/api/", LoginQrCodeApi::class.java), null, null, null),
             authPreferences, Dispatchers.IO, ContentCache(CacheStore()), UserSessionStore(moshi, tokens),
             object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }
         )
-        runBlocking { auth.uploadMedia("ben@example.com", "orchard-7") }
+        runBlocking { auth.uploadMedia(email, password) }
         val viewModel = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), DetailsRequest(userApi),
             authPreferences, ContextResourceProvider(RuntimeEnvironment.getApplication()))
-
         // The kids-mode option asks a user without a PIN setup for one first.
         viewModel.onEvent(PinDismissRoute.INSTANCE)
         await { viewModel.screenState.value }
+        return viewModel
+    }
+
+    @Test
+    fun setPinEnterKidsModeAndLeaveOnlyWithThePin() {
+        val viewModel = signedIn("ben@example.com", "orchard-7")
         viewModel.onEvent(OnPinEntered("2468", false))
         viewModel.onEvent(SendKidsPinCodeClicked("2468"))
         await { routes.size == 1 }
@@ -126,5 +133,21 @@ class SplashViewModelTest {
         await { routes.size == 2 }
         assertEquals(listOf("splash", "splash"), routes)
         assertFalse(kidLocked())
+    }
+
+    @Test
+    fun skippedPinSetupLeavesKidsModeWithoutPinAndSendsAForgottenPin() {
+        val viewModel = signedIn("anna@example.com", "harbour-42")
+        viewModel.onEvent(SkipKidsPinCodeClicked(KidsPinCreateScreenSkipTap.SKIP_TAP))
+        await { routes.size == 1 }
+        assertTrue(kidLocked())
+
+        viewModel.onEvent(LoggableVideoAction.instance)
+        await { routes.size == 2 }
+        assertFalse(viewModel.busyState.value)
+        assertFalse(kidLocked())
+
+        viewModel.onEvent(PinTimeoutRoute.INSTANCE)
+        await { viewModel.pinResetResult.value is app.result.Success<*> }
     }
 }
