@@ -198,7 +198,7 @@ class RepositoriesTest {
     fun detailsWithCategoriesAndFavourite() = runBlocking<Unit> {
         signIn("anna@example.com", "harbour-42")
         val favouritesStore = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
-        favouritesStore.saveFavorite(Favorite("movies", 102))
+        assertEquals(listOf("102"), favouritesStore.getLatestContentSafe()) // anna's favourite, as the server keeps it
         val categories = OwnerConfigRepository(
             ChannelDependencies(contentApi, country), DownloadTaskPair(DownloadTaskState(null), null), locale, Dispatchers.IO
         )
@@ -207,7 +207,6 @@ class RepositoriesTest {
         assertEquals(listOf("movies"), details.categories.map { (it as Category).categoryId })
         assertTrue(details.isFavorite)
         assertTrue(resolver.resolveValue(999, null, false) is Failure)
-        favouritesStore.removeFavorite(Favorite("movies", 102))
     }
 
     @Test

@@ -65,7 +65,7 @@ class RequestWrappersTest {
 
     @Test
     fun kidsPinSetThenLockAndUnlock() = runBlocking {
-        signIn("anna@example.com", "harbour-42")
+        signIn("carla@example.com", "meadow-3")
         val pins = ChannelRequest(userApi)
         assertTrue(verifyPinCode(pins, "2468").pinCodeRequired)
         assertNotNull(setPinCode(pins, "").token) // locking needs no PIN
