@@ -133,4 +133,13 @@ interface PlayerRepository {
         id: String, position: Int, title: String, duration: Long?,
         type: String, width: Int?, height: Int?, streamType: StreamType
     ) = reportPlayback(id, position, title, duration, type, width, height, streamType)
+
+    /** A download reported as played (the details' download job's name for reportPlayback). */
+    suspend fun download(
+        streamId: String, streamUrl: Int, token: String, author: Long?,
+        station: String, series: Int?, bitrate: Int?, streamType: StreamType
+    ) = reportPlayback(streamId, streamUrl, token, author, station, series, bitrate, streamType)
+
+    /** The trending search terms of a vertical (the search screen's name for openCategory). */
+    suspend fun fetchSections(vertical: MediaCategory) = openCategory(vertical)
 }
