@@ -172,6 +172,13 @@ class RepositoriesTest {
     }
 
     @Test
+    fun signInWithAnotherPlatformsToken() = runBlocking<Unit> {
+        assertTrue(auth.sendEvent("someone-elses-token") is Failure)
+        assertTrue(auth.sendEvent("anna-id-token") is Success<*>) // anna's Google sign-in
+        assertTrue(auth.isLoggedIn())
+    }
+
+    @Test
     fun favouritesFollowTheServer() = runBlocking {
         val repository = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
         // signed out: the server refuses and the optimistic add is taken back
