@@ -7,6 +7,8 @@ import kotlin.time.toDuration
 
 internal class OfflineStatusCollector(private val viewModel: PlayerViewModel) :
     FlowCollector<Long> {
+    suspend fun checkOfflineStatus(value: Long) = emit(value)
+
     override suspend fun emit(value: Long) {
         // Reports are skipped silently until a session with a user, a content id and an owner id
         // all exist.

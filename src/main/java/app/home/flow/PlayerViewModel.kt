@@ -40,6 +40,7 @@ import app.player.event.RetryEvent
 import app.player.event.ScreenTapEvent
 import app.player.event.SeekBackwardEvent
 import app.player.event.SeekForwardEvent
+import app.player.event.SeekToEvent
 import app.player.event.StartPipModeEvent
 import app.player.event.SubtitlesToggleEvent
 import app.player.event.TogglePlayEvent
@@ -333,6 +334,7 @@ class PlayerViewModel internal constructor(
             is ExitFullscreenEvent -> successEvents.postEvent(event)
             is SeekBackwardEvent,
             is SeekForwardEvent,
+            is SeekToEvent,
             is TogglePlayEvent -> {
                 successEvents.postEvent(event)
             }

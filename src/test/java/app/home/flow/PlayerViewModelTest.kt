@@ -1,0 +1,127 @@
+package app.home.flow
+
+import android.content.Context
+import android.os.Looper
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.offline.t_2
+import org.robolectric.RuntimeEnvironment
+import app.account.Loader
+import app.analytics2.ExoState
+import app.audioplayer.DurationFormatter
+import app.catalog.StreamType
+import app.content.mapping.ErrorMapper
+import app.data.StreamRequester
+import app.data.ThrottledReporter
+import app.download.DownloadStateResolver
+import app.flush.PlayerNavigationHandler
+import app.lookup.ConsentStore
+import app.player.content.ContentType
+import app.player.content.VideoContent
+import app.player.event.OnPlayProgressChangedEvent
+import app.player.event.PipTogglePlayEvent
+import app.player.ui2.TrackHolder
+import app.remote.PlaybackSession
+import app.remote.PlayerRepository
+import app.remote.RemoteService
+import app.result.Success
+import app.user.session.User
+import app.util.DeviceClock
+import connectivity.ConnectivityMonitor
+import app.analytics3.ConsoleLogger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.lang.reflect.Proxy
+
+/** The video player's view model: play progress ticks reach the content repository, throttled. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerViewModelTest {
+    private val reports = mutableListOf<List<Any?>>()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> fake(type: Class<T>, answer: (String, Array<Any?>) -> Any?): T =
+        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
+            when (method.name) {
+                "hashCode" -> System.identityHashCode(proxy)
+                "equals" -> proxy === args?.get(0)
+                "toString" -> type.simpleName
+                else -> answer(method.name, args ?: emptyArray())
+            }
+        } as T
+
+    private fun viewModel(): PlayerViewModel {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val account = fake(RemoteService::class.java) { name, _ -> if (name == "isLoggedIn") true else "token-1" }
+        val user = User(
+            "u-1002", 1, "Ben", "B", null, null, null, "ben@example.com", null, null, null, null, emptyList<Any>(),
+            false, null, false, null, null, null, false, null, null, false, false, null, null,
+        )
+        val session = fake(PlaybackSession::class.java) { _, _ -> Success(user) }
+        val repository = fake(PlayerRepository::class.java) { name, args ->
+            if (name == "sendThrottled") reports += args.dropLast(1)
+            Unit
+        }
+        val strings = fake(resources.ResourceProvider::class.java) { _, args -> args.contentToString() }
+        val database = StandaloneDatabaseProvider(context)
+        val cache = SimpleCache(File(context.cacheDir, "downloads"), NoOpCacheEvictor(), database)
+        val downloads = t_2(context, database, cache, DefaultHttpDataSource.Factory(), Runnable::run)
+        return PlayerViewModel(
+            fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(),
+            Loader(session, account, ConsentStore(account)), ThrottledReporter(repository), StreamRequester(repository),
+            strings, DeviceClock.instance, ErrorMapper(strings),
+            DurationFormatter(fake(app.resources.ResourceProvider::class.java) { _, args -> args.contentToString() }),
+            DownloadStateResolver(downloads, fake(ConnectivityMonitor::class.java) { _, _ -> true }), TrackHolder(strings),
+        )
+    }
+
+    private fun movie() = ExoState(
+        VideoContent(
+            ContentType.MOVIE, "https://media.example/101.m3u8", 101, "owner-1", "Harbour", null, null, 0, null,
+            emptyList<Any>(), null, null, null, null, null, null, null, null, null, false, "movie", null,
+        ),
+        "", null, "Harbour", 10000, 0, false, false, 0, 0, "", "", null, null, false, false, null, null, null,
+    )
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun playProgressIsReportedEveryTenSeconds() {
+        val viewModel = viewModel()
+        viewModel.setPlayerState(movie())
+        viewModel.downloadInfo.value = 101
+        viewModel.subtitleTrack.value = "owner-1"
+        idle()
+        for (seconds in listOf(5L, 15L, 30L, 35L, 45L)) {
+            viewModel.onEvent(OnPlayProgressChangedEvent(seconds * 1000, 600_000, false, null))
+            idle()
+        }
+        // 15 s sets the baseline; reports follow once the position is 10 s or more past the last one.
+        assertEquals(
+            listOf(
+                listOf("u-1002", 101, "owner-1", 30L, "video", null, 10, StreamType.ONLINE_STREAM),
+                listOf("u-1002", 101, "owner-1", 45L, "video", null, 10, StreamType.ONLINE_STREAM),
+            ),
+            reports,
+        )
+        assertEquals(45_000L, viewModel.positionMillis.value)
+    }
+
+    @Test
+    fun pipPauseStopsPlayingAndReachesTheScreen() {
+        val viewModel = viewModel()
+        viewModel.setPlayerState(movie())
+        viewModel.onEvent(PipTogglePlayEvent(false, null))
+        idle()
+        assertFalse(viewModel.isPlaying.value)
+        assertEquals(false, (viewModel.successEvents.value!!.peekContent() as PipTogglePlayEvent).isPlaying)
+    }
+}
