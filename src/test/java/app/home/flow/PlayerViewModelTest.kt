@@ -33,12 +33,17 @@ import connectivity.ConnectivityMonitor
 import app.analytics3.ConsoleLogger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import app.analytics2.WidevineDrmCallbackConfiguration
+import app.player4.PlayerTraceAttributes
 import java.lang.reflect.Proxy
 
 /** The video player's view model: play progress ticks reach the content repository, throttled. */
@@ -83,13 +88,17 @@ class PlayerViewModelTest {
         )
     }
 
-    private fun movie() = ExoState(
-        VideoContent(
-            ContentType.MOVIE, "https://media.example/101.m3u8", 101, "owner-1", "Harbour", null, null, 0, null,
-            emptyList<Any>(), null, null, null, null, null, null, null, null, null, false, "movie", null,
-        ),
-        "", null, "Harbour", 10000, 0, false, false, 0, 0, "", "", null, null, false, false, null, null, null,
+    private fun video(type: ContentType, start: String? = null, end: String? = null) = VideoContent(
+        type, "https://media.example/101.m3u8", 101, "owner-1", "Harbour", null, null, 0, null,
+        emptyList<Any>(), null, null, null, start, end, null, null, null, null, false, "movie", null,
     )
+
+    private fun stateOf(content: VideoContent) = ExoState(
+        content, "", WidevineDrmCallbackConfiguration("u-1002", "s-1"), "Harbour", 10000, 0, false, false, 0, 0, "", "",
+        null, fake(functions.Function2::class.java) { _, _ -> Unit }, false, false, null, null, PlayerTraceAttributes("101", "Harbour", "movie"),
+    )
+
+    private fun movie() = stateOf(video(ContentType.MOVIE))
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -113,6 +122,21 @@ class PlayerViewModelTest {
             reports,
         )
         assertEquals(45_000L, viewModel.positionMillis.value)
+    }
+
+    @Test
+    fun livestreamInsideItsWindowIsPublishedLiveAndTracked() {
+        val viewModel = viewModel()
+        val now = Instant.now()
+        val stream = video(ContentType.LIVESTREAM, now.minusSeconds(3600).toString(), now.plusSeconds(3600).toString())
+        viewModel.setPlayerState(stateOf(stream))
+        runBlocking { viewModel.runCountdown(stream) { viewModel.onCountdownFinished(stream) } }
+        idle()
+        val published = viewModel.positionEvents.value!!.peekContent()
+        assertTrue(published.isLivestreamEvent && published.isLive)
+        assertFalse(viewModel.isSeeking.value)
+        assertTrue(viewModel.watchTimeMillis.value in 3_599_000L..3_601_000L)
+        viewModel.eventJob!!.cancel()
     }
 
     @Test
