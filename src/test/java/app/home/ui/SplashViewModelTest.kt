@@ -137,7 +137,7 @@ class SplashViewModelTest {
 
     @Test
     fun skippedPinSetupLeavesKidsModeWithoutPinAndSendsAForgottenPin() {
-        val viewModel = signedIn("anna@example.com", "harbour-42")
+        val viewModel = signedIn("carla@example.com", "meadow-3")
         viewModel.onEvent(SkipKidsPinCodeClicked(KidsPinCreateScreenSkipTap.SKIP_TAP))
         await { routes.size == 1 }
         assertTrue(kidLocked())
