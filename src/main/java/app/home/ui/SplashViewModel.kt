@@ -201,11 +201,9 @@ class SplashViewModel(
                     }
                 }
             }
-            is LoggableVideoAction -> {
-                setLoading(true)
-                // Exit is tried first with no PIN. A PIN entry appears only when that attempt
-                // fails and the user requires a PIN.
-                verifyPin(null)
+            is LoggableVideoAction -> launch {
+                // A user who requires a PIN is asked for it; otherwise exit is tried with no PIN.
+                loadingCoroutine()
             }
             is OnPinEntered -> {
                 if (event.isLeavingKidsMode) {
@@ -245,7 +243,7 @@ class SplashViewModel(
         // Verification starts as soon as the entry is complete, so the user never
         // presses a submit action.
         if (pinEntry.pinCorrect) {
-            verifyPin(pin)
+            startAuthentication(pin)
         }
     }
 
@@ -297,7 +295,7 @@ class SplashViewModel(
         pinInputState.value = pinInputState.value.map(if (isLoading) CardStyleMapper.STYLE_7 else CardStyleMapper.STYLE_4)
     }
 
-    fun verifyPin(pin: String?) {
+    fun startAuthentication(pin: String?) {
         pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_7)
         launch {
             val result = toggleKidsMode(pin)
