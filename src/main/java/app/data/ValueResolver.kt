@@ -15,7 +15,7 @@ import app.catalog.Category
 
 // Combines several sources into the details and access rights of a content id
 internal class ValueResolver(
-    private val preferenceStore: PlayerRepository,
+    val preferenceStore: PlayerRepository,
     private val primaryStore: ListSubmitter,
     private val consentStore: ConsentStore,
     private val fallbackSource: ContentRepository,

@@ -1,8 +1,12 @@
 package app.details2
 
 import app.catalog.AudiobookPlaylist
+import app.catalog.BlacknutToken
 import app.catalog.Chapter
 import app.catalog.Content
+import app.catalog.ConcertStream
+import app.catalog.Epg
+import app.catalog.MusicStream
 import app.core2.PlayerAction
 import app.core2.Process
 import app.core2.Start
@@ -22,12 +26,15 @@ import app.network.ApiResult
 import app.pager.holder.SessionFactory
 import app.player.content.GamesContent
 import app.time.StateHolder
+import app.remote.PlayerRepository
+import app.section.model.MediaCategory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class MediaLoader(
+class MediaLoader internal constructor(
     val playbackApi: PlaybackApi,
     val audioApi: RemoteHolder,
     val htmlApi: DeviceRepository,
-    val bookApi: ValueResolver,
+    internal val bookApi: ValueResolver,
     val contentMapper: ContentItemMapper,
     val eventBus: PlayerNavigationHandler,
     val sessionStarter: StateHolder,
@@ -81,8 +88,8 @@ class MediaLoader(
                 loadImage(content, action)
 
             // Bookwire Route
-            isBookwireContent(content) && featureFlags.get().isBookwireEnabled() ->
-                loadBookwire(content, action)
+            isBookwireContent(content) && featureFlags.type.isEnabled() ->
+                loadBook(content, action)
 
             // Default Route (Fetch then play)
             else ->
@@ -105,9 +112,9 @@ class MediaLoader(
         }
     }
 
-    suspend fun loadBookwire(content: Content, process: Process) {
+    suspend fun loadBook(content: Content, process: Process) {
         showLoadingIndicator(LOADING_HEADER_MEDIA_CONTENT)
-        val uuid = content.representation.mediaKey
+        val uuid = content.representation.tokenUrl
 
         // Without a media key there is nothing to fetch a token for.
         if (uuid == null) {
@@ -116,7 +123,7 @@ class MediaLoader(
         }
 
         // Any non-success token result starts a session instead of playing.
-        when (val result = mediaCache.api.fetchToken(uuid)) {
+        when (val result = mediaCache.api.resolveIdentifier(uuid) as ApiResult<BlacknutToken>) {
             is ApiResult.Success -> {
                 val isBlocked = isSeriesWithUser(content) && content.series?.user != null
                 // The mapped item is used as a game so that it can be rebuilt with the token.
@@ -126,13 +133,13 @@ class MediaLoader(
                     val token = result.value.token
                     // Same game, carrying the fetched token
                     val gameWithToken = GamesContent(
-                        type = game.type,
-                        contentUrl = game.contentUrl,
-                        contentId = game.contentId,
-                        contentTitle = game.contentTitle,
-                        contentMediaType = game.contentMediaType,
-                        token = token,
-                        uuid = game.uuid
+                        game.contentType,
+                        game.contentUrl,
+                        game.contentItemId,
+                        game.contentTitle,
+                        game.contentMediaType,
+                        token,
+                        game.uuid
                     )
                     val nextAction = actionFactory.resolve(process, gameWithToken)
                     eventBus.handlePlayerEvent(nextAction)
@@ -156,9 +163,9 @@ class MediaLoader(
         // copied back onto the updated content.
         val category = process.content?.sectionVerticalCategory
         // With no content key this returns before the indicator is reset.
-        val key = freshContent.representation.contentKey ?: return
+        val key = freshContent.representation.playlistUrl ?: return
 
-        when (val audioResult = playbackApi.api.fetchAudiobook(key)) {
+        when (val audioResult = playbackApi.api.addItem(key) as ApiResult<AudiobookPlaylist>) {
             is ApiResult.Success -> {
                 val audioPlaylist = audioResult.value
 
@@ -166,15 +173,15 @@ class MediaLoader(
                 val chapters = ArrayList<Chapter>()
                 // Playlist entries and EPG entries are paired by position. With 5 playlist entries
                 // and 3 EPG entries, chapters 4 and 5 get an empty title.
-                audioPlaylist.playlist.forEachIndexed { index, c ->
-                    val serverChapter = freshContent.attributes.epg.getOrNull(index)
+                (audioPlaylist.playlist as List<Chapter>).forEachIndexed { index, c ->
+                    val serverChapter = freshContent.epg.getOrNull(index) as Epg?
                     val title = serverChapter?.title ?: ""
                     chapters.add(Chapter(c.url, c.partNumber, c.chapterNumber, c.duration, c.stream, title))
                 }
 
-                val updatedContent = freshContent.copy(
-                    audiobookPlaylist = AudiobookPlaylist(chapters),
-                    sectionVerticalCategory = category
+                val updatedContent = Content.copy(freshContent, null,
+                    AudiobookPlaylist(chapters), null, null,
+                    category, 0xE200
                 )
                 dispatchLoaded(updatedContent, process)
             }
@@ -186,15 +193,15 @@ class MediaLoader(
     suspend fun loadHtml(process: Process) {
         val content = process.content!!
         // Returns before any indicator is shown if the content is not HTML or has no section id.
-        val sectionId = (if (isHtmlContent(content)) content.attributes.sectionId else null) ?: return
+        val sectionId = (if (isHtmlContent(content)) content.attributes.assetId else null) ?: return
         val mode = if (process.showLoaderInHeaderItem) LOADING_HEADER_MEDIA_CONTENT else LOADING_MEDIA_CONTENT
         showLoadingIndicator(mode)
 
         // Falls back to the action's content when the refetch does not succeed.
         val freshContent = fetchWithProgress(bookApi.preferenceStore, process.contentId, category = null).valueOrNull() ?: content
 
-        when (val htmlResult = htmlApi.api.fetchStream(sectionId)) {
-            is ApiResult.Success -> dispatchLoaded(freshContent.copy(concertStream = htmlResult.value), process)
+        when (val htmlResult = htmlApi.api.fetchItems(sectionId) as ApiResult<ConcertStream>) {
+            is ApiResult.Success -> dispatchLoaded(Content.copy(freshContent, null, null, null, htmlResult.value, null, 0x2B200), process)
             is ApiResult.Failure -> startSession()
         }
         showLoadingIndicator(NO_LOADING_MEDIA_CONTENT)
@@ -204,12 +211,12 @@ class MediaLoader(
         val content = process.content!!
         // Without a rating there is nothing to fetch, so this returns before the indicator is
         // shown.
-        val pgRating = content.attributes.pgRating ?: return
+        val pgRating = content.attributes.channelId ?: return
         val mode = if (process.showLoaderInHeaderItem) LOADING_HEADER_MEDIA_CONTENT else LOADING_MEDIA_CONTENT
         showLoadingIndicator(mode)
 
-        when (val openStory = audioApi.remote.fetchArticle(pgRating)) {
-            is ApiResult.Success -> dispatchLoaded(content.copy(contentEntry = openStory.value), process)
+        when (val openStory = audioApi.remote.fetchTrack(pgRating) as ApiResult<MusicStream>) {
+            is ApiResult.Success -> dispatchLoaded(Content.copy(content, null, null, openStory.value, null, null, 0x2D200), process)
             is ApiResult.Failure -> startSession()
         }
         showLoadingIndicator(NO_LOADING_MEDIA_CONTENT)
@@ -230,7 +237,7 @@ class MediaLoader(
         showLoadingIndicator(NO_LOADING_MEDIA_CONTENT)
     }
     suspend fun loadImage(content: Content, process: Process) {
-        val videoTokens = process.content?.videoTokens()
+        val videoTokens = process.content?.series?.seasons
         // Content that already has video tokens is dispatched as is, with no fetch and no
         // indicator.
         if (videoTokens?.isNotEmpty() == true) {
@@ -256,6 +263,17 @@ class MediaLoader(
     suspend fun startSession() {
         // Shared fallback for failed loads: emits a session notification built with no argument.
         val notification = sessionFactory.createNotification(null)
-        sessionStarter.emit(notification)
+        suspendCoroutineUninterceptedOrReturn<Any?> { sessionStarter.emit(notification, it) }
     }
 }
+
+/** A content's details for playback (with its progress), in the given section category. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun fetchWithProgress(repository: PlayerRepository, contentId: Int, category: MediaCategory?) =
+    repository.loadCategory(contentId, null, true, category) as ApiResult<Content>
+
+private fun isSeriesWithUser(content: Content) = content.series != null
+
+private fun isHtmlContent(content: Content) = content.mediaType == "html"
+
+private fun isBookwireContent(content: Content) = content.mediaType == "html-blacknut"
