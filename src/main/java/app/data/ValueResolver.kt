@@ -18,7 +18,7 @@ internal class ValueResolver(
     val preferenceStore: PlayerRepository,
     private val primaryStore: ListSubmitter,
     private val consentStore: ConsentStore,
-    private val fallbackSource: ContentRepository,
+    val fallbackSource: ContentRepository,
 ) {
 
     suspend fun resolveValue(

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Either sets the favourite flag to the event's current value (n other than 0) or flips it (n of
  * 0).
  */
-public final class DetailsStateUpdate extends Lambda implements Function1 {
+public final class DetailsStateUpdate extends Lambda implements Function1, tc.l_2 {
     public final int n;
     public final Result stateSource;  public final FavouriteToggleEvent selection;
 

@@ -167,12 +167,18 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /**
-     * Logs the toggle. No favourites repository reaches this view model in the first commit, so
-     * the favourite itself is not changed here.
+     * Logs the toggle, flips the main section's favourite flag and adds or removes the favourite
+     * in the favourites store the details resolver reads; a failed call puts the flag back.
      */
     override suspend fun toggleFavorite(event: FavouriteToggleEvent?) {
         if (event == null) return
         logLoggable(event.loggable)
+        val state = (uiState.value as DetailsUiState).mainSectionUiState as? app.parcel.Success ?: return
+        BaseViewModel.applyTransform(uiState, DetailsStateUpdate(state, event, 0))
+        val favorite = app.catalog.Favorite(event.categoryId, event.contentId)
+        val store = valueResolver.fallbackSource.dataSource
+        val result = if (event.currentFavoriteState) store.removeFavorite(favorite) else store.saveFavorite(favorite)
+        if (result is app.result.Failure) BaseViewModel.applyTransform(uiState, DetailsStateUpdate(state, event, 1))
     }
 
     /** When the removed download is the shown content's, its button goes back to Idle. */
