@@ -122,9 +122,9 @@ class PlayerNavigator(
     override fun handleNavigationCommand(command: NavigationCommand?): Boolean {
         val state = navigationState
         when (command) {
-            // START and HOME do the same thing: the stack is replaced by one default item and the
+            // START (or the splash's ON/OFF) and HOME do the same thing: the stack is replaced by one default item and the
             // home route is emitted.
-            HomeNavigationCommand.START -> {
+            HomeNavigationCommand.START, HomeNavigationCommand.ON, HomeNavigationCommand.OFF -> {
                 val items = state.items
                 items.clear()
                 items.add(state.createDefaultItem())

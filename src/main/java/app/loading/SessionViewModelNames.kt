@@ -6,7 +6,7 @@ package app.loading
 val SessionViewModel.behindMirrorHolder get() = analytics
 
 /** The version resolver looked up with the user id. */
-val SessionViewModel.tunnelRepository get() = repository
+internal val SessionViewModel.tunnelRepository get() = repository
 
 /** The toggle state ToggleTask reads after the splash delay. */
 val SessionViewModel.toggled get() = loadState

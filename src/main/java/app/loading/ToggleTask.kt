@@ -1,11 +1,17 @@
 package app.loading
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.flush.HomeNavigationCommand
 import kotlinx.coroutines.delay
 
 class ToggleTask(
-    private val viewModel: SessionViewModel
-) {
+    private val viewModel: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     private val navigator = viewModel.navigator
 
     suspend fun run() {
@@ -18,7 +24,7 @@ class ToggleTask(
             }
             else ->  HomeNavigationCommand.ON
         }
-        navigator.navigate(destination)
+        navigator.handleNavigationCommand(destination)
     }
 
     companion object {
