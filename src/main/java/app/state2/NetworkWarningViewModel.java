@@ -7,6 +7,9 @@ import analytics.base.StateListener;
 import app.screen.BaseViewModel;
 
 import app.variants.DataSource;
+import app.variants.MediaPlaybackState;
+import app.variants.PrimaryStyle;
+import app.flush.PopNavigationCommand;
 
 import ui.state.ErrorState;
 import ui.state.WarningScreenUi;
@@ -37,6 +40,13 @@ public final class NetworkWarningViewModel extends BaseViewModel {
         // its initial value.
         if (fakeLoadingEnabled) {
             BuildersKt.launch$default(this, null, null, new ResetCoroutine(this, null), 3);
+        }
+    }
+
+    /** Once the network is back, the warning goes: the nav host pops it. */
+    public final void update(MediaPlaybackState state) {
+        if (state instanceof PrimaryStyle) {
+            navigator.emitNavigationCommand(PopNavigationCommand.INSTANCE);
         }
     }
 }
