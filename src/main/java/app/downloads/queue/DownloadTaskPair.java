@@ -1,6 +1,6 @@
 package app.downloads.queue;
 
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Pairs a task's state with the analytics source it is tracked under.

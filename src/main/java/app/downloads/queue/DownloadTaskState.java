@@ -2,7 +2,7 @@ package app.downloads.queue;
 
 import java.util.ArrayList;
 
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Per-task download state; pendingChunks starts empty and timestamp starts at 0 until it is set.
