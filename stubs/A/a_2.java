@@ -8,4 +8,13 @@ public final class a_2 {
     public static int i(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // String concatenation outlines (p11): w starts a builder with five parts, t appends two more and ends it.
+    public static StringBuilder w(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String t(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

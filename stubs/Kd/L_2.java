@@ -12,4 +12,12 @@ public class L_2 {
             Object composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    // --- media3 Assertions.checkArgument (p11) ---
+
+    public static void M0(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

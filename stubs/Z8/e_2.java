@@ -63,4 +63,37 @@ public final class e_2 {
     public static <T> java.util.List<T> v0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // --- Kotlin stdlib and geometry (p11) ---
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> u0(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** mutableListOf(vararg elements). */
+    public static <T> java.util.ArrayList<T> C0(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** List.lastIndex. */
+    public static int f0(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** Offset(x, y), packed as two floats. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** material3 TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     *  interactionSource, shape, colors). */
+    public static void f(Object value, Object onValueChange, b0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.TextField("TextField", value, onValueChange,
+                (androidx.compose.ui.Modifier) modifier, enabled, label, placeholder, composer);
+    }
 }

@@ -64,4 +64,19 @@ public final class C_2 {
     public static int i(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // --- outlines of the app's composables (p11) ---
+
+    /** (a - b) * fraction + c: one channel of a color lerp. */
+    public static float b(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    /** Opens the two replaceable groups of koinInject and gives the current Koin scope; the caller closes both. */
+    public static jf.a_2 o(Object composer, int key, Object sameComposer, int innerKey) {
+        ((P.x_2) composer).e(key);
+        jf.a_2 scope = (jf.a_2) compose.ScopeComposables.currentKoinScope(composer);
+        ((P.x_2) sameComposer).e(innerKey);
+        return scope;
+    }
 }

@@ -59,4 +59,11 @@ public final class a_2 {
     public static Iterator J1(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    // --- Compose animation (p11) ---
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask (delay 0; the easing default is kept as null). */
+    public static androidx.compose.animation.core.TweenSpec z2(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return androidx.compose.animation.core.TweenSpec.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
 }

@@ -144,6 +144,11 @@ public class C_2 {
         return (T) compose("collectAsState", flow, composer);
     }
 
+    /** Flow.collectAsState(initial, context). */
+    public static <T> T u(Object flow, Object initial, Object context, Object composer, int changed) {
+        return (T) compose("collectAsStateAny", flow, initial, context, composer);
+    }
+
     /** rememberUpdatedState(value). */
     public static <T> T N0(Object value, Object composer) {
         return (T) compose("rememberUpdatedStateAny", value, composer);

@@ -156,6 +156,11 @@ public final class Effects {
         return SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 
+    /** Flow.collectAsState(initial, context) for callers outside the sandbox's loader (kotlin.reflect.C_2.u). */
+    public static Object collectAsStateAny(Object flow, Object initial, Object context, Object composer) {
+        return collectAsState((Flow) flow, initial, context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     public static Object derivedStateOfAny(Object calculation) {
         return derivedStateOf((Function0) calculation);
     }

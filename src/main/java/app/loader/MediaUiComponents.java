@@ -78,7 +78,7 @@ import app.details.ScrollResetEffect;
 import app.details.TabIndexInitializer;
 import app.details.TopSectionContent;
 import app.details2.DetailsUiState;
-import app.device.DeviceLocals;
+import app.config.PhoneConfig;
 import app.config.DeviceType;
 import app.effects.RouteEffect;
 import app.episodes.EpisodeItem;
@@ -908,7 +908,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             ToolbarScrollState toolbarScrollState = (ToolbarScrollState) marker;
             boolean isTablet;
             // Tablet layout is chosen only when the provided device type is exactly Tablet.
-            if (composerImpl.n(DeviceLocals.LocalDeviceType) == DeviceType.Tablet) {
+            if (composerImpl.n(PhoneConfig.phoneState) == DeviceType.Tablet) {
                 isTablet = true;
             } else {
                 isTablet = false;
@@ -1253,7 +1253,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             composerImpl.x();
         } else {
             // Banners take half the width on tablets and 70% on phones.
-            int isTablet = composerImpl.n(DeviceLocals.LocalDeviceType) == DeviceType.Tablet ? 1 : 0;
+            int isTablet = composerImpl.n(PhoneConfig.phoneState) == DeviceType.Tablet ? 1 : 0;
             // A null banner renders nothing but still registers the restart scope.
             if (banner != null) {
                 // This state object is created anew on every recomposition, not remembered, so it
@@ -1730,7 +1730,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      */
     public static final b1_2 provideDeviceType(Configuration currentConfiguration) {
         X9.c_2.j("currentConfiguration", currentConfiguration);
-        a1_2 deviceTypeLocal = DeviceLocals.LocalDeviceType;
+        a1_2 deviceTypeLocal = (a1_2) PhoneConfig.phoneState;
         int orientation = currentConfiguration.orientation;
         return deviceTypeLocal.b(orientation == 1 && currentConfiguration.screenWidthDp >= 600
                 || orientation != 1 && currentConfiguration.screenHeightDp >= 520 ? DeviceType.Tablet : DeviceType.Phone);
