@@ -17,4 +17,11 @@ public final class a_2 {
     public static String t(StringBuilder builder, int value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** remember { MutableInteractionSource() }: makes the source and stores it in the slot the caller read. */
+    public static y.q_2 z(Object composer) {
+        y.q_2 source = new y.q_2();
+        ((P.x_2) composer).D(source);
+        return source;
+    }
 }

@@ -96,4 +96,9 @@ public final class e_2 {
         androidx.compose.foundation.text.BasicTextFieldKt.TextField("TextField", value, onValueChange,
                 (androidx.compose.ui.Modifier) modifier, enabled, label, placeholder, composer);
     }
+
+    /** InteractionSource.collectIsPressedAsState(): the stand-in tracks no interactions, so never pressed. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> P(y.q_2 interactionSource, Object composer, int changed) {
+        return androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE);
+    }
 }
