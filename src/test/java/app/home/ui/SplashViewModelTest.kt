@@ -137,7 +137,7 @@ class SplashViewModelTest {
 
     @Test
     fun skippedPinSetupLeavesKidsModeWithoutPinAndSendsAForgottenPin() {
-        val viewModel = signedIn("anna@example.com", "harbour-42")
+        val viewModel = signedIn("dora@example.com", "lantern-5")
         viewModel.onEvent(SkipKidsPinCodeClicked(KidsPinCreateScreenSkipTap.SKIP_TAP))
         await { routes.size == 1 }
         assertTrue(kidLocked())
