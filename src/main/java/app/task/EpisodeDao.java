@@ -21,7 +21,7 @@ import app.collection.PackedKeyIterator;
 import app.collection.PackedKeySet;
 import app.collection.PackedMap;
 import app.collection.PackedMapBase;
-import app.common.CommonUtils;
+import androidx.room.util.StringUtil;
 import app.content.ContentSqlStatement;
 import app.convert.BlobConverter;
 import app.data.content.ContentResourceParser;
@@ -258,7 +258,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         int count = keyMap.size;
         // Example: count 3 gives "IN (?,?,?)". The bind loop fills indexes 1 to 3 in key iteration
         // order.
-        CommonUtils.appendPlaceholders(count, builder);
+        StringUtil.appendPlaceholders(builder, count);
         builder.append(")");
         SqlQuery query = SqlQuery.acquire(builder.toString(), count);
         Iterator iterator = keys.iterator();
@@ -325,7 +325,7 @@ public final class EpisodeDao implements ScopeItem, ContentDao {
         }
         StringBuilder builder = StringBuilderUtil.newBuilder("SELECT `id`,`parentId`,`periodIndex`,`groupIndex`,`streamIndex` FROM `StreamKeyEntity` WHERE `parentId` IN (");
         int count = keyMap.size;
-        CommonUtils.appendPlaceholders(count, builder);
+        StringUtil.appendPlaceholders(builder, count);
         builder.append(")");
         SqlQuery query = SqlQuery.acquire(builder.toString(), count);
         Iterator iterator = keys.iterator();

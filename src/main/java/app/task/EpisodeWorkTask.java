@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.u_2;
 import com.google.firebase.crashlytics.internal.common.q_2;
 import com.google.firebase.crashlytics.internal.common.t_2;
 
-import app.common.CommonUtils;
+import com.google.android.gms.tasks.i_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public final class EpisodeWorkTask implements Callable {
 					FileCleaner.deleteAll(ReportFileStore.safeList(((File) fileStore.priorityReportsDir).listFiles()));
 					FileCleaner.deleteAll(ReportFileStore.safeList(((File) fileStore.nativeReportsDir).listFiles()));
 					((q_2) sender.controller).q.d(null);
-					task = CommonUtils.completedTask(null);
+					task = new i_2(null, null);
 				} else {
 					if (Log.isLoggable("FirebaseCrashlytics", 3)) {
 						Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
@@ -189,7 +189,7 @@ public final class EpisodeWorkTask implements Callable {
 					Executor executor = (Executor) ((q_2) sender.controller).e.E;
 					// Sending waits on the report task and then continues on the controller's
 					// executor.
-					task = ((com.google.android.gms.tasks.i_2) sender.reportTask).k(executor, new ReportCallback(this, executor, 9));
+					task = ((i_2) sender.reportTask).k(executor, new ReportCallback(this, executor, 9));
 				}
 				return task;
 			default:

@@ -3,8 +3,8 @@ package content.episodes
 import androidx.room.Embedded
 import androidx.room.Relation
 import app.codec.ContentQuery
-import app.consent.ConsentRecord
-import app.playback.PlaybackPosition
+import app.catalog.Progress
+import app.images.suffix.GermanLocaleVariant
 import app.options.ContentOptions
 
 /**
@@ -25,24 +25,24 @@ data class ContentWithEpisodes(
     val streamKeys: List<StreamKey>
 ) {
     suspend fun toContentItem(
-        playbackPosition: PlaybackPosition,
-        consentRecord: ConsentRecord,
+        language: GermanLocaleVariant,
+        findProgress: suspend (contentItemId: Int) -> Progress?,
         contentQuery: ContentQuery
     ): ContentOptions {
         return ContentOptions(
             id = content.id,
             parentId = null,
             mainContent = with(content) {
-                contentResource.toContentItem(
-                    playbackPosition,
-                    consentRecord,
+                contentResource.toDomainModel(
+                    language,
+                    findProgress,
                     contentQuery
                 )
             },
             episodes = episodes.map { ep ->
-                ep.contentResource.toContentItem(
-                    playbackPosition,
-                    consentRecord,
+                ep.contentResource.toDomainModel(
+                    language,
+                    findProgress,
                     contentQuery
                 )
             },

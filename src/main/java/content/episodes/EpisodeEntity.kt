@@ -4,8 +4,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import app.codec.ContentQuery
-import app.consent.ConsentRecord
-import app.playback.PlaybackPosition
+import app.catalog.Progress
+import app.images.suffix.GermanLocaleVariant
 import app.options.ContentOptions
 import app.options.ContentStreamKey
 import com.quatador.data.datasource.network.model.ContentResource
@@ -31,14 +31,14 @@ data class EpisodeEntity(
 ) {
 
     suspend fun toContentItem(
-        playbackPosition: PlaybackPosition,
-        consentRecord: ConsentRecord,
+        language: GermanLocaleVariant,
+        findProgress: suspend (contentItemId: Int) -> Progress?,
         contentQuery: ContentQuery,
         streamKeys: ArrayList<ContentStreamKey>
     ): ContentOptions {
-        val main = contentResource.toContentItem(
-            playbackPosition,
-            consentRecord,
+        val main = contentResource.toDomainModel(
+            language,
+            findProgress,
             contentQuery
         )
         // A single episode is its own main content and its only episode, so consumers can read

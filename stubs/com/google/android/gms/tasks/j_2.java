@@ -12,6 +12,17 @@ public class j_2 {
         task.complete(null, error);
     }
 
+    /** trySetResult: false when the task is already complete. */
+    public boolean d(Object result) {
+        synchronized (task) {
+            if (task.isComplete()) {
+                return false;
+            }
+            task.complete(result, null);
+            return true;
+        }
+    }
+
     public static final class CompletableTask extends Task<Object> {
         private boolean complete;
         private Object result;

@@ -65,6 +65,10 @@ public final class c_2 extends EntityInsertionAdapter {
         }
     }
 
+    public final void insertAll(List items) {
+        insert((Iterable) items);
+    }
+
     private static void bindLicence(SupportSQLiteStatement statement, int index, EpisodeDao episodeDao, List licence) {
         if (licence == null) {
             statement.bindNull(index);

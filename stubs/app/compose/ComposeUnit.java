@@ -1,0 +1,15 @@
+// R8-merged statics under the name the downloads DAO's Callables use. Room part (libs): DBUtil.query(db, query, maybeCopy).
+package app.compose;
+
+import android.database.Cursor;
+
+public final class ComposeUnit {
+    private ComposeUnit() {
+    }
+
+    // --- Room (libs) ---
+
+    public static Cursor query(app.db.Database database, app.db.DatabaseQuery query, boolean maybeCopy) {
+        return app.query.ComposeUnit.query(database, query, maybeCopy);
+    }
+}
