@@ -1,7 +1,7 @@
-// R8-merged statics. Room part (libs): m is RelationUtil.recursiveFetchMap for to-many relations. Other members belong to other parts.
+// R8-merged statics. Room part (libs): m is RelationUtil.recursiveFetchArrayMap for to-many relations. Other members belong to other parts.
 package androidx.lifecycle;
 
-import androidx.room.util.RelationUtil;
+import app.map.RelationMap;
 
 import java.util.Map;
 
@@ -13,9 +13,24 @@ public final class r0_2 {
 
     // --- Room (libs) ---
 
-    /** recursiveFetchMap(map, isRelationCollection = true, fetchBlock): fetches a map too large for one query in batches. */
+    /**
+     * recursiveFetchArrayMap(map, isRelationCollection = true, fetchBlock): fetches a map too large for one
+     * query in batches of 999 keys, each an ArrayMap under the app's name (RelationMap) as the fetch block casts
+     * it; the fetch fills each key's list in place.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void m(Map map, Function1 fetchBlock) {
-        RelationUtil.recursiveFetchMap(map, true, fetchBlock);
+        RelationMap batch = new RelationMap(999);
+        for (Object item : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            batch.put(entry.getKey(), entry.getValue());
+            if (batch.size() == 999) {
+                fetchBlock.invoke(batch);
+                batch = new RelationMap(999);
+            }
+        }
+        if (batch.size() > 0) {
+            fetchBlock.invoke(batch);
+        }
     }
 }
