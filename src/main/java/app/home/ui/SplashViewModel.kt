@@ -21,13 +21,12 @@ import app.kids.pin.SetUpPinCodeState
 import app.kids.pin.SetUpPinCodeUiLabelValues
 import app.markers.AnnotatedText
 import app.network.requests.ChannelRequest
-import app.network.requests.DetailsRequest
 import app.network.requests.loadCurrentUser
-import app.network.requests.logoutRequest
 import app.network.requests.refreshSession
 import app.network.requests.setPinCode
 import app.network.requests.verifyPinCode
 import app.parcel.Idle
+import app.remote.PlaybackSession
 import app.parcel.Result
 import app.repository.ResourceMapper2
 import app.screen.BaseViewModel
@@ -55,7 +54,7 @@ class SplashViewModel(
     navigator: PlayerNavigationHandler,
     analytics: StateListener,
     val pinRequests: ChannelRequest,
-    val userRequests: DetailsRequest,
+    val userRepository: PlaybackSession,
     val authStorage: AuthPreferences,
     val strings: ResourceProvider
 ) : BaseViewModel(navigator, analytics) {
@@ -109,15 +108,15 @@ class SplashViewModel(
         if (authStorage.getToken().isEmpty()) {
             return Success(null)
         }
-        return PersistenceUtils.executeRequest { logoutRequest(userRequests) }.map { it.toUserModel() }
+        return userRepository.setPlaying(false)
     }
 
     suspend fun loadRememberedSession(): app.result.ApiResult<*> {
         if (authStorage.getToken().isEmpty()) {
             return Success(null)
         }
-        // Asked after the kids mode changed, so it reads the user the new token gives.
-        return PersistenceUtils.executeRequest { logoutRequest(userRequests) }.map { it.toUserModel() }
+        // true requests a forced refresh, unlike loadSession, which passes false.
+        return userRepository.setPlaying(true)
     }
 
     // The kids-mode token the lock toggle answers replaces the stored sign-in token.

@@ -46,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.AuthPreferences
 import prefs.TokenStore
+import repository.PlayerRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.ContentServer
@@ -103,7 +104,9 @@ class SplashViewModelTest {
             object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }
         )
         runBlocking { auth.uploadMedia(email, password) }
-        val viewModel = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), DetailsRequest(userApi),
+        val users = PlayerRepository(DetailsRequest(userApi), authPreferences, UserSessionStore(moshi, tokens), Dispatchers.IO,
+            ContentCache(CacheStore()), object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }, null, null)
+        val viewModel = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users,
             authPreferences, ContextResourceProvider(RuntimeEnvironment.getApplication()))
         // The kids-mode option asks a user without a PIN setup for one first.
         viewModel.onEvent(PinDismissRoute.INSTANCE)
