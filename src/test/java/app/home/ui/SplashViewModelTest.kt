@@ -140,7 +140,7 @@ class SplashViewModelTest {
 
     @Test
     fun skippedPinSetupLeavesKidsModeWithoutPinAndSendsAForgottenPin() {
-        val viewModel = signedIn("carla@example.com", "meadow-3")
+        val viewModel = signedIn("dora@example.com", "lantern-5")
         viewModel.onEvent(SkipKidsPinCodeClicked(KidsPinCreateScreenSkipTap.SKIP_TAP))
         await { routes.size == 1 }
         assertTrue(kidLocked())
