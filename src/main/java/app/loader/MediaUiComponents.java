@@ -54,9 +54,9 @@ import animation.content.CallbackLambda;
 import animation.content.CaseLambda;
 
 import app.analytics.ChapterEvent;
-import app.auth.PasswordUiState;
-import app.banner3.BannerInfo;
-import app.banner3.ContentSection;
+import app.screen.ValidationResult;
+import app.banner3.ConfirmationDialogUi;
+import app.banner3.NotificationUi;
 import app.banner3.DownloadState;
 import app.banner3.FunctionObserver;
 import app.banner3.ListSection;
@@ -95,7 +95,7 @@ import app.navstate.RouteArguments;
 import textfield.BooleanNegationAction;
 import app.password.ClearPasswordEffect;
 import textfield.DisposableEffectLambda;
-import app.password.PasswordFieldRestart;
+import textfield.TextFieldInvoker;
 import textfield.TextFieldViewFactory;
 import app.playback.PlaybackInfo;
 import app.playback.PlayingMedia;
@@ -108,7 +108,7 @@ import app.ripple.RippleFactory;
 import app.search.PlaceholderText;
 import app.player.PlayerControlsContent;
 import app.player.ProgressTrackDrawer;
-import app.slider.SliderRestart;
+import app.player.PlayerSliderContent;
 import app.styling.AccentResolver;
 import app.styling.PaletteResolver;
 import theme.AppColors;
@@ -123,7 +123,7 @@ import app.toolbar.ToolbarScrollState;
 import app.topbar.TopAppBarRestart;
 import app.tracking.NavigationTracker;
 import app.transition.CardHeaderContent;
-import app.transition.NestedColumnRestart;
+import app.transition.ContentInvoker;
 import app.transition.PlayerOverlayContent;
 import app.transition.SlideCardContent;
 import app.ui.PasswordViewUpdater;
@@ -272,7 +272,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * because each is stored in its own slot group on first composition only.
      */
     public static final void PasswordField(
-            PasswordUiState passwordUiState,
+            ValidationResult passwordUiState,
             String passwordValue,
             Nd.h_2 clearPasswordField,
             String passwordHintValue,
@@ -399,7 +399,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         // the method with the same arguments.
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(passwordUiState, passwordValue, clearPasswordField, passwordHintValue,
+            scope.d = new TextFieldInvoker(passwordUiState, passwordValue, clearPasswordField, passwordHintValue,
                     showPasswordLabel, hidePasswordLabel, onPasswordValueChanged, passwordHidden, onPasswordHiddenChanged,
                     changed, 0);
         }
@@ -1246,7 +1246,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
     }
 
-    public static final void BannerSlot(BannerInfo banner, t_2 composer, int changed) {
+    public static final void BannerSlot(ConfirmationDialogUi banner, t_2 composer, int changed) {
         x_2 composerImpl = composer.r(1942632542);
         if ((((changed & 0xe) == 0 ? (composerImpl.K(banner) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composerImpl.u()) {
@@ -1270,7 +1270,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
     }
 
-    public static final void NestedColumnLayout(ContentSection section, t_2 composer, int changed) {
+    public static final void NestedColumnLayout(NotificationUi section, t_2 composer, int changed) {
         x_2 composerImpl = composer.r(1841474036);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1349,7 +1349,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new NestedColumnRestart(section, changed, 0);
+            scope.d = new ContentInvoker(section, changed, 0);
         }
     }
 
@@ -1935,7 +1935,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SliderRestart(value, onValueChange, actualModifier, enabled, steps, actualFinished, actualSource,
+            scope.d = new PlayerSliderContent(value, onValueChange, actualModifier, enabled, steps, actualFinished, actualSource,
                     actualColors, changed, defaults);
         }
     }
