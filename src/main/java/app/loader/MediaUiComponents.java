@@ -119,8 +119,8 @@ import app.toggle.ToggleButtonRestart;
 import app.tokens.UiTokenProvider;
 import app.tokens.UiTokens;
 import app.toolbar.ScrollThresholdMapper;
-import app.toolbar.ToolbarScrollState;
-import app.topbar.TopAppBarRestart;
+import app.toolbar.ToolbarState;
+import app.ui.tabs.TabItemRenderer;
 import app.tracking.NavigationTracker;
 import app.transition.CardHeaderContent;
 import app.transition.ContentInvoker;
@@ -901,11 +901,11 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             if (marker == empty) {
                 // The toolbar scroll state is created once and kept for the life of this
                 // composition.
-                marker = new ToolbarScrollState();
+                marker = new ToolbarState();
                 composerImpl.D(marker);
             }
             composerImpl.U(false);
-            ToolbarScrollState toolbarScrollState = (ToolbarScrollState) marker;
+            ToolbarState toolbarScrollState = (ToolbarState) marker;
             boolean isTablet;
             // Tablet layout is chosen only when the provided device type is exactly Tablet.
             if (composerImpl.n(PhoneConfig.phoneState) == DeviceType.Tablet) {
@@ -1189,7 +1189,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new X.c_2(changed, 4, modifier, paddingValues, uiState, downloadState, eventHandler);
+            scope.d = new app.collections.ComposableLambdaPair(changed, 4, modifier, paddingValues, uiState, downloadState, eventHandler);
         }
     }
 
@@ -2203,7 +2203,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Collapsing toolbar. A progress value runs from 1 when visible to 0 when hidden and drives
      * font size, line height, weight, family, padding, back button alpha and divider opacity.
      */
-    public static final void TopAppBar(String title, o_2 modifier, float bottomPadding, ToolbarScrollState scrollState,
+    public static final void TopAppBar(String title, o_2 modifier, float bottomPadding, ToolbarState scrollState,
             tc.a_2 onBackClick, t_2 composer, int changed, int defaults) {
         X9.c_2.j("title", title);
         x_2 composerImpl = composer.r(-1446985550);
@@ -2247,7 +2247,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         } else {
             actualOnBack = onBackClick;
         }
-        ToolbarScrollState actualState;
+        ToolbarState actualState;
         // Skipping is allowed only when the scroll state was defaulted, because that slot is not
         // tracked by a comparison.
         if (stateDefault == 8 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
@@ -2385,7 +2385,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new TopAppBarRestart(title, actualModifier, bottomPadding, actualState, actualOnBack, changed,
+            scope.d = new TabItemRenderer(title, actualModifier, bottomPadding, actualState, actualOnBack, changed,
                     defaults, 1);
         }
     }
