@@ -67,9 +67,9 @@ import app.callbacks.EpisodeRowRestart;
 import app.callbacks.HeightObserver;
 import app.catalog.MediaInfo;
 import app.catalog.MediaType;
-import app.common.CaptionTextRestart;
-import app.common.EmptyStateRestart;
-import app.common.GradientLabelRestart;
+import app.ui.onboarding.BlockLambdaFour;
+import app.ui.onboarding.BlockLambdaThree;
+import app.ui.onboarding.BlockLambdaTwo;
 import app.deeplink.RouteHandler;
 import app.details.DetailsBodyContent;
 import app.details.DetailsContentRestart;
@@ -1242,7 +1242,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(modifier, iconRes, changed, 8);
+            scope.d = new BlockLambdaTwo(modifier, iconRes, changed, 8);
         }
     }
 
@@ -1767,7 +1767,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * given transparent track colors so only its thumb and ticks remain visible. The value range
      * is fixed to 0..1.
      */
-    public static final void SliderWithTrack(float value, tc.l_2 onValueChange, o_2 modifier, boolean enabled, int steps,
+    public static final void Slider(float value, tc.l_2 onValueChange, o_2 modifier, boolean enabled, int steps,
             tc.a_2 onValueChangeFinished, q_2 interactionSource, V2_2 colors, t_2 composer, int changed, int defaults) {
         X9.c_2.j("onValueChange", onValueChange);
         x_2 composerImpl = composer.r(-1032610761);
@@ -1944,7 +1944,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Caption of at most two lines in the caption color, 12 sp text with 16 sp line height. Blank
      * text renders nothing.
      */
-    public static final void CaptionText(int changed, int defaults, t_2 composer, o_2 modifier, String text) {
+    public static final void TextLabel(int changed, int defaults, t_2 composer, o_2 modifier, String text) {
         X9.c_2.j("text", text);
         x_2 composerImpl = composer.r(1705887716);
         int modifierDefault = defaults & 1;
@@ -1982,7 +1982,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(actualModifier, text, changed, defaults, 13);
+            scope.d = new BlockLambdaThree(actualModifier, text, changed, defaults, 13);
         }
     }
 
@@ -1990,7 +1990,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Label box with a radial shadow gradient whose radius follows the measured height. A null
      * label renders nothing.
      */
-    public static final void GradientLabel(o_2 modifier, String label, boolean enabled, t_2 composer, int changed,
+    public static final void SubtitleText(o_2 modifier, String label, boolean enabled, t_2 composer, int changed,
             int defaults) {
         X9.c_2.j("modifier", modifier);
         x_2 composerImpl = composer.r(737700150);
@@ -2091,7 +2091,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new GradientLabelRestart(modifier, label, enabled, changed, defaults);
+            scope.d = new BlockLambdaFour(modifier, label, enabled, changed, defaults);
         }
     }
 
