@@ -21,13 +21,12 @@ import app.kids.pin.SetUpPinCodeState
 import app.kids.pin.SetUpPinCodeUiLabelValues
 import app.markers.AnnotatedText
 import app.network.requests.ChannelRequest
-import app.network.requests.DetailsRequest
 import app.network.requests.loadCurrentUser
-import app.network.requests.logoutRequest
 import app.network.requests.refreshSession
 import app.network.requests.setPinCode
 import app.network.requests.verifyPinCode
 import app.parcel.Idle
+import app.remote.PlaybackSession
 import app.parcel.Result
 import app.repository.ResourceMapper2
 import app.screen.BaseViewModel
@@ -55,7 +54,7 @@ class SplashViewModel(
     navigator: PlayerNavigationHandler,
     analytics: StateListener,
     val pinRequests: ChannelRequest,
-    val userRequests: DetailsRequest,
+    val userRepository: PlaybackSession,
     val authStorage: AuthPreferences,
     val strings: ResourceProvider
 ) : BaseViewModel(navigator, analytics) {
@@ -109,15 +108,15 @@ class SplashViewModel(
         if (authStorage.getToken().isEmpty()) {
             return Success(null)
         }
-        return PersistenceUtils.executeRequest { logoutRequest(userRequests) }.map { it.toUserModel() }
+        return userRepository.setPlaying(false)
     }
 
     suspend fun loadRememberedSession(): app.result.ApiResult<*> {
         if (authStorage.getToken().isEmpty()) {
             return Success(null)
         }
-        // Asked after the kids mode changed, so it reads the user the new token gives.
-        return PersistenceUtils.executeRequest { logoutRequest(userRequests) }.map { it.toUserModel() }
+        // true requests a forced refresh, unlike loadSession, which passes false.
+        return userRepository.setPlaying(true)
     }
 
     // The kids-mode token the lock toggle answers replaces the stored sign-in token.
@@ -201,11 +200,9 @@ class SplashViewModel(
                     }
                 }
             }
-            is LoggableVideoAction -> {
-                setLoading(true)
-                // Exit is tried first with no PIN. A PIN entry appears only when that attempt
-                // fails and the user requires a PIN.
-                verifyPin(null)
+            is LoggableVideoAction -> launch {
+                // A user who requires a PIN is asked for it; otherwise exit is tried with no PIN.
+                loadingCoroutine()
             }
             is OnPinEntered -> {
                 if (event.isLeavingKidsMode) {
@@ -245,7 +242,7 @@ class SplashViewModel(
         // Verification starts as soon as the entry is complete, so the user never
         // presses a submit action.
         if (pinEntry.pinCorrect) {
-            verifyPin(pin)
+            startAuthentication(pin)
         }
     }
 
@@ -297,7 +294,7 @@ class SplashViewModel(
         pinInputState.value = pinInputState.value.map(if (isLoading) CardStyleMapper.STYLE_7 else CardStyleMapper.STYLE_4)
     }
 
-    fun verifyPin(pin: String?) {
+    fun startAuthentication(pin: String?) {
         pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_7)
         launch {
             val result = toggleKidsMode(pin)
