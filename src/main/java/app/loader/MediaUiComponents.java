@@ -83,7 +83,7 @@ import app.config.DeviceType;
 import app.effects.RouteEffect;
 import app.episodes.EpisodeItem;
 import app.events.Event;
-import app.handle.DragHandleRestart;
+import app.ui.screens.ScreenContentLambda;
 import app.kinds.MediaKind;
 import app.layout.lazy.DetailsScreenRestart;
 import app.layout.lazy.PlayerOverlayRestart;
@@ -115,7 +115,7 @@ import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTypography;
 import app.theme.ColorPalette;
-import app.toggle.ToggleButtonRestart;
+import controls.BannerSectionContentLambda;
 import app.tokens.UiTokenProvider;
 import app.tokens.UiTokens;
 import app.toolbar.ScrollThresholdMapper;
@@ -1487,7 +1487,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Player overlay that collects all view model flows as state and hands them to the quality
      * selector wrapper and the overlay content.
      */
-    public static final void PlayerOverlay(PlayerViewModel viewModel, tc.a_2 dismissQualitySelector,
+    public static final void ViewModelContent(PlayerViewModel viewModel, tc.a_2 dismissQualitySelector,
             tc.a_2 onNextEpisodeClick, t_2 composer, int changed) {
         X9.c_2.j("viewModel", viewModel);
         X9.c_2.j("dismissQualitySelector", dismissQualitySelector);
@@ -1635,7 +1635,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Circular icon button with a fixed icon; the selected flag and tint are also passed to a
      * second indicator drawn in the same box.
      */
-    public static final void ToggleIconButton(boolean selected, long tint, long background, o_2 modifier, tc.a_2 onClick,
+    public static final void ToggleActionButton(boolean selected, long tint, long background, o_2 modifier, tc.a_2 onClick,
             t_2 composer, int changed, int defaults) {
         X9.c_2.j("onClick", onClick);
         x_2 composerImpl = composer.r(-1822284242);
@@ -1720,7 +1720,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(selected, tint, background, actualModifier, onClick, changed, defaults);
+            scope.d = new BannerSectionContentLambda(selected, tint, background, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Tablet when portrait and at least 600 dp wide, or when not portrait and at least 520 dp
      * tall. Example: 411x891 portrait is Phone; a landscape screen 600 dp tall is Tablet.
      */
-    public static final b1_2 provideDeviceType(Configuration currentConfiguration) {
+    public static final b1_2 getWindowSizeClass(Configuration currentConfiguration) {
         X9.c_2.j("currentConfiguration", currentConfiguration);
         a1_2 deviceTypeLocal = (a1_2) PhoneConfig.phoneState;
         int orientation = currentConfiguration.orientation;
@@ -1740,7 +1740,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Fixed 40x4 rounded bar in the divider color. With no change flags it is skipped whenever the
      * composer allows it.
      */
-    public static final void DragHandle(t_2 composer, int changed) {
+    public static final void HorizontalDivider(t_2 composer, int changed) {
         x_2 composerImpl = composer.r(-1515453266);
         if (changed == 0 && composerImpl.u()) {
             composerImpl.x();
@@ -1750,7 +1750,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DragHandleRestart(changed, 7);
+            scope.d = new ScreenContentLambda(changed, 7);
         }
     }
 
@@ -2394,7 +2394,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Text field at least 160 tall with 16 bottom padding, rounded corners and the same container
      * color focused or not.
      */
-    public static final void SearchField(String message, String placeholder, boolean isError, tc.l_2 onMessageChanged,
+    public static final void TextArea(String message, String placeholder, boolean isError, tc.l_2 onMessageChanged,
             t_2 composer, int changed, int defaults) {
         X9.c_2.j("message", message);
         X9.c_2.j("placeholder", placeholder);
