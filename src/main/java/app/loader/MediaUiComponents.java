@@ -116,8 +116,8 @@ import theme.AppFonts;
 import theme.AppTypography;
 import app.theme.ColorPalette;
 import controls.BannerSectionContentLambda;
-import app.tokens.UiTokenProvider;
-import app.tokens.UiTokens;
+import app.sizing.LayoutParams;
+import app.sizing.ThemeValues;
 import app.toolbar.ScrollThresholdMapper;
 import app.toolbar.ToolbarState;
 import app.ui.tabs.TabItemRenderer;
@@ -629,9 +629,9 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         } else {
             // Number is rendered as plain decimal text with no padding, e.g. 7 becomes "7".
             String number = String.valueOf(item.number);
-            UiTokens playerUiTokens = UiTokenProvider.tokens;
+            LayoutParams playerUiTokens = ThemeValues.tokens;
             composerImpl.e(-423409366);
-            long accentColor = UiTokenProvider.tokens.accentColor(composerImpl);
+            long accentColor = ThemeValues.tokens.accentColor(composerImpl);
             composerImpl.U(false);
             X.d_2 trailing = H_2.z0(composerImpl, -1620014378, new CaseLambda(item, 18, content));
             Z8.e_2.e(number, color, accentColor, item.label, trailing, composerImpl, dirty & 0x70 | 0x6000);
@@ -973,7 +973,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             composerImpl.U(false);
             List sectionList = sections == null ? kotlin.collections.t_2.C : sections;
             G0_2 selectedTab = (G0_2) X9.c_2.L(new Object[0], null, null, TabIndexInitializer.INSTANCE, composerImpl, 6);
-            float startPadding = androidx.compose.foundation.layout.b_2.i(UiTokenProvider.insetsPadding(composerImpl),
+            float startPadding = androidx.compose.foundation.layout.b_2.i(ThemeValues.paddingValues(composerImpl),
                     T0.o_2.Ltr);
             o_2 boxModifier = k2.a_2.t(modifier.c(u0_2.c), composerImpl);
             composerImpl.e(733328855);
@@ -1680,9 +1680,9 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
                 actualModifier = b0.n_2.b;
             }
             o_2 clipped = androidx.compose.ui.draw.a_2.b(actualModifier, G.i_2.a);
-            UiTokens tokens = UiTokenProvider.tokens;
+            LayoutParams tokens = ThemeValues.tokens;
             X9.c_2.j("<this>", clipped);
-            UiTokens styleTokens = UiTokenProvider.tokens;
+            LayoutParams styleTokens = ThemeValues.tokens;
             o_2 buttonModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(
                     styleTokens.applyStyle(clipped), background, T_2.a), false, onClick, 7);
             b0.e_2 center = b0.a_2.e;
@@ -2287,7 +2287,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             // Without a scroll state, progress stays 1, so the toolbar is always fully expanded.
             d2_2 visibilityProgress = u.i_2.b(visibleState != null && !((Boolean) visibleState.getValue()).booleanValue()
                     ? 0.0F : 1.0F, null, "HomeScreenToolbarVisibilityProgress", composerImpl, 3072, 22);
-            j0_2 paddingValues = UiTokenProvider.insetsPadding(composerImpl);
+            j0_2 paddingValues = ThemeValues.paddingValues(composerImpl);
             // Reserves 48 units of top offset for the back button only when one is shown.
             float backButtonOffset = actualOnBack != null ? (float) 48 : 0;
             o_2 barModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.a_2.d(
