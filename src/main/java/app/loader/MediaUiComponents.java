@@ -62,7 +62,7 @@ import app.banner3.FunctionObserver;
 import app.banner3.ListSection;
 import app.banner3.MapSection;
 import app.bars.BottomBarContent;
-import app.bottomnav.BottomNavContent;
+import app.auth.ui.BottomNavigationItems;
 import app.callbacks.EpisodeRowRestart;
 import app.callbacks.HeightObserver;
 import app.catalog.MediaInfo;
@@ -90,7 +90,7 @@ import app.layout.lazy.PlayerOverlayRestart;
 import app.layout.lazy.TextRecomposeLambda;
 import app.media.MediaActions;
 import app.model.DetailsItem;
-import app.navigation.BottomNavTabProvider;
+import app.kids.pin.KidsTabProvider;
 import app.navstate.RouteArguments;
 import textfield.BooleanNegationAction;
 import app.password.ClearPasswordEffect;
@@ -121,7 +121,7 @@ import app.sizing.ThemeValues;
 import app.toolbar.ScrollThresholdMapper;
 import app.toolbar.ToolbarState;
 import app.ui.tabs.TabItemRenderer;
-import app.tracking.NavigationTracker;
+import app.flow.EventHolder;
 import app.transition.CardHeaderContent;
 import app.transition.ContentInvoker;
 import app.transition.PlayerOverlayContent;
@@ -2171,25 +2171,25 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         Object marker = composerImpl.f();
         ub.b_2 empty = s_2.a;
         if (changedFirst || marker == empty) {
-            marker = koinScope.a(null, uc.B_2.a.b(BottomNavTabProvider.class), null);
+            marker = koinScope.a(null, uc.B_2.a.b(KidsTabProvider.class), null);
             composerImpl.D(marker);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        BottomNavTabProvider bottomNavTabProvider = (BottomNavTabProvider) marker;
+        KidsTabProvider bottomNavTabProvider = (KidsTabProvider) marker;
         jf.a_2 koinScope2 = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
         boolean changedSecond = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope2);
         Object nextSlot = composerImpl.f();
         if (changedSecond || nextSlot == empty) {
-            nextSlot = koinScope2.a(null, uc.B_2.a.b(NavigationTracker.class), null);
+            nextSlot = koinScope2.a(null, uc.B_2.a.b(EventHolder.class), null);
             composerImpl.D(nextSlot);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        NavigationTracker navigationTracker = (NavigationTracker) nextSlot;
+        EventHolder navigationTracker = (EventHolder) nextSlot;
         long barContainer = AppColors.backgroundColor;
         o_2 barModifier = u0_2.e(b0.n_2.b, 60);
-        X.d_2 content = H_2.z0(composerImpl, -1888261133, new BottomNavContent(bottomNavHomeRoutes, showLabels,
+        X.d_2 content = H_2.z0(composerImpl, -1888261133, new BottomNavigationItems(bottomNavHomeRoutes, showLabels,
                 destination, navController, navigationTracker, logBottomNavigationClick, bottomNavTabProvider, isCompact));
         V_2.a(barModifier, barContainer, 0L, 0.0F, content, composerImpl, 24582, 12);
         e1_2 scope = composerImpl.Y();
