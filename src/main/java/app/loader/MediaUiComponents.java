@@ -76,7 +76,6 @@ import app.details.DetailsContentRestart;
 import app.details.DetailsScreenContent;
 import app.details.ScrollResetEffect;
 import app.details.TabIndexInitializer;
-import app.details.TopSectionContent;
 import app.details2.DetailsUiState;
 import app.config.PhoneConfig;
 import app.config.DeviceType;
@@ -88,7 +87,7 @@ import app.kinds.MediaKind;
 import app.layout.lazy.DetailsScreenRestart;
 import app.layout.lazy.PlayerOverlayRestart;
 import app.layout.lazy.TextRecomposeLambda;
-import app.media.MediaActions;
+import app.download.ResourceHolder;
 import app.model.DetailsItem;
 import app.kids.pin.KidsTabProvider;
 import app.navstate.RouteArguments;
@@ -114,7 +113,7 @@ import app.styling.PaletteResolver;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTypography;
-import app.theme.ColorPalette;
+import theme.ThemeBase;
 import controls.BannerSectionContentLambda;
 import app.sizing.LayoutParams;
 import app.sizing.ThemeValues;
@@ -124,7 +123,7 @@ import app.ui.tabs.TabItemRenderer;
 import app.flow.EventHolder;
 import app.transition.CardHeaderContent;
 import app.transition.ContentInvoker;
-import app.transition.PlayerOverlayContent;
+import app.transition.PlayerOverlay;
 import app.transition.SlideCardContent;
 import app.ui.PasswordViewUpdater;
 import app.ui.components.ActionRowContent;
@@ -855,7 +854,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      */
     public static final void DetailsContent(o_2 modifier, DetailsUiState uiState, DownloadState downloadState,
             tc.l_2 eventHandler, int index, String title, tc.l_2 onItemClick, tc.a_2 onBackClick,
-            tc.l_2 onScrollStateChanged, ColorPalette palette, Integer accent, t_2 composer, int changed, int changed1) {
+            tc.l_2 onScrollStateChanged, ThemeBase palette, Integer accent, t_2 composer, int changed, int changed1) {
         x_2 composerImpl = composer.r(-2046593745);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1136,7 +1135,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             boolean expanded = (Boolean) mutableBoolState2.getValue();
             paletteResolver.getClass();
             // The palette depends on the expanded flag, so it changes when the sheet expands.
-            ColorPalette palette = PaletteResolver.resolve(kind, expanded);
+            ThemeBase palette = PaletteResolver.resolve(kind, expanded);
             accentResolver.getClass();
             Integer accent = AccentResolver.resolve(uiState.kind);
             composerImpl.e(-505490445);
@@ -1148,12 +1147,12 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             boolean changedThird = composerImpl.K(koinScope3) | changedQualifier2;
             Object marker6 = composerImpl.f();
             if (changedThird || marker6 == empty) {
-                marker6 = koinScope3.a(null, uc.B_2.a.b(MediaActions.class), null);
+                marker6 = koinScope3.a(null, uc.B_2.a.b(ResourceHolder.class), null);
                 composerImpl.D(marker6);
             }
             composerImpl.U(false);
             composerImpl.U(false);
-            MediaActions mediaActions = (MediaActions) marker6;
+            ResourceHolder mediaActions = (ResourceHolder) marker6;
             o_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(u0_2.c, paddingValues);
             composerImpl.e(733328855);
             N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
@@ -1182,7 +1181,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
             // Background is solid while expanded and transparent otherwise.
             H_2.g(palette, ((Boolean) mutableBoolState2.getValue()).booleanValue() ? AppColors.backgroundColor : h0.t_2.g,
-                    false, H_2.z0(composerImpl, 1119964600, new TopSectionContent(sheetState, mutableBoolState,
+                    false, H_2.z0(composerImpl, 1119964600, new app.ui.form.ScreenContentLambda(sheetState, mutableBoolState,
                     mutableBoolState2, modifier, downloadState, palette, uiState, mediaActions, accent, eventHandler,
                     coroutineScope)), composerImpl, 3072, 4);
             h0.C_2.w(composerImpl, false, true, false, false);
@@ -1538,7 +1537,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             i2.c_2.r(b0.n_2.b, (QualityState) qualityState.getValue(), (Boolean) qualitySelectorVisible.getValue(),
                     isStateTrue(qualityExpanded), null, dismissQualitySelector,
                     H_2.z0(composerImpl, -1305738008,
-                    new PlayerOverlayContent(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
+                    new PlayerOverlay(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
                     nextEpisodeState, viewModel, currentMedia, isLivestream, errorState, audioTracks, selectedAudioTrack,
                     subtitlesState, playbackPosition, playbackDuration, bufferedPosition, isPlaying, titleState,
                     episodeList, lockedState, castState)), composerImpl, 0x180046 | fullDirty << 12 & 0x70000, 16);
