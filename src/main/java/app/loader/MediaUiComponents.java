@@ -62,7 +62,7 @@ import app.banner3.FunctionObserver;
 import app.banner3.ListSection;
 import app.banner3.MapSection;
 import app.bars.BottomBarContent;
-import app.bottomnav.BottomNavContent;
+import app.auth.ui.BottomNavigationItems;
 import app.callbacks.EpisodeRowRestart;
 import app.callbacks.HeightObserver;
 import app.catalog.MediaInfo;
@@ -76,21 +76,20 @@ import app.details.DetailsContentRestart;
 import app.details.DetailsScreenContent;
 import app.details.ScrollResetEffect;
 import app.details.TabIndexInitializer;
-import app.details.TopSectionContent;
 import app.details2.DetailsUiState;
 import app.config.PhoneConfig;
 import app.config.DeviceType;
 import app.effects.RouteEffect;
 import app.episodes.EpisodeItem;
 import app.events.Event;
-import app.handle.DragHandleRestart;
+import app.ui.screens.ScreenContentLambda;
 import app.kinds.MediaKind;
 import app.layout.lazy.DetailsScreenRestart;
 import app.layout.lazy.PlayerOverlayRestart;
 import app.layout.lazy.TextRecomposeLambda;
-import app.media.MediaActions;
+import app.download.ResourceHolder;
 import app.model.DetailsItem;
-import app.navigation.BottomNavTabProvider;
+import app.kids.pin.KidsTabProvider;
 import app.navstate.RouteArguments;
 import textfield.BooleanNegationAction;
 import app.password.ClearPasswordEffect;
@@ -114,17 +113,17 @@ import app.styling.PaletteResolver;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTypography;
-import app.theme.ColorPalette;
-import app.toggle.ToggleButtonRestart;
-import app.tokens.UiTokenProvider;
-import app.tokens.UiTokens;
+import theme.ThemeBase;
+import controls.BannerSectionContentLambda;
+import app.sizing.LayoutParams;
+import app.sizing.ThemeValues;
 import app.toolbar.ScrollThresholdMapper;
 import app.toolbar.ToolbarState;
 import app.ui.tabs.TabItemRenderer;
-import app.tracking.NavigationTracker;
+import app.flow.EventHolder;
 import app.transition.CardHeaderContent;
 import app.transition.ContentInvoker;
-import app.transition.PlayerOverlayContent;
+import app.transition.PlayerOverlay;
 import app.transition.SlideCardContent;
 import app.ui.PasswordViewUpdater;
 import app.ui.components.ActionRowContent;
@@ -629,9 +628,9 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         } else {
             // Number is rendered as plain decimal text with no padding, e.g. 7 becomes "7".
             String number = String.valueOf(item.number);
-            UiTokens playerUiTokens = UiTokenProvider.tokens;
+            LayoutParams playerUiTokens = ThemeValues.tokens;
             composerImpl.e(-423409366);
-            long accentColor = UiTokenProvider.tokens.accentColor(composerImpl);
+            long accentColor = ThemeValues.tokens.accentColor(composerImpl);
             composerImpl.U(false);
             X.d_2 trailing = H_2.z0(composerImpl, -1620014378, new CaseLambda(item, 18, content));
             Z8.e_2.e(number, color, accentColor, item.label, trailing, composerImpl, dirty & 0x70 | 0x6000);
@@ -855,7 +854,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      */
     public static final void DetailsContent(o_2 modifier, DetailsUiState uiState, DownloadState downloadState,
             tc.l_2 eventHandler, int index, String title, tc.l_2 onItemClick, tc.a_2 onBackClick,
-            tc.l_2 onScrollStateChanged, ColorPalette palette, Integer accent, t_2 composer, int changed, int changed1) {
+            tc.l_2 onScrollStateChanged, ThemeBase palette, Integer accent, t_2 composer, int changed, int changed1) {
         x_2 composerImpl = composer.r(-2046593745);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -973,7 +972,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             composerImpl.U(false);
             List sectionList = sections == null ? kotlin.collections.t_2.C : sections;
             G0_2 selectedTab = (G0_2) X9.c_2.L(new Object[0], null, null, TabIndexInitializer.INSTANCE, composerImpl, 6);
-            float startPadding = androidx.compose.foundation.layout.b_2.i(UiTokenProvider.insetsPadding(composerImpl),
+            float startPadding = androidx.compose.foundation.layout.b_2.i(ThemeValues.paddingValues(composerImpl),
                     T0.o_2.Ltr);
             o_2 boxModifier = k2.a_2.t(modifier.c(u0_2.c), composerImpl);
             composerImpl.e(733328855);
@@ -1136,7 +1135,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             boolean expanded = (Boolean) mutableBoolState2.getValue();
             paletteResolver.getClass();
             // The palette depends on the expanded flag, so it changes when the sheet expands.
-            ColorPalette palette = PaletteResolver.resolve(kind, expanded);
+            ThemeBase palette = PaletteResolver.resolve(kind, expanded);
             accentResolver.getClass();
             Integer accent = AccentResolver.resolve(uiState.kind);
             composerImpl.e(-505490445);
@@ -1148,12 +1147,12 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             boolean changedThird = composerImpl.K(koinScope3) | changedQualifier2;
             Object marker6 = composerImpl.f();
             if (changedThird || marker6 == empty) {
-                marker6 = koinScope3.a(null, uc.B_2.a.b(MediaActions.class), null);
+                marker6 = koinScope3.a(null, uc.B_2.a.b(ResourceHolder.class), null);
                 composerImpl.D(marker6);
             }
             composerImpl.U(false);
             composerImpl.U(false);
-            MediaActions mediaActions = (MediaActions) marker6;
+            ResourceHolder mediaActions = (ResourceHolder) marker6;
             o_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(u0_2.c, paddingValues);
             composerImpl.e(733328855);
             N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
@@ -1182,7 +1181,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
             // Background is solid while expanded and transparent otherwise.
             H_2.g(palette, ((Boolean) mutableBoolState2.getValue()).booleanValue() ? AppColors.backgroundColor : h0.t_2.g,
-                    false, H_2.z0(composerImpl, 1119964600, new TopSectionContent(sheetState, mutableBoolState,
+                    false, H_2.z0(composerImpl, 1119964600, new app.ui.form.ScreenContentLambda(sheetState, mutableBoolState,
                     mutableBoolState2, modifier, downloadState, palette, uiState, mediaActions, accent, eventHandler,
                     coroutineScope)), composerImpl, 3072, 4);
             h0.C_2.w(composerImpl, false, true, false, false);
@@ -1487,7 +1486,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Player overlay that collects all view model flows as state and hands them to the quality
      * selector wrapper and the overlay content.
      */
-    public static final void PlayerOverlay(PlayerViewModel viewModel, tc.a_2 dismissQualitySelector,
+    public static final void ViewModelContent(PlayerViewModel viewModel, tc.a_2 dismissQualitySelector,
             tc.a_2 onNextEpisodeClick, t_2 composer, int changed) {
         X9.c_2.j("viewModel", viewModel);
         X9.c_2.j("dismissQualitySelector", dismissQualitySelector);
@@ -1538,7 +1537,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             i2.c_2.r(b0.n_2.b, (QualityState) qualityState.getValue(), (Boolean) qualitySelectorVisible.getValue(),
                     isStateTrue(qualityExpanded), null, dismissQualitySelector,
                     H_2.z0(composerImpl, -1305738008,
-                    new PlayerOverlayContent(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
+                    new PlayerOverlay(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
                     nextEpisodeState, viewModel, currentMedia, isLivestream, errorState, audioTracks, selectedAudioTrack,
                     subtitlesState, playbackPosition, playbackDuration, bufferedPosition, isPlaying, titleState,
                     episodeList, lockedState, castState)), composerImpl, 0x180046 | fullDirty << 12 & 0x70000, 16);
@@ -1635,7 +1634,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Circular icon button with a fixed icon; the selected flag and tint are also passed to a
      * second indicator drawn in the same box.
      */
-    public static final void ToggleIconButton(boolean selected, long tint, long background, o_2 modifier, tc.a_2 onClick,
+    public static final void ToggleActionButton(boolean selected, long tint, long background, o_2 modifier, tc.a_2 onClick,
             t_2 composer, int changed, int defaults) {
         X9.c_2.j("onClick", onClick);
         x_2 composerImpl = composer.r(-1822284242);
@@ -1680,9 +1679,9 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
                 actualModifier = b0.n_2.b;
             }
             o_2 clipped = androidx.compose.ui.draw.a_2.b(actualModifier, G.i_2.a);
-            UiTokens tokens = UiTokenProvider.tokens;
+            LayoutParams tokens = ThemeValues.tokens;
             X9.c_2.j("<this>", clipped);
-            UiTokens styleTokens = UiTokenProvider.tokens;
+            LayoutParams styleTokens = ThemeValues.tokens;
             o_2 buttonModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(
                     styleTokens.applyStyle(clipped), background, T_2.a), false, onClick, 7);
             b0.e_2 center = b0.a_2.e;
@@ -1720,7 +1719,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(selected, tint, background, actualModifier, onClick, changed, defaults);
+            scope.d = new BannerSectionContentLambda(selected, tint, background, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -1728,7 +1727,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Tablet when portrait and at least 600 dp wide, or when not portrait and at least 520 dp
      * tall. Example: 411x891 portrait is Phone; a landscape screen 600 dp tall is Tablet.
      */
-    public static final b1_2 provideDeviceType(Configuration currentConfiguration) {
+    public static final b1_2 getWindowSizeClass(Configuration currentConfiguration) {
         X9.c_2.j("currentConfiguration", currentConfiguration);
         a1_2 deviceTypeLocal = (a1_2) PhoneConfig.phoneState;
         int orientation = currentConfiguration.orientation;
@@ -1740,7 +1739,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Fixed 40x4 rounded bar in the divider color. With no change flags it is skipped whenever the
      * composer allows it.
      */
-    public static final void DragHandle(t_2 composer, int changed) {
+    public static final void HorizontalDivider(t_2 composer, int changed) {
         x_2 composerImpl = composer.r(-1515453266);
         if (changed == 0 && composerImpl.u()) {
             composerImpl.x();
@@ -1750,7 +1749,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DragHandleRestart(changed, 7);
+            scope.d = new ScreenContentLambda(changed, 7);
         }
     }
 
@@ -2171,25 +2170,25 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         Object marker = composerImpl.f();
         ub.b_2 empty = s_2.a;
         if (changedFirst || marker == empty) {
-            marker = koinScope.a(null, uc.B_2.a.b(BottomNavTabProvider.class), null);
+            marker = koinScope.a(null, uc.B_2.a.b(KidsTabProvider.class), null);
             composerImpl.D(marker);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        BottomNavTabProvider bottomNavTabProvider = (BottomNavTabProvider) marker;
+        KidsTabProvider bottomNavTabProvider = (KidsTabProvider) marker;
         jf.a_2 koinScope2 = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
         boolean changedSecond = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope2);
         Object nextSlot = composerImpl.f();
         if (changedSecond || nextSlot == empty) {
-            nextSlot = koinScope2.a(null, uc.B_2.a.b(NavigationTracker.class), null);
+            nextSlot = koinScope2.a(null, uc.B_2.a.b(EventHolder.class), null);
             composerImpl.D(nextSlot);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        NavigationTracker navigationTracker = (NavigationTracker) nextSlot;
+        EventHolder navigationTracker = (EventHolder) nextSlot;
         long barContainer = AppColors.backgroundColor;
         o_2 barModifier = u0_2.e(b0.n_2.b, 60);
-        X.d_2 content = H_2.z0(composerImpl, -1888261133, new BottomNavContent(bottomNavHomeRoutes, showLabels,
+        X.d_2 content = H_2.z0(composerImpl, -1888261133, new BottomNavigationItems(bottomNavHomeRoutes, showLabels,
                 destination, navController, navigationTracker, logBottomNavigationClick, bottomNavTabProvider, isCompact));
         V_2.a(barModifier, barContainer, 0L, 0.0F, content, composerImpl, 24582, 12);
         e1_2 scope = composerImpl.Y();
@@ -2287,7 +2286,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             // Without a scroll state, progress stays 1, so the toolbar is always fully expanded.
             d2_2 visibilityProgress = u.i_2.b(visibleState != null && !((Boolean) visibleState.getValue()).booleanValue()
                     ? 0.0F : 1.0F, null, "HomeScreenToolbarVisibilityProgress", composerImpl, 3072, 22);
-            j0_2 paddingValues = UiTokenProvider.insetsPadding(composerImpl);
+            j0_2 paddingValues = ThemeValues.paddingValues(composerImpl);
             // Reserves 48 units of top offset for the back button only when one is shown.
             float backButtonOffset = actualOnBack != null ? (float) 48 : 0;
             o_2 barModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.a_2.d(
@@ -2394,7 +2393,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Text field at least 160 tall with 16 bottom padding, rounded corners and the same container
      * color focused or not.
      */
-    public static final void SearchField(String message, String placeholder, boolean isError, tc.l_2 onMessageChanged,
+    public static final void TextArea(String message, String placeholder, boolean isError, tc.l_2 onMessageChanged,
             t_2 composer, int changed, int defaults) {
         X9.c_2.j("message", message);
         X9.c_2.j("placeholder", placeholder);
