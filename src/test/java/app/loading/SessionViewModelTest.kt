@@ -130,11 +130,15 @@ class SessionViewModelTest {
     }
 
     @Test
-    fun anOldVersionIsAskedToUpdateAnUpToDateOneGoesHomeAfterTheSplash() {
+    fun anOldVersionIsSentToTheStoreAnUpToDateOneGoesHomeAfterTheSplash() {
         // The server's android versions: required 1, recommended 1.
         val old = viewModel(0)
         await { old.state.value != null }
-        assertEquals(app.getString(2131952266), (old.state.value as ConfirmationDialogUi).title)
+        val prompt = old.state.value as ConfirmationDialogUi
+        assertEquals(app.getString(2131952266), prompt.title)
+        // Updating opens the app's store listing.
+        prompt.onConfirmationClick.invoke()
+        assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
 
         val start = SystemClock.uptimeMillis()
         val current = viewModel(1)
