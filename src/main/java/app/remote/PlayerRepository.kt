@@ -142,4 +142,8 @@ interface PlayerRepository {
 
     /** The trending search terms of a vertical (the search screen's name for openCategory). */
     suspend fun fetchSections(vertical: MediaCategory) = openCategory(vertical)
+
+    /** Records which search result was opened: the content, its category, the user and the term (loadTopCategory). */
+    suspend fun saveHistory(contentId: Int, category: MediaCategory, userId: String, term: String) =
+        loadTopCategory(contentId, category, userId, term)
 }

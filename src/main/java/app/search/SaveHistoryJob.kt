@@ -11,8 +11,8 @@ class SaveHistoryJob(
     suspend fun `run`() {
         // Records the query text as it is when this runs, not when the entry was chosen.
         viewModel.settingsHolder.remote.saveHistory(
-            entry.sectionId,
-            entry.translations,
+            entry.contentItemId,
+            entry.sectionVerticalCategory,
             source.user.id,
             viewModel.queryText.value,
         )

@@ -53,3 +53,15 @@ internal fun app.section.model.Section.copy(verticalCategory: app.section.model.
 /** The cards of a mapped section. */
 internal val app.banner3.CardsSection.cards: List<*>
     get() = content
+
+/**
+ * The page under a route with its sections' items matching the query (ContentFetcher's fetch, whose
+ * static form is the default-argument bridge: the query left out lists the page as it is).
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun app.data.ContentFetcher.fetch(route: String, query: String? = null): app.result.ApiResult<app.catalog.PortalPage?> =
+    remote.update(route, null, null, query, null, null, null) as app.result.ApiResult<app.catalog.PortalPage?>
+
+/** The sections of a fetched page. */
+internal val app.catalog.PortalPage.items: List<app.section.model.Section>
+    get() = sections

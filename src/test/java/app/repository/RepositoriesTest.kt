@@ -29,6 +29,8 @@ import app.network.requests.EpgRequest
 import app.network.requests.ScreenDependencies
 import app.result.Failure
 import app.result.Success
+import app.search.fetch
+import app.search.items
 import app.section.model.MediaCategory
 import app.session.UserSessionStore
 import app.trending.MelnoRenTermData
@@ -146,6 +148,19 @@ class RepositoriesTest {
         val trending = (content.openCategory(MediaCategory.Video) as Success<*>).value as List<*>
         assertTrue(trending.all { (it as MelnoRenTermData).categoryId == "movies" })
         assertFalse(101 in ids(content.updateName("", "101")))
+    }
+
+    @Test
+    fun searchScreenFindsTitlesAndCountsOpenedResults() = runBlocking {
+        val search = app.data.ContentFetcher(content)
+        suspend fun titles(query: String) =
+            search.fetch("/search", query).getOrNull()!!.items.flatMap { it.content.map { c -> (c as app.catalog.Content).attributes.title } }
+        assertEquals(listOf("Harbour Lights", "The Lighthouse Keeper"), titles("light"))
+        assertEquals(emptyList<String>(), titles("zebra"))
+        // an opened result is recorded and shows among the vertical's trending terms
+        assertTrue(content.saveHistory(102, MediaCategory.Video, "u-1002", "orchard") is Success<*>)
+        val trending = (content.fetchSections(MediaCategory.Video) as Success<*>).value as List<*>
+        assertTrue(102 in trending.map { (it as MelnoRenTermData).contentItemId })
     }
 
     @Test
