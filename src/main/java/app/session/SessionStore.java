@@ -1,0 +1,5 @@
+package app.session;
+
+/** A type app.di3's modules bind a definition under; no other part of the app asks for it. */
+public interface SessionStore {
+}
