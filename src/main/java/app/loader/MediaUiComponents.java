@@ -54,9 +54,9 @@ import animation.content.CallbackLambda;
 import animation.content.CaseLambda;
 
 import app.analytics.ChapterEvent;
-import app.auth.PasswordUiState;
-import app.banner3.BannerInfo;
-import app.banner3.ContentSection;
+import app.screen.ValidationResult;
+import app.banner3.ConfirmationDialogUi;
+import app.banner3.NotificationUi;
 import app.banner3.DownloadState;
 import app.banner3.FunctionObserver;
 import app.banner3.ListSection;
@@ -67,9 +67,9 @@ import app.callbacks.EpisodeRowRestart;
 import app.callbacks.HeightObserver;
 import app.catalog.MediaInfo;
 import app.catalog.MediaType;
-import app.common.CaptionTextRestart;
-import app.common.EmptyStateRestart;
-import app.common.GradientLabelRestart;
+import app.ui.onboarding.BlockLambdaFour;
+import app.ui.onboarding.BlockLambdaThree;
+import app.ui.onboarding.BlockLambdaTwo;
 import app.deeplink.RouteHandler;
 import app.details.DetailsBodyContent;
 import app.details.DetailsContentRestart;
@@ -95,7 +95,7 @@ import app.navstate.RouteArguments;
 import textfield.BooleanNegationAction;
 import app.password.ClearPasswordEffect;
 import textfield.DisposableEffectLambda;
-import app.password.PasswordFieldRestart;
+import textfield.TextFieldInvoker;
 import textfield.TextFieldViewFactory;
 import app.playback.PlaybackInfo;
 import app.playback.PlayingMedia;
@@ -108,7 +108,7 @@ import app.ripple.RippleFactory;
 import app.search.PlaceholderText;
 import app.player.PlayerControlsContent;
 import app.player.ProgressTrackDrawer;
-import app.slider.SliderRestart;
+import app.player.PlayerSliderContent;
 import app.styling.AccentResolver;
 import app.styling.PaletteResolver;
 import theme.AppColors;
@@ -119,11 +119,11 @@ import app.toggle.ToggleButtonRestart;
 import app.tokens.UiTokenProvider;
 import app.tokens.UiTokens;
 import app.toolbar.ScrollThresholdMapper;
-import app.toolbar.ToolbarScrollState;
-import app.topbar.TopAppBarRestart;
+import app.toolbar.ToolbarState;
+import app.ui.tabs.TabItemRenderer;
 import app.tracking.NavigationTracker;
 import app.transition.CardHeaderContent;
-import app.transition.NestedColumnRestart;
+import app.transition.ContentInvoker;
 import app.transition.PlayerOverlayContent;
 import app.transition.SlideCardContent;
 import app.ui.PasswordViewUpdater;
@@ -272,7 +272,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * because each is stored in its own slot group on first composition only.
      */
     public static final void PasswordField(
-            PasswordUiState passwordUiState,
+            ValidationResult passwordUiState,
             String passwordValue,
             Nd.h_2 clearPasswordField,
             String passwordHintValue,
@@ -399,7 +399,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         // the method with the same arguments.
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(passwordUiState, passwordValue, clearPasswordField, passwordHintValue,
+            scope.d = new TextFieldInvoker(passwordUiState, passwordValue, clearPasswordField, passwordHintValue,
                     showPasswordLabel, hidePasswordLabel, onPasswordValueChanged, passwordHidden, onPasswordHiddenChanged,
                     changed, 0);
         }
@@ -901,11 +901,11 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
             if (marker == empty) {
                 // The toolbar scroll state is created once and kept for the life of this
                 // composition.
-                marker = new ToolbarScrollState();
+                marker = new ToolbarState();
                 composerImpl.D(marker);
             }
             composerImpl.U(false);
-            ToolbarScrollState toolbarScrollState = (ToolbarScrollState) marker;
+            ToolbarState toolbarScrollState = (ToolbarState) marker;
             boolean isTablet;
             // Tablet layout is chosen only when the provided device type is exactly Tablet.
             if (composerImpl.n(PhoneConfig.phoneState) == DeviceType.Tablet) {
@@ -1189,7 +1189,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new X.c_2(changed, 4, modifier, paddingValues, uiState, downloadState, eventHandler);
+            scope.d = new app.collections.ComposableLambdaPair(changed, 4, modifier, paddingValues, uiState, downloadState, eventHandler);
         }
     }
 
@@ -1242,11 +1242,11 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(modifier, iconRes, changed, 8);
+            scope.d = new BlockLambdaTwo(modifier, iconRes, changed, 8);
         }
     }
 
-    public static final void BannerSlot(BannerInfo banner, t_2 composer, int changed) {
+    public static final void BannerSlot(ConfirmationDialogUi banner, t_2 composer, int changed) {
         x_2 composerImpl = composer.r(1942632542);
         if ((((changed & 0xe) == 0 ? (composerImpl.K(banner) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composerImpl.u()) {
@@ -1270,7 +1270,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
     }
 
-    public static final void NestedColumnLayout(ContentSection section, t_2 composer, int changed) {
+    public static final void NestedColumnLayout(NotificationUi section, t_2 composer, int changed) {
         x_2 composerImpl = composer.r(1841474036);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1349,7 +1349,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new NestedColumnRestart(section, changed, 0);
+            scope.d = new ContentInvoker(section, changed, 0);
         }
     }
 
@@ -1767,7 +1767,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * given transparent track colors so only its thumb and ticks remain visible. The value range
      * is fixed to 0..1.
      */
-    public static final void SliderWithTrack(float value, tc.l_2 onValueChange, o_2 modifier, boolean enabled, int steps,
+    public static final void Slider(float value, tc.l_2 onValueChange, o_2 modifier, boolean enabled, int steps,
             tc.a_2 onValueChangeFinished, q_2 interactionSource, V2_2 colors, t_2 composer, int changed, int defaults) {
         X9.c_2.j("onValueChange", onValueChange);
         x_2 composerImpl = composer.r(-1032610761);
@@ -1935,7 +1935,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SliderRestart(value, onValueChange, actualModifier, enabled, steps, actualFinished, actualSource,
+            scope.d = new PlayerSliderContent(value, onValueChange, actualModifier, enabled, steps, actualFinished, actualSource,
                     actualColors, changed, defaults);
         }
     }
@@ -1944,7 +1944,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Caption of at most two lines in the caption color, 12 sp text with 16 sp line height. Blank
      * text renders nothing.
      */
-    public static final void CaptionText(int changed, int defaults, t_2 composer, o_2 modifier, String text) {
+    public static final void TextLabel(int changed, int defaults, t_2 composer, o_2 modifier, String text) {
         X9.c_2.j("text", text);
         x_2 composerImpl = composer.r(1705887716);
         int modifierDefault = defaults & 1;
@@ -1982,7 +1982,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(actualModifier, text, changed, defaults, 13);
+            scope.d = new BlockLambdaThree(actualModifier, text, changed, defaults, 13);
         }
     }
 
@@ -1990,7 +1990,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Label box with a radial shadow gradient whose radius follows the measured height. A null
      * label renders nothing.
      */
-    public static final void GradientLabel(o_2 modifier, String label, boolean enabled, t_2 composer, int changed,
+    public static final void SubtitleText(o_2 modifier, String label, boolean enabled, t_2 composer, int changed,
             int defaults) {
         X9.c_2.j("modifier", modifier);
         x_2 composerImpl = composer.r(737700150);
@@ -2091,7 +2091,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new GradientLabelRestart(modifier, label, enabled, changed, defaults);
+            scope.d = new BlockLambdaFour(modifier, label, enabled, changed, defaults);
         }
     }
 
@@ -2203,7 +2203,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
      * Collapsing toolbar. A progress value runs from 1 when visible to 0 when hidden and drives
      * font size, line height, weight, family, padding, back button alpha and divider opacity.
      */
-    public static final void TopAppBar(String title, o_2 modifier, float bottomPadding, ToolbarScrollState scrollState,
+    public static final void TopAppBar(String title, o_2 modifier, float bottomPadding, ToolbarState scrollState,
             tc.a_2 onBackClick, t_2 composer, int changed, int defaults) {
         X9.c_2.j("title", title);
         x_2 composerImpl = composer.r(-1446985550);
@@ -2247,7 +2247,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         } else {
             actualOnBack = onBackClick;
         }
-        ToolbarScrollState actualState;
+        ToolbarState actualState;
         // Skipping is allowed only when the scroll state was defaulted, because that slot is not
         // tracked by a comparison.
         if (stateDefault == 8 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
@@ -2385,7 +2385,7 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new TopAppBarRestart(title, actualModifier, bottomPadding, actualState, actualOnBack, changed,
+            scope.d = new TabItemRenderer(title, actualModifier, bottomPadding, actualState, actualOnBack, changed,
                     defaults, 1);
         }
     }
