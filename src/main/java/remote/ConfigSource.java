@@ -1,5 +1,5 @@
 package remote;
 
-/** A type app.di's definitions resolve; no other part of the app asks for it. */
-public interface ConfigSource {
+/** The progress tracker under the name app.di's definitions resolve it by (ConfigHolder takes it as app.remote.ProgressTracker). */
+public interface ConfigSource extends app.remote.ProgressTracker {
 }
