@@ -56,4 +56,14 @@ class EpisodeDaoTest {
         assertNull(contents.getContentById("201"))
         assertEquals(0, contents.observeContentByUser("anna").firstList<Any>().size)
     }
+
+    @Test
+    fun relationsOfMoreThan999DownloadsAreReadInBatches() = runBlocking {
+        for (i in 1..1000) contents.upsertEpisodes(ContentEntity("c$i", "ben", resource, 100L, 0, 1, null))
+        episodes.insertEpisode(EpisodeEntity("e1", "c1000", "ben", resource, 100L, 0, 1, null))
+
+        val stored = contents.observeContentByUser("ben").firstList<content.episodes.ContentWithEpisodes>()
+        assertEquals(1000, stored.size)
+        assertEquals(listOf("e1"), stored.single { it.content.id == "c1000" }.episodes.map { it.id })
+    }
 }
