@@ -2,7 +2,7 @@ package app.toolbar;
 
 import app.dispatch.ListScrollState;
 
-import app.flow.CollectedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.functions.Function2;
 
@@ -58,15 +58,15 @@ public final class ToolbarCollector extends SuspendLambda implements Function2 {
         // The CounterHolder check comes first; checks are ordered by type, and each needs its
         // matching variant 4, 5 or 6.
         if (scrollState instanceof CounterHolder) {
-            CollectedFlow flow = C_2.S0(new ToolbarValueComputation(scrollState, 4));
+            Flow flow = C_2.S0(new ToolbarValueComputation(scrollState, 4));
             toolbarState.getClass();
             objWrapResult = new StateFlowMapper(flow, toolbarState, 0);
         } else if (scrollState instanceof ListScrollState) {
-            CollectedFlow flow = C_2.S0(new ToolbarValueComputation(scrollState, 5));
+            Flow flow = C_2.S0(new ToolbarValueComputation(scrollState, 5));
             toolbarState.getClass();
             objWrapResult = new StateFlowMapper(flow, toolbarState, 0);
         } else if (scrollState instanceof GridScrollState) {
-            CollectedFlow flow = C_2.S0(new ToolbarValueComputation(scrollState, 6));
+            Flow flow = C_2.S0(new ToolbarValueComputation(scrollState, 6));
             toolbarState.getClass();
             objWrapResult = new StateFlowMapper(flow, toolbarState, 0);
         } else {
