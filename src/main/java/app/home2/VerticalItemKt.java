@@ -131,12 +131,12 @@ public abstract class VerticalItemKt {
             if (contentCategory2 != contentCategory) {
                 // A selected pill tints the icon with the theme's background colour, so it stands
                 // out on the coloured fill.
-                IconKt.a(Painters.painter(vertical.icon, $composer), PageResolver.string(2131951825, $composer), u0_2.j(ContentSlot.INSTANCE, f), selected ? vertical.theme.backgroundColor : AppTypography.bodyMediumLight.b(), $composer, 392, 0);
+                IconKt.a(Painters.painter(vertical.icon, $composer), PageResolver.string(2131951825, $composer), u0_2.j(ContentSlot.INSTANCE, f), selected ? vertical.theme.tertiaryColor : AppTypography.bodyMediumLight.b(), $composer, 392, 0);
             }
             $composer.U(false);
             // A selected pill recolours the light body style, while an unselected one uses the
             // strong body style.
-            TextKt.b(vertical.searchPillName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selected ? TextStyle.a(0, 16777214, vertical.theme.backgroundColor, 0L, 0L, 0L, null, AppTypography.bodyMediumLight, null, null, null, null) : AppTypography.bodyMediumStrong, $composer, 0, 0, 65534);
+            TextKt.b(vertical.searchPillName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selected ? TextStyle.a(0, 16777214, vertical.theme.tertiaryColor, 0L, 0L, 0L, null, AppTypography.bodyMediumLight, null, null, null, null) : AppTypography.bodyMediumStrong, $composer, 0, 0, 65534);
             ComposerUpdater.endNodeGroups($composer, false, true, false, false);
         } else {
             $composer.x();
