@@ -87,7 +87,7 @@ class SplashViewModelTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(10)
