@@ -156,6 +156,10 @@ public final class CollectionUtils {
         return createLinkIntent(context, loggable, url);
     }
 
+    public static app.navigation.events.OpenWebsiteEvent fromContext(android.content.Context context, analytics.base.Action loggable, String url) {
+        return createLinkIntent(context, loggable, url);
+    }
+
     public static app.navigation.events.OpenWebsiteEvent openWebsite(android.content.Context context, analytics.base.Action loggable, String url) {
         return createLinkIntent(context, loggable, url);
     }

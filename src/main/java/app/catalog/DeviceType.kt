@@ -7,5 +7,11 @@ package app.catalog
 enum class DeviceType {
     MOBILE,
     ANDROID_TV,
-    FIRE_TV,
+    FIRE_TV;
+
+    /** A TV device (the guide's dark short logos and short day format, the games' token play). */
+    fun isEnabled(): Boolean = this != MOBILE
+
+    /** The dark theme's device (the TV): isEnabled under the name the EPG details' builder reads. */
+    fun isDark(): Boolean = isEnabled()
 }

@@ -28,7 +28,6 @@ import app.player.content.GamesContent
 import app.time.StateHolder
 import app.remote.PlayerRepository
 import app.section.model.MediaCategory
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class MediaLoader internal constructor(
     val playbackApi: PlaybackApi,
@@ -103,7 +102,7 @@ class MediaLoader internal constructor(
         // Marked blocked only when the content is a series with a user and that series actually
         // carries a user.
         val isBlocked = isSeriesWithUser(content) && content.series?.user != null
-        val playbackItem = contentMapper.map(content, isBlocked, emptyList(), null)
+        val playbackItem = contentMapper.map(content, isBlocked, emptyList<Any>(), null)
 
         // If the mapper yields nothing, no player event is sent.
         if (playbackItem != null) {
@@ -127,7 +126,7 @@ class MediaLoader internal constructor(
             is ApiResult.Success -> {
                 val isBlocked = isSeriesWithUser(content) && content.series?.user != null
                 // The mapped item is used as a game so that it can be rebuilt with the token.
-                val game = contentMapper.map(content, isBlocked, emptyList(), null) as GamesContent?
+                val game = contentMapper.map(content, isBlocked, emptyList<Any>(), null) as GamesContent?
 
                 if (game != null) {
                     val token = result.value.token
@@ -263,7 +262,7 @@ class MediaLoader internal constructor(
     suspend fun startSession() {
         // Shared fallback for failed loads: emits a session notification built with no argument.
         val notification = sessionFactory.createNotification(null)
-        suspendCoroutineUninterceptedOrReturn<Any?> { sessionStarter.emit(notification, it) }
+        sessionStarter.emit(notification)
     }
 }
 

@@ -13,6 +13,7 @@ public class ConsentStore {
     public final Check authRepository;
     public final Check consent;
     public final Check consentProvider;
+    public final Check store;
 
     public ConsentStore(RemoteService authService) {
         this.authService = authService;
@@ -22,6 +23,7 @@ public class ConsentStore {
         this.authRepository = check;
         this.consent = check;
         this.consentProvider = check;
+        this.store = check;
     }
 
     public final boolean isLoggedIn() {

@@ -6,6 +6,7 @@ import app.catalog.Epg
 import app.download.ShowMessageAction
 import app.epg2.EpgScreenTvGuideItemPlayClickInteraction
 import app.guide.EpgItemClickAction
+import app.home3.ContentRouter
 import app.persistence.PersistenceUtils
 import app.prefetch.ContextCallback
 import app.section.model.MediaCategory
@@ -40,7 +41,7 @@ internal class TimelineBuilder(
     private val longTime: TvGuideUiState?,
     private val dateFormatter: MediaCategory,
     private val contentType: String,
-    private val currentContentItemId: Function1<*, *>,
+    private val currentContentItemId: functions.Function1<Any?, Any?>,
 ) {
     suspend operator fun invoke(): TvGuideUiState {
         val channels = ArrayList<Content>()
@@ -50,24 +51,24 @@ internal class TimelineBuilder(
             }
         }
 
-        val now = shortTime.authSession.currentTimeMillis()
+        val now = shortTime.deviceInfo.currentTimeMillis()
         val timelineCurrent = longTime?.currentTimelineDay?.timeMillis
 
         val timelineStart: Long =
             if (shortTime.isEnabled) {
                 if (timelineCurrent != null) {
                     // Check date of selected timeline
-                    val timelineDate = shortTime.authSession.toZonedDateTime(timelineCurrent).toLocalDate()
+                    val timelineDate = shortTime.deviceInfo.toZonedDateTime(timelineCurrent).toLocalDate()
                     val nowDate = LocalDate.now(ZoneId.systemDefault())
 
                     // A past or future selected day shows the whole day from midnight; only today
                     // is anchored near the current time.
                     if (timelineDate != nowDate) {
                         // Start at beginning of selected day (00:00)
-                        shortTime.authSession.toZonedDateTime(timelineCurrent).with(LocalTime.MIN).toInstant().toEpochMilli()
+                        shortTime.deviceInfo.toZonedDateTime(timelineCurrent).with(LocalTime.MIN).toInstant().toEpochMilli()
                     } else {
                         // Start at the current hour, or the previous one during the first 20 minutes
-                        val current = shortTime.authSession.now()
+                        val current = shortTime.deviceInfo.now()
                         val nowMin = current.minute
                         // Before minute 20 the previous hour is kept in view, so 09:15 starts at
                         // 08:00 and 09:25 starts at 09:00.
@@ -75,14 +76,14 @@ internal class TimelineBuilder(
                         adjusted.truncatedTo(ChronoUnit.HOURS).toInstant().toEpochMilli()
                     }
                 } else {
-                    val current = shortTime.authSession.now()
+                    val current = shortTime.deviceInfo.now()
                     val nowMin = current.minute
                     val adjusted = if (nowMin < 20) current.minusHours(1L) else current
                     adjusted.truncatedTo(ChronoUnit.HOURS).toInstant().toEpochMilli()
                 }
             } else {
                 // Find the earliest start time and align it to a full hour
-                val firstStartTime = channels.firstOrNull()?.epg?.firstOrNull()?.startTime
+                val firstStartTime = (channels.firstOrNull()?.epg?.firstOrNull() as Epg?)?.startTime
                 // A missing or unparseable first start time becomes 0, and any such 0 wins the
                 // minimum below, pulling the axis back to the epoch.
                 val toEpochMilli = if (firstStartTime != null) {
@@ -93,7 +94,7 @@ internal class TimelineBuilder(
 
                 var earliestTime = toEpochMilli
                 for (content in channels) {
-                    val startTimeString = content.epg.firstOrNull()?.startTime
+                    val startTimeString = (content.epg.firstOrNull() as Epg?)?.startTime
                     val startTime = if (startTimeString != null) {
                         PersistenceUtils.parseDateTime(startTimeString, null)?.toInstant()?.toEpochMilli() ?: 0L
                     } else {
@@ -118,11 +119,11 @@ internal class TimelineBuilder(
         val timelineEnd: Long
         if (shortTime.isEnabled) {
             timelineEnd = if (timelineCurrent != null) {
-                val timelineDate = shortTime.authSession.toZonedDateTime(timelineCurrent).toLocalDate()
+                val timelineDate = shortTime.deviceInfo.toZonedDateTime(timelineCurrent).toLocalDate()
                 val nowDate = LocalDate.now(ZoneId.systemDefault())
 
                 if (timelineDate != nowDate) {
-                    shortTime.authSession.toZonedDateTime(timelineCurrent).with(LocalTime.MAX).toInstant().toEpochMilli()
+                    shortTime.deviceInfo.toZonedDateTime(timelineCurrent).with(LocalTime.MAX).toInstant().toEpochMilli()
                 } else {
                     // Today ends at 23:59:59.999 in the system default zone, not in the session
                     // zone used for the start.
@@ -169,7 +170,7 @@ internal class TimelineBuilder(
             // dates.
             if (daysCount != 0) {
                 if (daysCount != 1) {
-                    val locale = shortTime.networkState.locale()
+                    val locale = shortTime.networkState.getLocale()
 
                     val formatterString = if (shortTime.isEnabled) "EEE MMM d" else "EEEE, d. MMMM"
                     val formatter = DateTimeFormatter.ofPattern(formatterString, locale)
@@ -223,7 +224,8 @@ internal class TimelineBuilder(
             val items = ArrayList<Any>()
             var cursor = timelineStart
 
-            val epgList = firstContent.epg
+            @Suppress("UNCHECKED_CAST")
+            val epgList = firstContent.epg as List<Epg>
             // Filter EPGs
             val filteredEpgList = epgList.filter { epg -> keepEpg(epg, timelineCurrent) }
 
@@ -248,26 +250,26 @@ internal class TimelineBuilder(
                     val programEnd = endTime.toInstant().toEpochMilli()
                     // Half-open range: a program ending exactly at now is not current.
                     val isNow = now in programStart..(programEnd - 1L)
-                    val badge = if (epg.hasBadge) cacheStore.getString(2131952041) else null
+                    val badge = if (epg.isLive) cacheStore.getString(2131952041) else null
                     val logo = C_2.a0(firstContent, "logodark", 6)
-                    val timeLabel = shortTime.timeRangeFormatter.formatRange(startTime, endTime) ?: ""
-                    var behavior: TabContent2 = NoneBehavior
+                    val timeLabel = shortTime.deviceInfo.formatRange(startTime, endTime) ?: ""
+                    var behavior: TabContent2 = NoneBehavior.INSTANCE
                     val id = UUID.randomUUID().toString()
                     // This object only feeds EpgItemClickAction; the stored cell is rebuilt below
                     // with the same id once the behavior is known.
                     val programData = ProgramData(
-                        id, epg.channelId, epg.programId, programStart, programEnd, epg.title,
+                        id, epg.contentItemId, epg.epgId, programStart, programEnd, epg.title,
                         badge, logo, timeLabel, isNow, sessionActive, behavior
                     )
                     // Current programs play; future ones open an item action; past ones keep
                     // NoneBehavior and cannot be clicked.
                     if (isNow) {
-                        val label = shortTime.labelProvider.labelFor(dateFormatter)
+                        val label = shortTime.preferences.labelFor(dateFormatter)
                         val interaction = EpgScreenTvGuideItemPlayClickInteraction(
-                            epg.channelId, epg.programId, epg.title, label, contentType
+                            epg.contentItemId, epg.epgId, epg.title, label, contentType
                         )
-                        behavior = shortTime.contentRouter.playBehavior(
-                            firstContent, currentContentItemId, true, true, playInteraction = interaction
+                        behavior = ContentRouter.route(
+                            shortTime.userStore, firstContent, currentContentItemId, true, true, false, interaction, 16
                         )
                     } else if (now < programStart) {
                         behavior = EnabledBehavior(
@@ -276,7 +278,7 @@ internal class TimelineBuilder(
                     }
                     items.add(
                         ProgramData(
-                            id, epg.channelId, epg.programId, programStart, programEnd, epg.title,
+                            id, epg.contentItemId, epg.epgId, programStart, programEnd, epg.title,
                             badge, logo, timeLabel, isNow, sessionActive, behavior
                         )
                     )
@@ -296,11 +298,11 @@ internal class TimelineBuilder(
         }
 
         val zonedDateTime = if (timelineCurrent != null) {
-            shortTime.authSession.toZonedDateTime(timelineCurrent)
+            shortTime.deviceInfo.toZonedDateTime(timelineCurrent)
         } else {
-            shortTime.authSession.now()
+            shortTime.deviceInfo.now()
         }
-        val formatter = DateTimeFormatter.ofPattern("EEE MMM d", shortTime.networkState.locale())
+        val formatter = DateTimeFormatter.ofPattern("EEE MMM d", shortTime.networkState.getLocale())
         val dateString = zonedDateTime.format(formatter)
 
         val headerLabel = shortTime.cacheStore.getString(2131951864)
@@ -341,17 +343,16 @@ internal class TimelineBuilder(
         selectedDayMillis: Long?,
     ): Boolean {
         // Check feature flag
-        val isNew = shortTime.featureFlags.current().isNew()
-        if (!isNew) return true
+        if (!shortTime.isEnabled) return true
 
         if (selectedDayMillis != null) {
-            val timelineDate = shortTime.authSession.toZonedDateTime(selectedDayMillis).toLocalDate()
+            val timelineDate = shortTime.deviceInfo.toZonedDateTime(selectedDayMillis).toLocalDate()
             val nowDate = LocalDate.now(ZoneId.systemDefault())
 
             if (timelineDate != nowDate) {
                 // Keep programs that start or end within the selected day
-                val endOfDay = shortTime.authSession.toZonedDateTime(selectedDayMillis).with(LocalTime.MAX)
-                val startOfDay = shortTime.authSession.toZonedDateTime(selectedDayMillis).with(LocalTime.MIN)
+                val endOfDay = shortTime.deviceInfo.toZonedDateTime(selectedDayMillis).with(LocalTime.MAX)
+                val startOfDay = shortTime.deviceInfo.toZonedDateTime(selectedDayMillis).with(LocalTime.MIN)
 
                 val epgStartTime = PersistenceUtils.parseDateTime(epg.startTime, null)
                 val epgEndTime = PersistenceUtils.parseDateTime(epg.endTime, null)

@@ -1,6 +1,8 @@
 package app.settings
 
 import app.epg3.EpgTab
+import app.epg3.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,12 @@ class ModeChangeContinuation(
     val viewModel: SettingsViewModel,
     val mode: EpgTab,
     val forced: Boolean
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The view model's Java launch passes a continuation last; the job starts with none. */
+    constructor(viewModel: SettingsViewModel, mode: EpgTab, forced: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, mode, forced)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     /**
      * The selected tab is updated before loading, so the UI switches even if the fetch is slow or
@@ -20,26 +27,26 @@ class ModeChangeContinuation(
         }
 
         when (mode) {
-            EpgTab.Window -> {
-                viewModel.handleLoadResult(
-                    result = withContext(viewModel.dataStore.scope) {
+            EpgTab.SolneVo -> {
+                SettingsViewModel.handleLoadResult(viewModel,
+                    withContext(viewModel.dataStore.scope.coroutineContext) {
                         // The fetch runs in the data store's own scope context, then the result is
                         // handled back in the caller's context.
                         viewModel.dataStore.epgWindowFetch(viewModel.repository.query)
                     },
-                    targetTab = EpgTab.Window,
-                    isRestore = forced
+                    EpgTab.SolneVo,
+                    forced
                 )
             }
 
-            EpgTab.Limit -> {
-                viewModel.handleLoadResult(
-                    result = withContext(viewModel.preferences.scope) {
-                        // Limit mode reads from preferences rather than the data store.
-                        viewModel.preferences.epgLimitFetch(viewModel.repository.query)
+            EpgTab.TvGuide -> {
+                SettingsViewModel.handleLoadResult(viewModel,
+                    withContext(viewModel.repositoryBundle.scope.coroutineContext) {
+                        // The guide reads through the repository bundle rather than the data store.
+                        viewModel.repositoryBundle.epgLimitFetch(viewModel.repository.query)
                     },
-                    targetTab = EpgTab.Limit,
-                    isRestore = forced
+                    EpgTab.TvGuide,
+                    forced
                 )
             }
 

@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
 
 import app.main2.EventForwarder;
 
-import callbacks.BoundCallback;
+import app.timeline2.MultiCaseLambda;
 
 import app.data.RepositoryBundle;
 import app.data.ScopedBundle;
@@ -43,7 +43,7 @@ import theme.ThemeBase;
 import app.navigation4.ActiveItemCoroutine;
 import app.navigation4.ScreenViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.details2.MediaLoader;
 
@@ -56,15 +56,14 @@ import app.epg3.TabSelectedHandler;
 
 import app.parcel.Error;
 import app.parcel.Idle;
-import state.Loaded;
 
-import results.ApiResult;
-import results.Failure;
-import results.Success;
+import app.result.ApiResult;
+import app.result.Failure;
+import app.result.Success;
 
 import app.epg.EpgCloseScreenEvent;
 import app.epg.EpgStartScreenEvent;
-import epgscreen.EpgTabClickEvent;
+import app.epg.EpgExtendedTabClickEvent;
 
 import app.epg2.EpgScreenSolneVoPageLogging;
 import app.epg2.EpgScreenTvGuidePageLogging;
@@ -95,7 +94,7 @@ import analytics.base.StateListener;
 
 import app.screen.BaseViewModel;
 
-import strings.ResourceHolder;
+import app.wrapper.ResourceHolder;
 
 import resources.ResourceProvider;
 
@@ -119,7 +118,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final ResourceHolder resources;
     public final ScreenViewModel scheduler;
     public final TypeProvider channelProvider;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<EpgExtendedUiState> uiState;
     
     public SettingsViewModel(EpgExtendedParams epgExtendedParams, RepositoryBundle repositoryBundle, ScopedBundle scopedBundle, ContentItemMapper contentItemMapper, ScheduleWindow scheduleWindow, MediaLoader mediaLoader, ResourceHolder resourceHolder, ScreenViewModel screenViewModel, TypeProvider typeProvider, PlayerNavigationHandler playerNavigationHandler, StateListener stateListener) {
         super(playerNavigationHandler, stateListener);
@@ -135,9 +134,9 @@ public final class SettingsViewModel extends BaseViewModel {
         EmptyList list = EmptyList.INSTANCE;
         TabSelectedHandler tabSelectedHandler = TabSelectedHandler.INSTANCE;
         Idle idle = Idle.INSTANCE;
-        MediaCategory mediaCategory = epgExtendedParams.category;
+        MediaCategory mediaCategory = epgExtendedParams.sectionVerticalCategory;
         String query = epgExtendedParams.query;
-        EpgTab epgTab = epgExtendedParams.initialTab;
+        EpgTab epgTab = epgExtendedParams.selectedTab;
         // Both tab states start as Idle, which the NoopEvent branch later reads as "never loaded".
         this.uiState = MutableStateFlowKt.create(new EpgExtendedUiState(query, epgTab, mediaCategory, "", list, tabSelectedHandler, idle, idle));
         // The returned channel backs actionFlow, so actions sent on it are received there by the
@@ -145,7 +144,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.actionChannel = PersistenceUtils.createChannel(-2, null, 6);
         this.actionFlow = PersistenceUtils.receiveAsFlow(this.actionChannel);
         // Replaces the loader's indicator callback with one that ignores every mode.
-        mediaLoader.loadingIndicator = SettingsDefaults.INSTANCE;
+        mediaLoader.setShowLoadingIndicator(SettingsDefaults.INSTANCE);
         MutableStateFlow f1;
         Object expected;
         EpgExtendedUiState epgExtendedUiState;
@@ -160,7 +159,7 @@ public final class SettingsViewModel extends BaseViewModel {
             epgExtendedUiState = (EpgExtendedUiState) expected;
             eventForwarder = new EventForwarder(8, this);
             Preconditions.checkNotNull("currentState", epgExtendedUiState);
-            ResourceProvider resourceProvider = this.resources.resourceProvider;
+            ResourceProvider resourceProvider = this.resources.payload;
             string = resourceProvider.getString(2131951859);
             EpgTab[] epgTabArr = EpgTab.values();
             arrayList = new ArrayList(epgTabArr.length);
@@ -179,11 +178,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 }
                 arrayList.add(new MediaQueueContainer(epgTab2, resourceProvider.getString(i)));
             }
-        } while (!f1.compareAndSet(expected, EpgExtendedUiState.copy(epgExtendedUiState, null, string, arrayList, new BoundCallback(eventForwarder, 15, epgExtendedUiState), null, null, 199)));
+        } while (!f1.compareAndSet(expected, EpgExtendedUiState.copy$default(epgExtendedUiState, null, string, arrayList, new MultiCaseLambda(eventForwarder, 15, epgExtendedUiState), null, null, 199)));
         
         // Initial load runs with logging on, and the start event is sent only after the state is
         // set up.
-        loadTab(this, this.repository.initialTab);
+        loadTab(this, this.repository.selectedTab);
         handleEvent(new EpgStartScreenEvent(this.repository.query));
     }
     
@@ -229,12 +228,12 @@ public final class SettingsViewModel extends BaseViewModel {
                 if (ordinal == 1) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            EpgExtendedUiState.copy((EpgExtendedUiState) value, null, null, null, null, null, new Error(((Failure) result).error), 127))) {}
+                            EpgExtendedUiState.copy$default((EpgExtendedUiState) value, null, null, null, null, null, new Error(((Failure) result).error), 127))) {}
                 }
             } else {
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        EpgExtendedUiState.copy((EpgExtendedUiState) value, null, null, null, null, new Error(((Failure) result).error), null, 191))) {}
+                        EpgExtendedUiState.copy$default((EpgExtendedUiState) value, null, null, null, null, new Error(((Failure) result).error), null, 191))) {}
             }
         }
     }
@@ -257,11 +256,11 @@ public final class SettingsViewModel extends BaseViewModel {
      */
     public final void setFavoriteFilter(boolean z) {
         MutableStateFlow favorite = this.uiState;
-        TvGuideUiState tvGuideUiState = (TvGuideUiState) ((EpgExtendedUiState) favorite.getValue()).tvGuideUiState.dataOrNull();
+        TvGuideUiState tvGuideUiState = (TvGuideUiState) ((EpgExtendedUiState) favorite.getValue()).tvGuideUiState.valueOrNull();
         if (tvGuideUiState != null) {
             Object object;
             while (!favorite.compareAndSet(object = favorite.getValue(),
-                    EpgExtendedUiState.copy((EpgExtendedUiState) object, null, null, null, null, null, new Loaded(TvGuideUiState.copy(tvGuideUiState, null, z, 15359)),
+                    EpgExtendedUiState.copy$default((EpgExtendedUiState) object, null, null, null, null, null, new app.parcel.Success(TvGuideUiState.copy(tvGuideUiState, null, z, 15359)),
                     127))) {}
         }
     }
@@ -280,8 +279,8 @@ public final class SettingsViewModel extends BaseViewModel {
             loadTab(this, ((EpgExtendedUiState) stateFlow.getValue()).selectedTab);
         } else if (playerEvent instanceof PlayerAction) {
             Tasks.launch(this, null, null, new SettingsLoadContinuation(this, playerEvent, null), 3);
-        } else if (playerEvent instanceof EpgTabClickEvent) {
-            loadTab(this, ((EpgTabClickEvent) playerEvent).selectedTab);
+        } else if (playerEvent instanceof EpgExtendedTabClickEvent) {
+            loadTab(this, ((EpgExtendedTabClickEvent) playerEvent).selectedTab);
         } else if (playerEvent instanceof NavigationEvent) {
             this.navigator.emitRoute(((NavigationEvent) playerEvent).route, null);
         } else if (playerEvent instanceof TvGuideNowLabelClick) {
@@ -306,37 +305,38 @@ public final class SettingsViewModel extends BaseViewModel {
             loadTab(this, epgTab);
         } else if (playerEvent instanceof ShowEpgEventDetails) {
             ShowEpgEventDetails showEpgEventDetails = (ShowEpgEventDetails) playerEvent;
-            MediaCategory cat12 = ((EpgExtendedUiState) stateFlow.getValue()).category;
+            MediaCategory cat12 = ((EpgExtendedUiState) stateFlow.getValue()).sectionVerticalCategory;
             ScreenViewModel scheduler = this.scheduler;
             ProgramData epgEvent = showEpgEventDetails.epgEvent;
             Preconditions.checkNotNull("epgEvent", epgEvent);
             // Loading the active item runs on the scheduler's own scope, not this view model's.
             Tasks.launch(scheduler.scope, null, null, new ActiveItemCoroutine(scheduler, epgEvent, cat12, null), 3);
-            Integer icon = ContentTypeIcons.iconFor(cat12);
-            ThemeBase theme = PlayerFactory.createTheme(scheduler.themeSource, cat12);
-            String description = epgEvent.description;
+            Integer icon = ContentTypeIcons.resolveIcon(cat12);
+            ThemeBase theme = PlayerFactory.createPlayerForType(scheduler.config, cat12);
+            // The guide's cell carries no description; the loaded details (above) bring it.
+            String description = null;
             // A blank or null description counts as none; the text falls back to an empty string
             // so it is never null.
             boolean hasDescription = !(description == null || StringsKt.isBlank(description));
             String text = description == null ? "" : description;
-            ButtonParams buttonParams = new ButtonParams("", epgEvent.title, null, hasDescription, text, epgEvent.subtitle, null, epgEvent.metadata, "", "", theme, icon, 9216);
+            ButtonParams buttonParams = new ButtonParams("", epgEvent.title, null, hasDescription, text, epgEvent.startAndEndTimeLabel, null, epgEvent.liveLabel, "", "", theme, icon, 9216);
             scheduler.loadingState.setValue(buttonParams);
         } else if (playerEvent instanceof TvGuideTimelineDayPickerExpandChange) {
             // The day picker's expanded flag reuses setFavoriteFilter, which writes the same
             // boolean field.
-            this.setFavoriteFilter(((TvGuideTimelineDayPickerExpandChange) playerEvent).expanded);
+            this.setFavoriteFilter(((TvGuideTimelineDayPickerExpandChange) playerEvent).isExpanded);
         } else if (playerEvent instanceof TvGuideTimelineDayPickerSelection) {
-            Tasks.launch(this, null, null, new TvGuideRefreshContinuation(this, ((TvGuideTimelineDayPickerSelection) playerEvent).selection, null), 3);
+            Tasks.launch(this, null, null, new TvGuideRefreshContinuation(this, ((TvGuideTimelineDayPickerSelection) playerEvent).selected, null), 3);
         } else if (playerEvent instanceof TvGuideTimelineScrollDayChange) {
             TvGuideTimelineScrollDayChange scrollDayChange = (TvGuideTimelineScrollDayChange) playerEvent;
-            TvGuideUiState tvGuideUiState = (TvGuideUiState) ((EpgExtendedUiState) stateFlow.getValue()).tvGuideUiState.dataOrNull();
+            TvGuideUiState tvGuideUiState = (TvGuideUiState) ((EpgExtendedUiState) stateFlow.getValue()).tvGuideUiState.valueOrNull();
             if (tvGuideUiState != null) {
                 Object object2;
                 // The selected day is stored only while the guide has loaded data; mask 127 limits
                 // the change to the TV guide state.
                 while (!stateFlow.compareAndSet(object2 = stateFlow.getValue(),
-                        EpgExtendedUiState.copy((EpgExtendedUiState) object2, null, null, null, null, null,
-                        new Loaded(TvGuideUiState.copy(tvGuideUiState, scrollDayChange.day, false, 16127)), 127))) {}
+                        EpgExtendedUiState.copy$default((EpgExtendedUiState) object2, null, null, null, null, null,
+                        new app.parcel.Success(TvGuideUiState.copy(tvGuideUiState, scrollDayChange.current, false, 16127)), 127))) {}
             }
         }
     }
