@@ -35,6 +35,13 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
                 layer.setAlpha((Float) ((State) this.first).getValue());
                 return Unit.INSTANCE;
             }
+            case 15: {
+                // The guide's tab row (app.settings.SettingsViewModel): a clicked tab goes to the view
+                // model as a tab click event with the screen's query.
+                app.epg3.EpgExtendedUiState state = (app.epg3.EpgExtendedUiState) this.second;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new app.epg.EpgExtendedTabClickEvent(state.query, (app.epg3.EpgTab) obj));
+                return Unit.INSTANCE;
+            }
             case 17: {
                 // The debug event log (app.solvitra.SolviTraViewModel): the logged entries of the
                 // page storage (newest first) become the screen's rows; clear and expand go back to

@@ -31,6 +31,7 @@ import app.result.Failure
 import app.result.Success
 import app.search.fetch
 import app.search.items
+import app.settings.epgLimitFetch
 import app.section.model.MediaCategory
 import app.session.UserSessionStore
 import app.trending.MelnoRenTermData
@@ -229,6 +230,36 @@ class RepositoriesTest {
         assertEquals(listOf("movies"), details.categories.map { (it as Category).categoryId })
         assertTrue(details.isFavorite)
         assertTrue(resolver.resolveValue(999, null, false) is Failure)
+    }
+
+    @Test
+    fun guideListsChannelsWithTheirProgrammes() = runBlocking<Unit> {
+        // the TV guide tab's load for its link's query (epg/tv-guide?ids=801,802)
+        val channels = app.data.RepositoryBundle(app.data.NavigationRouter(), content, this).epgLimitFetch("ids=801,802")
+        val guide = ((channels as Success<*>).value as List<*>).map { it as app.catalog.Content }
+        assertEquals(listOf("Harbour One", "Harbour Two"), guide.map { it.attributes.title })
+        assertEquals(listOf("Morning Tide", "Ferry Tales", "Noon News", "Harbour Lights"), guide[0].epg.map { (it as app.catalog.Epg).title })
+    }
+
+    @Test
+    fun epgEventOpensItsDetails() = runBlocking<Unit> {
+        val categories = OwnerConfigRepository(
+            ChannelDependencies(contentApi, country), DownloadTaskPair(DownloadTaskState(null), null), locale, Dispatchers.IO
+        )
+        val favouritesStore = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
+        val resolver = ValueResolver(content, categories, ConsentStore(auth), app.content3.ContentRepository(favouritesStore))
+        val strings = app.text.ContextResourceProvider(RuntimeEnvironment.getApplication())
+        val device = object : TypeProvider { override val type = DeviceType.MOBILE }
+        val builder = app.download.ContentInfoBuilder(
+            app.download.DurationFormatter(strings), app.time.TimeProvider(), strings, app.content2.PlayerFactory(), app.content2.ContentTypeIcons(), device
+        )
+        val sheet = app.navigation4.ScreenViewModel(resolver, builder, app.content2.PlayerFactory(), app.content2.ContentTypeIcons())
+        // the guide's cell for Harbour One's "Harbour Lights" (EPG id 8104), clicked before it starts
+        val cell = app.timing.ProgramData("cell", 801, 8104, 0L, 0L, "Harbour Lights", null, null, "", false, false, app.ui.components.NoneBehavior.INSTANCE)
+        app.navigation4.ActiveItemCoroutine(sheet, cell, MediaCategory.Video).execute()
+        val params = sheet.loadingState.value as app.state.ButtonParams
+        assertEquals("Harbour Lights", params.label)
+        assertEquals("A night ferry captain finds a stowaway with a map.", params.description)
     }
 
     @Test
