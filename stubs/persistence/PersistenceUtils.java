@@ -108,6 +108,12 @@ public final class PersistenceUtils {
         return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
     }
 
+    /** parseDateTime as an instant (null when the text is not a date-time). */
+    public static java.time.Instant parseInstant(String text, Object formatter) {
+        java.time.ZonedDateTime time = parseDateTime(text, formatter);
+        return time != null ? time.toInstant() : null;
+    }
+
     // --- App part (P03): the music player events' parameters (item id and title) ---
 
     public static app.meta.MediaQueueContainer[] buildMusicAnalyticsParams(app.player.analytics.MusicPlayerAnalyticsParams params) {

@@ -12,9 +12,9 @@ public final class StreamMapper {
     public final SeriesNavigator streamSelector;
     public final StreamKeyConverter listMapper;
     public final LiveStreamChecker drmResolver;
-    public final MediaPlaybackState ratingMapper;
+    public final SearchHistory ratingMapper;
 
-    public StreamMapper(SeriesNavigator seriesNavigator, StreamKeyConverter streamKeyConverter, LiveStreamChecker liveStreamChecker, MediaPlaybackState mediaPlaybackState) {
+    public StreamMapper(SeriesNavigator seriesNavigator, StreamKeyConverter streamKeyConverter, LiveStreamChecker liveStreamChecker, SearchHistory mediaPlaybackState) {
         this.streamSelector = seriesNavigator;
         this.listMapper = streamKeyConverter;
         this.drmResolver = liveStreamChecker;

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.meta.Unit;
 import app.timing.TimelineDay;
 import app.tvguide.event.TvGuideTimelineDayPickerSelection;
-import defaults.ContextDefaults;
+import app.action.DefaultAction;
 import functions.Function1;
 import lambdas.ComposableLambdaBase;
 import checks.Preconditions;
@@ -42,7 +42,7 @@ public final class ContextCallback extends ComposableLambdaBase implements Funct
             case 0:
                 Context context = (Context) obj;
                 Preconditions.checkNotNullParameter("context", context);
-                callback.invoke(CollectionUtils.fromContext(context, ContextDefaults.DEFAULT, id));
+                callback.invoke(CollectionUtils.fromContext(context, DefaultAction.DEFAULT, id));
                 return unit;
             case 1:
                 boolean expanded = ((Boolean) obj).booleanValue();
