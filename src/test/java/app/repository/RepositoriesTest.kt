@@ -260,6 +260,9 @@ class RepositoriesTest {
         val params = sheet.loadingState.value as app.state.ButtonParams
         assertEquals("Harbour Lights", params.label)
         assertEquals("A night ferry captain finds a stowaway with a map.", params.description)
+        // a cell of a content the server does not know leaves the sheet as it was
+        app.navigation4.ActiveItemCoroutine(sheet, app.timing.ProgramData("gone", 999, 1, 0L, 0L, "Gone", null, null, "", false, false, app.ui.components.NoneBehavior.INSTANCE), MediaCategory.Video).execute()
+        assertEquals(params, sheet.loadingState.value)
     }
 
     @Test
