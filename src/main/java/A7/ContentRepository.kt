@@ -10,6 +10,11 @@ import app.catalog.Progress
 interface ContentRepository {
     suspend fun loadProgressRecord(contentId: Int): Progress?
 
+    /** The offline database's downloaded contents and episodes (app.task.EpisodeDao of kind 0 and 1). */
+    val contentDao: app.task.ContentDao
+
+    val episodeDao: app.task.ScopeItem
+
     suspend fun loadOwnerConfigs(): List<ContentOwnerConfiguration>
 
     suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>)

@@ -14,7 +14,7 @@ import app.startup.loadContent
 import app.catalog.Category
 
 // Combines several sources into the details and access rights of a content id
-internal class ValueResolver(
+class ValueResolver(
     val preferenceStore: PlayerRepository,
     private val primaryStore: ListSubmitter,
     private val consentStore: ConsentStore,

@@ -12,7 +12,7 @@ class EntryCleaner(
     suspend fun removeIfEmpty(id: Int) {
         val key = keys.buildKey(id)
         val entry = store.findEntry(key)
-        if (entry != null && entry.items.isEmpty()) {
+        if (entry != null && entry.episodes.isEmpty()) {
             store.removeEntry(key)
         }
     }

@@ -23,7 +23,7 @@ class PageRefresher(
         pageIndex: Int?,
         name: String,
         sections: List<Any>,
-        items: List<Any>,
+        items: List<Any>?,
         page: Int,
     ) {
         val videoId = content.contentItemId
@@ -44,7 +44,7 @@ class PageRefresher(
                 PageEntry(
                     key = key,
                     name = name,
-                    content = withoutExtras(content).copy(sections = null),
+                    content = Content.copy(withoutExtras(content), null, null, null, null, null, 0x2F000),
                     images = items,
                     expires = System.currentTimeMillis() + ttl,
                     isComplete = metaStore.isEnabled(),
@@ -79,10 +79,10 @@ class PageRefresher(
         private val ttl: Long = 30.toDuration(DurationUnit.DAYS).inWholeMilliseconds
 
         /**
-         * Drops the progress from [content] before storing it; the progress is saved separately.
+         * Drops the progress from [content] before storing it; the progress is saved separately. (The mask keeps
+         * every other field; under an index key the series is dropped as well, mask 0x2F000.)
          */
-        fun withoutExtras(content: Content): Content = content.copy(
-            progress = null,
-        )
+        fun withoutExtras(content: Content): Content =
+            Content.copy(content, null, null, null, null, null, 0x27200)
     }
 }

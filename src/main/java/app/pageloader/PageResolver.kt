@@ -17,10 +17,10 @@ class PageResolver(
         val session = loader.currentSession()
         // Without a signed-in user there is nothing to key the request on, so no fetch is made and
         // Empty is returned.
-        val id = session?.user?.id ?: return Empty
+        val id = session?.user?.id ?: return Empty.instance
         val key = keyFactory.formatKey(id, content.contentItemId)
         val result = client.fetch(key, content)
-        if (result is Success) {
+        if (result is Success<*>) {
             // Only a successful fetch is persisted; any other result is returned untouched and
             // leaves the store unchanged.
             store.save(content, null, id, result.streamKeys, result.licence, result.fileSize)

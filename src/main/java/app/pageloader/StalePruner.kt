@@ -14,9 +14,9 @@ class StalePruner(
     suspend fun pruneIfStale(id: Int, fromCache: Boolean) {
         val key = keys.buildKey(id)
         // fromCache picks which table is read, and the same choice is used again for the update.
-        val entry = if (fromCache) store.findCachedEntry(key) else store.findEntry(key)
+        val expiresAt = if (fromCache) store.findCachedEntry(key)?.expirationTimestamp else store.findEntry(key)?.content?.expirationTimestamp
         // Caps an expiry that lies further ahead than the maximum age.
-        if (entry != null && clock.now() + StalePruner.maxAgeMillis < entry.expiresAt) {
+        if (expiresAt != null && clock.now() + StalePruner.maxAgeMillis < expiresAt) {
             // With now at 1,000 ms the new expiry becomes 1,000 + 172,800,000 = 172,801,000 ms.
             val threshold = clock.now() + StalePruner.maxAgeMillis
             if (fromCache) store.updateCachedExpiry(threshold, key) else store.updateExpiry(threshold, key)

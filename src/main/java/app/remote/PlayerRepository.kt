@@ -120,6 +120,17 @@ interface PlayerRepository {
 
     suspend fun addToPlaylist(id: String)
 
+    // The download rows as app.pageloader reads them: a content (with the episodes kept under it) and an episode, by
+    // key, and each as the downloaded title its playback needs offline.
+
+    suspend fun findEntry(key: String): content.episodes.ContentWithEpisodes?
+
+    suspend fun findCachedEntry(key: String): content.episodes.EpisodeEntity?
+
+    suspend fun getOptions(id: String): app.options.ContentOptions?
+
+    suspend fun fetchOptions(id: String): app.options.ContentOptions?
+
     // The callers' other names for the members above; each hands on to its member.
 
     suspend fun sendThrottled(
@@ -142,6 +153,29 @@ interface PlayerRepository {
 
     /** The trending search terms of a vertical (the search screen's name for openCategory). */
     suspend fun fetchSections(vertical: MediaCategory) = openCategory(vertical)
+
+    // app.pageloader's names for the download rows' members above.
+
+    suspend fun savePage(entry: MediaQueueEntry) = fetchLyrics(entry)
+
+    suspend fun savePage(key: String, entry: MediaQueueEntry) = fetchArtwork(key, entry)
+
+    suspend fun saveSection(key: String, streamKeys: List<*>) = removeEntries(key, streamKeys)
+
+    suspend fun removeEntry(key: String) = evict(key)
+
+    suspend fun removeLinkedEntry(key: String) = removeItem(key)
+
+    suspend fun removeData(key: String) = expire(key)
+
+    suspend fun updateExpiry(time: Long, key: String) = markStarted(time, key)
+
+    suspend fun updateCachedExpiry(time: Long, key: String) = markFinished(time, key)
+
+    /** One content's details (the fallback download's name for loadCategory with no section category). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadContent(contentId: Int, origin: Int?) =
+        loadCategory(contentId, origin, true, null) as app.result.ApiResult<app.catalog.Content>
 
     /** Records which search result was opened: the content, its category, the user and the term (loadTopCategory). */
     suspend fun saveHistory(contentId: Int, category: MediaCategory, userId: String, term: String) =

@@ -182,6 +182,17 @@ class AppRepository constructor(
         withContext(scope) { apiService.deleteEpisode(key) }
     }
 
+    override suspend fun findEntry(key: String) = withContext(scope) { apiService.contentDao.getContentById(key) }
+
+    override suspend fun findCachedEntry(key: String) = withContext(scope) { apiService.episodeDao.getEpisodeById(key) }
+
+    override suspend fun getOptions(id: String) =
+        findEntry(id)?.toContentItem(languageProvider.currentLanguage(), { apiService.loadProgressRecord(it) }, converter)
+
+    // No DAO of the first commit reads one episode's stream keys, so its offline options carry none.
+    override suspend fun fetchOptions(id: String) =
+        findCachedEntry(id)?.toContentItem(languageProvider.currentLanguage(), { apiService.loadProgressRecord(it) }, converter, ArrayList())
+
     override fun observeContent(userId: String?) = apiService.observeContent(userId, null)
 
     override fun observeContent(userId: String?, key: String?) = apiService.observeContent(userId, key)
