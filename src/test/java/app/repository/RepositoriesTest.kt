@@ -91,7 +91,12 @@ class RepositoriesTest {
 
     /** The stored progress the content database keeps, as the repository writes it. */
     private val saved = mutableListOf<Triple<Int, Long, Int?>>()
+    private val parser = app.data.content.ContentResourceParser(moshi)
+    private val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.quatador.data.db.CliqDatabase::class.java)
+        .addTypeConverter(parser).allowMainThreadQueries().build() as com.quatador.data.db.CliqDatabase
     private val database = object : A7.ContentRepository {
+        override val contentDao = app.task.EpisodeDao(db, 0)
+        override val episodeDao = app.task.EpisodeDao(db, 1)
         override suspend fun loadProgressRecord(contentId: Int): Progress? = null
         override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
         override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
