@@ -162,9 +162,9 @@ interface PlayerRepository {
 
     suspend fun saveSection(key: String, streamKeys: List<*>) = removeEntries(key, streamKeys)
 
-    suspend fun removeEntry(key: String) = evict(key)
+    suspend fun removeEntry(key: String) = removeFromPlaylist(key)
 
-    suspend fun removeLinkedEntry(key: String) = removeItem(key)
+    suspend fun removeLinkedEntry(key: String) = addToPlaylist(key)
 
     suspend fun removeData(key: String) = expire(key)
 

@@ -78,7 +78,7 @@ class AppRepository constructor(
     override suspend fun resolveIdentifier(id: String) = withContext(scope, FetchTrailers(this, id))
 
     override suspend fun markStarted(contentId: Long, hasExistingDownloads: String) {
-        withContext(scope) { apiService.saveTime(hasExistingDownloads, contentId, false) }
+        withContext(scope) { saveTimedItem(hasExistingDownloads, contentId) }
     }
 
     override suspend fun saveAll(filters: LinkedHashMap<*, *>) =
@@ -102,11 +102,11 @@ class AppRepository constructor(
         }
 
     override suspend fun removeItem(id: String) {
-        withContext(scope) { apiService.deleteEpisode(id) }
+        withContext(scope) { ResourceFetch(this@AppRepository, id).invoke() }
     }
 
     override suspend fun fetchArtwork(id: String, isManagePremiumAuto: MediaQueueEntry) {
-        withContext(scope) { apiService.saveEpisode(id, isManagePremiumAuto) }
+        withContext(scope) { UpdateResourceAction(this@AppRepository, id, isManagePremiumAuto).invoke() }
     }
 
     /**
@@ -121,7 +121,7 @@ class AppRepository constructor(
         withContext(scope, FetchSeasonEpisodes(this, result, vodId))
 
     override suspend fun fetchLyrics(data: MediaQueueEntry) {
-        withContext(scope) { apiService.saveContent(data) }
+        withContext(scope) { SaveContentAction(this@AppRepository, data).invoke() }
     }
 
     override suspend fun update(query: String?, args: String?, service: String?, notificationName: String?, content: Boolean?, rowScn: Int?, parcelableSize: Int?) =
@@ -130,7 +130,7 @@ class AppRepository constructor(
     override suspend fun vote(id: String, seriesId: String) = withContext(scope, FetchPoster(this, id, seriesId))
 
     override suspend fun expire(id: String) {
-        withContext(scope) { apiService.deleteStreamKeys(id) }
+        withContext(scope) { ResourceFetchByType(this@AppRepository, id).invoke() }
     }
     override suspend fun reportPlayback(filterName: String, index: Int, activeFilters: String, channel: Long?, notes: String, page: Int?, vodId: Int?, leisureType: StreamType) =
         withContext(scope, FetchRecommendations(channel, this, index, page, filterName, activeFilters, notes, vodId, leisureType))
@@ -140,8 +140,9 @@ class AppRepository constructor(
     override suspend fun seek(index: Int) = withContext(scope) { LoadPageCoroutine(this@AppRepository)(index) }
     override suspend fun selectTab(service: String) = withContext(scope, MapServerFiles(this, service))
 
+    // A content (and with clearCache its episodes) marked as downloaded in kids mode.
     override suspend fun evict(id: String) {
-        withContext(scope) { apiService.deleteContent(id) }
+        withContext(scope) { apiService.contentDao.markKidsModeDownloaded(id) }
     }
 
     override suspend fun loadCategory(itemId: Int, page: Int?, includeXXX: Boolean, dateCode: MediaCategory?) =
@@ -150,7 +151,8 @@ class AppRepository constructor(
     override suspend fun uploadMedia(checker: String) = withContext(scope, FetchSubtitlesList(this, checker))
 
     override suspend fun removeEntries(id: String, clips: List<*>) {
-        withContext(scope) { apiService.saveStreamKeys(id, clips) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(scope) { SaveBatchAction(this@AppRepository, id, clips as List<app.download.StreamKeyItem>).invoke() }
     }
     /**
      * The fixed true is passed with every request for the latest items.
@@ -158,7 +160,7 @@ class AppRepository constructor(
     override suspend fun fetchPage(size: Int) = withContext(scope, FetchLatest(this, size, true))
 
     override suspend fun removeFromPlaylist(id: String) {
-        withContext(scope) { apiService.deleteTime(id, false) }
+        withContext(scope) { ResourceKeyFetch(this@AppRepository, id).invoke() }
     }
 
     /**
@@ -170,16 +172,16 @@ class AppRepository constructor(
         withContext(scope, FetchPage(this, fetcher, state, timeout, captchaToken))
     override suspend fun retry() = withContext(scope, FetchTopRated(this))
     override suspend fun markFinished(timestamp: Long, snapshotDir: String) {
-        withContext(scope) { apiService.saveTime(snapshotDir, timestamp, true) }
+        withContext(scope) { saveTimedRecord(snapshotDir, timestamp) }
     }
 
     override suspend fun addToPlaylist(id: String) {
-        withContext(scope) { apiService.deleteTime(id, true) }
+        withContext(scope) { removeRecord(id) }
     }
     override suspend fun addItem(id: String) = withContext(scope, FetchUserProfile(this, id))
 
     override suspend fun clearCache(key: String) {
-        withContext(scope) { apiService.deleteEpisode(key) }
+        withContext(scope) { apiService.episodeDao.markKidsModeDownloaded(key) }
     }
 
     override suspend fun findEntry(key: String) = withContext(scope) { apiService.contentDao.getContentById(key) }
@@ -189,13 +191,16 @@ class AppRepository constructor(
     override suspend fun getOptions(id: String) =
         findEntry(id)?.toContentItem(languageProvider.currentLanguage(), { apiService.loadProgressRecord(it) }, converter)
 
-    // No DAO of the first commit reads one episode's stream keys, so its offline options carry none.
-    override suspend fun fetchOptions(id: String) =
-        findCachedEntry(id)?.toContentItem(languageProvider.currentLanguage(), { apiService.loadProgressRecord(it) }, converter, ArrayList())
+    override suspend fun fetchOptions(id: String) = findCachedEntry(id)?.toContentItem(
+        languageProvider.currentLanguage(), { apiService.loadProgressRecord(it) }, converter,
+        apiService.streamKeyDao.getByKey(id).mapTo(ArrayList()) { it.getStreamKey() },
+    )
 
-    override fun observeContent(userId: String?) = apiService.observeContent(userId, null)
+    override fun observeContent(userId: String?): Flow<Any?> = apiService.contentDao.observeContentByUser(userId)
 
-    override fun observeContent(userId: String?, key: String?) = apiService.observeContent(userId, key)
+    // A null key gives all the user's downloaded episodes, a key those downloaded under that content.
+    override fun observeContent(userId: String?, key: String?): Flow<Any?> =
+        if (key == null) apiService.episodeDao.observeEpisodesByUser(userId) else apiService.episodeDao.observeEpisodesByParent(userId, key)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun loadVersionInfo() = withContext(scope, MapServerFiles(this, "android")) as ApiResult<app.section.model.AppVersionInfo>

@@ -31,6 +31,7 @@ import app.result.Failure
 import app.result.Success
 import app.search.fetch
 import app.search.items
+import app.pageloader.save
 import app.section.model.MediaCategory
 import app.session.UserSessionStore
 import app.trending.MelnoRenTermData
@@ -97,19 +98,11 @@ class RepositoriesTest {
     private val database = object : A7.ContentRepository {
         override val contentDao = app.task.EpisodeDao(db, 0)
         override val episodeDao = app.task.EpisodeDao(db, 1)
+        override val streamKeyDao = task.ArtistDao_Impl(db)
         override suspend fun loadProgressRecord(contentId: Int): Progress? = null
         override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
         override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
         override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) { saved += Triple(contentId, position, trackIndex) }
-        override suspend fun deleteContent(key: String) {}
-        override suspend fun deleteEpisode(key: String) {}
-        override suspend fun deleteStreamKeys(key: String) {}
-        override suspend fun saveStreamKeys(key: String, streamKeys: List<*>) {}
-        override suspend fun saveContent(item: app.cache.MediaQueueEntry) {}
-        override suspend fun saveEpisode(key: String, item: app.cache.MediaQueueEntry) {}
-        override suspend fun saveTime(key: String, timestamp: Long, finished: Boolean) {}
-        override suspend fun deleteTime(key: String, finished: Boolean) {}
-        override fun observeContent(userId: String?, key: String?) = flowOf<Any?>(null)
         override suspend fun clear() {}
     }
 
@@ -247,5 +240,35 @@ class RepositoriesTest {
         assertFalse(auth.isLoggedIn())
         assertNull(sessions.user)
         assertTrue(account.setPlaying(true) is Failure)
+    }
+
+    @Test
+    fun downloadsAreStoredFoundAndRemoved() = runBlocking {
+        signIn("anna@example.com", "harbour-42")
+        val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
+        val keys = app.pageloader.KeyBuilder(app.loader.Loader(account, auth, ConsentStore(auth)))
+        val userId = app.loader.Loader(account, auth, ConsentStore(auth)).loadSession()!!.user.id
+        val kidsMode = object : app.remote.ToggleFlag {
+            override fun activeEntry() = false
+            override suspend fun enable() {}
+            override suspend fun disable() {}
+            override suspend fun markEnabled(key: String) {}
+            override suspend fun markDisabled(key: String) {}
+        }
+        val downloads = app.pageloader.PageRefresher(content, kidsMode, keys, app.analytics.Analytics())
+        fun details(id: Int) = runBlocking { (content.loadCategory(id, null, true, null) as Success<*>).value as app.catalog.Content }
+        // a series and one of its episodes, the episode's stream keys kept under its own key
+        downloads.save(details(201), null, userId, emptyList<Any>(), null, 0)
+        downloads.save(details(101), 201, userId, listOf(storage.StoredStreamKey(0, 1, 2)), listOf<Byte>(7, 1), 700)
+        val finder = app.pageloader.ItemFinder(content)
+        val episode = finder.findItem(keys.buildKey(101))!!
+        assertEquals(101, episode.mainContent.contentItemId)
+        assertEquals(listOf(storage.StoredStreamKey(0, 1, 2)), episode.streamKeys)
+        assertEquals(700, episode.licenseFileSize)
+        assertEquals(listOf(101), finder.findItem(keys.buildKey(201))!!.episodes.map { it.contentItemId })
+        // removing the series' last episode removes the series too
+        app.pageloader.EntryCleaner(content, keys).removeEntries(101, 201)
+        assertNull(finder.findItem(keys.buildKey(101)))
+        assertNull(finder.findItem(keys.buildKey(201)))
     }
 }
