@@ -2,6 +2,6 @@ package task
 
 import androidx.room.Dao
 
-/** Room DAO of CliqDatabase; no caller queries through it yet, so it declares no queries. */
+/** Room DAO of CliqDatabase: the downloaded episodes (app.task.ScopeItem). */
 @Dao
-interface TrackDao
+interface TrackDao : app.task.ScopeItem

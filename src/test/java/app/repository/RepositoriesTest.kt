@@ -96,9 +96,9 @@ class RepositoriesTest {
     private val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.quatador.data.db.CliqDatabase::class.java)
         .addTypeConverter(parser).allowMainThreadQueries().build() as com.quatador.data.db.CliqDatabase
     private val database = object : A7.ContentRepository {
-        override val contentDao = app.task.EpisodeDao(db, 0)
-        override val episodeDao = app.task.EpisodeDao(db, 1)
-        override val streamKeyDao = task.ArtistDao_Impl(db)
+        override val contentDao = db.audioDao
+        override val episodeDao = db.trackDao
+        override val streamKeyDao = db.artistDao
         override suspend fun loadProgressRecord(contentId: Int): Progress? = null
         override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
         override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
