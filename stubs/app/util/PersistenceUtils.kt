@@ -15,8 +15,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.time.toDuration
 
 object PersistenceUtils {
+    // --- kotlin.time part ---
+    /** value.toDuration(unit) (kotlin.time.DurationKt). */
+    @JvmStatic
+    fun spanOf(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
+
     // --- coroutines part ---
     /** map(flow, transform). */
     @JvmStatic
