@@ -26,7 +26,7 @@ internal class RequestBuilder(
     }
 
     // Copies the event params and adds subscription and kids mode hints
-    private suspend fun buildQueryParams(source: Action): Array<Pair<String, String>> {
+    suspend fun buildQueryParams(source: Action): Array<Pair<String, String>> {
         // Copies the event's params into a mutable list so the source event is not changed.
         val params = source.params.map { it.key to it.value }.toMutableList()
 
