@@ -1,13 +1,12 @@
 package app.main2;
 
-import app.loader.MediaUiComponents;
 import app.section.model.MediaCategory;
 
 /**
  * Post-login target for the details route. Equality compares the category by reference, and a null
  * category hashes as 0 and routes as an empty parameter.
  */
-public final class DetailsRoute extends MediaUiComponents
+public final class DetailsRoute extends Destination
 {
     public final int contentId;
     public final MediaCategory sectionCategory;

@@ -1,6 +1,5 @@
 package app.main2;
 
-import app.loader.MediaUiComponents;
 import app.section.model.MediaCategory;
 import app.epg3.EpgTab;
 
@@ -8,7 +7,7 @@ import app.epg3.EpgTab;
  * Post-login target for the extended route. hashCode dereferences query and selectedTab directly,
  * so both must be non-null, while sectionCategory may be null and hashes as 0.
  */
-public final class EpgExtendedRoute extends MediaUiComponents
+public final class EpgExtendedRoute extends Destination
 {
     public final String query;
     public final EpgTab selectedTab;

@@ -2,13 +2,12 @@ package app.main2;
 
 import P.n1_2;
 
-import app.loader.MediaUiComponents;
 
 /**
  * Post-login target for home; homeTabRoute may be null, which hashes as 0 and routes as an empty
  * startDestinationRoute.
  */
-public final class HomeRoute extends MediaUiComponents
+public final class HomeRoute extends Destination
 {
     public final String homeTabRoute;
     

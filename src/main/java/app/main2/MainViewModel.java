@@ -44,7 +44,6 @@ import app.event.UiMessage;
 import app.event.ApiResultEvent;
 import app.event.PendingActionEvent;
 import app.core2.PlayerEvent;
-import app.loader.MediaUiComponents;
 import app.section.model.MediaCategory;
 import app.epg3.EpgTab;
 import app.login.ui.LoginLabelUiValues;
@@ -78,7 +77,7 @@ public final class MainViewModel extends BaseViewModel {
      * Read only after a successful login: a DetailsRoute, HomeRoute or EpgExtendedRoute picks the
      * route, null navigates up, and any other subtype causes no navigation.
      */
-    public MediaUiComponents pendingDestination;
+    public Destination pendingDestination;
     public final StateListener sessionStore;
     public final ResourceCreator searchUseCase;
     public final ResourceMapper epgUseCase;
@@ -211,7 +210,7 @@ public final class MainViewModel extends BaseViewModel {
                 if (restartRequired) {
                     navigator.emitRoute("splash", new NavigationOptions());
                 } else {
-                    final MediaUiComponents destination = viewModel.pendingDestination;
+                    final Destination destination = viewModel.pendingDestination;
                     final boolean isDetails = destination instanceof DetailsRoute;
                     final String empty = "";
                     String route;
