@@ -48,6 +48,10 @@ public final class PersistenceUtils {
     public static long intToDuration(int value, Enum unit) {
         return kotlin.time.DurationKt.toDuration(value, durations.Duration.unit(unit));
     }
+
+    public static long toRawDuration(int value, Enum unit) {
+        return intToDuration(value, unit);
+    }
     // --- coroutines part ---
     public static SharedFlow asReadOnly(MutableSharedFlow flow) {
         return FlowKt.asSharedFlow(flow);
