@@ -14,7 +14,6 @@ public final class EmptyObject implements ub.b_2,
         marker.EmptyValue,
         util.EmptyToken,
         runtime.EmptyValue,
-        symbols.Sentinel,
         types.Marker,
         channels.Marker,
         common.Token {
