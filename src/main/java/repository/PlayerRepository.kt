@@ -7,6 +7,8 @@ import app.network.requests.logoutRequest
 import app.remote.PlaybackSession
 import app.result.ApiResult
 import app.result.Success
+import app.network.requests.submitCustomerServiceForm
+import app.support.CustomerServiceForm
 import app.session.UserSessionStore
 import app.util.PersistenceUtils
 import cache.ContentCache
@@ -64,6 +66,10 @@ class PlayerRepository(
 
     override suspend fun reportError(): Int? =
         authPreferences.storage.sharedPreferences.let { if (it.contains(TOLD_VERSION)) it.getInt(TOLD_VERSION, 0) else null }
+
+    override suspend fun submit(request: CustomerServiceForm): ApiResult<*> = withContext(dispatcher) {
+        PersistenceUtils.executeRequest { submitCustomerServiceForm(remote, request) }
+    }
 
     private companion object {
         const val TOLD_VERSION = "recommendedVersionShown"

@@ -18,4 +18,7 @@ interface PlaybackSession {
 
     /** The app version the user was last told about (VersionResolver compares it with the recommended one); null if none. */
     suspend fun reportError(): Int?
+
+    /** Sends the customer-service form (AppViewModel). */
+    suspend fun submit(request: app.support.CustomerServiceForm): app.result.ApiResult<*>
 }

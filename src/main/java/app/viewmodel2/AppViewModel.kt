@@ -1,6 +1,6 @@
 package app.viewmodel2
 
-import analytics.Analytics
+import v4.AppConfig
 import analytics.base.StateListener
 import api.Failure
 import api.Success
@@ -8,6 +8,7 @@ import app.analytics.support.ContactSupportInteraction
 import app.analytics.support.CustomerSupportScreenClosed
 import app.analytics.support.CustomerSupportScreenSendError
 import app.core2.PlayerEvent
+import app.main2.EventForwarder
 import app.data.SourceHolder
 import app.events5.EmailTextChangeEvent
 import app.events5.MessageChangedEvent
@@ -15,18 +16,19 @@ import app.events5.NameTextChangeEvent
 import app.events5.NoOpEvent
 import app.events5.TopicSelectedEvent
 import app.flush.PlayerNavigationHandler
+import app.lookup.AuthSource
+import app.lookup.ConsentStore
 import app.menu.ClockSource
 import app.menu.MenuStateFactory
 import app.navigation.events.BlankEvent
 import app.screen.BaseViewModel
+import app.support.CustomerServiceForm
 import app.user.session.User
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import store.AuthStore
-import store.ConsentStore
-import support.CustomerSupportRequest
 
 /**
  * Drives the customer support form: edits go into state, and one-shot result messages go out
@@ -34,9 +36,9 @@ import support.CustomerSupportRequest
  */
 class AppViewModel(
     private val sessionStore: ConsentStore,
-    private val authStore: AuthStore,
+    private val authStore: AuthSource,
     menuStateFactory: MenuStateFactory,
-    private val analytics: Analytics,
+    private val analytics: AppConfig,
     private val requestClient: SourceHolder,
     private val navigator6: ClockSource,
     navigator: PlayerNavigationHandler,
@@ -48,9 +50,9 @@ class AppViewModel(
      */
     val state = MutableStateFlow(
         menuStateFactory.createState(
-            event = null,
-            isLoggedIn = true,
-            onEvent = ::handleEvent
+            null,
+            true,
+            EventForwarder(22, this)
         )
     )
 
@@ -66,9 +68,9 @@ class AppViewModel(
         launch {
             val user = loadUser()
             state.value = menuStateFactory.createState(
-                event = user,
-                isLoggedIn = false,
-                onEvent = ::handleEvent
+                user,
+                false,
+                EventForwarder(22, this@AppViewModel)
             )
         }
     }
@@ -78,11 +80,11 @@ class AppViewModel(
         if (!sessionStore.isLoggedIn()) {
             return null
         }
-        return authStore.setPlaying(false).value
+        return authStore.setPlaying(false).getOrNull() as User?
     }
 
     override fun onCleared() {
-        logEvent(CustomerSupportScreenClosed)
+        logLoggable(CustomerSupportScreenClosed.INSTANCE)
     }
 
     fun handleEvent(event: PlayerEvent) {
@@ -95,22 +97,22 @@ class AppViewModel(
         }
 
         if (event is NameTextChangeEvent) {
-            state.update { it.copy(name = event.name) }
+            state.update { it.copy(name = event.text) }
             return
         }
 
         if (event is EmailTextChangeEvent) {
-            state.update { it.copy(email = event.email) }
+            state.update { it.copy(email = event.text) }
             return
         }
 
         if (event is TopicSelectedEvent) {
-            state.update { it.copy(selectedTopic = event.value) }
+            state.update { it.copy(selectedTopic = event.text) }
             return
         }
 
         if (event is MessageChangedEvent) {
-            state.update { it.copy(message = event.message) }
+            state.update { it.copy(message = event.text) }
             return
         }
 
@@ -127,20 +129,20 @@ class AppViewModel(
                 val message = current.message
 
                 val result = requestClient.source.submit(
-                    request = CustomerSupportRequest(
-                        name = name,
+                    request = CustomerServiceForm(
+                        fullName = name,
                         email = email,
-                        topic = topic ?: "",
-                        message = message
+                        subject = topic ?: "",
+                        content = message
                     )
                 )
 
-                if (result is Success) {
-                    logEvent(
-                        ContactSupportInteraction(topic = topic)
+                if (result is Success<*>) {
+                    logLoggable(
+                        ContactSupportInteraction(topic)
                     )
                 } else {
-                    logEvent(CustomerSupportScreenSendError)
+                    logLoggable(CustomerSupportScreenSendError.INSTANCE)
                 }
 
                 // Loading is cleared on both outcomes before the message is emitted.
@@ -148,8 +150,8 @@ class AppViewModel(
 
                 // Maps the outcome to a string resource id that is delivered once through events.
                 val messageId = when (result) {
-                    is Success -> R.string.cs002
-                    is Failure -> R.string.cs005
+                    is Success<*> -> R.string.cs002
+                    else -> R.string.cs005
                 }
 
                 eventChannel.send(messageId)
@@ -157,3 +159,9 @@ class AppViewModel(
         }
     }
 }
+
+// The form's copy under the fields the events change; the topic error is kept (mask bit 64).
+private fun CustomerServiceUiState.copy(
+    name: String = this.name, email: String = this.email, selectedTopic: String? = this.selectedTopic,
+    message: String = this.message, isLoading: Boolean = this.isLoading
+) = CustomerServiceUiState.copy(this, name, isNameError, email, isEmailError, selectedTopic, message, isMessageError, isLoading, 64)
