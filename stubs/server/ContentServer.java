@@ -618,7 +618,10 @@ public final class ContentServer {
     private Object generateLoginCode() {
         String code;
         do {
-            code = String.format(Locale.ROOT, "%06d", (int) (Math.random() * 1_000_000));
+            // Four letters or digits, as the device-login sheet takes them (app.cache.validateCode).
+            StringBuilder chars = new StringBuilder();
+            for (int i = 0; i < 4; i++) chars.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt((int) (Math.random() * 32)));
+            code = chars.toString();
         } while (loginCodes.containsKey(code));
         loginCodes.put(code, "");
         return Map.of("loginCode", code);

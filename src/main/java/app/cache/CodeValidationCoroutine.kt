@@ -16,9 +16,9 @@ internal suspend fun validateCode(
 
     eventChannel.events.emit(Success(ValidityState.LOADING))
 
-    // The code is uppercased before lookup. On Failure, the remote error is emitted unchanged.
-    when (val response = eventChannel.stateHolder.state.requestByName(value.uppercase())) {
-        is Success -> eventChannel.events.emit(Success(ValidityState.VALID))
+    // The code is uppercased before it is activated for the signed-in user. On Failure, the remote error is emitted unchanged.
+    when (val response = eventChannel.stateHolder.state.fetchPlaylist(value.uppercase())) {
+        is Success<*> -> eventChannel.events.emit(Success(ValidityState.VALID))
         is Failure -> {
             eventChannel.events.emit(response)
         }
