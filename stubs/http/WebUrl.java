@@ -3,7 +3,7 @@ package http;
 
 import okhttp3.HttpUrl;
 
-public final class WebUrl {
+public class WebUrl {
     public final HttpUrl url;
 
     public WebUrl(HttpUrl url) {
