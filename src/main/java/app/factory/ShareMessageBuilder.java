@@ -4,7 +4,6 @@ import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
 import text.SpanStyle;
 
-import font.ColorSpec;
 import font.TextAlign;
 
 import share.ShareItem;
@@ -48,7 +47,7 @@ public final class ShareMessageBuilder {
         String qr_code = this.resources.getString(2131952256);
         String browser_login_title = this.resources.getString(2131952252);
         AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedTextBuilder();
-        ColorSpec colorSpec = AppFonts.primary;
+        fonts.FontFamily colorSpec = AppFonts.primaryFontFamily;
         // Body style wraps the whole sentence; the highlighted part nests a second style inside
         // it.
         int bodyStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.bodyText, DimensionUnits.toSp(14), TextAlign.REGULAR, null, null, colorSpec, null, 0L, null, null, null, 0L, null, null, 65496));
