@@ -43,7 +43,7 @@ public final class ContextCleanupAction extends ComposableLambdaBase implements 
                     case 0:
                         user.accountSettingsClicked.open(ctx); break;
                     default:
-                        user.aboutOptionClicked.open(ctx); break;
+                        user.aboutCliqOptionClicked.open(ctx); break;
                 }
                 break;
             default:
@@ -51,7 +51,7 @@ public final class ContextCleanupAction extends ComposableLambdaBase implements 
                     case 0:
                         user.accountSettingsClicked.open(ctx); break;
                     default:
-                        user.aboutOptionClicked.open(ctx); break;
+                        user.aboutCliqOptionClicked.open(ctx); break;
                 }
                 break;
         }
