@@ -23,6 +23,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the state machine as being resumed
         this.stateBits |= Integer.MIN_VALUE;
-        return SplashViewModel.loadSession(this.owner, this);
+        return this.owner.loadSession(this);
     }
 }
