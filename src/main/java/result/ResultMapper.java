@@ -1,5 +1,8 @@
 package result;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class ResultMapper {
+/**
+ * Bound in the app's Koin modules (app/di*): the cache store the account requests are built with
+ * (app.network.requests.DetailsDependencies).
+ */
+public final class ResultMapper implements app.storage.CacheStore {
 }

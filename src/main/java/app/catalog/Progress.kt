@@ -5,7 +5,7 @@ package app.catalog
  * position.
  */
 data class Progress(
-    @JvmField val played: Long,
-    @JvmField val playedPercentage: Int,
+    @JvmField val played: Long?,
+    @JvmField val playedPercentage: Int?,
     @JvmField val audioProgress: AudioProgress?,
 )

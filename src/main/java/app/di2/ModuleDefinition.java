@@ -220,15 +220,15 @@ public final class ModuleDefinition extends ComposableLambdaBase implements Func
                 Preconditions.checkNotNullParameter("it", parametersHolder18);
                 // Resolves ChannelDependencies and DownloadTaskPair, which cases 0 and 1 build
                 // anew, so each call here gets fresh instances of both.
-                return new OwnerConfigRepository((ChannelDependencies) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(ChannelDependencies.class), null), (DownloadTaskPair) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(DownloadTaskPair.class), null), (LocaleProvider) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(LocaleProvider.class), null), (CoroutineScope) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), null));
+                return new OwnerConfigRepository((ChannelDependencies) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(ChannelDependencies.class), null), (DownloadTaskPair) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(DownloadTaskPair.class), null), (LocaleProvider) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(LocaleProvider.class), null), (kotlinx.coroutines.CoroutineDispatcher) scope18.get(null, Reflection.factory.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null));
             case 18:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 Preconditions.checkNotNullParameter("$this$factory", scope19);
                 Preconditions.checkNotNullParameter("it", parametersHolder19);
-                // Six dependencies in constructor order; the session store, cache and resettable
+                // Six dependencies in constructor order; the cache, session store and resettable
                 // are the same three types used by the login callback in case 9.
-                return new AuthRepository((DetailsDependencies) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(DetailsDependencies.class), null), (AuthPreferences) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(AuthPreferences.class), null), (CoroutineScope) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), null), (UserSessionStore) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(UserSessionStore.class), null), (ContentCache) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(ContentCache.class), null), (Resettable) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(Resettable.class), null));
+                return new AuthRepository((DetailsDependencies) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(DetailsDependencies.class), null), (AuthPreferences) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(AuthPreferences.class), null), (kotlinx.coroutines.CoroutineDispatcher) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null), (ContentCache) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(ContentCache.class), null), (UserSessionStore) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(UserSessionStore.class), null), (Resettable) scope19.get(null, Reflection.factory.getOrCreateKotlinClass(Resettable.class), null));
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
@@ -237,14 +237,14 @@ public final class ModuleDefinition extends ComposableLambdaBase implements Func
                 // Eight dependencies, the most of any case; the casts must match the
                 // PlayerRepository parameter order exactly or the call fails with a
                 // ClassCastException.
-                return new PlayerRepository((DetailsRequest) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(DetailsRequest.class), null), (AuthPreferences) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(AuthPreferences.class), null), (UserSessionStore) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(UserSessionStore.class), null), (CoroutineScope) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), null), (ContentCache) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(ContentCache.class), null), (Resettable) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(Resettable.class), null), (PlaybackTracker) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(PlaybackTracker.class), null), (Analytics) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(Analytics.class), null));
+                return new PlayerRepository((DetailsRequest) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(DetailsRequest.class), null), (AuthPreferences) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(AuthPreferences.class), null), (UserSessionStore) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(UserSessionStore.class), null), (kotlinx.coroutines.CoroutineDispatcher) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null), (ContentCache) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(ContentCache.class), null), (Resettable) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(Resettable.class), null), (PlaybackTracker) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(PlaybackTracker.class), null), (Analytics) scope20.get(null, Reflection.factory.getOrCreateKotlinClass(Analytics.class), null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 Preconditions.checkNotNullParameter("$this$factory", scope21);
                 Preconditions.checkNotNullParameter("it", parametersHolder21);
                 // Takes the coroutine scope first, then the EPG request and the content cache.
-                return new ContentRepositoryImpl((CoroutineScope) scope21.get(null, Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), null), (EpgRequest) scope21.get(null, Reflection.factory.getOrCreateKotlinClass(EpgRequest.class), null), (ContentCache) scope21.get(null, Reflection.factory.getOrCreateKotlinClass(ContentCache.class), null));
+                return new ContentRepositoryImpl((kotlinx.coroutines.CoroutineDispatcher) scope21.get(null, Reflection.factory.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null), (EpgRequest) scope21.get(null, Reflection.factory.getOrCreateKotlinClass(EpgRequest.class), null), (ContentCache) scope21.get(null, Reflection.factory.getOrCreateKotlinClass(ContentCache.class), null));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;

@@ -62,7 +62,7 @@ class AppRepository constructor(
         val currentAudio = trackTime.audioProgress
         // The position falls back from the current track to the stored resume position and then to
         // 0, so a snapshot with neither still saves progress at the start.
-        val resumePosition = currentAudio?.seconds ?: trackTime.played
+        val resumePosition = currentAudio?.seconds ?: trackTime.played ?: 0L
         // The track index stays null when no track is current, even if a stored resume position
         // was used.
         val resumeTrackIndex = currentAudio?.trackIndex

@@ -1,0 +1,25 @@
+package app.task
+
+import androidx.room.Dao
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.Query
+
+/**
+ * One content owner's stored configuration: its id and its three logos (details, carousel, series), under the
+ * names app.content.ContentRepository reads them by.
+ */
+@Entity
+data class ContentOwnerConfigurationEntity(
+    @PrimaryKey val ownerId: String,
+    val ownerName: String,
+    val settingKey: String,
+    val settingValue: String
+)
+
+/** Room DAO of the content owners' settings kept on the device. */
+@Dao
+interface ContentOwnerConfigurationDao {
+    @Query("SELECT * FROM ContentOwnerConfigurationEntity")
+    suspend fun getAll(): List<ContentOwnerConfigurationEntity>
+}
