@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** The device's connection as the app sees it, now and as it changes. */
-class NetworkMonitor(context: Context) : ConnectivityMonitor, DataSource {
+class NetworkMonitor(context: Context) : ConnectivityMonitor, VariantsHolder {
     @JvmField val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
     @Suppress("DEPRECATION")

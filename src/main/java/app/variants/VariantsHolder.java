@@ -1,5 +1,8 @@
 package app.variants;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class VariantsHolder {
+/**
+ * The network state source under the name app.di's network-warning definition resolves it by: the DataSource the
+ * warning collects (NetworkMonitor is it).
+ */
+public interface VariantsHolder extends DataSource {
 }

@@ -11,7 +11,7 @@ import theme.LightTheme;
 /**
  * Holds the kids vertical list; it always starts with exactly one default item.
  */
-public final class KidsTabProvider {
+public final class KidsTabProvider implements app.navigation.BottomNavTabProvider {
     public final HttpConfig kidsSettings;
     public final ResourceProvider stringResources;
     public final ArrayList items;
