@@ -11,7 +11,7 @@ import app.section.model.MediaCategory;
  * section click handlers send (the inlined copies are in app.scoring.NavigationLambda kinds 1 to 3).
  */
 public final class ReminderClock {
-    private ReminderClock() {
+    public ReminderClock() {
     }
 
     /**

@@ -1,7 +1,7 @@
 package kids;
 
 /**
- * The policy part of kids.ViewModelDeps (held, nothing is called on it).
+ * The policy part of kids.ViewModelDeps (held, nothing is called on it); the DI builds it with no arguments.
  */
-public interface ReminderPolicy {
+public final class ReminderPolicy {
 }

@@ -1,7 +1,7 @@
 package kids;
 
 /**
- * The store part of kids.ViewModelDeps (held, nothing is called on it).
+ * The store part of kids.ViewModelDeps (held, nothing is called on it); the DI builds it with no arguments.
  */
-public interface ReminderStore {
+public final class ReminderStore {
 }

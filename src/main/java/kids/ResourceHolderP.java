@@ -5,7 +5,7 @@ import resources.ResourceProvider;
 /**
  * Holds a resource provider for string lookups.
  */
-public final class ResourceHolderP {
+public class ResourceHolderP {
     public final ResourceProvider resources;
 
     public ResourceHolderP(ResourceProvider resourceProvider) {

@@ -1,10 +1,11 @@
 package screen;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class ScreenStrings {
-    public final resources.ResourceProvider resourceProvider;
-
+/**
+ * The resource holder the kids screen dependencies take (kids.ResourceHolderP) under the name the app's Koin
+ * modules build and bind it by.
+ */
+public final class ScreenStrings extends kids.ResourceHolderP {
     public ScreenStrings(resources.ResourceProvider resourceProvider) {
-        this.resourceProvider = resourceProvider;
+        super(resourceProvider);
     }
 }

@@ -46,7 +46,7 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.category.CategoryLoader) scope.get(null, typeQualifier.forClass(app.category.CategoryLoader.class), null),
                         (app.explore.ExploreItemHolder) scope.get(null, typeQualifier.forClass(app.explore.ExploreItemHolder.class), null),
                         (app.banner.section.BannerSectionDependencies) scope.get(null, typeQualifier.forClass(app.banner.section.BannerSectionDependencies.class), null),
-                        (resources.ResourceProvider) scope.get(null, typeQualifier.forClass(resources.ResourceProvider.class), null),
+                        (app.resources.ResourceProvider) scope.get(null, typeQualifier.forClass(app.resources.ResourceProvider.class), null),
                         (sections.SimpleSectionMapper) scope.get(null, typeQualifier.forClass(sections.SimpleSectionMapper.class), null),
                         (app.sections.TileSectionBuilder) scope.get(null, typeQualifier.forClass(app.sections.TileSectionBuilder.class), null),
                         (app.sections.CompactSectionBuilder) scope.get(null, typeQualifier.forClass(app.sections.CompactSectionBuilder.class), null),

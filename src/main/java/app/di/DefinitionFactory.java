@@ -40,7 +40,7 @@ import params.ParametersHolder;
 import runtime.ComposableLambdaBase;
 import runtime.Reflection;
 import functions.Function2;
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 import loading.Loader;
 import validation.TextValidator;
 import validation.EmailValidator;

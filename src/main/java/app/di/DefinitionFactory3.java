@@ -42,7 +42,7 @@ import app.remote.RemoteService;
 import app.remote.Resolver;
 import app.remote.Toggle;
 import app.remote.UrlBuilder;
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 import toggle.ToggleHandler;
 import uc.B_2;
 

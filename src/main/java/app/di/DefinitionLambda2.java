@@ -47,7 +47,7 @@ import app.remote.PlayerRepository;
 import app.remote.RemoteService;
 import app.remote.StreamStore;
 import app.remote.ToggleFlag;
-import app.resource.ResourceProvider;
+import app.resources.ResourceProvider;
 import app.route.RouteProvider;
 import app.toggles.ToggleObserver;
 import app.toggles.ToggleOn;

@@ -38,7 +38,7 @@ import app.menu.ClockSource;
 import app.menu.MenuResources;
 import app.menu.MenuStateFactory;
 import app.remote.PlaybackSession;
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 import kids.PinDigitBuilder;
 import kids.ReminderClock;
 import kids.ReminderPolicy;

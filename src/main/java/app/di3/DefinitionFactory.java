@@ -27,7 +27,7 @@ import app.details.DetailsRepository;
 import app.player2.ExoPlayerLauncher;
 import app.player2.DefaultPlayerSettings;
 import app.player2.MobileDeviceInfo;
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 import app.events.EventBus;
 import app.formatting.TextFormatter;
 import app.history.HistoryStore;
