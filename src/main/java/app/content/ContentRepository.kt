@@ -6,13 +6,13 @@ import app.catalog.Progress
 import app.di2.DatabaseCloseAction
 import app.task.ContentDao
 import app.task.ContentOwnerConfigurationDao
-import app.task.EpisodeDao
+import app.task.ScopeItem
 import app.task.ProgressDao
 import app.task.StreamKeyDao
 
 class ContentRepository(
     private val contentDao: ContentDao,
-    private val episodeDao: EpisodeDao,
+    private val episodeDao: ScopeItem,
     private val streamKeyDao: StreamKeyDao,
     private val contentOwnerConfigurationDao: ContentOwnerConfigurationDao,
     private val progressDao: ProgressDao,
