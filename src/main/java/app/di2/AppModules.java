@@ -111,6 +111,12 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
     public static final AppModules plainPreferences = DEFAULT_TOKEN_STORE;
     public static final AppModules defaultPreferencesProvider = DEFAULT_SHARED_PREFS;
     public static final AppModules flutterPreferencesProvider = FLUTTER_SHARED_PREFS;
+    // And under the names SchemaModuleInitializer's network module reads them by.
+    public static final AppModules moshiBuilder = MOSHI;
+    public static final AppModules contentApi = CONTENT_API;
+    public static final AppModules customerApi = USER_ACCOUNT_API;
+    public static final AppModules jsonConverters = STATUS_DATA_LIST;
+    public static final AppModules loginQrCodeApi = LOGIN_QR_CODE_API;
 
     public final int variant;
 

@@ -31,7 +31,7 @@ import jvm.Reflection;
 import jvm.ReflectionFactory;
 import jvm.ComposableLambdaBase;
 import http.HttpClient;
-import http.Tracked;
+import http.RequestAuthenticator;
 import intrinsics.Preconditions;
 import com.quatador.data.datasource.network.adapter.SectionSubTypeAdapter;
 import com.quatador.data.datasource.network.adapter.SectionTypeAdapter;
@@ -398,9 +398,9 @@ public final class SchemaModuleInitializer extends ComposableLambdaBase implemen
         );
 
         // The factory is also bound to a secondary type
-        kotlin.reflect.d_2 secondaryClass = reflection.kotlinClass(Tracked.class);
+        kotlin.reflect.d_2 secondaryClass = reflection.kotlinClass(RequestAuthenticator.class);
         BeanDefinition beanDefinition = factory.definition;
-        // The secondary type is added to the existing list so lookups by Tracked also find this
+        // The secondary type is added to the existing list so lookups by RequestAuthenticator (the HTTP clients' authenticator) also find this
         // factory.
         beanDefinition.secondaryTypes = kotlin.collections.r_2.z2(secondaryClass, (Collection) beanDefinition.secondaryTypes);
 
