@@ -334,6 +334,16 @@ public class C_2 {
         return (Boolean) content("isLivestreamEvent", content);
     }
 
+    /** Content is a livestream channel. */
+    public static boolean m0(Object content) {
+        return (Boolean) content("isLivestream", content);
+    }
+
+    /** Content is a game. */
+    public static boolean n0(Object content) {
+        return (Boolean) content("isGame", content);
+    }
+
     /** The content's stream URL (DASH first, then HLS), or null. */
     public static String X0(Object content) {
         return (String) content("streamUrl", content);

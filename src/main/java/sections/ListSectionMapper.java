@@ -63,7 +63,7 @@ public final class ListSectionMapper implements ItemLoader {
         Preconditions.checkParameter("sectionTitle", sectionTitle);
         Preconditions.checkParameter("contentList", contentList);
         Iterable iterable = (Iterable) contentList;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int index = 0;
         while (it.hasNext()) {

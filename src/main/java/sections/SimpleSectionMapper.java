@@ -55,7 +55,7 @@ public final class SimpleSectionMapper implements ItemLoader {
         // Unlike the other mappers, this one rejects a null event handler up front.
         Preconditions.checkParameter("eventHandler", eventHandler);
         Iterable iterable = (Iterable) contentList;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int index = 0;
         while (it.hasNext()) {

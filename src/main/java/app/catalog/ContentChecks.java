@@ -1,7 +1,7 @@
 package app.catalog;
 
 /**
- * Checks on a content item that the R8-merged kotlin.reflect.C_2 names hand on to (q0, o0, X0):
+ * Checks on a content item that the R8-merged kotlin.reflect.C_2 names hand on to (q0, o0, X0, m0, n0):
  * video types are "video", "livestream" and "livestream-event"; the stream URL prefers DASH over
  * HLS, as the player's stream protection does.
  */
@@ -16,6 +16,16 @@ public final class ContentChecks {
 
     public static boolean isLivestreamEvent(Object item) {
         return "livestream-event".equals(((Content) item).type);
+    }
+
+    public static boolean isLivestream(Object item) {
+        return "livestream".equals(((Content) item).type);
+    }
+
+    /** Games play in a web view: "html" and "html-blacknut". */
+    public static boolean isGame(Object item) {
+        String type = ((Content) item).type;
+        return "html".equals(type) || "html-blacknut".equals(type);
     }
 
     public static String streamUrl(Object item) {

@@ -12,7 +12,7 @@ import app.ui.components.NoneBehavior;
 import app.ui.components.PantaflixBehavior;
 import app.ui.components.TabContent2;
 import app.ui.components.VideoEnabledBehavior;
-import callbacks.EventHandler;
+import functions.Function1;
 import checks.Preconditions;
 import consent.ConsentStore;
 import kotlin.reflect.C_2;
@@ -33,7 +33,7 @@ public final class ContentRouter {
      * Default-argument bridge: mask bits 4, 8 and 16 reset autoPlay, forceOpen and fromUser to
      * false.
      */
-    public static TabContent2 route$default(ContentRouter contentRouter, Content content, EventHandler eventHandler, boolean autoPlay, boolean forceOpen, boolean fromUser, AnalyticsEvent analyticsEvent, int mask) {
+    public static TabContent2 route(ContentRouter contentRouter, Content content, Function1 eventHandler, boolean autoPlay, boolean forceOpen, boolean fromUser, AnalyticsEvent analyticsEvent, int mask) {
         boolean play = (mask & 4) != 0 ? false : autoPlay;
         boolean force = (mask & 8) != 0 ? false : forceOpen;
         boolean user = (mask & 16) != 0 ? false : fromUser;
@@ -43,17 +43,17 @@ public final class ContentRouter {
             String str = content.type;
             // Audiobooks, stingray, playable games and videos with a stream URL skip straight to
             // the playable behavior below.
-            if (!Preconditions.areEqual(str, "audio-engine") && !Preconditions.areEqual(str, "audio-bookwire") && !Preconditions.areEqual(str, "html-stingray") && (!C_2.n0(content) || content.representation.url == null) && (!C_2.q0(content) || C_2.X0(content) == null)) {
+            if (!Preconditions.areEqual(str, "audio-engine") && !Preconditions.areEqual(str, "audio-bookwire") && !Preconditions.areEqual(str, "html-stingray") && (!C_2.n0(content) || content.representation.embedUrl == null) && (!C_2.q0(content) || C_2.X0(content) == null)) {
                 if (Preconditions.areEqual(str, "audio")) {
                     Attributes attributes = content.attributes;
                     if (!attributes.episodes.isEmpty()) {
-                        Set<AttributeEpisode> set = attributes.episodes;
+                        java.util.List<AttributeEpisode> set = attributes.episodes;
                         boolean allPlayable = true;
                         // Podcasts count as playable only when every episode has a non-empty audio
                         // URL; the result currently only leads to a getClass call.
                         if (!(set instanceof Collection) || !set.isEmpty()) {
                             for (AttributeEpisode attributeEpisode : set) {
-                                if (attributeEpisode.audioUrl.length() <= 0) {
+                                if (attributeEpisode.audio.length() <= 0) {
                                     allPlayable = false;
                                     break;
                                 }

@@ -57,7 +57,7 @@ public final class CompactSectionItemMapper implements ItemLoader {
         Preconditions.checkNotNullParameter("sectionTitle", sectionTitle);
         Preconditions.checkNotNullParameter("contentList", contentList);
         Iterable<Content> iterable = (Iterable) contentList;
-        ArrayList subtitledTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList subtitledTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Content> it = iterable.iterator();
         int index = 0;
         while (true) {

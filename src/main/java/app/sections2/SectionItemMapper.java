@@ -70,7 +70,7 @@ public final class SectionItemMapper implements ItemLoader {
         Preconditions.checkNotNullParameter("contentList", contentList);
         Iterable<Content> iterable = (Iterable) contentList;
         // The list is presized to the input size when the iterable reports one.
-        ArrayList squareStreamingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList squareStreamingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Content> it = iterable.iterator();
         int index = 0;
         while (it.hasNext()) {

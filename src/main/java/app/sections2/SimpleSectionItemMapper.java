@@ -59,7 +59,7 @@ public final class SimpleSectionItemMapper implements ItemLoader {
         Preconditions.checkNotNullParameter("contentList", contentList);
         Preconditions.checkNotNullParameter("eventHandler", eventReceiver);
         Iterable<Content> iterable = (Iterable) contentList;
-        ArrayList smallSubtitledTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList smallSubtitledTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Content> it = iterable.iterator();
         int index = 0;
         while (it.hasNext()) {
