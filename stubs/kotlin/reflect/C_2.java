@@ -288,7 +288,7 @@ public class C_2 {
         return (int[]) parcel("A", parcel, header);
     }
 
-    // --- Content texts (P06): i0 the title, a0 the image url with the default-argument mask; they hand on to
+    // --- Content texts (P06): i0 the title, a0 the image url with the default-argument mask, z0 the progress; they hand on to
     // kotlin.reflect.StateCollector (same class loader), which hands on to app.sections.ContentTexts ---
 
     public static String i0(Object content) {
@@ -297,6 +297,11 @@ public class C_2 {
 
     public static String a0(Object content, String key, int mask) {
         return StateCollector.imageUrl(content, key, mask);
+    }
+
+    /** The content's played share, 0..1. */
+    public static float z0(Object content) {
+        return StateCollector.progress(content);
     }
 
     // --- app content checks (P08): the bodies are the app's own, in app.catalog.ContentChecks, reached by name through

@@ -38,7 +38,7 @@ import app.search.EventHandlerReference;
 
 import app.cast.media.CollectionUtils;
 
-import time.Analytics;
+import app.clock.Analytics;
 
 import resources.ResourceProvider;
 
@@ -81,7 +81,7 @@ public final class CardSectionMapper implements ItemLoader {
         Preconditions.checkParameter("contentList", contentList);
         Iterable iterable = (Iterable) contentList;
         // Presizes the result to the input size when it is a collection.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int index = 0;
         while (it.hasNext()) {

@@ -192,6 +192,12 @@ public final class Content {
         return getLabel();
     }
 
+    /** getLabel under the name the list mappers key their derived state and items by. */
+    public final String getContentItemId()
+    {
+        return getLabel();
+    }
+
     public boolean equals(Object obj)
     {
         if(this == obj)

@@ -4,7 +4,6 @@ import app.access.AccessActions;
 
 import app.meta.Unit;
 
-import app.main2.EventForwarder;
 
 import app.source.AlternateFactoryProvider;
 
@@ -22,7 +21,7 @@ public final class ShowSectionAction extends ComposableLambdaBase implements Cli
     public final Function1 onResult;
     public final SectionParams params;
     
-    public ShowSectionAction(EventForwarder eventForwarder, SectionParams sectionParams) {
+    public ShowSectionAction(Function1 eventForwarder, SectionParams sectionParams) {
         super(0);
         this.onResult = eventForwarder;
         this.params = sectionParams;

@@ -7,8 +7,8 @@ import app.content2.ContentSubtitleFormatter;
 import app.content2.ContentTypeOrdinalsVideo;
 import app.functions.Function1;
 import app.home3.SectionItemFactory;
-import app.labels.CategoryLabelProvider;
-import app.player.PlayerActor;
+import app.codec.IdCodec;
+import app.data.EmptyState;
 import app.section.model.MediaCategory;
 import app.section.model.Section;
 import app.util.Checks;
@@ -18,16 +18,16 @@ import java.util.UUID;
 import kotlin.reflect.C_2;
 
 /**
- * Builds PlaybackPosition items for the content in a section, each with a kind 0 NavigationLambda
+ * Builds GridItemUi items for the content in a section, each with a kind 0 NavigationLambda
  * attached.
  */
 public final class ContentItemFactory {
     public final ContentSubtitleFormatter sectionMapper;
-    public final PlayerActor resources;
+    public final EmptyState resources;
     public final SectionItemFactory formatter;
-    public final CategoryLabelProvider badgeMapper;
+    public final IdCodec badgeMapper;
 
-    public ContentItemFactory(ContentSubtitleFormatter contentSubtitleFormatter, PlayerActor playerActor, SectionItemFactory sectionItemFactory, CategoryLabelProvider categoryLabelProvider) {
+    public ContentItemFactory(ContentSubtitleFormatter contentSubtitleFormatter, EmptyState playerActor, SectionItemFactory sectionItemFactory, IdCodec categoryLabelProvider) {
         this.sectionMapper = contentSubtitleFormatter;
         this.resources = playerActor;
         this.formatter = sectionItemFactory;
@@ -38,7 +38,7 @@ public final class ContentItemFactory {
      * The two int arguments are passed on as the span start and end of the click item, and
      * function1 receives the resulting event. section and content must be non-null.
      */
-    public final PlaybackPosition toContentItem(Section section, Content content, int i, int i2, Function1 function1) {
+    public final GridItemUi toContentItem(Section section, Content content, int i, int i2, Function1 function1) {
         Checks.paramNotNull("section", section);
         Checks.paramNotNull("content", content);
         this.resources.getClass();
@@ -80,6 +80,6 @@ public final class ContentItemFactory {
         String subtitle = strFormatSubtitle == null ? "" : strFormatSubtitle;
         // No onClick is passed, so the click only sends the event to function1.
         NavigationLambda navigationLambda = new NavigationLambda(null, content, function1, content, section, this, i, i2, 0);
-        return new PlaybackPosition(string, title, logoCarousel, description, strResolveDescription, subtitle, navigationLambda);
+        return new GridItemUi(string, title, logoCarousel, description, strResolveDescription, subtitle, navigationLambda);
     }
 }

@@ -130,7 +130,7 @@ public abstract class GridContent {
                 for (int i4 = 0; i4 < i; i4++) {
                     // Index past the end yields null. For 7 items with i = 3, the last row gets
                     // item 6 and then two spacers.
-                    PlaybackPosition playbackPosition = (PlaybackPosition) r_2.m2(i4 + rowStart, gridItems);
+                    GridItemUi playbackPosition = (GridItemUi) r_2.m2(i4 + rowStart, gridItems);
                     if (playbackPosition != null) {
                         // Item and spacer use different group keys, so switching between them
                         // replaces the slot content rather than reusing it.

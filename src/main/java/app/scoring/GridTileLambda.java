@@ -12,7 +12,7 @@ import app.ui.LayoutOwner;
  */
 public final class GridTileLambda extends ComposableLambdaBase implements Function2 {
     public final LayoutOwner modifier;
-    public final PlaybackPosition item;
+    public final GridItemUi item;
     public final float spacing;
     public final Function2 content;
     public final boolean showTitle;
@@ -20,7 +20,7 @@ public final class GridTileLambda extends ComposableLambdaBase implements Functi
     public final int changed;
     public final int changedMask;
 
-    public GridTileLambda(LayoutOwner layoutOwner, PlaybackPosition playbackPosition, float f, Function2 function2, boolean z, boolean z2, int i, int i2) {
+    public GridTileLambda(LayoutOwner layoutOwner, GridItemUi playbackPosition, float f, Function2 function2, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.modifier = layoutOwner;
         this.item = playbackPosition;

@@ -111,7 +111,7 @@ public final class SectionItemMapper implements ItemLoader {
             TabContent2 onClickAction = ContentRouter.route(actionMapper, webItemToContent, eventReceiver, false, false, false, sectionItem, 28);
             float webProgressOf = C_2.z0(webItemToContent);
             String formatSubtitle = this.descriptionBuilder.formatSubtitle(webItemToContent, mediaCategory);
-            String str2 = webItemToContent.sectionVerticalCategory;
+            MediaCategory str2 = webItemToContent.sectionVerticalCategory;
             // The click action also receives this mapper, the section title and both indices, so
             // clicks can be attributed to the exact position.
             ItemClickAction clickAction = new ItemClickAction(viewModel, webItemToContent, eventReceiver, webItemToContent, mediaCategory, this, sectionTitle, index, sectionIndex);
