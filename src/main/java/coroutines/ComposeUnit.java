@@ -13,7 +13,7 @@ import app.config.DeviceType;
 /**
  * R8-merged statics of the app (grab-bag under this name; members are added by the parts that use
  * them). applyDeviceType: a phone keeps its screens in portrait, a tablet follows the sensor.
- * setupWindow: a full-screen activity draws behind the system bars, which show on a swipe.
+ * checkState: media3's state assertion. setupWindow: a full-screen activity draws behind the system bars, which show on a swipe.
  */
 public final class ComposeUnit {
     private ComposeUnit() {
@@ -26,6 +26,11 @@ public final class ComposeUnit {
         if (activity.getRequestedOrientation() != orientation) {
             activity.setRequestedOrientation(orientation);
         }
+    }
+
+    /** media3's Assertions.checkState: a false expression throws IllegalStateException. */
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 
     public static void setupWindow(Activity activity) {

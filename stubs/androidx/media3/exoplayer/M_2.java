@@ -15,7 +15,7 @@ import androidx.media3.common.i0_2;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class M_2 extends PlainPlayer implements v_2 {
+public class M_2 extends androidx.media3.common.l_2 implements v_2 {
     public final Internals k;
     public final Listeners l = new Listeners();
     public final CopyOnWriteArrayList<Object> analyticsListeners = new CopyOnWriteArrayList<>();

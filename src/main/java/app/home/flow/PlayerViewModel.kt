@@ -100,6 +100,10 @@ class PlayerViewModel internal constructor(
     @JvmField val successEvents = MutableLiveData<Event<PlayerEvent>>()
     @JvmField val positionEvents = MutableLiveData<Event<ExoState>>()
     @JvmField val durationEvents = MutableLiveData<Event<ExoState>>()
+    // The player screen fits the video again, moves the subtitles, or moves to the next episode on these.
+    val videoLayoutChanges = MutableLiveData<Unit>()
+    val subtitleLayoutChanges = MutableLiveData<Unit>()
+    val nextEpisodeRequests = MutableLiveData<Unit>()
 
     val currentState: StateFlow<ExoState?> = merge(
         positionEvents.asFlow().map { it.peekContent() },

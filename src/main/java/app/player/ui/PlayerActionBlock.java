@@ -3,7 +3,7 @@ package app.player.ui;
 import app.analytics2.ExoState;
 import app.analytics2.VideoPlayerAnalyticsParams;
 import app.coroutines.ComposeUnit;
-import app.functions.ClickHandler;
+import actions.PlayerAction;
 import app.meta.Unit;
 import app.player.event.ChangeToUpNextEpisodeEvent;
 import app.player.event.PipTogglePlayEvent;
@@ -15,7 +15,7 @@ import com.quatador.android.player.exo.AppExoVideoPlayer;
  * Zero-argument player action that always returns Unit. Play and pause send a picture-in-picture
  * toggle event, close stops playback, and the remaining kind moves to the up-next episode.
  */
-public final class PlayerActionBlock extends ComposableLambdaBase implements ClickHandler {
+public final class PlayerActionBlock extends ComposableLambdaBase implements PlayerAction {
     // 0 play, 1 pause, 2 close, others up-next episode.
     public final int kind;
     public final AppExoVideoPlayer player;

@@ -11,21 +11,22 @@ import androidx.media3.common.VideoSize
 import androidx.media3.common.q1_2
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 
-import cast.CastController
+import app.widget.ChromecastManager as CastController
 
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
 import com.google.android.gms.cast.framework.CastStateListener
 
 import app.player.content.VideoContent
+import app.player.ui.PlayerContent
+import app.player3.PictureInPictureHelper
+import app.messaging.Toggleable
 
-import device.DeviceClass
+import app.config.DeviceType as DeviceClass
 
-import events.PictureInPictureModeChanged
-import events.StopPlayback
-import events.TracksChanged
-
-import extensions.observe
+import app.player.event.OnPiPModeChangedEvent as PictureInPictureModeChanged
+import app.player.event.StopPipModeEvent as StopPlayback
+import app.player.event.UpdateTracksInfoEvent as TracksChanged
 
 import kotlin.math.abs
 
@@ -34,8 +35,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 import player.ExoVideoPlayer
-
-import state.OverlayHidden
 
 import video.VideoScaler
 
@@ -49,8 +48,8 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         if (newState == CastState.CONNECTED) {
             (extractContentFromExtras(intent) as? VideoContent)?.also { intentContent ->
                 castController.castMedia(
-                    activity = this,
-                    intentContent.copy(startPositionMillis = player?.M0()?.div(1000) ?: 0),
+                    this,
+                    VideoContent.`copy$default`(intentContent, null, player?.M0()?.div(1000) ?: 0, null, null, null, null, 4194175),
                 )
                 // Only reached when the intent holds VideoContent; otherwise the activity stays
                 // open.
@@ -59,19 +58,19 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         }
     }
 
-    fun stopPlayback() = viewModel.onEvent(StopPlayback)
+    fun stopPlayback() = viewModel.onEvent(StopPlayback(viewModel.currentState.value?.videoAnalyticsParams))
 
     fun enterPictureInPicture() {
         com.airbnb.lottie.utils.a_2.v(
             /* receiver = */
             this,
             /* pipParams = */
-            receiverManager.buildPictureInPictureParams(
-                context = this,
-                binding = binding,
-                isPlaying = player?.k0() ?: false,
-                isLiveStream = isLiveStream,
-                disableDeviceRotation = deviceClass == DeviceClass.Tablet,
+            PictureInPictureHelper.buildPictureInPictureParams(
+                this,
+                binding,
+                player?.k0() ?: false,
+                isLiveStream,
+                deviceClass == DeviceClass.Tablet,
             ),
         )
     }
@@ -82,7 +81,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
     var tracksInfo: q1_2? = null
     var pendingRotation = 0
     fun resetUiState() {
-        viewModel.overlayState.value = OverlayHidden
+        viewModel.endOverlay.value = null
     }
 
     fun updateSubtitlePadding() {
@@ -97,13 +96,13 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
                     0,
                     com.google.android.material.internal.p_2.r(verticalBiasSpacing * this).let { subtitleBiasSpace ->
                         (
-                            if (!viewModel.isInPictureInPicture.value) {
+                            if (!viewModel.isInPipMode.value) {
                                 subtitleBiasSpace + subtitleLayout.verticalOffset
                             } else {
                                 // In picture-in-picture, a cropped video overflows by (height *
                                 // scale - height) / 2, and the subtitles are lifted by that
                                 // amount.
-                                if (viewModel.cropVideoToScreen.value) {
+                                if (viewModel.isZoomed.value) {
                                     com.google.android.material.internal.p_2.r(
                                         (binding.playerView.height * subtitleLayout.scale - binding.playerView.height) / 2 * this,
                                     )
@@ -131,7 +130,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
     fun updateVideoAspectRatio() {
         val scaler = subtitleLayout
         val playerView = binding.playerView
-        val cropVideoToScreen = viewModel.cropVideoToScreen.value
+        val cropVideoToScreen = viewModel.isZoomed.value
 
         scaler.videoSize?.let {
             val playerViewAspectRatio = playerView.width.toFloat() / playerView.height
@@ -169,7 +168,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
     }
 
     fun setFlowValue(value: Boolean) {
-        val stateFlow = viewModel.subtitlesEnabled
+        val stateFlow = viewModel.subtitlesState
         // Retries until compareAndSet succeeds; the target is the same value on every pass.
         do {
             val prevValue = stateFlow.value
@@ -199,16 +198,12 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         // The first aspect calculation waits for the first layout, when the view has a width and
         // height.
         binding.playerView.doOnLayout {
-            onPlayerViewLaidOut()
+            updateVideoAspectRatio()
         }
 
         binding.composeView.apply {
             setViewCompositionStrategy(j1_2.b)
-            setContent {
-                AppScreen {
-                    ExoCompose(this@AppExoVideoPlayer)
-                }
-            }
+            setContent(PlayerContent(this@AppExoVideoPlayer, 1))
         }
 
         viewModel.videoLayoutChanges.observe(this) {
@@ -228,7 +223,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         }
 
         viewModel.launch {
-            viewModel.cropVideoToScreen.collect {
+            viewModel.isZoomed.collect {
                 updateVideoAspectRatio()
             }
         }
@@ -240,13 +235,13 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         }
 
         viewModel.launch {
-            viewModel.isInPictureInPicture.collect {
+            viewModel.isInPipMode.collect {
                 updateSubtitlePadding()
             }
         }
 
         viewModel.launch {
-            viewModel.subtitlesEnabled.collect {
+            viewModel.subtitlesState.collect {
                 updateSubtitlePadding()
             }
         }
@@ -284,7 +279,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             stopPlayback()
             resetUiState()
-            if (pipEligibility.isEnabled()) {
+            if ((pipEligibility.value as Toggleable).isEnabled()) {
                 enterPictureInPicture()
             }
         }

@@ -125,7 +125,7 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
         // listener callbacks.
         bandwidthMeter.d(Handler(Looper.getMainLooper()), this)
         val mediaSourceFactory = this.drmSessionHolder!!.createMediaSource(
-            this, (lazyMediaItemFactory as TitleMapper).toTitleUi(
+            this, TitleMapper.toTitleUi(
                 userSessionInfo
             ), null, null, null, false
         )
@@ -169,7 +169,7 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
         }
         // Only mobile builds attach a launch activity to the session; otherwise the session gets
         // no activity intent.
-        val activity = if ((lazyNetworkState as TypeProvider).getType() == BrowseViewModel.MOBILE) {
+        val activity = if ((lazyNetworkState as TypeProvider).type == BrowseViewModel.MOBILE) {
             val composeMainActivityHolder = (lazyContentProvider as NavigationProvider).get()
             val intent = Intent(this, composeMainActivityHolder)
             // FLAG_IMMUTABLE is required for PendingIntents from API 31; UPDATE_CURRENT refreshes
