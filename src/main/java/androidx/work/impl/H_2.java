@@ -21,6 +21,11 @@ public class H_2 {
 
     // --- Kotlin stdlib (kotlin): lazy(mode, initializer); the result serves every Lazy name of the files ---
     @SuppressWarnings("unchecked")
+    /** lifecycleScope: the owner's lifecycle coroutine scope. */
+    public static androidx.lifecycle.D_2 s1(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.D_2.of(owner.getLifecycle());
+    }
+
     public static <L extends kotlin.Lazy> L J1(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return (L) new lazyvalues.LazyHolder(kotlin.LazyKt.lazy(mode, initializer));
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import strings.StringBuilderUtil;
 
-import dates.PersistenceUtils;
+import persistence.PersistenceUtils;
 
 import checks.Preconditions;
 
@@ -66,7 +66,7 @@ import app.logging.PlayProgressInteractionFactory;
 import app.analytics2.ExoState;
 import app.analytics2.VideoTimeLabels;
 
-import core.PlayerEvent;
+import app.core2.PlayerEvent;
 
 import app.home.flow.PlayerViewModel;
 
@@ -94,7 +94,7 @@ import java.time.ZonedDateTime;
  * events, and forwards them to the view model as events. Several methods cast this to
  * AppExoVideoPlayer, so any other subclass fails with ClassCastException.
  */
-public abstract class BasePlayerActivity extends AppCompatActivity implements Player.Listener, AnalyticsListener, BandwidthMeter.EventListener {
+public abstract class BasePlayerActivity extends AppCompatActivity implements Player.Listener, AnalyticsListener, androidx.media3.exoplayer.upstream.e_2.a_2 {
     public static final int STABILITY;
     public PlayerScreenBinding binding;
     public M_2 player;
@@ -272,11 +272,11 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
         }
         CachedPlayerFactory drmHolder = this.drmHolder;
         if (drmHolder != null) {
-            androidx.media3.exoplayer.drm.l_2 sessionManager = drmHolder.sessionManager;
+            androidx.media3.exoplayer.drm.l_2 sessionManager = drmHolder.player;
             if (sessionManager != null) {
                 sessionManager.a();
             }
-            drmHolder.sessionManager = null;
+            drmHolder.player = null;
         }
         this.drmHolder = null;
     }
@@ -502,6 +502,6 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
         // The current download info is passed with the error so the mapped error state can take it
         // into account.
         Integer value = (Integer) viewModel.downloadInfo.getValue();
-        viewModel.handleError(ErrorMapper.toErrorState(error, value));
+        viewModel.handleError(ErrorMapper.toErrorState(new androidx.media3.common.Q0_2(error), value));
     }
 }

@@ -311,6 +311,9 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
     }
 
     companion object {
+        @JvmField
+        val DEFAULT_MODE = 0
+
         @JvmStatic
         fun publishMediaTitle(player: AppExoVideoPlayer) {
             with(player.viewModel.state) {

@@ -1,0 +1,113 @@
+package app.player.ui2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Observer;
+import androidx.media3.common.B0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.M_2;
+import androidx.media3.exoplayer.source.q_2;
+import androidx.media3.exoplayer.y_2;
+
+import app.analytics2.ExoState;
+import app.core2.PlayerEvent;
+import app.events.Event;
+import app.player.event.BackPressedEvent;
+import app.player.event.CloseVideoPlayerEvent;
+import app.player.event.RetryEvent;
+import app.player.event.SeekBackwardEvent;
+import app.player.event.SeekForwardEvent;
+import app.player.event.StartPipModeEvent;
+import app.player.event.TogglePlayEvent;
+import app.player3.CachedPlayerFactory;
+
+import com.quatador.android.player.exo.AppExoVideoPlayer;
+
+import java.util.Collections;
+
+/**
+ * The player screen's observers of the view model's events (by kind): 0 plays the state to play, 1 holds playback
+ * while a livestream waits for its start, 2 carries out the player commands, 3 closes the screen, 4 plays the
+ * current state again.
+ */
+public final class StateObserver implements Observer<Event<?>> {
+    public final BasePlayerActivity activity;
+    public final int kind;
+
+    public StateObserver(BasePlayerActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(Event<?> event) {
+        Object content = event.getContentIfNotHandled();
+        if (content == null) {
+            return;
+        }
+        switch (kind) {
+            case 0:
+                play((ExoState) content);
+                return;
+            case 1:
+                activity.releasePlayer();
+                return;
+            case 2:
+                command((PlayerEvent) content);
+                return;
+            case 3:
+                activity.finish();
+                return;
+            default:
+                ExoState state = (ExoState) activity.getViewModel().store.state.getValue();
+                if (state != null) {
+                    play(state);
+                }
+        }
+    }
+
+    /** A new player for the state's stream, at its start position, playing once prepared. */
+    private void play(ExoState state) {
+        activity.releasePlayer();
+        CachedPlayerFactory drmHolder = new CachedPlayerFactory();
+        activity.drmHolder = drmHolder;
+        androidx.media3.exoplayer.upstream.q_2 bandwidthMeter = new androidx.media3.exoplayer.upstream.p_2(activity).a();
+        activity.mediaSourceLoader = bandwidthMeter;
+        bandwidthMeter.d(new Handler(Looper.getMainLooper()), activity);
+        q_2 mediaSourceFactory = drmHolder.createMediaSource(activity, state.drm, null, null, state.params.licence, false);
+        y_2 builder = new y_2(activity);
+        builder.b(mediaSourceFactory);
+        M_2 player = builder.a();
+        activity.player = player;
+        player.w0(activity);
+        player.y0(Collections.singletonList(B0_2.from(MediaItem.fromUri(state.params.contentUrl))));
+        player.V0(0, state.startPosition, false);
+        player.setPlayWhenReady(true);
+        player.h();
+        activity.getViewModel().isPlaying().setValue(true);
+        activity.updateLiveState(state);
+        activity.updateReceiverUi();
+    }
+
+    private void command(PlayerEvent event) {
+        M_2 player = activity.player;
+        ExoState state = (ExoState) activity.getViewModel().store.state.getValue();
+        long seekMillis = state != null ? state.seekMillis : 10000L;
+        if (event instanceof BackPressedEvent || event instanceof CloseVideoPlayerEvent) {
+            activity.finish();
+        } else if (event instanceof StartPipModeEvent) {
+            ((AppExoVideoPlayer) activity).enterPictureInPicture();
+        } else if (player == null) {
+            return;
+        } else if (event instanceof TogglePlayEvent) {
+            activity.getViewModel().isPlaying().setValue(!player.k0());
+        } else if (event instanceof SeekForwardEvent) {
+            player.U(player.M0() + seekMillis);
+        } else if (event instanceof SeekBackwardEvent) {
+            player.U(Math.max(player.M0() - seekMillis, 0L));
+        } else if (event instanceof RetryEvent) {
+            player.h();
+        }
+    }
+}

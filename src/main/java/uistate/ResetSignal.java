@@ -1,0 +1,9 @@
+package uistate;
+
+/** Put in the player's picture-in-picture state when new content starts: neither in nor out of the mode yet. */
+public final class ResetSignal {
+    public static final ResetSignal instance = new ResetSignal();
+
+    private ResetSignal() {
+    }
+}
