@@ -34,7 +34,7 @@ public final class PreloadThread extends Thread {
         Looper.prepare();
         CachedPlayerFactory cachedPlayerFactory = new CachedPlayerFactory();
         PreloadVideoWorker preloadVideoWorker = this.worker;
-        Context context = preloadVideoWorker.context;
+        Context context = preloadVideoWorker.getAppContext();
         TitleMapper titleMapper = (TitleMapper) preloadVideoWorker.lazyStats.getValue();
         UserSessionInfo preloadJob = preloadVideoWorker.preloadJob;
         titleMapper.getClass();
@@ -43,7 +43,7 @@ public final class PreloadThread extends Thread {
         // Online mode with no download cache or key set, so data goes through the shared cache.
         q_2 createMediaSource = cachedPlayerFactory.createMediaSource(context, userSessionInfo,
                 (androidx.media3.datasource.cache.b_2) preloadVideoWorker2.lazyCache.getValue(), null, null, false);
-        y_2 builder = new y_2(this.worker.context);
+        y_2 builder = new y_2(this.worker.getAppContext());
         builder.b(createMediaSource);
         M_2 player = builder.a();
         B0_2 preloadPlayer = this.worker.preloadPlayer;
@@ -58,8 +58,8 @@ public final class PreloadThread extends Thread {
         }
         player.h();
         long start = SystemClock.elapsedRealtime();
-        // Spin for at most three seconds, or until the worker's E value leaves -256
-        while (this.worker.E == -256 && SystemClock.elapsedRealtime() - start <= 3000L) {
+        // Spin for at most three seconds, or until the worker is stopped (its stop reason leaves -256)
+        while (this.worker.getStopReason() == -256 && SystemClock.elapsedRealtime() - start <= 3000L) {
         }
         // DRM release is posted to the player's own looper so it runs on that thread, then the
         // player is released.

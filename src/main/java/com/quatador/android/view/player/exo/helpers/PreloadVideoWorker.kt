@@ -14,6 +14,7 @@ import android.content.Context
 
 import androidx.media3.common.B0_2
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
 import kotlinx.coroutines.withContext
@@ -26,19 +27,19 @@ class PreloadVideoWorker(
     /**
      * Preloading runs on the background dispatcher, off the thread WorkManager calls from.
      */
-    override suspend fun g() = withContext(DispatcherHolder.background) {
+    override suspend fun doWork(): ListenableWorker.Result = withContext(DispatcherHolder.background) {
         PreloadVideoJob(this@PreloadVideoWorker)()
     }
 
-    val lazyCache: Lazy<Any?>
-    val lazyPreloader: Lazy<Any?>
-    val lazyStats: Lazy<Any?>
-    var preloadPlayer: B0_2? = null
+    @JvmField val lazyCache: Lazy<Any?>
+    @JvmField val lazyPreloader: Lazy<Any?>
+    @JvmField val lazyStats: Lazy<Any?>
+    @JvmField var preloadPlayer: B0_2? = null
     /**
      * Null until a preload has run.
      */
-    var lastPreloadAt: Long? = null
-    var preloadJob: UserSessionInfo? = null
+    @JvmField var lastPreloadAt: Long? = null
+    @JvmField var preloadJob: UserSessionInfo? = null
 
     init {
         // Only the cache dependency uses a qualifier, selecting the least-recently-used cache
