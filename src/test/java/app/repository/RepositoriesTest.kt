@@ -240,6 +240,34 @@ class RepositoriesTest {
     }
 
     @Test
+    fun guideRowsTileTheTimeAxis() = runBlocking<Unit> {
+        val channels = (app.data.RepositoryBundle(app.data.NavigationRouter(), content, this).epgLimitFetch("ids=801,802") as Success<*>)
+            .value as List<*>
+        val consent = app.consent.ConsentStore(auth)
+        val checkable = object : app.images.suffix.Checkable { override val isEnabled = true; override val isChecked = false }
+        val router = app.home3.ContentRouter(checkable, consent) { }
+        val device = object : TypeProvider { override val type = DeviceType.MOBILE }
+        val window = app.schedule.ScheduleWindow(
+            app.analytics.Analytics(), app.time.TimeProvider(), app.text.ContextResourceProvider(RuntimeEnvironment.getApplication()),
+            Dispatchers.Default, router, device, locale, consent, ContentTypeMapper()
+        )
+        val onEvent = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
+        @Suppress("UNCHECKED_CAST")
+        val guide = app.schedule.TimelineBuilder(channels as List<app.catalog.Content>, window, null, MediaCategory.Video, "ids=801,802", onEvent)()
+        val rows = guide.tableContent.map { it as app.timing.TableContent }
+        assertEquals(listOf("Harbour One", "Harbour Two"), rows.map { it.channelName })
+        assertEquals(listOf("Morning Tide", "Ferry Tales", "Noon News", "Harbour Lights"),
+            rows[0].epgEvents.filterIsInstance<app.timing.ProgramData>().map { it.title })
+        // each row's programmes and gaps run from the axis' start to its end without holes
+        for (row in rows) {
+            val cells = row.epgEvents.map { it as app.timing.TimeRange }
+            assertEquals(guide.timelineStartMillis, cells.first().startTime)
+            assertEquals(guide.timelineEndMillis, cells.last().endTime)
+            cells.zipWithNext().forEach { (a, b) -> assertEquals(a.endTime, b.startTime) }
+        }
+    }
+
+    @Test
     fun epgEventOpensItsDetails() = runBlocking<Unit> {
         val categories = OwnerConfigRepository(
             ChannelDependencies(contentApi, country), DownloadTaskPair(DownloadTaskState(null), null), locale, Dispatchers.IO
