@@ -299,6 +299,11 @@ public class C_2 {
         return StateCollector.imageUrl(content, key, mask);
     }
 
+    /** V the description. */
+    public static String V(Object content) {
+        return StateCollector.description(content);
+    }
+
     /** The content's played share, 0..1. */
     public static float z0(Object content) {
         return StateCollector.progress(content);

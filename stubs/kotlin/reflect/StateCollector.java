@@ -46,6 +46,14 @@ public final class StateCollector {
         return title(content);
     }
 
+    public static String description(Object content) {
+        return (String) contentTexts("description", new Class<?>[]{null}, content);
+    }
+
+    public static String getDescription(Object content) {
+        return description(content);
+    }
+
     /** imageUrl(key = the content's image key): bit 0 of mask set means key was not given. */
     public static String imageUrl(Object content, String key, int mask) {
         return (String) contentTexts("imageUrl", new Class<?>[]{null, String.class}, content, (mask & 1) != 0 ? null : key);

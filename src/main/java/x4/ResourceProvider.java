@@ -9,4 +9,8 @@ public interface ResourceProvider extends app.text.ResourceProvider {
     default String getFormattedString(int resId, Object... args) {
         return format(resId, args);
     }
+
+    default String formatString(int resId, Object[] args) {
+        return format(resId, args);
+    }
 }

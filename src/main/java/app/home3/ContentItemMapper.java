@@ -50,13 +50,13 @@ import kotlin.collections.t_2;
  * unknown types yield null.
  */
 public final class ContentItemMapper {
-    public final ScopeItem audiobookMapper;
-    public final MediaMetadataInfo gameMapper;
+    public final ResourcesHolderOne audiobookMapper;
+    public final SearchCache gameMapper;
     public final StreamMapper streamMapper;
-    public final TextBlockLambda stingrayMapper;
+    public final MediaStreamMapper stingrayMapper;
     public final PlaybackPosition podcastMapper;
 
-    public ContentItemMapper(ScopeItem scopeItem, MediaMetadataInfo mediaMetadataInfo, StreamMapper streamMapper, TextBlockLambda textBlockLambda, PlaybackPosition playbackPosition) {
+    public ContentItemMapper(ResourcesHolderOne scopeItem, SearchCache mediaMetadataInfo, StreamMapper streamMapper, MediaStreamMapper textBlockLambda, PlaybackPosition playbackPosition) {
         this.audiobookMapper = scopeItem;
         this.gameMapper = mediaMetadataInfo;
         this.streamMapper = streamMapper;
@@ -111,7 +111,7 @@ public final class ContentItemMapper {
                         // The getClass calls on the injected mappers only throw if the field is
                         // null; their result is unused.
                         this.podcastMapper.getClass();
-                        Set<AttributeEpisode> set = attributes.episodes;
+                        List<AttributeEpisode> set = attributes.episodes;
                         // A podcast with no episodes gives null rather than an empty Audio.
                         if (set.isEmpty()) {
                             return null;
@@ -127,7 +127,7 @@ public final class ContentItemMapper {
                         ArrayList playableEpisodes = new ArrayList();
                         for (Object obj : iterable) {
                             // Only episodes with a non-empty audio URL become sources.
-                            if (((AttributeEpisode) obj).audioUrl.length() > 0) {
+                            if (((AttributeEpisode) obj).audio.length() > 0) {
                                 playableEpisodes.add(obj);
                             }
                         }
@@ -135,8 +135,8 @@ public final class ContentItemMapper {
                         Iterator it = playableEpisodes.iterator();
                         while (it.hasNext()) {
                             AttributeEpisode attributeEpisode = (AttributeEpisode) it.next();
-                            String audioUrl = attributeEpisode.audioUrl;
-                            String imageUrl = content.artwork.url;
+                            String audioUrl = attributeEpisode.audio;
+                            String imageUrl = kotlin.reflect.C_2.a0(content, null, 7);
                             ContentType episodeType = ContentType.PODCAST;
                             audioSources.add(new AudioSource(audioUrl, imageUrl, episodeType, null, attributeEpisode.title, attributes.title, null, null, null, null, 0L, content.tracking, null, null, null, null, null, 0.0d, this.podcastMapper.resourceProvider.getString(2131951694), null, 784328));
                         }
@@ -169,7 +169,7 @@ public final class ContentItemMapper {
                         if (!str.equals("html-stingray")) {
                             return null;
                         }
-                        TextBlockLambda textBlockLambda = this.stingrayMapper;
+                        MediaStreamMapper textBlockLambda = this.stingrayMapper;
                         textBlockLambda.getClass();
                         ContentEntry contentEntry = content.music;
                         // Without a music entry holding a song, this returns the still-null
@@ -183,7 +183,7 @@ public final class ContentItemMapper {
                                     ownerId = "";
                                 }
                                 String detailImage = kotlin.reflect.C_2.a0(content, "detailpage", 6);
-                                List sources = CollectionUtils.listOf(textBlockLambda.toAudioSource(contentEntry));
+                                List sources = CollectionUtils.listOf(textBlockLambda.toStreamItem(contentEntry));
                                 playableContent = new Audio(contentType, content.id, ownerId, content.type, content.tracking, kotlin.reflect.C_2.i0(content), sources, detailImage, null, 256);
                             }
                         }
@@ -198,17 +198,17 @@ public final class ContentItemMapper {
                         return null;
                 }
                 // Audiobook mapping: one AudioSource per chapter, in chapter order.
-                ScopeItem scopeItem = this.audiobookMapper;
+                ResourcesHolderOne scopeItem = this.audiobookMapper;
                 scopeItem.getClass();
                 AudiobookPlaylist audiobookPlaylist = content.audiobook;
                 if (audiobookPlaylist != null) {
-                    List chapters = audiobookPlaylist.chapters;
+                    List chapters = audiobookPlaylist.playlist;
                     // An audiobook with no chapters returns null.
                     if (chapters.isEmpty()) {
                         return playableContent;
                     }
                     Progress progress = content.progress;
-                    AudioProgress audioProgress = progress != null ? progress.audio : null;
+                    AudioProgress audioProgress = progress != null ? progress.audioProgress : null;
                     ContentType contentType = ContentType.AUDIOBOOKS;
                     String ownerId = contentOwner != null ? contentOwner.ownerId : null;
                     if (ownerId == null) {
@@ -217,7 +217,7 @@ public final class ContentItemMapper {
                     String trackingId = kotlin.reflect.C_2.i0(content);
                     // The saved chapter index becomes the Audio's resume chapter, applied only
                     // when progress exists.
-                    Integer resumeChapter = audioProgress != null ? Integer.valueOf(audioProgress.chapterIndex) : null;
+                    Integer resumeChapter = audioProgress != null ? Integer.valueOf(audioProgress.trackIndex) : null;
                     ArrayList audioSources = new ArrayList(C_2.c1(chapters));
                     int index = 0;
                     for (Object obj : chapters) {
@@ -234,7 +234,7 @@ public final class ContentItemMapper {
                         if (chapterStream != null) {
                             // Protected chapters use the DRM URL and the others the HLS URL;
                             // either falls back to the chapter's plain URL when null.
-                            url = chapterStream.drm ? chapterStream.drmUrl : chapterStream.hlsUrl;
+                            url = chapterStream.hasDrm ? chapterStream.dash : chapterStream.hls;
                             if (url == null) {
                                 url = chapter.url;
                             }
@@ -246,7 +246,7 @@ public final class ContentItemMapper {
                         // The chapter label is built from this chapter's title and the last
                         // chapter's title.
                         Object[] chapterArgs = {chapter.title, ((Chapter) kotlin.collections.r_2.s2(chapters)).title};
-                        ResourceProvider resources = scopeItem.resourceProvider;
+                        x4.ResourceProvider resources = scopeItem.resources;
                         String chapterLabel = resources.formatString(2131951683, chapterArgs);
                         String title = attributes.title;
                         Object[] authorArgs = new Object[1];
@@ -258,11 +258,11 @@ public final class ContentItemMapper {
                         authorArgs[0] = author;
                         String authorLabel = resources.formatString(2131951682, authorArgs);
                         ChapterStream stream = chapter.stream;
-                        StreamProtection protection = stream != null ? (stream.drm ? StreamProtection.DRM : StreamProtection.HLS) : null;
-                        Long savedPosition = audioProgress != null ? audioProgress.position : null;
+                        StreamProtection protection = stream != null ? (stream.hasDrm ? StreamProtection.DRM : StreamProtection.HLS) : null;
+                        Long savedPosition = audioProgress != null ? Long.valueOf(audioProgress.seconds) : null;
                         // A saved position belongs only to the chapter with the saved index; every
                         // other chapter starts without one.
-                        if (audioProgress == null || audioProgress.chapterIndex != index) {
+                        if (audioProgress == null || audioProgress.trackIndex != index) {
                             savedPosition = null;
                         }
                         Long resumePosition;
@@ -273,7 +273,7 @@ public final class ContentItemMapper {
                         } else {
                             resumePosition = null;
                         }
-                        audioSources.add(new AudioSource(url, imageUrl, chapterType, chapterLabel, title, authorLabel, null, null, null, null, 0L, content.tracking, protection, Integer.valueOf(contentId), ownerId, Integer.valueOf(index), resumePosition, chapter.duration, resources.getString(2131951694), chapter.licenseToken, 1856));
+                        audioSources.add(new AudioSource(url, imageUrl, chapterType, chapterLabel, title, authorLabel, null, null, null, null, 0L, content.tracking, protection, Integer.valueOf(contentId), ownerId, Integer.valueOf(index), resumePosition, chapter.duration, resources.getString(2131951694), null, 1856));
                         index = nextIndex;
                     }
                     playableContent = new Audio(contentType, content.id, ownerId, content.type, content.tracking, trackingId, audioSources, null, resumeChapter, 128);
@@ -283,11 +283,11 @@ public final class ContentItemMapper {
             // Game mapping: html-blacknut opens as GAMES_WEB and html becomes GAMES_WEB_VIEW. A
             // missing representation URL gives null.
             this.gameMapper.getClass();
-            String gameUrl = content.representation.url;
+            String gameUrl = content.representation.embedUrl;
             if (gameUrl != null) {
                 ContentType contentType = Preconditions.areEqual(str, "html-blacknut") ? ContentType.GAMES_WEB : ContentType.GAMES_WEB_VIEW;
                 String trackingId = kotlin.reflect.C_2.i0(content);
-                String summary = attributes.summary;
+                String summary = attributes.description;
                 if (summary == null) {
                     summary = "";
                 }
@@ -302,7 +302,7 @@ public final class ContentItemMapper {
         Series series = content.series;
         app.parcel.Series parcelSeries;
         if (series != null) {
-            String assetId = series.attributes.assetId;
+            String assetId = attributes.assetId;
             Map seasons = series.seasons;
             Map seasonMap;
             if (seasons != null) {
@@ -311,7 +311,7 @@ public final class ContentItemMapper {
                     Object key = entry.getKey();
                     // Trailers whose season matches this season's key are added before the
                     // season's episodes.
-                    Set<SeriesTrailer> trailers = series.seriesTrailers;
+                    List<SeriesTrailer> trailers = series.seriesTrailers;
                     ArrayList seasonTrailers = new ArrayList();
                     for (Object obj : trailers) {
                         if (((Number) entry.getKey()).intValue() == ((SeriesTrailer) obj).season) {
@@ -465,7 +465,7 @@ public final class ContentItemMapper {
         Progress progress = resolvedContent.progress;
         Long position;
         // A missing progress or position starts playback at 0.
-        long longValue = (progress == null || (position = progress.position) == null) ? 0L : position.longValue();
+        long longValue = (progress == null || (position = progress.played) == null) ? 0L : position.longValue();
         streamMapper.listMapper.getClass();
         List keys = StreamKeyConverter.toStreamKeys(streamKeys);
         Attributes resolvedAttributes = resolvedContent.attributes;

@@ -37,6 +37,12 @@ public final class ContentTexts {
         return "";
     }
 
+    /** The description; "" when missing. */
+    public static String description(Content content) {
+        String description = content.attributes.description;
+        return description == null ? "" : description;
+    }
+
     /** The share played, 0 to 1; 0 without progress. */
     public static float progress(Content content) {
         Progress progress = content.progress;
