@@ -33,6 +33,7 @@ import app.search.fetch
 import app.search.items
 import app.pageloader.save
 import app.settings.epgLimitFetch
+import app.settings.epgWindowFetch
 import app.section.model.MediaCategory
 import app.session.UserSessionStore
 import app.trending.MelnoRenTermData
@@ -265,6 +266,29 @@ class RepositoriesTest {
             assertEquals(guide.timelineEndMillis, cells.last().endTime)
             cells.zipWithNext().forEach { (a, b) -> assertEquals(a.endTime, b.startTime) }
         }
+    }
+
+    @Test
+    fun nowOnTvShowsTheProgrammeOnAirAndPlaysItsChannel() = runBlocking<Unit> {
+        val channels = (app.data.ScopedBundle(app.data.NavigationRouter(), content, analytics.base.Analytics(), this)
+            .epgWindowFetch("ids=803") as Success<*>).value as List<*>
+        val consent = app.consent.ConsentStore(auth)
+        val checkable = object : app.images.suffix.Checkable { override val isEnabled = true; override val isChecked = false }
+        val strings = app.text.ContextResourceProvider(RuntimeEnvironment.getApplication())
+        val mapper = app.catalog.mapping.ContentItemMapper(
+            strings, app.data.ProgressCalculator(analytics.base.Analytics()), app.content2.PlayerFactory(), ContentTypeMapper(),
+            app.content2.ContentTypeIcons(), app.home3.ContentRouter(checkable, consent) { }, consent
+        )
+        val events = mutableListOf<Any?>()
+        val onEvent = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = events.add(p1) }
+        @Suppress("UNCHECKED_CAST")
+        val tab = with(mapper) { (channels as List<app.catalog.Content>).mapItems(MediaCategory.Video, "ids=803", onEvent) }
+        val card = tab.content.single() as app.epg.model.EpgUi
+        assertEquals("Harbour Cam", card.headerLabel)
+        assertEquals("Quay Cam", card.titleLabel)
+        // a click on the card plays the channel: the guide's handler gets the play action for it
+        (card.onClickState as app.ui.components.VideoEnabledBehavior).onClick.invoke(RuntimeEnvironment.getApplication())
+        assertEquals(803, (events.single() as app.core2.Process).content.contentItemId)
     }
 
     @Test
