@@ -398,7 +398,7 @@ public final class SchemaModuleInitializer extends ComposableLambdaBase implemen
         );
 
         // The factory is also bound to a secondary type
-        kotlin.reflect.d_2 secondaryClass = reflection.kotlinClass(RequestAuthenticator.class);
+        kotlin.reflect.KClass secondaryClass = reflection.kotlinClass(RequestAuthenticator.class);
         BeanDefinition beanDefinition = factory.definition;
         // The secondary type is added to the existing list so lookups by RequestAuthenticator (the HTTP clients' authenticator) also find this
         // factory.
