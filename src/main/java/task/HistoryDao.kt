@@ -2,6 +2,6 @@ package task
 
 import androidx.room.Dao
 
-/** Room DAO of CliqDatabase; no caller queries through it yet, so it declares no queries. */
+/** Room DAO of CliqDatabase: the play progress kept on the device (app.task.ProgressDao). */
 @Dao
-interface HistoryDao
+interface HistoryDao : app.task.ProgressDao

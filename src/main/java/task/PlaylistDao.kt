@@ -2,6 +2,6 @@ package task
 
 import androidx.room.Dao
 
-/** Room DAO of CliqDatabase; no caller queries through it yet, so it declares no queries. */
+/** Room DAO of CliqDatabase: the content owners' configurations (app.task.ContentOwnerConfigurationDao). */
 @Dao
-interface PlaylistDao
+interface PlaylistDao : app.task.ContentOwnerConfigurationDao

@@ -6,28 +6,30 @@ import app.catalog.Progress
 import app.di2.DatabaseCloseAction
 import app.task.ContentDao
 import app.task.ContentOwnerConfigurationDao
+import app.task.ContentOwnerConfigurationEntity
 import app.task.ScopeItem
 import app.task.ProgressDao
+import app.task.ProgressEntity
 import app.task.StreamKeyDao
 
 class ContentRepository(
-    private val contentDao: ContentDao,
-    private val episodeDao: ScopeItem,
-    private val streamKeyDao: StreamKeyDao,
+    override val contentDao: ContentDao,
+    override val episodeDao: ScopeItem,
+    override val streamKeyDao: StreamKeyDao,
     private val contentOwnerConfigurationDao: ContentOwnerConfigurationDao,
     private val progressDao: ProgressDao,
     database: DatabaseCloseAction
-) {
+) : A7.ContentRepository {
     var scope: ((Any?) -> Any?)? = null
 
-    suspend fun loadOwnerConfigs(): List<ContentOwnerConfiguration> {
+    override suspend fun loadOwnerConfigs(): List<ContentOwnerConfiguration> {
         val daoConfigs = contentOwnerConfigurationDao.getAll()
         return daoConfigs.map { d ->
             ContentOwnerConfiguration(d.ownerId, d.ownerName, d.settingKey, d.settingValue)
         }
     }
 
-    suspend fun loadProgressRecord(contentId: Int): Progress? {
+    override suspend fun loadProgressRecord(contentId: Int): Progress? {
         // No stored record yields null rather than an empty Progress.
         val dto = progressDao.getProgress(contentId) ?: return null
         // An episode index marks audio progress, so the position goes into AudioProgress with the
@@ -39,5 +41,23 @@ class ContentRepository(
         val progressIndex = if (dto.episodeIndex != null) null else dto.position
         // Exactly one of progressIndex and audioProgress is non-null.
         return Progress(progressIndex, null, audioProgress)
+    }
+
+    // The inverse of loadOwnerConfigs: each configuration becomes one row, replacing the owner's earlier one.
+    override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {
+        contentOwnerConfigurationDao.insertAll(configs.map { c ->
+            ContentOwnerConfigurationEntity(c.contentOwnerId, c.logoDetails, c.logoCarousel, c.logoSeries)
+        })
+    }
+
+    // The inverse of loadProgressRecord: a track index marks audio progress.
+    override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) {
+        progressDao.saveProgress(ProgressEntity(contentId, position, trackIndex?.toLong()))
+    }
+
+    // Drops the rows this repository keeps from the server (progress, owner configurations); the downloads stay.
+    override suspend fun clear() {
+        progressDao.deleteAll()
+        contentOwnerConfigurationDao.deleteAll()
     }
 }

@@ -2,6 +2,8 @@ package app.task
 
 import androidx.room.Dao
 import androidx.room.Entity
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.PrimaryKey
 import androidx.room.Query
 
@@ -12,14 +14,20 @@ import androidx.room.Query
 @Entity
 data class ContentOwnerConfigurationEntity(
     @PrimaryKey val ownerId: String,
-    val ownerName: String,
-    val settingKey: String,
-    val settingValue: String
+    val ownerName: String?,
+    val settingKey: String?,
+    val settingValue: String?
 )
 
-/** Room DAO of the content owners' settings kept on the device. */
+/** Room DAO of the content owners' configurations kept on the device. */
 @Dao
 interface ContentOwnerConfigurationDao {
     @Query("SELECT * FROM ContentOwnerConfigurationEntity")
     suspend fun getAll(): List<ContentOwnerConfigurationEntity>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertAll(configurations: List<ContentOwnerConfigurationEntity>)
+
+    @Query("DELETE FROM ContentOwnerConfigurationEntity")
+    suspend fun deleteAll()
 }

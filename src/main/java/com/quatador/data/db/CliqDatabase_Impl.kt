@@ -40,6 +40,8 @@ class CliqDatabase_Impl : CliqDatabase() {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `EpisodeEntity` (`id` TEXT NOT NULL, `parentId` TEXT NOT NULL, `userId` TEXT NOT NULL, `contentResource` TEXT NOT NULL, `expirationTimestamp` INTEGER NOT NULL, `isEpisodeDownloadedInKidsMode` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, `licence` BLOB, PRIMARY KEY(`parentId`, `id`))")
                 connection.execSQL("CREATE INDEX IF NOT EXISTS `index_EpisodeEntity_userId` ON `EpisodeEntity` (`userId`)")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `StreamKeyEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `parentId` TEXT NOT NULL, `periodIndex` INTEGER NOT NULL, `groupIndex` INTEGER NOT NULL, `streamIndex` INTEGER NOT NULL)")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `ProgressEntity` (`contentId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `episodeIndex` INTEGER, PRIMARY KEY(`contentId`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `ContentOwnerConfigurationEntity` (`ownerId` TEXT NOT NULL, `ownerName` TEXT, `settingKey` TEXT, `settingValue` TEXT, PRIMARY KEY(`ownerId`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_HASH')")
             }
@@ -48,6 +50,8 @@ class CliqDatabase_Impl : CliqDatabase() {
                 connection.execSQL("DROP TABLE IF EXISTS `ContentEntity`")
                 connection.execSQL("DROP TABLE IF EXISTS `EpisodeEntity`")
                 connection.execSQL("DROP TABLE IF EXISTS `StreamKeyEntity`")
+                connection.execSQL("DROP TABLE IF EXISTS `ProgressEntity`")
+                connection.execSQL("DROP TABLE IF EXISTS `ContentOwnerConfigurationEntity`")
             }
 
             override fun onCreate(connection: SQLiteConnection) {}
@@ -65,14 +69,14 @@ class CliqDatabase_Impl : CliqDatabase() {
         }
 
     override fun createInvalidationTracker(): InvalidationTracker =
-        InvalidationTracker(this, HashMap(), HashMap(), "ContentEntity", "EpisodeEntity", "StreamKeyEntity")
+        InvalidationTracker(this, HashMap(), HashMap(), "ContentEntity", "EpisodeEntity", "StreamKeyEntity", "ProgressEntity", "ContentOwnerConfigurationEntity")
 
     // The downloads DAO reads its content resources through the parser the builder is given.
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> =
         mapOf(CliqDatabase::class to listOf(ContentResourceParser::class))
 
     override fun clearAllTables() {
-        performClear(false, "ContentEntity", "EpisodeEntity", "StreamKeyEntity")
+        performClear(false, "ContentEntity", "EpisodeEntity", "StreamKeyEntity", "ProgressEntity", "ContentOwnerConfigurationEntity")
     }
 
     private companion object {
