@@ -1,5 +1,16 @@
 package app.navigation4;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class NavigationService {
+import com.quatador.android.main.ComposeMainActivity;
+
+import navigation.NavigationProvider;
+
+/**
+ * Bound in the app's Koin modules (di.ServiceLookup id 7): the activity the app opens with, which the audio
+ * playback service's notification opens.
+ */
+public final class NavigationService implements NavigationProvider {
+    @Override
+    public Class<?> get() {
+        return ComposeMainActivity.class;
+    }
 }
