@@ -5,7 +5,7 @@ import android.content.Context;
 import analytics.Analytics;
 import app.audioplayer.ItemAndScope;
 import app.cache.CodeRepository;
-import content.ConsentStore;
+import app.consent.ConsentStore;
 import content.Loader;
 import content.SessionReader;
 import content.SessionWatcher;

@@ -51,7 +51,7 @@ import app.runtime.ComposableLambdaBase;
 import app.schedule.ScheduleWindow;
 import app.series.SeriesNavigator;
 import app.session.SessionRepository;
-import app.storage.ConsentStore;
+import app.consent.ConsentStore;
 import app.storage.Loader;
 import app.time.TimeProvider;
 import app.tracking.AnalyticsTracker;

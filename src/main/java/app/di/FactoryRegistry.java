@@ -7,7 +7,7 @@ import app.download.ContentTypeTitles;
 import app.download.DependencyBundle;
 import app.download.DurationFormatter;
 import app.download.ItemBuilder;
-import catalog.ItemLabels;
+import app.download.ContactSource;
 import app.download.ItemResources;
 import app.download.NotificationDeps;
 import app.download.NotificationFactory;
@@ -173,7 +173,7 @@ public final class FactoryRegistry extends uc.k_2 implements tc.p_2 {
                 X9.c_2.j("it", params);
                 // This branch has the longest list, with nine lookups. A missing registration for
                 // any of them makes the whole construction fail.
-                return new NotificationDeps((ResourceProvider) scope.a(null, B_2.a.b(ResourceProvider.class), null), (ItemLabels) scope.a(null, B_2.a.b(ItemLabels.class), null), (ItemResources) scope.a(null, B_2.a.b(ItemResources.class), null), (SessionState) scope.a(null, B_2.a.b(SessionState.class), null), (HttpConfig) scope.a(null, B_2.a.b(HttpConfig.class), null), (IdCodec) scope.a(null, B_2.a.b(IdCodec.class), null), (NotificationFactory) scope.a(null, B_2.a.b(NotificationFactory.class), null), (ProfileStore) scope.a(null, B_2.a.b(ProfileStore.class), null), (DurationFormatter) scope.a(null, B_2.a.b(DurationFormatter.class), null));
+                return new NotificationDeps((ResourceProvider) scope.a(null, B_2.a.b(ResourceProvider.class), null), (ContactSource) scope.a(null, B_2.a.b(ContactSource.class), null), (ItemResources) scope.a(null, B_2.a.b(ItemResources.class), null), (SessionState) scope.a(null, B_2.a.b(SessionState.class), null), (HttpConfig) scope.a(null, B_2.a.b(HttpConfig.class), null), (IdCodec) scope.a(null, B_2.a.b(IdCodec.class), null), (NotificationFactory) scope.a(null, B_2.a.b(NotificationFactory.class), null), (ProfileStore) scope.a(null, B_2.a.b(ProfileStore.class), null), (DurationFormatter) scope.a(null, B_2.a.b(DurationFormatter.class), null));
             case 17:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", params);

@@ -58,7 +58,7 @@ import app.kids.pin.KidsTabProvider;
 import app.screen.BaseViewModel;
 import app.logging.PlayContentInteractionFactory;
 import app.lookup.AuthSource;
-import app.lookup.ConsentStore;
+import app.consent.ConsentStore;
 import app.lookup.Loader;
 import app.mapping.ContextHolder;
 import app.mapping.ResourceCombiner;
