@@ -273,6 +273,7 @@ public final class ContentItemMapper {
                         } else {
                             resumePosition = null;
                         }
+                        // The catalog's chapters carry no licence token, so none is passed.
                         audioSources.add(new AudioSource(url, imageUrl, chapterType, chapterLabel, title, authorLabel, null, null, null, null, 0L, content.tracking, protection, Integer.valueOf(contentId), ownerId, Integer.valueOf(index), resumePosition, chapter.duration, resources.getString(2131951694), null, 1856));
                         index = nextIndex;
                     }
