@@ -13,13 +13,9 @@ import androidx.media3.exoplayer.y_2;
 import app.analytics2.ExoState;
 import app.core2.PlayerEvent;
 import app.events.Event;
-import app.player.event.BackPressedEvent;
-import app.player.event.CloseVideoPlayerEvent;
-import app.player.event.RetryEvent;
-import app.player.event.SeekBackwardEvent;
-import app.player.event.SeekForwardEvent;
-import app.player.event.StartPipModeEvent;
+import app.player.event.PipTogglePlayEvent;
 import app.player.event.TogglePlayEvent;
+import app.player.ui.PlayerEventHandler;
 import app.player3.CachedPlayerFactory;
 
 import com.quatador.android.player.exo.AppExoVideoPlayer;
@@ -28,8 +24,8 @@ import java.util.Collections;
 
 /**
  * The player screen's observers of the view model's events (by kind): 0 plays the state to play, 1 holds playback
- * while a livestream waits for its start, 2 carries out the player commands, 3 closes the screen, 4 plays the
- * current state again.
+ * while a livestream waits for its start, 2 carries out the player commands (play and pause here, the rest through
+ * the player's event handler), 3 closes the screen, 4 plays the current state again.
  */
 public final class StateObserver implements Observer<Event<?>> {
     public final BasePlayerActivity activity;
@@ -85,29 +81,25 @@ public final class StateObserver implements Observer<Event<?>> {
         player.V0(0, state.startPosition, false);
         player.setPlayWhenReady(true);
         player.h();
-        activity.getViewModel().isPlaying().setValue(true);
         activity.updateLiveState(state);
         activity.updateReceiverUi();
     }
 
+    /** Play and pause here; every other command goes to the player's event handler. */
     private void command(PlayerEvent event) {
         M_2 player = activity.player;
-        ExoState state = (ExoState) activity.getViewModel().store.state.getValue();
-        long seekMillis = state != null ? state.seekMillis : 10000L;
-        if (event instanceof BackPressedEvent || event instanceof CloseVideoPlayerEvent) {
-            activity.finish();
-        } else if (event instanceof StartPipModeEvent) {
-            ((AppExoVideoPlayer) activity).enterPictureInPicture();
-        } else if (player == null) {
-            return;
+        if (event instanceof PipTogglePlayEvent) {
+            if (player != null) {
+                player.setPlayWhenReady(((PipTogglePlayEvent) event).isPlaying);
+                activity.updateReceiverUi();
+            }
         } else if (event instanceof TogglePlayEvent) {
-            activity.getViewModel().isPlaying().setValue(!player.k0());
-        } else if (event instanceof SeekForwardEvent) {
-            player.U(player.M0() + seekMillis);
-        } else if (event instanceof SeekBackwardEvent) {
-            player.U(Math.max(player.M0() - seekMillis, 0L));
-        } else if (event instanceof RetryEvent) {
-            player.h();
+            if (player != null) {
+                player.setPlayWhenReady(!player.k0());
+                activity.getViewModel().isPlaying().setValue(player.k0());
+            }
+        } else {
+            new PlayerEventHandler((AppExoVideoPlayer) activity, 2).e(event);
         }
     }
 }
