@@ -1,21 +1,15 @@
 package video
 
-import androidx.media3.common.VideoSize
 import androidx.media3.ui.PlayerView
+import app.player.subtitles.SubtitleLayout
 
-/**
- * Scales the player's video surface to crop or fit the screen, and keeps what the subtitle padding needs: the
- * video's size, the scale applied and how far a cropped video reaches below the view.
- */
-class VideoScaler {
-    var videoSize: VideoSize? = null
-    var verticalOffset: Int = 0
-    var scale: Float = 1f
-
-    fun applyScale(playerView: PlayerView, scale: Float) {
-        playerView.videoSurfaceView?.let {
-            it.scaleX = scale
-            it.scaleY = scale
+/** The video scaler under the name the player screen's Kotlin side uses: applyScale and scale as apply and defaultScale. */
+class VideoScaler : SubtitleLayout() {
+    var scale: Float
+        get() = defaultScale
+        set(value) {
+            defaultScale = value
         }
-    }
+
+    fun applyScale(playerView: PlayerView, scale: Float) = apply(playerView, scale)
 }
