@@ -1,6 +1,6 @@
 // Stands for media3's ExoPlayerImpl under its R8 name, as the plain player stand-in (playback and decoding are
 // a device): i = playback state, p0 = current item index, b = current position, M0 = content position,
-// U = seekTo(position), V0 = seekTo(index, position, repeat flag), y0 = setMediaItems, h = prepare,
+// V0 = seekTo(index, position, repeat flag), y0 = setMediaItems, h = prepare,
 // U0 = isPlayingAd, D0/s0 = track selection parameters, m1 = removeAnalyticsListener, k.L = the playback looper,
 // l.a = addListener.
 package androidx.media3.exoplayer;
@@ -65,10 +65,6 @@ public class M_2 extends androidx.media3.common.l_2 implements v_2 {
 
     public final boolean U0() {
         return false;
-    }
-
-    public final void U(long positionMs) {
-        seekTo(currentIndex, positionMs);
     }
 
     public final void V0(int index, long positionMs, boolean repeatMediaItem) {

@@ -12,8 +12,8 @@ public class y_2 {
     public boolean k;
     public w_2 f;
     public w_2 g;
-    public long o;
-    public long p;
+    public long o = androidx.media3.common.C.DEFAULT_SEEK_FORWARD_INCREMENT_MS;
+    public long p = androidx.media3.common.C.DEFAULT_SEEK_BACK_INCREMENT_MS;
     public boolean u;
     public Object mediaSourceFactory;
 
@@ -34,6 +34,9 @@ public class y_2 {
         }
         u = true;
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-        return new M_2(looper, mediaSourceFactory);
+        M_2 player = new M_2(looper, mediaSourceFactory);
+        player.seekForwardIncrementMs = o;
+        player.seekBackIncrementMs = p;
+        return player;
     }
 }
