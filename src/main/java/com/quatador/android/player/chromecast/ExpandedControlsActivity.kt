@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import androidx.compose.ui.platform.ComposeView
+import app.widget.ExpandedControlsScreen
 
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity
@@ -26,11 +27,7 @@ class ExpandedControlsActivity : ExpandedControllerActivity() {
         // frame.
         contentView?.let {
             val composeView = ComposeView(this).apply {
-                setContent {
-                    AppScreen {
-                        VideosOverlay(this@ExpandedControlsActivity)
-                    }
-                }
+                setContent(ExpandedControlsScreen(this@ExpandedControlsActivity, 1))
             }
             it.addView(composeView)
         }
