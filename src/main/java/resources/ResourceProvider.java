@@ -6,6 +6,10 @@ package resources;
  */
 public interface ResourceProvider extends app.text.ResourceProvider {
 
+    default String getString(int resId, Object... args) {
+        return format(resId, args);
+    }
+
     default String getFormattedString(int resId, Object... args) {
         return format(resId, args);
     }

@@ -112,7 +112,7 @@ public final class ChromecastManager {
         String str6 = streamProtection == null ? str3 : null;
         boolean z6 = streamProtection == streamProtection2;
         ContentType contentType2 = ContentType.LIVESTREAM;
-        String buildStreamParams = this.mediaInfoBuilder.liveStream.buildStreamParams(str4, str5, str6, z6, contentType == contentType2);
+        String buildStreamParams = this.mediaInfoBuilder.liveStream.buildUrl(str4, str5, str6, z6, contentType == contentType2);
         // Music streams and livestreams use stream type 2 and everything else uses 1. The range
         // check below therefore always passes.
         int i10 = (contentType == ContentType.MUSIC_STREAM || contentType == contentType2) ? 2 : 1;
@@ -165,7 +165,7 @@ public final class ChromecastManager {
             this.currentDeviceName = str;
             boolean isAudio = playableContent instanceof Audio;
             if (isAudio || playableContent instanceof VideoContent) {
-                int id = playableContent.getId();
+                int id = playableContent.getContentItemId();
                 String contentTitle = isAudio ? ((Audio) playableContent).contentTitle : ((VideoContent) playableContent).contentTitle;
                 MediaCategory mediaCategory = isAudio ? ((Audio) playableContent).verticalCategory : ((VideoContent) playableContent).verticalCategory;
                 String encode = this.contentUrlResolver.encode(mediaCategory);
@@ -223,7 +223,7 @@ public final class ChromecastManager {
                             boolean isLive = videoType == ContentType.LIVESTREAM;
                             // Video never passes an unprotected URL, so content with no protection
                             // sends all three URLs as null.
-                            String buildStreamParams = this.mediaInfoBuilder.liveStream.buildStreamParams(drmUrl, hlsUrl, null, isDrm, isLive);
+                            String buildStreamParams = this.mediaInfoBuilder.liveStream.buildUrl(drmUrl, hlsUrl, null, isDrm, isLive);
                             int streamType = (videoType == ContentType.MUSIC_STREAM || videoType == ContentType.LIVESTREAM) ? 2 : 1;
                             if (streamType < -1 || streamType > 2) {
                                 throw new IllegalArgumentException("invalid stream type");
