@@ -108,6 +108,12 @@ public final class PersistenceUtils {
         return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
     }
 
+    // The instant of parseDateTime (null when the text isn't a date-time): the EPG card's duration.
+    public static java.time.Instant parseInstant(String text, Object formatter) {
+        java.time.ZonedDateTime dateTime = parseDateTime(text, formatter);
+        return dateTime != null ? dateTime.toInstant() : null;
+    }
+
     // --- App part (P03): the music player events' parameters (item id and title) ---
 
     public static app.meta.MediaQueueContainer[] buildMusicAnalyticsParams(app.player.analytics.MusicPlayerAnalyticsParams params) {

@@ -2,7 +2,6 @@ package banner;
 
 import common.DefinitionHelper;
 import app.ui.components.TabContent2;
-import app.explore.ui.HomeEffectHandler;
 import functions.ClickHandler;
 import functions.Function1;
 import app.section.model.MediaCategory;
@@ -46,7 +45,7 @@ public final class BannerTopUi {
            TabContent2 playButtonState,
            InfoClickHandler onInfoClick,
            String playButtonText,
-           HomeEffectHandler onFavoriteClick,
+           Function1 onFavoriteClick,
            String videoUrl,
            String title,
            String subtitle,

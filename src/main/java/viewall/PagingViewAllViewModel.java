@@ -150,7 +150,7 @@ public final class PagingViewAllViewModel extends BaseViewModel implements DiCom
                     this.navigator.emitNavigationCommand(PopNavigationCommand.INSTANCE);
                 } else {
                     if (playerEvent instanceof SeekAction) {
-                        this.scrollOffset.setValue(((SeekAction) playerEvent).offset);
+                        this.scrollOffset.setValue(((SeekAction) playerEvent).value);
                     }
                 }
             }

@@ -1,7 +1,6 @@
 package app.banner;
 
 import hashing.DefinitionHelper;
-import app.dispatch.SwitchLambda;
 import callbacks.ClickHandler;
 import checks.Preconditions;
 
@@ -20,7 +19,7 @@ public final class BannerHeaderUi {
             String header,
             String title,
             String buttonText,
-            SwitchLambda buttonClick) {
+            ClickHandler buttonClick) {
         // Only imageUrl is checked for null; header, title, buttonText and buttonClick are stored
         // as given.
         Preconditions.checkNotNullParameter("imageUrl", imageUrl);

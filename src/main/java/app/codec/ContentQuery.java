@@ -2,7 +2,7 @@ package app.codec;
 
 /**
  * Rewrites an artwork URL into the one the app loads (see CdnImageUrlMapper). Callers use it under
- * three names; all run the same rewrite.
+ * four names; all run the same rewrite.
  */
 public interface ContentQuery {
     String withImageQuality(String url);
@@ -12,6 +12,10 @@ public interface ContentQuery {
     }
 
     default String resolve(String url) {
+        return withImageQuality(url);
+    }
+
+    default String resolveUrl(String url) {
         return withImageQuality(url);
     }
 }

@@ -5,12 +5,13 @@ import app.section.model.MediaCategory;
 /**
  * Maps a media category to its API name and back (see ContentTypeMapper).
  */
-public interface IdCodec {
+public interface IdCodec extends labels.CategoryLabels {
     MediaCategory decode(String name);
 
     String encode(MediaCategory category);
 
     // The callers' other name for encode (the category's label in events and routes).
+    @Override
     default String labelFor(MediaCategory category) {
         return encode(category);
     }

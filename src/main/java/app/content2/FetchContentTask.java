@@ -18,7 +18,7 @@ import app.section.model.SectionSubType;
  * Deferred action that builds a navigation event for a content item and hands it to the
  * continuation.
  */
-public final class FetchContentTask extends Lambda implements Function0 {
+public final class FetchContentTask extends Lambda implements functions.ClickHandler {
     public final Function1 continuation;
     public final ContentDependencies dependencies;
     public final int position;

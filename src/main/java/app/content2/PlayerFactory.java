@@ -41,4 +41,9 @@ public final class PlayerFactory {
         playerFactory.getClass();
         return createPlayer(mediaCategory, false);
     }
+
+    // The view-all and settings view models' name for createPlayerForType.
+    public static ThemeBase createTheme(PlayerFactory playerFactory, MediaCategory mediaCategory) {
+        return createPlayerForType(playerFactory, mediaCategory);
+    }
 }

@@ -20,10 +20,10 @@ import app.content2.PlayerFactory
 import app.deeplink.NavigationHistory
 import app.detail.SectionParams
 import app.detail.ShowSectionAction
-import app.dispatch.SwitchLambda
 import app.epg.model.EpgUiFactory
 import app.explore.ExploreItemHolder
-import app.main2.EventForwarder
+import app.banner.BannerHeaderButtonClickEvent
+import app.analytics.events.SectionBannerHeaderButtonClickInteraction
 import app.request.Configuration2
 import app.search.EventHandlerReference
 import app.section.model.MediaCategory
@@ -71,7 +71,7 @@ class SectionMapper(
     private val sectionBuilder: Configuration2
 ) : ContainerComponent {
 
-    suspend fun mapSection(section: Section, eventHandler: EventForwarder, theme: ThemeBase): Any {
+    suspend fun mapSection(section: Section, eventHandler: (Any?) -> Any?, theme: ThemeBase): Any {
         // Для категории игр берём отдельный заголовок
         val finalTitle = if (section.verticalCategory == MediaCategory.Games) {
             stringResources.getString(R.string.menu_games_title)
@@ -87,10 +87,10 @@ class SectionMapper(
             // only covers a second lookup returning null.
             val bannerSection = H_2.w1(section, SectionSubType.BannerTop) ?: return HeaderPlaceholderSection()
             return BannerTop(
-                sectionId = section.id,
-                uiModel = sectionBuilder.map(bannerSection, eventHandler) as BannerTopUi,
-                countryPhonePrefix = theme,
-                customTitle = finalTitle
+                section.id,
+                sectionBuilder.map(bannerSection, eventHandler) as BannerTopUi,
+                theme,
+                finalTitle
             )
         }
 
@@ -99,15 +99,15 @@ class SectionMapper(
             H_2.w1(section, SectionSubType.AllInOneTop) != null
         ) {
             return AllInOneTop(
-                phoneHint = actionHandler.source.getString(R.string.hint_phone),
-                passwordHint = actionHandler.source.getString(R.string.hint_phone),
-                registerHint = actionHandler.source.getString(R.string.menu_register),
-                confirmHint = actionHandler.source.getString(R.string.menu_confirm),
-                loginHint = actionHandler.source.getString(R.string.menu_login),
-                captchaHint = actionHandler.source.getString(R.string.captcha_hint),
-                bannerText = actionHandler.source.getString(R.string.banned_text),
-                onNavigate = ShowSectionAction(eventHandler, actionHandler),
-                openUrl = MultiCaseLambda(eventHandler, 13, actionHandler)
+                actionHandler.source.getString(R.string.hint_phone),
+                actionHandler.source.getString(R.string.hint_phone),
+                actionHandler.source.getString(R.string.menu_register),
+                actionHandler.source.getString(R.string.menu_confirm),
+                actionHandler.source.getString(R.string.menu_login),
+                actionHandler.source.getString(R.string.captcha_hint),
+                actionHandler.source.getString(R.string.banned_text),
+                ShowSectionAction(eventHandler as functions.Function1<Any?, Any?>, actionHandler),
+                MultiCaseLambda(eventHandler, 13, actionHandler)
             )
         }
 
@@ -118,10 +118,10 @@ class SectionMapper(
                 // A BannerTop with no content renders the placeholder instead of an empty banner.
                 if (section.content.isNotEmpty()) {
                     BannerTop(
-                        sectionId = section.id,
-                        uiModel = sectionBuilder.map(section, eventHandler) as BannerTopUi,
-                        countryPhonePrefix = theme,
-                        customTitle = finalTitle
+                        section.id,
+                        sectionBuilder.map(section, eventHandler) as BannerTopUi,
+                        theme,
+                        finalTitle
                     )
                 } else HeaderPlaceholderSection()
             }
@@ -138,16 +138,22 @@ class SectionMapper(
                     filterRules.items.any { it.canHandle(fullUrl) }
                 ) {
                     BannerHeader(
-                        sectionId = section.id,
-                        uiModel = BannerHeaderUi(
-                            imageUrl = buttonMapper.navigator.resolveUrl(settings?.imageUrl ?: ""),
-                            subTitle = settings?.subtitle?.uppercase(Locale.ROOT) ?: "",
-                            buttonText = settings?.title ?: "",
-                            url = settings?.buttonTextCamelCase ?: "",
-                            onClick = SwitchLambda(section, eventHandler, buttonMapper, 13)
+                        section.id,
+                        BannerHeaderUi(
+                            buttonMapper.navigator.resolveUrl(settings?.imageUrl ?: ""),
+                            settings?.subtitle?.uppercase(Locale.ROOT) ?: "",
+                            settings?.title ?: "",
+                            settings?.buttonTextCamelCase ?: "",
+                            // The button opens the combined URL as a deeplink (HomeViewModel's
+                            // BannerHeaderButtonClickEvent branch) and reports the tap.
+                            object : callbacks.ClickHandler<Any?> {
+                                override fun invoke(): Any? = eventHandler(BannerHeaderButtonClickEvent(fullUrl, SectionBannerHeaderButtonClickInteraction(
+                                    buttonMapper.imageLoader.labelFor(section.verticalCategory), section.title, settings?.clickUrl, section.query
+                                )))
+                            }
                         ),
-                        typeControl = PlayerFactory.createPlayerForType(buttonMapper.tracker, section.verticalCategory),
-                        iconResId = ContentTypeIcons.resolveIcon(section.verticalCategory)
+                        PlayerFactory.createPlayerForType(buttonMapper.tracker, section.verticalCategory),
+                        ContentTypeIcons.resolveIcon(section.verticalCategory)
                     )
                 } else HeaderPlaceholderSection()
             }
@@ -166,7 +172,7 @@ class SectionMapper(
         // When showIcon is set the title is wrapped in the bundle label format; otherwise it is
         // used unchanged.
         val titleText = section.title.let {
-            if (showIcon) stringResources.formatString(R.string.label_bundle, it) else it
+            if (showIcon) stringResources.formatString(R.string.label_bundle, arrayOf(it)) else it
         }
 
         // The "view all" link exists only when there is a non-blank query and settings explicitly
@@ -180,9 +186,10 @@ class SectionMapper(
         }
 
         val headerUI = HorizontalSectionTitleUi(
-            title = titleText,
-            iconResId = if (section.showIcon) ContentTypeIcons.resolveIcon(section.verticalCategory) else null,
-            onLinkClick = linkAction
+            titleText,
+            if (section.showIcon) ContentTypeIcons.resolveIcon(section.verticalCategory) else null,
+            linkAction,
+            0
         )
 
         // A missing settings object or flag means normal margins.
@@ -192,27 +199,27 @@ class SectionMapper(
         // Each subtype has its own mapper, all called with the same arguments; unknown subtypes
         // give an empty item list rather than failing.
         val items = when (section.sectionSubTypeId) {
-            SectionSubType.Grid -> gridMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.Carousel -> carouselMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.Row -> rowMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.List -> listMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.Tile -> tileMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.Card -> cardMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.Chip -> chipMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.Header -> headerMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            SectionSubType.CompactItem -> compactItemMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
-            else -> emptyList()
+            SectionSubType.LandscapeMedium -> gridMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.StandingPortrait -> carouselMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.Top10Portrait -> rowMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.StreamingCardPlay -> listMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.StreamingCardPlayLandscape -> tileMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.LiveStreamCardPlayLandscape -> cardMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.Square -> chipMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.StreamingCardPlaySquare -> headerMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            SectionSubType.Top10Square -> compactItemMapper.map(section.title, factory, sectionType, section.content, quickActionProvider, onItemSelected)
+            else -> emptyList<Any>()
         }
 
         return CardsSection(
-            id = section.id,
-            headerUi = headerUI,
-            items = items,
-            order = section.order,
-            hasBundle = section.showIcon,
-            expandLink = sectionType,
-            uiModel = PlayerFactory.createPlayerForType(resourceProvider, sectionType),
-            isDense = isCompact
+            section.id,
+            headerUI,
+            items,
+            section.order,
+            section.showIcon,
+            sectionType,
+            PlayerFactory.createPlayerForType(resourceProvider, sectionType),
+            isCompact
         )
     }
 

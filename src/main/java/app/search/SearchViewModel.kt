@@ -184,7 +184,7 @@ class SearchViewModel(
     suspend fun fetchResults(vertical: MediaCategory) {
         val searchResult =
             if (!searchRepository.settings.contentBlock.isEnabled()) searchRepository.remote.fetchSections(vertical)
-            else AsyncViewModel.Success(emptyList())
+            else AsyncViewModel.Success(emptyList<Any>())
         uiState.update {
             // Fresh sections reset the current search term.
             it.copy(searchResults = searchResult, searchTerm = null)

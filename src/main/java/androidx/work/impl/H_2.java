@@ -80,6 +80,21 @@ public class H_2 {
         return CoroutinesRoom.execute(database, inTransaction, signal, callable, continuation);
     }
 
+    // --- app (P06) ---
+
+    // The section mapper's lookup: the first subsection of the given subtype, or null.
+    public static app.section.model.Section w1(app.section.model.Section section, app.section.model.SectionSubType subType) {
+        if (section.subsections == null) {
+            return null;
+        }
+        for (Object subsection : section.subsections) {
+            if (((app.section.model.Section) subsection).sectionSubTypeId == subType) {
+                return (app.section.model.Section) subsection;
+            }
+        }
+        return null;
+    }
+
     // --- Kotlin stdlib (kotlin): ranges and radix check ---
 
     // coerceIn(int)

@@ -22,7 +22,8 @@ import app.ui.components.TabContent2;
 
 import java.time.Duration;
 
-import imaging.ImageLoader;
+import app.format.TimeRangeFormatter;
+import app.time.TimeProvider;
 
 import resources.ResourceProvider;
 
@@ -32,7 +33,7 @@ import resources.ResourceProvider;
 public final class EpgUiFactory {
     public final IdCodec cache;
     public final ContentRouter clock;
-    public final ImageLoader imageLoader;
+    public final TimeProvider imageLoader;
     public final ContentTypeIcons navigation;
     public final PlayerFactory imageUrls;
     public final ProgressCalculator progressCalculator;
@@ -40,7 +41,7 @@ public final class EpgUiFactory {
     public final ResourceProvider strings;
     public final SectionItemFactory timeFormatter;
 
-    public EpgUiFactory(ImageLoader imageLoader, DurationFormatter durationFormatter, ResourceProvider resourceProvider, ContentRouter contentRouter, SectionItemFactory sectionItemFactory, IdCodec idCodec, ProgressCalculator progressCalculator, PlayerFactory imageUrls, ContentTypeIcons navigation) {
+    public EpgUiFactory(TimeProvider imageLoader, DurationFormatter durationFormatter, ResourceProvider resourceProvider, ContentRouter contentRouter, SectionItemFactory sectionItemFactory, IdCodec idCodec, ProgressCalculator progressCalculator, PlayerFactory imageUrls, ContentTypeIcons navigation) {
         this.imageLoader = imageLoader;
         this.resources = durationFormatter;
         this.strings = resourceProvider;
@@ -63,7 +64,7 @@ public final class EpgUiFactory {
         // and the duration.
         float progressBetween = progressCalculator.progressBetween(str3, str4);
         this.imageLoader.getClass();
-        String formatTimeRange = ImageLoader.formatTimeRange(str3, str4);
+        String formatTimeRange = TimeRangeFormatter.formatTimeRange(str3, str4);
         DurationFormatter durationFormatter = this.resources;
         durationFormatter.getClass();
         // Duration is the whole seconds between parsed start and end, narrowed to int; an end
