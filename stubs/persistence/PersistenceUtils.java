@@ -112,10 +112,10 @@ public final class PersistenceUtils {
         return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
     }
 
-    // The instant of parseDateTime (null when the text isn't a date-time): the EPG card's duration.
+    /** parseDateTime as an instant (null when the text is not a date-time). */
     public static java.time.Instant parseInstant(String text, Object formatter) {
-        java.time.ZonedDateTime dateTime = parseDateTime(text, formatter);
-        return dateTime != null ? dateTime.toInstant() : null;
+        java.time.ZonedDateTime time = parseDateTime(text, formatter);
+        return time != null ? time.toInstant() : null;
     }
 
     // --- App part (P03): the music player events' parameters (item id and title) ---

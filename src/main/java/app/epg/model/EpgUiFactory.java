@@ -22,7 +22,6 @@ import app.ui.components.TabContent2;
 
 import java.time.Duration;
 
-import app.format.TimeRangeFormatter;
 import app.time.TimeProvider;
 
 import resources.ResourceProvider;
@@ -64,7 +63,7 @@ public final class EpgUiFactory {
         // and the duration.
         float progressBetween = progressCalculator.progressBetween(str3, str4);
         this.imageLoader.getClass();
-        String formatTimeRange = TimeRangeFormatter.formatTimeRange(str3, str4);
+        String formatTimeRange = TimeProvider.formatTimeRange(str3, str4);
         DurationFormatter durationFormatter = this.resources;
         durationFormatter.getClass();
         // Duration is the whole seconds between parsed start and end, narrowed to int; an end
