@@ -3,4 +3,9 @@ package di;
 
 public interface Injectable extends org.koin.core.component.KoinComponent {
     androidx.media3.session.A0_2 getContainer();
+
+    @Override
+    default org.koin.core.Koin getKoin() {
+        return ((We.a_2.Koin) getContainer().b).real;
+    }
 }

@@ -32,4 +32,9 @@ public final class ContentTypeIcons {
                 throw new q1_2(0, 0);
         }
     }
+
+    // The section context's name for resolveIcon.
+    public static Integer iconFor(MediaCategory mediaCategory) {
+        return resolveIcon(mediaCategory);
+    }
 }

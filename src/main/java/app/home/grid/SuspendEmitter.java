@@ -54,7 +54,7 @@ public final class SuspendEmitter extends SuspendLambdaBase implements Function2
         PagingViewAllViewModel pagingViewAll = this.repository;
         // A missing content type is sent as an empty string because the event needs a non-null
         // type.
-        String type = ((SectionAllContentUiState) this.state.getValue()).section.contentType;
+        String type = ((SectionAllContentUiState) this.state.getValue()).section.categoryId;
         if (type == null) {
             type = "";
         }
