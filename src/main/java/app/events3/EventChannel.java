@@ -18,12 +18,12 @@ public final class EventChannel implements PreferencesStore {
   }
 
   @Override
-  public final SharedFlow getFlow() {
+  public final SharedFlow getCurrent() {
     return this.flow;
   }
 
   @Override
-  public final void emit() {
+  public final void reset() {
     // Emits without suspending; if the buffer is full the result is ignored and the event can be
     // lost.
     this.events.tryEmit(Boolean.TRUE);
