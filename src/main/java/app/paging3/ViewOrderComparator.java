@@ -113,8 +113,8 @@ public final class ViewOrderComparator implements Comparator {
             case 8:
                 // Descending.
                 VideoTrackData otherTrack = (VideoTrackData) b0;
-                // The arguments are swapped, so higher priority comes first.
-                return Comparisons.compareValues(otherTrack.priority, ((VideoTrackData) a0).priority);
+                // The arguments are swapped, so the taller (higher-quality) track comes first.
+                return Comparisons.compareValues(otherTrack.height, ((VideoTrackData) a0).height);
 
             case 9:
                 return Comparisons.compareValues(((ProgressThreshold) a0).percent, ((ProgressThreshold) b0).percent);
