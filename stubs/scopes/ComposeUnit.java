@@ -9,4 +9,16 @@ public final class ComposeUnit {
     public static CancellationException cancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    // --- media3 Assertions part (the download helper's callback) ---
+
+    public static void checkState(boolean expression) {
+        support.ComposeUnit.checkState(expression);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -46,13 +46,13 @@ public final class DownloadPreparationCallback implements androidx.media3.exopla
 
     public final OfflineDownloadManager manager;
 
-    public final androidx.media3.exoplayer.drm.l_2 drmSessionManager;
+    public final androidx.media3.exoplayer.drm.DefaultDrmSessionManager drmSessionManager;
 
     public final ProducerScope resultScope;
 
     public final Integer durationSeconds;
 
-    public DownloadPreparationCallback(String downloadId, OfflineDownloadManager manager, androidx.media3.exoplayer.drm.l_2 drmSessionManager, ProducerScope resultScope, Integer durationSeconds) {
+    public DownloadPreparationCallback(String downloadId, OfflineDownloadManager manager, androidx.media3.exoplayer.drm.DefaultDrmSessionManager drmSessionManager, ProducerScope resultScope, Integer durationSeconds) {
         this.downloadId = downloadId;
         this.manager = manager;
         this.drmSessionManager = drmSessionManager;
@@ -134,7 +134,7 @@ public final class DownloadPreparationCallback implements androidx.media3.exopla
         }
         List selectedTracks = r_2.L2(selections);
         OfflineDownloadManager offlineDownloadManager2 = this.manager;
-        androidx.media3.exoplayer.drm.l_2 sessionManager = this.drmSessionManager;
+        androidx.media3.exoplayer.drm.DefaultDrmSessionManager sessionManager = this.drmSessionManager;
         offlineDownloadManager2.getClass();
         t_2 firstSelection = (t_2) r_2.l2(selectedTracks);
         List licence = null;

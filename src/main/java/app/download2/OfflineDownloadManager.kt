@@ -7,12 +7,12 @@ import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadService
-import app.account.AccountRepository
-import app.auth.TokenProvider
+import app.account.Loader as AccountRepository
+import app.content.mapping.TitleMapper
 import app.catalog.Content as ContentItem
-import app.data.CacheStore
-import app.drm.LicenseCallback
-import app.license.LicenseClient
+import drm.LicenseRequestCallback as LicenseCallback
+import app.data.StorageSpaceCheck as LicenseClient
+import app.pageloader.AnalyticsUseCase
 import app.result.Loading as DownloadDenied
 import app.result.Empty as DownloadFailed
 import app.result.Result as DownloadResult
@@ -28,9 +28,8 @@ class OfflineDownloadManager(
   val context: Context,
   private val downloadStore: StreamKeyConverter,
   private val accountRepository: AccountRepository,
-  private val tokenProvider: TokenProvider,
   private val licenseClient: LicenseClient,
-  private val cacheStore: CacheStore
+  @JvmField val analyticsUseCase: AnalyticsUseCase
 ) : RemoteClient {
 
   companion object {
@@ -43,18 +42,18 @@ class OfflineDownloadManager(
       dataSourceFactory: DefaultHttpDataSource.Factory
     ): DefaultDrmSessionManager {
       val callback = LicenseCallback(dataSourceFactory)
-      val info = manager.accountRepository.licenseConfig(manager.tokenProvider.getToken())
+      val info = TitleMapper.toTitleUi(manager.accountRepository.currentSession())
       callback.apply {
-        licenseUrl = info.licenseUrl
+        licenseUrl = info.drmTodayUrl
         authToken = info.authToken
         userId = info.userId
         sessionId = info.sessionId
-        deviceId = info.deviceId
+        variantId = info.variantId
         assetId = info.assetId
         merchant = info.merchant
       }
       // Runs only after all fields are set, so the callback works from the complete configuration.
-      callback.applyConfig()
+      callback.configure()
       return DefaultDrmSessionManager.Builder().build(callback).also {
         // Download mode with no key set id requests a license for offline use rather than for
         // playback.
@@ -101,7 +100,7 @@ class OfflineDownloadManager(
     }.first() ?: return DownloadFailed.instance
 
     // A null priority is still passed to authorize; only the result below falls back to 0.
-    if (!licenseClient.authorize(request.estimatedFileSizeMB)) {
+    if (!licenseClient.hasEnoughSpace(request.estimatedFileSizeMB)) {
       return DownloadDenied.instance
     }
 
@@ -116,7 +115,7 @@ class OfflineDownloadManager(
     }
 
     // A missing priority is reported as 0.
-    return DownloadStarted(
+    return DownloadStarted<Any>(
       downloadStore.toTrackKeys(request.downloadRequest.streamKeys),
       request.licence,
       request.estimatedFileSizeMB ?: 0

@@ -1,6 +1,7 @@
 // Stands for media3's DownloadService as the app's download service extends it under its R8 name; it is the
 // served DownloadService. The manager is the app's t_2 from its Koin graph; no scheduler; the foreground
-// notification is the served progress notification (channel "downloads").
+// notification shows the running downloads' progress on the app's download channel ("cliq_download"; media3's own
+// notification helper needs its library resources, which this build does not merge).
 package androidx.media3.exoplayer.offline;
 
 import android.app.Notification;
@@ -27,7 +28,18 @@ public abstract class z_2 extends DownloadService {
 
     @Override
     protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
-        return new DownloadNotificationHelper(this, "downloads")
-                .buildProgressNotification(this, android.R.drawable.stat_sys_download, null, null, downloads, notMetRequirements);
+        float percent = 0;
+        int running = 0;
+        for (Download download : downloads) {
+            if (download.state == Download.STATE_DOWNLOADING) {
+                percent += Math.max(download.getPercentDownloaded(), 0);
+                running++;
+            }
+        }
+        return new Notification.Builder(this, "cliq_download")
+                .setSmallIcon(android.R.drawable.stat_sys_download)
+                .setOngoing(true)
+                .setProgress(100, running == 0 ? 0 : (int) (percent / running), running == 0)
+                .build();
     }
 }
