@@ -5,6 +5,9 @@ import kotlin.time.Duration as KDuration
 import kotlin.time.DurationUnit as KDurationUnit
 
 object Duration {
+    /** A static the files read from Duration's companion before converting; its value is not used. */
+    const val DEFAULT: Int = 0
+
     /** The real unit for any of the files' DurationUnit names (they share the real constants' names). */
     @JvmStatic
     fun unit(unit: Enum<*>): KDurationUnit = unit as? KDurationUnit ?: KDurationUnit.valueOf(unit.name)

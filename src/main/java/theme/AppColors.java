@@ -113,6 +113,8 @@ public final class AppColors {
     public static final long audiobooksSecondary = ACCENT;
     public static final long bannerPrimary = ACCENT;
     public static final long bannerSecondary = ACCENT;
+    public static final long messageBackground = ACCENT;
+    public static final long messageContent = TEXT;
     public static final long boxAccent = ACCENT;
     public static final long gamesPrimary = ACCENT;
     public static final long gamesSecondary = ACCENT;

@@ -1,6 +1,6 @@
 package app.download2
 
-import app.message.SnackbarMessage
+import app.banner3.NotificationUi as SnackbarMessage
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -9,8 +9,8 @@ class DownloadListenerRegistrar(private val manager: DownloadConfig) {
   suspend operator fun invoke(scope: ProducerScope<SnackbarMessage>) {
     // The listener is removed when the flow closes, so it never outlives its collector.
     val callback = DownloadStateListener(scope, manager)
-    manager.downloadManager.addListener(callback)
-    scope.awaitClose { manager.downloadManager.removeListener(callback) }
+    manager.trackSelector.addListener(callback)
+    scope.awaitClose { manager.trackSelector.removeListener(callback) }
   }
 
 }

@@ -27,7 +27,7 @@ public final class KeyLoader implements FileStore {
     }
 
     @Override
-    public final Object load(TimeContinuation continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         DownloadProgressCalculator task = new DownloadProgressCalculator(this, null);
         // withContext suspends the caller until the task completes and returns its result.
         return CoroutineBuilders.withContext(continuation, this.dispatcher, task);
