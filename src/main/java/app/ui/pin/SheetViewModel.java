@@ -54,7 +54,7 @@ public final class SheetViewModel extends BaseViewModel {
         SharingStarted policy = SharingPolicies.defaultPolicy;
         // Until the shared events emit, their stateIn falls back to Success(NOT_VALID), so combine
         // can produce a value straight away.
-        this.uiStateFlow = PersistenceUtils.stateIn(PersistenceUtils.combine(this.uiState, PersistenceUtils.stateIn(events, PersistenceUtils.scopeOf(this), policy, new Success(ValidityState.NOT_VALID)), new PagingSuspendLambda(1, this, null)), PersistenceUtils.scopeOf(this), policy, new DeviceLoginState(null, 511));
+        this.uiStateFlow = PersistenceUtils.stateIn(PersistenceUtils.combine(this.uiState, PersistenceUtils.stateIn(events, PersistenceUtils.scopeOf(this), policy, new Success(ValidityState.NOT_VALID)), new PagingSuspendLambda(1, this)), PersistenceUtils.scopeOf(this), policy, new DeviceLoginState(null, 511));
     }
 
     public final void onEvent(PlayerEvent playerEvent) {
