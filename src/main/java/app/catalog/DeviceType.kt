@@ -7,5 +7,8 @@ package app.catalog
 enum class DeviceType {
     MOBILE,
     ANDROID_TV,
-    FIRE_TV,
+    FIRE_TV;
+
+    /** A TV signs in with the QR code, a phone with e-mail and password. */
+    fun isQr(): Boolean = this != MOBILE
 }

@@ -27,7 +27,7 @@ import app.access.DeviceLogin;
 import app.access.NoneState;
 import app.analytics.login.LoginScreenFailedLogin;
 import app.analytics.login.LoginScreenSuccessfulLogin;
-import app.auth.AuthToken;
+import app.auth.model.TokenPayload;
 import app.screen.BaseViewModel;
 import app.screen.EmptyResult;
 import app.screen.SuccessResult;
@@ -55,10 +55,10 @@ import app.mapping.ResourceCreator;
 import app.mapping.ResourceMapper;
 import app.mapping.ResourceCombiner;
 import app.mapping.ContextHolder;
-import app.cache.ApiResult;
+import app.result.ApiResult;
 import app.cache.CodeRepository;
-import app.cache.Failure;
-import app.cache.Success;
+import app.result.Failure;
+import app.result.Success;
 import app.config.HttpConfig;
 import app.content3.RepositoryHolder;
 import app.data.NotificationRepository;
@@ -162,11 +162,11 @@ public final class MainViewModel extends BaseViewModel {
         this.loadingState = G0_2.a(Boolean.FALSE);
         this.contentState = G0_2.a(new Loading(Unit.INSTANCE));
         G0_2.a(loginTypeProvider.getType().isQr() ? LoginMode.QR : LoginMode.CREDENTIALS);
-        this.userState = G0_2.a(settingsStore.build(null));
+        this.userState = G0_2.a(settingsStore.buildShareContent(null));
         this.pageState = G0_2.a(ResetState.INSTANCE);
         this.navigationEvents = s0_2.b(0, 1, null, 5);
         this.uiEvents = s0_2.b(0, 1, null, 5);
-        this.pendingAction = NoneState.instance;
+        this.pendingAction = NoneState.INSTANCE;
         // Must stay after contentState is assigned, because requestQrCode writes Loading into it.
         if (loginTypeProvider.getType().isQr()) {
             this.requestQrCode();
@@ -201,8 +201,8 @@ public final class MainViewModel extends BaseViewModel {
                     }
                 }
                 // Throws ClassCastException if a Success value is not an AuthToken.
-                final String token = ((AuthToken) ((Success) result).value).token;
-                viewModel.sessionStore.saveToken(token);
+                final String token = ((TokenPayload) ((Success) result).value).token;
+                viewModel.sessionStore.onMessage(token);
                 viewModel.logLoggable(LoginScreenSuccessfulLogin.INSTANCE);
                 s9.a_2.M1(n0_2.C, null, null, new PostLoginLambda(viewModel, null), 3);
                 final boolean restartRequired = viewModel.featureFlags.config.isRestartRequired();
@@ -271,7 +271,7 @@ public final class MainViewModel extends BaseViewModel {
                     }
                 }
                 // Cleared on every successful login, whichever branch routed.
-                viewModel.sectionHolder.current = null;
+                viewModel.sectionHolder.state = null;
                 final DataSource.Callback action = viewModel.pendingAction;
                 final boolean isDeviceLogin = action instanceof DeviceLogin;
                 if (isDeviceLogin) {
@@ -359,7 +359,7 @@ public final class MainViewModel extends BaseViewModel {
                 final Unit instance = Unit.INSTANCE;
                 this.loginEvents.r(instance);
                 this.logoutEvents.r(instance);
-                this.pendingAction = NoneState.instance;
+                this.pendingAction = NoneState.INSTANCE;
                 final Kd.E0_2 detailsJob2 = this.detailsJob;
                 if (detailsJob2 != null) {
                     detailsJob2.b(null);
