@@ -48,6 +48,10 @@ public final class PersistenceUtils {
     public static long intToDuration(int value, Enum unit) {
         return kotlin.time.DurationKt.toDuration(value, durations.Duration.unit(unit));
     }
+
+    public static long toRawDuration(int value, Enum unit) {
+        return intToDuration(value, unit);
+    }
     // --- coroutines part ---
     public static SharedFlow asReadOnly(MutableSharedFlow flow) {
         return FlowKt.asSharedFlow(flow);
@@ -106,6 +110,12 @@ public final class PersistenceUtils {
 
     public static java.time.ZonedDateTime parseDateTime(String text, Object formatter) {
         return app.persistence.PersistenceUtils.parseDateTime(text, formatter);
+    }
+
+    /** parseDateTime as an instant (null when the text is not a date-time). */
+    public static java.time.Instant parseInstant(String text, Object formatter) {
+        java.time.ZonedDateTime time = parseDateTime(text, formatter);
+        return time != null ? time.toInstant() : null;
     }
 
     // --- App part (P03): the music player events' parameters (item id and title) ---

@@ -9,6 +9,12 @@ enum class DeviceType {
     ANDROID_TV,
     FIRE_TV;
 
-    /** A TV signs in with the QR code, a phone with e-mail and password. */
-    fun isQr(): Boolean = this != MOBILE
+    /** A TV device (the guide's dark short logos and short day format, the games' token play). */
+    fun isEnabled(): Boolean = this != MOBILE
+
+    /** The dark theme's device (the TV): isEnabled under the name the EPG details' builder reads. */
+    fun isDark(): Boolean = isEnabled()
+
+    /** A TV signs in with the QR code, a phone with e-mail and password: isEnabled under the login view model's name. */
+    fun isQr(): Boolean = isEnabled()
 }

@@ -31,6 +31,8 @@ import app.result.Failure
 import app.result.Success
 import app.search.fetch
 import app.search.items
+import app.pageloader.save
+import app.settings.epgLimitFetch
 import app.section.model.MediaCategory
 import app.session.UserSessionStore
 import app.trending.MelnoRenTermData
@@ -91,20 +93,17 @@ class RepositoriesTest {
 
     /** The stored progress the content database keeps, as the repository writes it. */
     private val saved = mutableListOf<Triple<Int, Long, Int?>>()
+    private val parser = app.data.content.ContentResourceParser(moshi)
+    private val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.quatador.data.db.CliqDatabase::class.java)
+        .addTypeConverter(parser).allowMainThreadQueries().build() as com.quatador.data.db.CliqDatabase
     private val database = object : A7.ContentRepository {
+        override val contentDao = db.audioDao
+        override val episodeDao = db.trackDao
+        override val streamKeyDao = db.artistDao
         override suspend fun loadProgressRecord(contentId: Int): Progress? = null
         override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
         override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
         override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) { saved += Triple(contentId, position, trackIndex) }
-        override suspend fun deleteContent(key: String) {}
-        override suspend fun deleteEpisode(key: String) {}
-        override suspend fun deleteStreamKeys(key: String) {}
-        override suspend fun saveStreamKeys(key: String, streamKeys: List<*>) {}
-        override suspend fun saveContent(item: app.cache.MediaQueueEntry) {}
-        override suspend fun saveEpisode(key: String, item: app.cache.MediaQueueEntry) {}
-        override suspend fun saveTime(key: String, timestamp: Long, finished: Boolean) {}
-        override suspend fun deleteTime(key: String, finished: Boolean) {}
-        override fun observeContent(userId: String?, key: String?) = flowOf<Any?>(null)
         override suspend fun clear() {}
     }
 
@@ -232,6 +231,36 @@ class RepositoriesTest {
     }
 
     @Test
+    fun guideListsChannelsWithTheirProgrammes() = runBlocking<Unit> {
+        // the TV guide tab's load for its link's query (epg/tv-guide?ids=801,802)
+        val channels = app.data.RepositoryBundle(app.data.NavigationRouter(), content, this).epgLimitFetch("ids=801,802")
+        val guide = ((channels as Success<*>).value as List<*>).map { it as app.catalog.Content }
+        assertEquals(listOf("Harbour One", "Harbour Two"), guide.map { it.attributes.title })
+        assertEquals(listOf("Morning Tide", "Ferry Tales", "Noon News", "Harbour Lights"), guide[0].epg.map { (it as app.catalog.Epg).title })
+    }
+
+    @Test
+    fun epgEventOpensItsDetails() = runBlocking<Unit> {
+        val categories = OwnerConfigRepository(
+            ChannelDependencies(contentApi, country), DownloadTaskPair(DownloadTaskState(null), null), locale, Dispatchers.IO
+        )
+        val favouritesStore = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
+        val resolver = ValueResolver(content, categories, ConsentStore(auth), app.content3.ContentRepository(favouritesStore))
+        val strings = app.text.ContextResourceProvider(RuntimeEnvironment.getApplication())
+        val device = object : TypeProvider { override val type = DeviceType.MOBILE }
+        val builder = app.download.ContentInfoBuilder(
+            app.download.DurationFormatter(strings), app.time.TimeProvider(), strings, app.content2.PlayerFactory(), app.content2.ContentTypeIcons(), device
+        )
+        val sheet = app.navigation4.ScreenViewModel(resolver, builder, app.content2.PlayerFactory(), app.content2.ContentTypeIcons())
+        // the guide's cell for Harbour One's "Harbour Lights" (EPG id 8104), clicked before it starts
+        val cell = app.timing.ProgramData("cell", 801, 8104, 0L, 0L, "Harbour Lights", null, null, "", false, false, app.ui.components.NoneBehavior.INSTANCE)
+        app.navigation4.ActiveItemCoroutine(sheet, cell, MediaCategory.Video).execute()
+        val params = sheet.loadingState.value as app.state.ButtonParams
+        assertEquals("Harbour Lights", params.label)
+        assertEquals("A night ferry captain finds a stowaway with a map.", params.description)
+    }
+
+    @Test
     fun currentUserAndSignOut() = runBlocking<Unit> {
         val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
         val loader = app.lookup.Loader(account, auth, ConsentStore(auth))
@@ -242,5 +271,35 @@ class RepositoriesTest {
         assertFalse(auth.isLoggedIn())
         assertNull(sessions.user)
         assertTrue(account.setPlaying(true) is Failure)
+    }
+
+    @Test
+    fun downloadsAreStoredFoundAndRemoved() = runBlocking {
+        signIn("anna@example.com", "harbour-42")
+        val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
+        val keys = app.pageloader.KeyBuilder(app.loader.Loader(account, auth, ConsentStore(auth)))
+        val userId = app.loader.Loader(account, auth, ConsentStore(auth)).loadSession()!!.user.id
+        val kidsMode = object : app.remote.ToggleFlag {
+            override fun activeEntry() = false
+            override suspend fun enable() {}
+            override suspend fun disable() {}
+            override suspend fun markEnabled(key: String) {}
+            override suspend fun markDisabled(key: String) {}
+        }
+        val downloads = app.pageloader.PageRefresher(content, kidsMode, keys, app.analytics.Analytics())
+        fun details(id: Int) = runBlocking { (content.loadCategory(id, null, true, null) as Success<*>).value as app.catalog.Content }
+        // a series and one of its episodes, the episode's stream keys kept under its own key
+        downloads.save(details(201), null, userId, emptyList<Any>(), null, 0)
+        downloads.save(details(101), 201, userId, listOf(storage.StoredStreamKey(0, 1, 2)), listOf<Byte>(7, 1), 700)
+        val finder = app.pageloader.ItemFinder(content)
+        val episode = finder.findItem(keys.buildKey(101))!!
+        assertEquals(101, episode.mainContent.contentItemId)
+        assertEquals(listOf(storage.StoredStreamKey(0, 1, 2)), episode.streamKeys)
+        assertEquals(700, episode.licenseFileSize)
+        assertEquals(listOf(101), finder.findItem(keys.buildKey(201))!!.episodes.map { it.contentItemId })
+        // removing the series' last episode removes the series too
+        app.pageloader.EntryCleaner(content, keys).removeEntries(101, 201)
+        assertNull(finder.findItem(keys.buildKey(101)))
+        assertNull(finder.findItem(keys.buildKey(201)))
     }
 }
