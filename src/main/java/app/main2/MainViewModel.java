@@ -27,7 +27,7 @@ import app.access.DeviceLogin;
 import app.access.NoneState;
 import app.analytics.login.LoginScreenFailedLogin;
 import app.analytics.login.LoginScreenSuccessfulLogin;
-import app.auth.model.TokenPayload;
+import app.user.session.User;
 import app.screen.BaseViewModel;
 import app.screen.EmptyResult;
 import app.screen.SuccessResult;
@@ -175,7 +175,7 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * Success must carry an AuthToken; the token is saved, the login is logged and the user is
+     * Success must carry the signed-in User; its id goes to the event log, the login is logged and the user is
      * routed on. Failure is logged and handed to a new loginJob, and any other result is ignored.
      */
     public static final void handleLoginResult(final MainViewModel viewModel, final ApiResult result) {
@@ -199,8 +199,8 @@ public final class MainViewModel extends BaseViewModel {
                         systemService.commit();
                     }
                 }
-                // Throws ClassCastException if a Success value is not an AuthToken.
-                final String token = ((TokenPayload) ((Success) result).value).token;
+                // The sign-in answers the signed-in user (CodeRepository); its id tags the event log.
+                final String token = ((User) ((Success) result).value).id;
                 viewModel.sessionStore.onMessage(token);
                 viewModel.logLoggable(LoginScreenSuccessfulLogin.INSTANCE);
                 s9.a_2.M1(n0_2.C, null, null, new PostLoginLambda(viewModel, null), 3);
