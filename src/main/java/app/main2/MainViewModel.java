@@ -27,7 +27,7 @@ import app.access.DeviceLogin;
 import app.access.NoneState;
 import app.analytics.login.LoginScreenFailedLogin;
 import app.analytics.login.LoginScreenSuccessfulLogin;
-import app.auth.AuthToken;
+import app.user.session.User;
 import app.screen.BaseViewModel;
 import app.screen.EmptyResult;
 import app.screen.SuccessResult;
@@ -54,10 +54,10 @@ import app.mapping.ResourceCreator;
 import app.mapping.ResourceMapper;
 import app.mapping.ResourceCombiner;
 import app.mapping.ContextHolder;
-import app.cache.ApiResult;
+import app.result.ApiResult;
 import app.cache.CodeRepository;
-import app.cache.Failure;
-import app.cache.Success;
+import app.result.Failure;
+import app.result.Success;
 import app.config.HttpConfig;
 import app.content3.RepositoryHolder;
 import app.data.NotificationRepository;
@@ -161,11 +161,11 @@ public final class MainViewModel extends BaseViewModel {
         this.loadingState = G0_2.a(Boolean.FALSE);
         this.contentState = G0_2.a(new Loading(Unit.INSTANCE));
         G0_2.a(loginTypeProvider.getType().isQr() ? LoginMode.QR : LoginMode.CREDENTIALS);
-        this.userState = G0_2.a(settingsStore.build(null));
+        this.userState = G0_2.a(settingsStore.buildShareContent(null));
         this.pageState = G0_2.a(ResetState.INSTANCE);
         this.navigationEvents = s0_2.b(0, 1, null, 5);
         this.uiEvents = s0_2.b(0, 1, null, 5);
-        this.pendingAction = NoneState.instance;
+        this.pendingAction = NoneState.INSTANCE;
         // Must stay after contentState is assigned, because requestQrCode writes Loading into it.
         if (loginTypeProvider.getType().isQr()) {
             this.requestQrCode();
@@ -175,7 +175,7 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * Success must carry an AuthToken; the token is saved, the login is logged and the user is
+     * Success must carry the signed-in User; its id goes to the event log, the login is logged and the user is
      * routed on. Failure is logged and handed to a new loginJob, and any other result is ignored.
      */
     public static final void handleLoginResult(final MainViewModel viewModel, final ApiResult result) {
@@ -199,9 +199,9 @@ public final class MainViewModel extends BaseViewModel {
                         systemService.commit();
                     }
                 }
-                // Throws ClassCastException if a Success value is not an AuthToken.
-                final String token = ((AuthToken) ((Success) result).value).token;
-                viewModel.sessionStore.saveToken(token);
+                // The sign-in answers the signed-in user (CodeRepository); its id tags the event log.
+                final String token = ((User) ((Success) result).value).id;
+                viewModel.sessionStore.onMessage(token);
                 viewModel.logLoggable(LoginScreenSuccessfulLogin.INSTANCE);
                 s9.a_2.M1(n0_2.C, null, null, new PostLoginLambda(viewModel, null), 3);
                 final boolean restartRequired = viewModel.featureFlags.config.isRestartRequired();
@@ -270,7 +270,7 @@ public final class MainViewModel extends BaseViewModel {
                     }
                 }
                 // Cleared on every successful login, whichever branch routed.
-                viewModel.sectionHolder.current = null;
+                viewModel.sectionHolder.state = null;
                 final DataSource.Callback action = viewModel.pendingAction;
                 final boolean isDeviceLogin = action instanceof DeviceLogin;
                 if (isDeviceLogin) {
@@ -358,7 +358,7 @@ public final class MainViewModel extends BaseViewModel {
                 final Unit instance = Unit.INSTANCE;
                 this.loginEvents.r(instance);
                 this.logoutEvents.r(instance);
-                this.pendingAction = NoneState.instance;
+                this.pendingAction = NoneState.INSTANCE;
                 final Kd.E0_2 detailsJob2 = this.detailsJob;
                 if (detailsJob2 != null) {
                     detailsJob2.b(null);
