@@ -208,9 +208,9 @@ public final class DefinitionFactory extends ComposableLambdaBase implements Fun
                 Preconditions.checkNotNullParameter("$this$single", scope);
                 Preconditions.checkNotNullParameter("it", parameters);
                 PlayProgressStore store = new PlayProgressStore();
-                // The store gets its own empty map at creation, so entries starts empty rather
+                // The store gets its own empty map at creation, so progressByItem starts empty rather
                 // than null.
-                store.entries = new HashMap<>();
+                store.progressByItem = new HashMap<>();
                 return store;
             case 28:
                 Preconditions.checkNotNullParameter("$this$single", scope);
