@@ -43,7 +43,7 @@ public final class StateHolder {
 
     public StateHolder(DownloadConfig downloadConfig) {
         this.events = o0_2.a(0, null, 7);
-        u_2 mergedEvents = o0_2.s0(o0_2.J0(this.events), o0_2.n(new DownloadListenerRegistrar(downloadConfig, null)));
+        u_2 mergedEvents = o0_2.s0(o0_2.J0(this.events), o0_2.n(new DownloadListenerRegistrar(downloadConfig)));
         // The reducer sees both emitted notifications and download registrar events in one merged
         // stream.
         this.state = o0_2.X0(o0_2.u0(new StateReducer(this, null), mergedEvents), n0_2.C, v0_2.a, null);

@@ -1,0 +1,25 @@
+package app.time
+
+import app.banner3.NotificationUi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Runs on each message of [StateHolder]'s merged stream: a shown message is cleared again (a null
+ * sent into the holder's events) once [StateHolder.stopTimeout] has passed, so the banner's exit
+ * animation runs.
+ */
+class StateReducer(private val holder: StateHolder, continuation: Continuation<*>?) :
+    suspend (NotificationUi?) -> Unit {
+
+    override suspend fun invoke(message: NotificationUi?) {
+        if (message == null) return
+        GlobalScope.launch {
+            // The raw Duration holds nanoseconds shifted left by one.
+            delay((StateHolder.stopTimeout shr 1) / 1_000_000)
+            holder.events.send(null)
+        }
+    }
+}
