@@ -6,6 +6,12 @@ public class A0_2 implements Container {
 
     public Object b;
 
+    // --- Cast session state (D_2.c): a = its listener, c = the analytics client, d = the session name ---
+
+    public Object a;
+    public Object c;
+    public String d;
+
     public A0_2() {
     }
 }
