@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavDestination {
+public class NavDestination extends P1.B_2 {
     public String route;
     public NavGraph parent;
     public final Map<String, NamedNavArgument> arguments = new LinkedHashMap<>();
