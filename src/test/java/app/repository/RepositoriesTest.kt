@@ -33,6 +33,7 @@ import app.search.fetch
 import app.search.items
 import app.pageloader.save
 import app.settings.epgLimitFetch
+import app.settings.epgWindowFetch
 import app.section.model.MediaCategory
 import app.session.UserSessionStore
 import app.trending.MelnoRenTermData
@@ -240,6 +241,57 @@ class RepositoriesTest {
     }
 
     @Test
+    fun guideRowsTileTheTimeAxis() = runBlocking<Unit> {
+        val channels = (app.data.RepositoryBundle(app.data.NavigationRouter(), content, this).epgLimitFetch("ids=801,802") as Success<*>)
+            .value as List<*>
+        val consent = app.consent.ConsentStore(auth)
+        val checkable = object : app.images.suffix.Checkable { override val isEnabled = true; override val isChecked = false }
+        val router = app.home3.ContentRouter(checkable, consent) { }
+        val device = object : TypeProvider { override val type = DeviceType.MOBILE }
+        val window = app.schedule.ScheduleWindow(
+            app.analytics.Analytics(), app.time.TimeProvider(), app.text.ContextResourceProvider(RuntimeEnvironment.getApplication()),
+            Dispatchers.Default, router, device, locale, consent, ContentTypeMapper()
+        )
+        val onEvent = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
+        @Suppress("UNCHECKED_CAST")
+        val guide = app.schedule.TimelineBuilder(channels as List<app.catalog.Content>, window, null, MediaCategory.Video, "ids=801,802", onEvent)()
+        val rows = guide.tableContent.map { it as app.timing.TableContent }
+        assertEquals(listOf("Harbour One", "Harbour Two"), rows.map { it.channelName })
+        assertEquals(listOf("Morning Tide", "Ferry Tales", "Noon News", "Harbour Lights"),
+            rows[0].epgEvents.filterIsInstance<app.timing.ProgramData>().map { it.title })
+        // each row's programmes and gaps run from the axis' start to its end without holes
+        for (row in rows) {
+            val cells = row.epgEvents.map { it as app.timing.TimeRange }
+            assertEquals(guide.timelineStartMillis, cells.first().startTime)
+            assertEquals(guide.timelineEndMillis, cells.last().endTime)
+            cells.zipWithNext().forEach { (a, b) -> assertEquals(a.endTime, b.startTime) }
+        }
+    }
+
+    @Test
+    fun nowOnTvShowsTheProgrammeOnAirAndPlaysItsChannel() = runBlocking<Unit> {
+        val channels = (app.data.ScopedBundle(app.data.NavigationRouter(), content, analytics.base.Analytics(), this)
+            .epgWindowFetch("ids=803") as Success<*>).value as List<*>
+        val consent = app.consent.ConsentStore(auth)
+        val checkable = object : app.images.suffix.Checkable { override val isEnabled = true; override val isChecked = false }
+        val strings = app.text.ContextResourceProvider(RuntimeEnvironment.getApplication())
+        val mapper = app.catalog.mapping.ContentItemMapper(
+            strings, app.data.ProgressCalculator(analytics.base.Analytics()), app.content2.PlayerFactory(), ContentTypeMapper(),
+            app.content2.ContentTypeIcons(), app.home3.ContentRouter(checkable, consent) { }, consent
+        )
+        val events = mutableListOf<Any?>()
+        val onEvent = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = events.add(p1) }
+        @Suppress("UNCHECKED_CAST")
+        val tab = with(mapper) { (channels as List<app.catalog.Content>).mapItems(MediaCategory.Video, "ids=803", onEvent) }
+        val card = tab.content.single() as app.epg.model.EpgUi
+        assertEquals("Harbour Cam", card.headerLabel)
+        assertEquals("Quay Cam", card.titleLabel)
+        // a click on the card plays the channel: the guide's handler gets the play action for it
+        (card.onClickState as app.ui.components.VideoEnabledBehavior).onClick.invoke(RuntimeEnvironment.getApplication())
+        assertEquals(803, (events.single() as app.core2.Process).content.contentItemId)
+    }
+
+    @Test
     fun epgEventOpensItsDetails() = runBlocking<Unit> {
         val categories = OwnerConfigRepository(
             ChannelDependencies(contentApi, country), DownloadTaskPair(DownloadTaskState(null), null), locale, Dispatchers.IO
@@ -258,6 +310,9 @@ class RepositoriesTest {
         val params = sheet.loadingState.value as app.state.ButtonParams
         assertEquals("Harbour Lights", params.label)
         assertEquals("A night ferry captain finds a stowaway with a map.", params.description)
+        // a cell of a content the server does not know leaves the sheet as it was
+        app.navigation4.ActiveItemCoroutine(sheet, app.timing.ProgramData("gone", 999, 1, 0L, 0L, "Gone", null, null, "", false, false, app.ui.components.NoneBehavior.INSTANCE), MediaCategory.Video).execute()
+        assertEquals(params, sheet.loadingState.value)
     }
 
     @Test
