@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -196,11 +197,19 @@ class AppRepository constructor(
         apiService.streamKeyDao.getByKey(id).mapTo(ArrayList()) { it.getStreamKey() },
     )
 
-    override fun observeContent(userId: String?): Flow<Any?> = apiService.contentDao.observeContentByUser(userId)
+    override fun observeContent(userId: String?): Flow<Any?> = flow<List<ContentOptions>> {
+        apiService.contentDao.observeContentByUser(userId).collect(ResourceMapper(this, languageProvider.currentLanguage(), this@AppRepository))
+    }
 
     // A null key gives all the user's downloaded episodes, a key those downloaded under that content.
     override fun observeContent(userId: String?, key: String?): Flow<Any?> =
-        if (key == null) apiService.episodeDao.observeEpisodesByUser(userId) else apiService.episodeDao.observeEpisodesByParent(userId, key)
+        (if (key == null) apiService.episodeDao.observeEpisodesByUser(userId) else apiService.episodeDao.observeEpisodesByParent(userId, key))
+            .map { episodes ->
+                episodes.map {
+                    it.toContentItem(languageProvider.currentLanguage(), { id -> apiService.loadProgressRecord(id) }, converter,
+                        apiService.streamKeyDao.getByKey(it.id).mapTo(ArrayList()) { k -> k.getStreamKey() })
+                }
+            }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun loadVersionInfo() = withContext(scope, MapServerFiles(this, "android")) as ApiResult<app.section.model.AppVersionInfo>

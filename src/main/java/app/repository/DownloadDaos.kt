@@ -29,3 +29,23 @@ internal suspend fun ScopeItem.deleteByKey(key: String) = deleteEpisode(key)
 internal suspend fun ScopeItem.remove(key: String) = deleteEpisode(key)
 
 internal suspend fun ScopeItem.save(time: Long, key: String) = updateExpirationTimestamp(time, key)
+
+// The stored contents as the offline database gives them back (ResourceMapper maps each to its ContentOptions).
+
+typealias ContentOptions = app.options.ContentOptions
+
+typealias GermanLocaleVariant = app.images.suffix.GermanLocaleVariant
+
+typealias MediaStatusMapper = content.episodes.ContentWithEpisodes
+
+internal val AppRepository.resolver: A7.ContentRepository get() = apiService
+
+internal suspend fun A7.ContentRepository.resolve(contentId: Int) = loadProgressRecord(contentId)
+
+internal val AppRepository.contentConfig: app.codec.ContentQuery get() = converter
+
+internal suspend fun MediaStatusMapper.toContentOptions(
+    language: GermanLocaleVariant,
+    resolve: suspend (Int) -> app.catalog.Progress?,
+    config: app.codec.ContentQuery,
+) = toContentItem(language, resolve, config)

@@ -266,6 +266,8 @@ class RepositoriesTest {
         assertEquals(listOf(storage.StoredStreamKey(0, 1, 2)), episode.streamKeys)
         assertEquals(700, episode.licenseFileSize)
         assertEquals(listOf(101), finder.findItem(keys.buildKey(201))!!.episodes.map { it.contentItemId })
+        // the downloads list: the user's stored contents
+        assertEquals(listOf(201), (content.observeContent(userId).first() as List<*>).map { (it as app.options.ContentOptions).mainContent.contentItemId })
         // removing the series' last episode removes the series too
         app.pageloader.EntryCleaner(content, keys).removeEntries(101, 201)
         assertNull(finder.findItem(keys.buildKey(101)))
