@@ -111,6 +111,12 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
     public static final AppModules plainPreferences = DEFAULT_TOKEN_STORE;
     public static final AppModules defaultPreferencesProvider = DEFAULT_SHARED_PREFS;
     public static final AppModules flutterPreferencesProvider = FLUTTER_SHARED_PREFS;
+    // And under the names SchemaModuleInitializer's network module reads them by.
+    public static final AppModules moshiBuilder = MOSHI;
+    public static final AppModules contentApi = CONTENT_API;
+    public static final AppModules customerApi = USER_ACCOUNT_API;
+    public static final AppModules jsonConverters = STATUS_DATA_LIST;
+    public static final AppModules loginQrCodeApi = LOGIN_QR_CODE_API;
 
     public final int variant;
 
@@ -326,7 +332,7 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
                 CliqDatabase database = (CliqDatabase)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(CliqDatabase.class), (Qualifier)null);
                 // Every DAO comes from the same database instance, so the repository and its
                 // playback state share one database.
-                return new repository.ContentRepository(database.getAudioDao(), database.getTrackDao(), database.getArtistDao(), database.getPlaylistDao(), database.getHistoryDao(), new MediaPlaybackState(database));
+                return new app.content.ContentRepository(database.getAudioDao(), database.getTrackDao(), database.getArtistDao(), database.getPlaylistDao(), database.getHistoryDao(), new DatabaseCloseAction(database));
             }
             case 3: {
                 Scope $this$factory = (Scope) receiver;
@@ -418,7 +424,7 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
             }
             case 12: {
                 Scope $this$factory = (Scope) receiver;
-                return new AppRepository((app.network.requests.ScreenDependencies)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.network.requests.ScreenDependencies.class), (Qualifier)null), (repository.ContentRepository)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(repository.ContentRepository.class), (Qualifier)null), (app.images.suffix.LocaleProvider)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.images.suffix.LocaleProvider.class), (Qualifier)null), (app.remote.RemoteService)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.remote.RemoteService.class), (Qualifier)null), (kotlinx.coroutines.CoroutineScope)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(kotlinx.coroutines.CoroutineScope.class), (Qualifier)null), (app.codec.IdCodec)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.codec.IdCodec.class), (Qualifier)null), (app.codec.ContentQuery)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.codec.ContentQuery.class), (Qualifier)null), (contentcache.ContentCache)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(contentcache.ContentCache.class), (Qualifier)null), (app.data.ServiceHolder)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.data.ServiceHolder.class), (Qualifier)null), (prefs.AuthPreferences)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(prefs.AuthPreferences.class), (Qualifier)null), (network.RequestLogger)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(network.RequestLogger.class), (Qualifier)null));
+                return new AppRepository((app.network.requests.ScreenDependencies)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.network.requests.ScreenDependencies.class), (Qualifier)null), (A7.ContentRepository)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.content.ContentRepository.class), (Qualifier)null), (app.images.suffix.LocaleProvider)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.images.suffix.LocaleProvider.class), (Qualifier)null), (app.remote.RemoteService)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.remote.RemoteService.class), (Qualifier)null), (kotlinx.coroutines.CoroutineDispatcher)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), (Qualifier)null), (app.codec.IdCodec)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.codec.IdCodec.class), (Qualifier)null), (app.codec.ContentQuery)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.codec.ContentQuery.class), (Qualifier)null), (cache.ContentCache)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(cache.ContentCache.class), (Qualifier)null), (app.data.ServiceHolder)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(app.data.ServiceHolder.class), (Qualifier)null), (prefs.AuthPreferences)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(prefs.AuthPreferences.class), (Qualifier)null), (network.RequestLogger)$this$factory.resolve(null, ReflectionHolder.factory.kotlinClass(network.RequestLogger.class), (Qualifier)null));
             }
             case 13:
             case 14:
