@@ -246,8 +246,9 @@ class RepositoriesTest {
     fun downloadsAreStoredFoundAndRemoved() = runBlocking {
         signIn("anna@example.com", "harbour-42")
         val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
-        val keys = app.pageloader.KeyBuilder(app.loader.Loader(account, auth, ConsentStore(auth)))
-        val userId = app.loader.Loader(account, auth, ConsentStore(auth)).loadSession()!!.user.id
+        val session = app.loader.Loader(account, auth, ConsentStore(auth))
+        val keys = app.pageloader.KeyBuilder(session)
+        val userId = session.loadSession()!!.user.id
         val kidsMode = object : app.remote.ToggleFlag {
             override fun activeEntry() = false
             override suspend fun enable() {}
@@ -268,6 +269,8 @@ class RepositoriesTest {
         assertEquals(listOf(101), finder.findItem(keys.buildKey(201))!!.episodes.map { it.contentItemId })
         // the downloads list: the user's stored contents
         assertEquals(listOf(201), (content.observeContent(userId).first() as List<*>).map { (it as app.options.ContentOptions).mainContent.contentItemId })
+        assertEquals(listOf(101, 201), (app.pageloader.PagePairLoader(content, session).loadPair().first() as List<*>)
+            .map { (it as app.options.ContentOptions).mainContent.contentItemId })
         // removing the series' last episode removes the series too
         app.pageloader.EntryCleaner(content, keys).removeEntries(101, 201)
         assertNull(finder.findItem(keys.buildKey(101)))
