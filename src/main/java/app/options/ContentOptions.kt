@@ -19,4 +19,7 @@ data class ContentOptions(
     @JvmField val licenseInBackground: Boolean,
     @JvmField val licenseFileSize: Int,
     @JvmField val expirationDate: Long,
-)
+) {
+    /** The offline licence, under the name the player's state mapper reads it by. */
+    @JvmField val licence: List<String>? = licenseUrls
+}

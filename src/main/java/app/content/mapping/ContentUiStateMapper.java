@@ -19,7 +19,7 @@ import app.search.EventHandlerReference;
 import app.section.model.MediaCategory;
 import app.user.session.UserSessionInfo;
 
-import options.ContentOptions;
+import app.options.ContentOptions;
 
 import persistence.PersistenceUtils;
 
