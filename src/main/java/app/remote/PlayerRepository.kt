@@ -172,6 +172,10 @@ interface PlayerRepository {
 
     suspend fun updateCachedExpiry(time: Long, key: String) = markFinished(time, key)
 
+    /** One section with its content (app.fetch.ItemCollector's name for fetchPage). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSection(id: Int) = fetchPage(id) as app.result.ApiResult<app.section.model.Section>
+
     /** One content's details (the fallback download's name for loadCategory with no section category). */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadContent(contentId: Int, origin: Int?) =

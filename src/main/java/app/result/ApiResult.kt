@@ -15,6 +15,8 @@ interface ApiResult<out T> : app.network.ApiResult<T>, app.repository.ApiResult<
     /** The value of a success, else null. */
     fun getOrNull(): T? = valueOrNull()
 
+    fun orNull(): T? = valueOrNull()
+
     /** A success with its value transformed; a failure is passed on unchanged. */
     fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
         is app.result.Success<*> -> app.result.Success<R>(transform(this.value as T))
