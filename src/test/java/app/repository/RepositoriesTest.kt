@@ -101,8 +101,9 @@ class RepositoriesTest {
         override val episodeDao = db.trackDao
         override val streamKeyDao = db.artistDao
         override suspend fun loadProgressRecord(contentId: Int): Progress? = null
-        override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
-        override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
+        val ownerConfigs = mutableListOf<ContentOwnerConfiguration>()
+        override suspend fun loadOwnerConfigs() = ownerConfigs.toList()
+        override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) { ownerConfigs += configs }
         override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) { saved += Triple(contentId, position, trackIndex) }
         override suspend fun clear() {}
     }
@@ -306,5 +307,15 @@ class RepositoriesTest {
         app.pageloader.EntryCleaner(content, keys).removeEntries(101, 201)
         assertNull(finder.findItem(keys.buildKey(101)))
         assertNull(finder.findItem(keys.buildKey(201)))
+    }
+
+    @Test
+    fun ownerConfigurationsAreSyncedAndRead() = runBlocking {
+        prefs.edit().remove("lastFetchOwnersConfigurationTime").commit()
+        app.data.ListLoader.cachedList = null
+        content.sync()
+        content.sync() // at most once a day: the second call fetches nothing
+        app.data.ListLoader(data.ListSource(content)).loadListOnce()
+        assertEquals(listOf("north", "wave"), app.data.ListLoader.cachedList!!.map { it.contentOwnerId })
     }
 }
