@@ -55,9 +55,9 @@ class PagingSuspendLambda(private val kind: Int, private val captured: Any?) : s
         // A loading result only raises the loading flag and leaves header, message and code
         // untouched.
         if (clis is Success<*> && clis.data == ValidityState.LOADING) return ns.copy(isCodeLoading = true)
-        val mapper = vm.loginStateMapper
-        return if (clis is Success<*> && clis.data == ValidityState.VALID) { vm.trackScreen(TvLoginCodeSuccessScreen); ns.copy(codeHeader = mapper.strings.getString(2131952316), codeDescription = mapper.strings.getString(2131952317), isCodePairingSuccess = true) }
-        else if (clis is Failure) { vm.trackScreen(TvLoginCodeErrorScreen); val err = clis.error; val code = (err as? HttpError)?.code; ns.copy(codeChars = mapper.codeSplitter.split(ns.code.uppercase(), true), errorMessage = mapper.strings.getString(if (code == 404) 2131952315 else if (code == 409) 2131952312 else 2131952313), isCodePairingFailure = true) }
+        val mapper = vm.repository
+        return if (clis is Success<*> && clis.data == ValidityState.VALID) { vm.logLoggable(TvLoginCodeSuccessScreen); ns.copy(codeHeader = mapper.settings.getString(2131952316), codeDescription = mapper.settings.getString(2131952317), isCodePairingSuccess = true) }
+        else if (clis is Failure) { vm.logLoggable(TvLoginCodeErrorScreen); val err = clis.error; val code = (err as? HttpError)?.code; ns.copy(codeChars = mapper.api.buildDigits(ns.code.uppercase(), true), errorMessage = mapper.settings.getString(if (code == 404) 2131952315 else if (code == 409) 2131952312 else 2131952313), isCodePairingFailure = true) }
         else ns
     }
 
