@@ -92,22 +92,12 @@ class RepositoriesTest {
         )
     }
 
-    /** The stored progress the content database keeps, as the repository writes it. */
-    private val saved = mutableListOf<Triple<Int, Long, Int?>>()
     private val parser = app.data.content.ContentResourceParser(moshi)
     private val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.quatador.data.db.CliqDatabase::class.java)
         .addTypeConverter(parser).allowMainThreadQueries().build() as com.quatador.data.db.CliqDatabase
-    private val database = object : A7.ContentRepository {
-        override val contentDao = db.audioDao
-        override val episodeDao = db.trackDao
-        override val streamKeyDao = db.artistDao
-        override suspend fun loadProgressRecord(contentId: Int): Progress? = null
-        val ownerConfigs = mutableListOf<ContentOwnerConfiguration>()
-        override suspend fun loadOwnerConfigs() = ownerConfigs.toList()
-        override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) { ownerConfigs += configs }
-        override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) { saved += Triple(contentId, position, trackIndex) }
-        override suspend fun clear() {}
-    }
+    /** The content database over the offline DAOs, as the DI builds it. */
+    private val database = app.content.ContentRepository(db.audioDao, db.trackDao, db.artistDao, db.playlistDao, db.historyDao,
+        app.di2.DatabaseCloseAction(db))
 
     private val country = object : Descriptor {
         override val code = 49; override val title = "49"; override val summary = "1"
@@ -169,7 +159,7 @@ class RepositoriesTest {
         signIn("ben@example.com", "orchard-7")
         assertEquals("logged_in", content.resolveLoginState())
         content.reportPlayback("u-1002", 102, "owner-1", 900L, "movie", null, 30, StreamType.VOD)
-        assertEquals(Triple(102, 900L, null), saved.single())
+        assertEquals(900L, database.loadProgressRecord(102)!!.played)
         val details = (content.loadCategory(102, null, true, null) as Success<*>).value as app.catalog.Content
         assertEquals(102, details.contentItemId)
         assertEquals(900L, details.progress.played)
