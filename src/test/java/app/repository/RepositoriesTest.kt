@@ -319,6 +319,37 @@ class RepositoriesTest {
         assertTrue(account.setPlaying(true) is Failure)
     }
 
+    private val kidsMode = object : app.remote.ToggleFlag {
+        override fun activeEntry() = false
+        override suspend fun enable() {}
+        override suspend fun disable() {}
+        override suspend fun markEnabled(key: String) {}
+        override suspend fun markDisabled(key: String) {}
+    }
+
+    @Test
+    fun aDownloadStartsOnlyForASignedInUser() = runBlocking {
+        val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
+        val keys = app.pageloader.KeyBuilder(app.loader.Loader(account, auth, ConsentStore(auth)))
+        val started = mutableListOf<String>()
+        // the download service (media3's DownloadService behind OfflineDownloadManager) as a device: it starts what it is given
+        val service = object : app.result.RemoteClient {
+            override suspend fun fetch(key: String, content: app.catalog.Content) =
+                app.result.Success<Any>(arrayListOf<Any>(storage.StoredStreamKey(0, 0, 1)), listOf<Byte>(1), 300).also { started += key }
+            override suspend fun store(key: String) {}
+            override suspend fun remove(key: String) {}
+            override suspend fun invalidate(key: String) {}
+        }
+        val resolver = app.pageloader.PageResolver(service, app.account.Loader(account, auth, ConsentStore(auth)),
+            app.pageloader.PageRefresher(content, kidsMode, keys, app.analytics.Analytics()), keys)
+        val film = (content.loadCategory(102, null, true, null) as Success<*>).value as app.catalog.Content
+        assertTrue(resolver.resolve(film) === app.result.Empty.instance) // signed out: nothing is fetched or stored
+        assertEquals(emptyList<String>(), started)
+        signIn("ben@example.com", "orchard-7")
+        assertTrue(resolver.resolve(film) is Success<*>)
+        assertEquals(300, app.pageloader.ItemFinder(content).findItem(started.single())!!.licenseFileSize)
+    }
+
     @Test
     fun downloadsAreStoredFoundAndRemoved() = runBlocking {
         signIn("anna@example.com", "harbour-42")
@@ -326,13 +357,6 @@ class RepositoriesTest {
         val session = app.loader.Loader(account, auth, ConsentStore(auth))
         val keys = app.pageloader.KeyBuilder(session)
         val userId = session.loadSession()!!.user.id
-        val kidsMode = object : app.remote.ToggleFlag {
-            override fun activeEntry() = false
-            override suspend fun enable() {}
-            override suspend fun disable() {}
-            override suspend fun markEnabled(key: String) {}
-            override suspend fun markDisabled(key: String) {}
-        }
         val downloads = app.pageloader.PageRefresher(content, kidsMode, keys, app.analytics.Analytics())
         fun details(id: Int) = runBlocking { (content.loadCategory(id, null, true, null) as Success<*>).value as app.catalog.Content }
         // a series and one of its episodes, the episode's stream keys kept under its own key
