@@ -14,4 +14,7 @@ enum class DeviceType {
 
     /** The dark theme's device (the TV): isEnabled under the name the EPG details' builder reads. */
     fun isDark(): Boolean = isEnabled()
+
+    /** A TV signs in with the QR code, a phone with e-mail and password: isEnabled under the login view model's name. */
+    fun isQr(): Boolean = isEnabled()
 }
