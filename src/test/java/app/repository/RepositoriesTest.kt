@@ -92,21 +92,12 @@ class RepositoriesTest {
         )
     }
 
-    /** The stored progress the content database keeps, as the repository writes it. */
-    private val saved = mutableListOf<Triple<Int, Long, Int?>>()
     private val parser = app.data.content.ContentResourceParser(moshi)
     private val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.quatador.data.db.CliqDatabase::class.java)
         .addTypeConverter(parser).allowMainThreadQueries().build() as com.quatador.data.db.CliqDatabase
-    private val database = object : A7.ContentRepository {
-        override val contentDao = db.audioDao
-        override val episodeDao = db.trackDao
-        override val streamKeyDao = db.artistDao
-        override suspend fun loadProgressRecord(contentId: Int): Progress? = null
-        override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
-        override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
-        override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) { saved += Triple(contentId, position, trackIndex) }
-        override suspend fun clear() {}
-    }
+    /** The content database over the offline DAOs, as the DI builds it. */
+    private val database = app.content.ContentRepository(db.audioDao, db.trackDao, db.artistDao, db.playlistDao, db.historyDao,
+        app.di2.DatabaseCloseAction(db))
 
     private val country = object : Descriptor {
         override val code = 49; override val title = "49"; override val summary = "1"
@@ -168,7 +159,7 @@ class RepositoriesTest {
         signIn("ben@example.com", "orchard-7")
         assertEquals("logged_in", content.resolveLoginState())
         content.reportPlayback("u-1002", 102, "owner-1", 900L, "movie", null, 30, StreamType.VOD)
-        assertEquals(Triple(102, 900L, null), saved.single())
+        assertEquals(900L, database.loadProgressRecord(102)!!.played)
         val details = (content.loadCategory(102, null, true, null) as Success<*>).value as app.catalog.Content
         assertEquals(102, details.contentItemId)
         assertEquals(900L, details.progress.played)
@@ -328,19 +319,44 @@ class RepositoriesTest {
         assertTrue(account.setPlaying(true) is Failure)
     }
 
+    private val kidsMode = object : app.remote.ToggleFlag {
+        override fun activeEntry() = false
+        override suspend fun enable() {}
+        override suspend fun disable() {}
+        override suspend fun markEnabled(key: String) {}
+        override suspend fun markDisabled(key: String) {}
+    }
+
+    @Test
+    fun aDownloadStartsOnlyForASignedInUser() = runBlocking {
+        val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
+        val keys = app.pageloader.KeyBuilder(app.loader.Loader(account, auth, ConsentStore(auth)))
+        val started = mutableListOf<String>()
+        // the download service (media3's DownloadService behind OfflineDownloadManager) as a device: it starts what it is given
+        val service = object : app.result.RemoteClient {
+            override suspend fun fetch(key: String, content: app.catalog.Content) =
+                app.result.Success<Any>(arrayListOf<Any>(storage.StoredStreamKey(0, 0, 1)), listOf<Byte>(1), 300).also { started += key }
+            override suspend fun store(key: String) {}
+            override suspend fun remove(key: String) {}
+            override suspend fun invalidate(key: String) {}
+        }
+        val resolver = app.pageloader.PageResolver(service, app.account.Loader(account, auth, ConsentStore(auth)),
+            app.pageloader.PageRefresher(content, kidsMode, keys, app.analytics.Analytics()), keys)
+        val film = (content.loadCategory(102, null, true, null) as Success<*>).value as app.catalog.Content
+        assertTrue(resolver.resolve(film) === app.result.Empty.instance) // signed out: nothing is fetched or stored
+        assertEquals(emptyList<String>(), started)
+        signIn("ben@example.com", "orchard-7")
+        assertTrue(resolver.resolve(film) is Success<*>)
+        assertEquals(300, app.pageloader.ItemFinder(content).findItem(started.single())!!.licenseFileSize)
+    }
+
     @Test
     fun downloadsAreStoredFoundAndRemoved() = runBlocking {
         signIn("anna@example.com", "harbour-42")
         val account = repository.PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, favourites, restart, null, null)
-        val keys = app.pageloader.KeyBuilder(app.loader.Loader(account, auth, ConsentStore(auth)))
-        val userId = app.loader.Loader(account, auth, ConsentStore(auth)).loadSession()!!.user.id
-        val kidsMode = object : app.remote.ToggleFlag {
-            override fun activeEntry() = false
-            override suspend fun enable() {}
-            override suspend fun disable() {}
-            override suspend fun markEnabled(key: String) {}
-            override suspend fun markDisabled(key: String) {}
-        }
+        val session = app.loader.Loader(account, auth, ConsentStore(auth))
+        val keys = app.pageloader.KeyBuilder(session)
+        val userId = session.loadSession()!!.user.id
         val downloads = app.pageloader.PageRefresher(content, kidsMode, keys, app.analytics.Analytics())
         fun details(id: Int) = runBlocking { (content.loadCategory(id, null, true, null) as Success<*>).value as app.catalog.Content }
         // a series and one of its episodes, the episode's stream keys kept under its own key
@@ -352,9 +368,23 @@ class RepositoriesTest {
         assertEquals(listOf(storage.StoredStreamKey(0, 1, 2)), episode.streamKeys)
         assertEquals(700, episode.licenseFileSize)
         assertEquals(listOf(101), finder.findItem(keys.buildKey(201))!!.episodes.map { it.contentItemId })
+        // the downloads list: the user's stored contents
+        assertEquals(listOf(201), (content.observeContent(userId).first() as List<*>).map { (it as app.options.ContentOptions).mainContent.contentItemId })
+        assertEquals(listOf(101, 201), (app.pageloader.PagePairLoader(content, session).loadPair().first() as List<*>)
+            .map { (it as app.options.ContentOptions).mainContent.contentItemId })
         // removing the series' last episode removes the series too
         app.pageloader.EntryCleaner(content, keys).removeEntries(101, 201)
         assertNull(finder.findItem(keys.buildKey(101)))
         assertNull(finder.findItem(keys.buildKey(201)))
+    }
+
+    @Test
+    fun ownerConfigurationsAreSyncedAndRead() = runBlocking {
+        prefs.edit().remove("lastFetchOwnersConfigurationTime").commit()
+        app.data.ListLoader.cachedList = null
+        content.sync()
+        content.sync() // at most once a day: the second call fetches nothing
+        app.data.ListLoader(data.ListSource(content)).loadListOnce()
+        assertEquals(listOf("north", "wave"), app.data.ListLoader.cachedList!!.map { it.contentOwnerId })
     }
 }
