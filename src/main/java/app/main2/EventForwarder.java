@@ -19,10 +19,10 @@ import app.settings.SettingsViewModel;
 import app.viewmodel2.AppViewModel;
 import functions.Function1;
 import intrinsics.Preconditions;
-import reflection.FunctionReference;
+import runtime.FunctionReferenceImpl;
 
 /* Bound function reference; kind selects the receiver type and the method it forwards to. */
-public final class EventForwarder extends FunctionReference implements tc.l_2 {
+public final class EventForwarder extends FunctionReferenceImpl implements tc.l_2 {
     /**
      * Selects both the receiver type and the target method; it must match the receiver passed to
      * the constructor, or the casts in dispatchEvent and dispatchLoadingState throw

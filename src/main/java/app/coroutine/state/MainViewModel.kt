@@ -13,7 +13,7 @@ import app.home.ui.SplashViewModel
 import app.lookup.AuthSource
 import app.lookup.ConsentStore
 import app.lookup.LocalStore
-import app.main2.BrowseViewModel
+import app.main2.EventForwarder
 import app.messaging.SectionHolder
 import app.navigation.events.BlankEvent
 import app.navigation.events.BottomTabNavigationEvent
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * Passes events on to the navigator, eventRouter or the stores it holds, and gates token fetching
  * on consent.
  */
-class MainViewModel(private val authRepo: AuthSource,
+class StateViewModel(private val authRepo: AuthSource,
                     private val remoteSource: ConsentStore,
                     val pageLoader: ItemConsumer,
                     resourceProvider: MediaCache,
@@ -57,7 +57,7 @@ class MainViewModel(private val authRepo: AuthSource,
     val itemsState: MutableStateFlow<ConfirmationDialogUi>
 
     init {
-        val dialogHandler = BrowseViewModel(19, this)
+        val dialogHandler = EventForwarder(19, this)
         val title = resourceProvider.resources.getString(R.string.dialog_re_login_required_title)
         val text = resourceProvider.resources.getString(R.string.re_login_message)
         val confirmationButtonText = resourceProvider.resources.getString(R.string.re_login_dialog_confirm)
@@ -99,7 +99,7 @@ class MainViewModel(private val authRepo: AuthSource,
                 .collect(StateCollector(this))
     }
 
-    fun onEvent(event: PlayerEvent) {
+    fun handleEvent(event: PlayerEvent) {
         // MetadataSource events go only to eventRouter and are never logged here.
         if (event is MetadataSource) {
             eventRouter.onEvent(event)

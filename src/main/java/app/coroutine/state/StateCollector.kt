@@ -1,13 +1,13 @@
 package app.coroutine.state
 
 import app.extensions.mapSuspend
-import app.main2.BrowseViewModel
+import app.main2.EventForwarder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Loads the page for every emitted index and publishes the result to the pending state.
  */
-class StateCollector(private val viewModel: MainViewModel) : FlowCollector<Int> {
+class StateCollector(private val viewModel: StateViewModel) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
         emitPage(value)
@@ -24,7 +24,7 @@ class StateCollector(private val viewModel: MainViewModel) : FlowCollector<Int> 
             viewModel.pageLoader.consume(
                     user = user,
                     page = page,
-                    browseViewModel = BrowseViewModel(20, viewModel))
+                    browseViewModel = EventForwarder(20, viewModel))
         }
         pending.value = mapped
     }
