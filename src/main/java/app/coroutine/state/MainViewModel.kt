@@ -8,6 +8,7 @@ import app.core2.EmptyAction
 import app.core2.PlayerEvent
 import app.flush.HomeNavigationCommand
 import app.flush.PlayerNavigationHandler
+import app.flush.PopNavigationCommand
 import app.help.HelpCenterNavigation
 import app.home.ui.SplashViewModel
 import app.lookup.AuthSource
@@ -44,7 +45,7 @@ class StateViewModel(private val authRepo: AuthSource,
                     navigator: PlayerNavigationHandler,
                     logger: StateListener,
                     private val eventRouter: SplashViewModel,
-                    private val sessionStore: SectionHolder) : BaseViewModel(navigator = navigator, logger = logger) {
+                    private val sessionStore: SectionHolder) : BaseViewModel(navigator, logger) {
     /**
      * These are eventRouter's objects under other names: loadingState reads pinInputState,
      * errorState reads pendingAction, messageState reads busyState.
@@ -65,17 +66,17 @@ class StateViewModel(private val authRepo: AuthSource,
         // Dialog strings are read once here, and both buttons share one dialogHandler.
         itemsState = MutableStateFlow(
                 ConfirmationDialogUi(
-                        title = title,
-                        text = text,
-                        confirmationButtonText = confirmationButtonText,
-                        confirmationEvent = HelpCenterNavigation(2, dialogHandler),
-                        dismissButtonText = dismissButtonText,
-                        dismissEvent = HelpCenterNavigation(3, dialogHandler),
+                        title,
+                        text,
+                        confirmationButtonText,
+                        HelpCenterNavigation(2, dialogHandler),
+                        dismissButtonText,
+                        HelpCenterNavigation(3, dialogHandler),
                 )
         )
         // Resetting to Idle before collection starts means observers see Idle first, then each
         // page result.
-        pendingState.value = Idle
+        pendingState.value = Idle.INSTANCE
         // The EmptyAction branch repeats these steps; change both together.
         launch { observeFlow() }
         eventRouter.validatePin("")
@@ -107,27 +108,25 @@ class StateViewModel(private val authRepo: AuthSource,
             // Every other event is logged first. Events matching no branch below are only logged.
             logEvent(event)
             // This checks equality, not type, so only values equal to BlankEvent go back.
-            if (event == BlankEvent) {
-                navigator.navigateBack(null)
+            if (event == BlankEvent.instance) {
+                navigator.emitNavigationCommand(PopNavigationCommand)
             } else if (event is NavigationEvent) {
                 navigator.emitRoute(event.route, null)
             } else if (event is BottomTabNavigationEvent) {
-                navigator.selectBottomTab(event.route, null)
+                navigator.navigateTo(event.route, null)
             } else if (event is OpenWebsiteEvent) {
-                navigator.openWebsite(event)
+                navigator.openExternalUrl(event)
             } else if (event is PinSetupRoute) {
                 // Stored token, consent, analytics state and section are cleared before LogOut is
                 // sent.
                 localStore.token.clear()
                 localStore.consent.save(null)
-                analytics.reset()
-                analytics.stopService()
-                analytics.stateHolder.clearState(analytics.state)
-                sessionStore.section = null
+                analytics.stopPlayback()
+                sessionStore.state = null
                 navigator.handleNavigationCommand(HomeNavigationCommand.LogOut)
             } else if (event is EmptyAction) {
                 // This repeats the startup reload: Idle first, then a fresh collection.
-                pendingState.value = Idle
+                pendingState.value = Idle.INSTANCE
                 launch { observeFlow() }
                 eventRouter.validatePin("")
                 eventRouter.showPinDialog("")

@@ -1,7 +1,8 @@
 package app.coroutine.state
 
-import app.extensions.mapSuspend
+import app.repository.mapSuccess
 import app.main2.EventForwarder
+import app.user.session.User
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,11 +21,11 @@ class StateCollector(private val viewModel: StateViewModel) : FlowCollector<Int>
     private suspend fun emitPage(page: Int) {
         val pending = viewModel.pendingState
         val result = viewModel.fetchState()
-        val mapped = result.mapSuspend { user ->
+        val mapped = result.mapSuccess<Any?, Any?> { user ->
             viewModel.pageLoader.consume(
-                    user = user,
-                    page = page,
-                    browseViewModel = EventForwarder(20, viewModel))
+                    user as User?,
+                    page,
+                    EventForwarder(20, viewModel))
         }
         pending.value = mapped
     }
