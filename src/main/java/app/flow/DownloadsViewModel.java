@@ -2,6 +2,7 @@ package app.flow;
 
 import app.flush.PlayerNavigationHandler;
 import app.flush.OpenVerticalCommand;
+import app.flush.NavigationOptions;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ValueFlows;
@@ -41,6 +42,7 @@ import kids.VerticalsConfig;
 import kids.ResourceHolderL;
 
 import analytics.base.StateListener;
+import analytics.base.Action;
 
 import app.screen.BaseViewModel;
 
@@ -112,9 +114,9 @@ public final class DownloadsViewModel extends BaseViewModel {
         PlayerNavigationHandler playerNavigationHandler = this.navigator;
         if (z) {
             OnAboutCliqClicked onAboutCliqClicked = (OnAboutCliqClicked) playerEvent;
-            playerNavigationHandler.openExternalUrl(CollectionUtils.openWebsite(onAboutCliqClicked.context, (String) null, onAboutCliqClicked.url));
+            playerNavigationHandler.openExternalUrl(CollectionUtils.openWebsite(onAboutCliqClicked.context, (Action) null, onAboutCliqClicked.url));
         } else if (playerEvent instanceof NullLoggableAction) {
-            playerNavigationHandler.emitRoute("helpCenter", (String) null);
+            playerNavigationHandler.emitRoute("helpCenter", (NavigationOptions) null);
         } else {
             // The PIN-related events and NullLoggableEvent fall through these negated checks to
             // the delegation at the end; every other type returns earlier.
@@ -133,7 +135,7 @@ public final class DownloadsViewModel extends BaseViewModel {
                                         return;
                                     } else if (playerEvent instanceof OnSignUpClicked) {
                                         OnSignUpClicked onSignUpClicked = (OnSignUpClicked) playerEvent;
-                                        playerNavigationHandler.openExternalUrl(CollectionUtils.openWebsite(onSignUpClicked.context, (String) null, onSignUpClicked.url));
+                                        playerNavigationHandler.openExternalUrl(CollectionUtils.openWebsite(onSignUpClicked.context, (Action) null, onSignUpClicked.url));
                                         return;
                                     } else if (playerEvent instanceof EmptyAction) {
                                         this.savedState.validatePin("");
@@ -141,10 +143,10 @@ public final class DownloadsViewModel extends BaseViewModel {
                                         SharedUtils.launch(this, null, null, new SourceRefresher(this, null), 3);
                                         return;
                                     } else if (playerEvent instanceof NavigationEvent) {
-                                        playerNavigationHandler.emitRoute(((NavigationEvent) playerEvent).route, (String) null);
+                                        playerNavigationHandler.emitRoute(((NavigationEvent) playerEvent).route, (NavigationOptions) null);
                                         return;
                                     } else if (playerEvent instanceof BottomTabNavigationEvent) {
-                                        playerNavigationHandler.navigateTo(((BottomTabNavigationEvent) playerEvent).route, (String) null);
+                                        playerNavigationHandler.navigateTo(((BottomTabNavigationEvent) playerEvent).route, (NavigationOptions) null);
                                         return;
                                     } else if (playerEvent instanceof LoggingConsentChanged) {
                                         boolean z2 = ((LoggingConsentChanged) playerEvent).consentAccepted;
