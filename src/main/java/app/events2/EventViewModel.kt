@@ -10,6 +10,7 @@ import app.core2.PlayerEvent
 import app.epg.tracking.NullTrackerProvider
 import app.flush.PlayerNavigationHandler
 import app.flush.PopNavigationCommand
+import app.main2.EventForwarder
 import app.kids.pin.KidsTabProvider
 import analytics.base.StateListener
 import app.navigation.events.BlankEvent
@@ -20,6 +21,7 @@ import app.parcel.Success
 import app.screen.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 class EventViewModel(
     val consentStore: ConsentStore,
@@ -34,12 +36,12 @@ class EventViewModel(
     /**
      * Starts at Idle and becomes Success once consent is read; nothing shown sets another result.
      */
-    val state = MutableStateFlow<Result>(Idle)
+    val state = MutableStateFlow<Result>(Idle.INSTANCE)
 
     init {
         // Loading begins as soon as the view model is built, so the first consent read is not
         // delayed until an event arrives.
-        launchCatching { loadIfEligible() }
+        launch { loadIfEligible() }
     }
 
     /** Shows the consent info while the stored flag is off, otherwise collects the sections. */
@@ -48,7 +50,7 @@ class EventViewModel(
         if (!eligible) {
             // With consent off, the sections are never requested and the consent info is shown
             // with null sections.
-            state.value = Success(errorUiMapper.showConsentInfo(eligible, null, { onEvent(UpdateConsentEvent) }, null))
+            state.value = Success(errorUiMapper.buildSections(eligible, null, EventForwarder(13, this), null))
             return
         }
         // Always true here, since the false case returned above; the sections are built only after
@@ -58,7 +60,7 @@ class EventViewModel(
             // sections and never merges them.
             homeRepository.buildSections()
                 .collect { sections ->
-                    state.value = Success(errorUiMapper.showConsentInfo(eligible, sections, { onEvent(UpdateConsentEvent) }, null))
+                    state.value = Success(errorUiMapper.buildSections(eligible, sections, EventForwarder(14, this), null))
                 }
         }
     }
@@ -68,18 +70,18 @@ class EventViewModel(
         // matches.
         logEvent(event)
         when (event) {
-            is NavigationEvent -> navigationHandler.navigateTo(event.route, null)
-            is EmptyAction -> launchCatching { loadIfEligible() }
-            is NullTrackerProvider -> launchCatching {
+            is NavigationEvent -> navigator.navigateTo(event.route, null)
+            is EmptyAction -> launch { loadIfEligible() }
+            is NullTrackerProvider -> launch {
                 // Tracking is collected only when the stored consent flag is on at the moment of
                 // the event.
                 if (consentStore.key.read()) {
                     // Collection is tied to viewModelScope, so it stops when the view model is
                     // cleared.
-                    trackingRepository.viewTracking.read().launchIn(viewModelScope)
+                    trackingRepository.dataSource.flowState().launchIn(viewModelScope)
                 }
             }
-            is BlankEvent -> navigationHandler.dispatch(PopNavigationCommand)
+            is BlankEvent -> navigator.emitNavigationCommand(PopNavigationCommand)
         }
     }
 }
