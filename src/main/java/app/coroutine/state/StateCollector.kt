@@ -1,13 +1,14 @@
 package app.coroutine.state
 
-import app.extensions.mapSuspend
-import app.main2.BrowseViewModel
+import app.repository.mapSuccess
+import app.main2.EventForwarder
+import app.user.session.User
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Loads the page for every emitted index and publishes the result to the pending state.
  */
-class StateCollector(private val viewModel: MainViewModel) : FlowCollector<Int> {
+class StateCollector(private val viewModel: StateViewModel) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
         emitPage(value)
@@ -20,11 +21,11 @@ class StateCollector(private val viewModel: MainViewModel) : FlowCollector<Int> 
     private suspend fun emitPage(page: Int) {
         val pending = viewModel.pendingState
         val result = viewModel.fetchState()
-        val mapped = result.mapSuspend { user ->
+        val mapped = result.mapSuccess<Any?, Any?> { user ->
             viewModel.pageLoader.consume(
-                    user = user,
-                    page = page,
-                    browseViewModel = BrowseViewModel(20, viewModel))
+                    user as User?,
+                    page,
+                    EventForwarder(20, viewModel))
         }
         pending.value = mapped
     }
