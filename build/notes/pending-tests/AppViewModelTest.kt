@@ -1,0 +1,116 @@
+package app.viewmodel2
+
+import android.os.Looper
+import app.analytics3.EventBufferLogger
+import app.clock.Analytics
+import app.core2.PlayerAction
+import app.data.SourceHolder
+import app.flush.NavigationCommand
+import app.flush.NavigationOptions
+import app.flush.PlayerNavigationHandler
+import app.lookup.AuthSource
+import app.lookup.ConsentStore
+import app.menu.ClockSource
+import app.menu.MenuResources
+import app.menu.MenuStateFactory
+import app.navigation.events.OpenWebsiteEvent
+import app.network.AuthorizationInterceptor
+import app.network.api.LoginQrCodeApi
+import app.network.api.UserAccountApi
+import app.network.requests.DetailsDependencies
+import app.network.requests.DetailsRequest
+import app.repository.AuthRepository
+import app.session.UserSessionStore
+import app.text.ContextResourceProvider
+import cache.CacheStore
+import cache.ContentCache
+import com.squareup.moshi.Moshi
+import http.ClientBuilder
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import prefs.AuthPreferences
+import prefs.TokenStore
+import repository.PlayerRepository
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import server.ContentServer
+import java.time.Duration
+
+/** The customer-service form through its view model, answered by stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AppViewModelTest {
+    private val moshi = Moshi.Builder().build()
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0)
+    private val tokens = TokenStore(prefs, prefs)
+    private val authPreferences = AuthPreferences(tokens, tokens, null, null)
+    private val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
+
+    private fun <T> api(baseUrl: String, type: Class<T>): T {
+        ContentServer.start()
+        val client = ClientBuilder().apply { interceptors.add(AuthorizationInterceptor { authPreferences.token }) }
+        return Retrofit.Builder().baseUrl(baseUrl).callFactory(HttpClient(client))
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(type)
+    }
+
+    private val navigator = object : PlayerNavigationHandler {
+        override fun close() = Unit
+        override fun reset() = Unit
+        override fun navigateTo(route: String, tabOptions: NavigationOptions?) = Unit
+        override fun openExternalUrl(event: OpenWebsiteEvent) = Unit
+        override fun emitNavigationCommand(command: NavigationCommand?) = Unit
+        override fun handleNavigationCommand(command: NavigationCommand?) = false
+        override fun navigateToStartRoute() = Unit
+        override fun getNavigationFlow() = throw UnsupportedOperationException()
+        override fun getRouteFlow() = throw UnsupportedOperationException()
+        override fun loadMediaUrl(url: String?) = Unit
+        override fun emitRoute(route: String, options: NavigationOptions?) = Unit
+        override fun handlePlayerEvent(playerEvent: PlayerAction) = Unit
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached")
+    }
+
+    @Test
+    fun signedInUsersFormIsFilledInAndSentAnEmptyMessageIsRefused() {
+        val userApi = api("https://customer.mediaapp.example/", UserAccountApi::class.java)
+        val sessions = UserSessionStore(moshi, tokens)
+        val restart = object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }
+        val auth = AuthRepository(DetailsDependencies(userApi, api("https://mediaapp.example/api/", LoginQrCodeApi::class.java), null, null, null),
+            authPreferences, Dispatchers.IO, ContentCache(CacheStore()), sessions, restart)
+        runBlocking { auth.uploadMedia("dora@example.com", "lantern-5") }
+        val users = PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, ContentCache(CacheStore()), restart, null, null)
+        val viewModel = AppViewModel(ConsentStore(auth), AuthSource(users), MenuStateFactory(strings, MenuResources(strings)), v4.AppConfig(),
+            SourceHolder(users), ClockSource(), navigator, EventBufferLogger(Analytics()))
+        await { viewModel.state.value.email.isNotEmpty() }
+        assertEquals("Dora Roth", viewModel.state.value.name)
+
+        fun send(): Int {
+            viewModel.state.value.onSend.invoke()
+            val answer = CoroutineScope(Dispatchers.IO).async { viewModel.events.first() }
+            await { answer.isCompleted }
+            return runBlocking { answer.await() }
+        }
+        viewModel.state.value.onSelectedTopic.invoke(viewModel.state.value.availableTopics[0] as String)
+        assertEquals(R.string.cs005, send()) // no message yet: the server refuses it
+        viewModel.state.value.onMessageChanged.invoke("The player stops after a minute.")
+        assertEquals(R.string.cs002, send())
+    }
+}
