@@ -2449,16 +2449,6 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
     }
 
     /**
-     * Observes the live data for the owner's lifecycle, forwarding each value to the callback.
-     */
-    public static final void bindLifecycleObserver(U_2 liveData, I_2 owner, tc.l_2 onChanged) {
-        X9.c_2.j("<this>", liveData);
-        X9.c_2.j("owner", owner);
-        CallbackLambda callback = new CallbackLambda(28, onChanged);
-        liveData.e(owner, new FunctionObserver(callback));
-    }
-
-    /**
      * Clickable box with image-like content, optional ripple and an overlay mode. While the
      * remembered flag is true the accent-colored overlay replaces the clickable content.
      */

@@ -80,7 +80,6 @@ import app.messaging.Toggleable;
 
 import app.images.suffix.Checkable;
 
-import app.loader.MediaUiComponents;
 
 import insets.InsetsControllerImpl;
 
@@ -386,11 +385,11 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
                 if (playerView != null) {
                     this.binding = new PlayerScreenBinding((ConstraintLayout) inflate, findChildView, composeView, playerView);
                     setContentView(getBinding().root);
-                    MediaUiComponents.bindLifecycleObserver(getViewModel().positionEvents, this, new StateObserver(this, 0));
-                    MediaUiComponents.bindLifecycleObserver(getViewModel().durationEvents, this, new StateObserver(this, 1));
-                    MediaUiComponents.bindLifecycleObserver(getViewModel().successEvents, this, new StateObserver(this, 2));
-                    MediaUiComponents.bindLifecycleObserver(getViewModel().errorEvents, this, new StateObserver(this, 3));
-                    MediaUiComponents.bindLifecycleObserver(getViewModel().retryEvents, this, new StateObserver(this, 4));
+                    LiveDataObservers.bindLifecycleObserver(getViewModel().positionEvents, this, new StateObserver(this, 0));
+                    LiveDataObservers.bindLifecycleObserver(getViewModel().durationEvents, this, new StateObserver(this, 1));
+                    LiveDataObservers.bindLifecycleObserver(getViewModel().successEvents, this, new StateObserver(this, 2));
+                    LiveDataObservers.bindLifecycleObserver(getViewModel().errorEvents, this, new StateObserver(this, 3));
+                    LiveDataObservers.bindLifecycleObserver(getViewModel().retryEvents, this, new StateObserver(this, 4));
                     // Both collectors run in the lifecycle scope and are cancelled when the
                     // activity is destroyed.
                     Coroutines.launchCoroutine(H_2.s1(this), null, null, new PlaybackFlowCollector(this, null), 3);
