@@ -1,6 +1,5 @@
 package app.search
 
-import A7.ContentRepository
 import android.os.Looper
 import app.analytics.mapping.Mapper
 import app.analytics.mapping.Presenter
@@ -10,47 +9,27 @@ import app.analytics.mapping.TrackerHolder
 import app.analytics.mapping.VerticalTitleMapper
 import app.analytics3.ConsoleLogger
 import app.banner3.CardsSection
-import app.catalog.ContentOwnerConfiguration
-import app.catalog.DeviceType
-import app.catalog.Progress
 import app.content2.DerivedStateRegistry
 import app.content2.PlayerFactory
 import app.contentitem.ui.SmallTile
 import app.data.ContentFetcher
-import app.data.ServiceHolder
 import app.data.SettingsHolder
 import app.flush.PlayerNavigationHandler
 import app.home3.SectionItemFactory
 import app.home3.SectionMapper
-import app.images.suffix.ImageResourceEntry
-import app.images.suffix.LocaleProvider
-import app.images.suffix.NameProvider
 import app.images.suffix.TypeProvider
 import app.kids.pin.KidsTabProvider
 import app.lookup.ConsentStore
 import app.lookup.Loader
 import app.media.content.ContentTypeMapper
 import app.messaging.SessionInputs
-import app.network.AuthorizationInterceptor
-import app.network.api.ContentApi
-import app.network.requests.ScreenDependencies
 import app.remote.EnabledFlag
 import app.remote.PlaybackSession
 import app.remote.RemoteService
-import app.repository.AppRepository
 import app.result.Success
 import app.sections.TileSectionBuilder
 import app.text.ContextResourceProvider
 import app.trending.MelnoRenTermData
-import com.quatador.data.datasource.network.adapter.SectionSubTypeAdapter
-import com.quatador.data.datasource.network.adapter.SectionTypeAdapter
-import com.squareup.moshi.Moshi
-import http.ClientBuilder
-import http.HttpClient
-import java.lang.reflect.Proxy
-import java.util.Locale
-import kotlinx.coroutines.Dispatchers
-import model.Descriptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -64,60 +43,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import prefs.AuthPreferences
-import prefs.TokenStore
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import server.ContentServer
+import server.fake
+import server.serverRepository
 
 /** Search: a blank query shows the vertical's trending terms; a word lists the matching titles; no match shows none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchViewModelTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> fake(type: Class<T>, answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> type.simpleName
-                else -> answer(method.name, args ?: emptyArray())
-            }
-        } as T
-
     /** The section mapper's collaborators that a search's sections never reach. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> unused(): T = null as T
-
-    private fun repository(): AppRepository {
-        ContentServer.start()
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0)
-        val tokens = TokenStore(prefs, prefs)
-        val authPreferences = AuthPreferences(tokens, tokens, null, null)
-        val moshi = Moshi.Builder().add(SectionTypeAdapter()).add(SectionSubTypeAdapter()).build()
-        val contentApi = Retrofit.Builder().baseUrl("https://dcw-app.mediaapp.example/").callFactory(HttpClient(ClientBuilder().apply {
-            interceptors.add(AuthorizationInterceptor { authPreferences.token })
-        })).addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(ContentApi::class.java)
-        val country = object : Descriptor {
-            override val code = 49; override val title = "49"; override val summary = "1"
-            override val level = 1; override val description = "DE"
-        }
-        val device = object : TypeProvider { override val type = DeviceType.MOBILE }
-        val screen = ScreenDependencies(contentApi, country, object : NameProvider { override fun getName() = "app-android" }, ImageResourceEntry(device, "3.1", "15"))
-        val database = object : ContentRepository {
-            override val contentDao get() = throw UnsupportedOperationException()
-            override val episodeDao get() = throw UnsupportedOperationException()
-            override val streamKeyDao get() = throw UnsupportedOperationException()
-            override suspend fun loadProgressRecord(contentId: Int): Progress? = null
-            override suspend fun loadOwnerConfigs() = emptyList<ContentOwnerConfiguration>()
-            override suspend fun saveOwnerConfigs(configs: List<ContentOwnerConfiguration>) {}
-            override suspend fun saveProgress(contentId: Int, position: Long, trackIndex: Int?) {}
-            override suspend fun clear() {}
-        }
-        val locale = object : LocaleProvider { override fun getLocale() = Locale.GERMANY; override fun refresh() {} }
-        return AppRepository(screen, database, locale, fake(RemoteService::class.java) { _, _ -> false }, Dispatchers.IO,
-            ContentTypeMapper(), { it }, null, ServiceHolder(device), authPreferences, null)
-    }
 
     // The theme's tokens (AppTypography reads them through Koin when the blank state is styled).
     private val tokens = object : LayoutParams {
@@ -143,7 +78,7 @@ class SearchViewModelTest {
     @Test
     fun searchListsTrendingTermsThenMatchingTitles() {
         startKoin { modules(module { single<LayoutParams> { tokens } }) }
-        val repository = repository()
+        val repository = serverRepository()
         val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
         val off = object : EnabledFlag { override fun activeEntry() = false }
         val tabs = KidsTabProvider(app.config.HttpConfig(off), strings)
