@@ -97,7 +97,7 @@ class PagingSuspendLambda(private val kind: Int, private val captured: Any?) : s
         // With no data, or an empty list, a single empty success is emitted and the repository is
         // never observed.
         val flow: Flow<Any?> = if (favorites.isEmpty()) {
-            flowOf(Success(Favorites(emptyList(), emptyList(), emptyList(), emptyList(), emptyList())))
+            flowOf(Success(Favorites(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>())))
         } else {
             val ids = favorites.map { (it as CatalogItem).contentId }
             loader.repository.observe(ids).map { content -> loader.toSummary(content, favorites) }

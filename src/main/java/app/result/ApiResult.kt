@@ -17,6 +17,8 @@ interface ApiResult<out T> : app.network.ApiResult<T>, app.repository.ApiResult<
 
     fun orNull(): T? = valueOrNull()
 
+    fun dataOrNull(): T? = valueOrNull()
+
     /** A success with its value transformed; a failure is passed on unchanged. */
     fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
         is app.result.Success<*> -> app.result.Success<R>(transform(this.value as T))
