@@ -1,13 +1,18 @@
 package app.download2
 
+import app.options.ContentOptions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class DownloadProgressCalculator(private val owner: KeyLoader) {
+class DownloadProgressCalculator(private val owner: KeyLoader, completion: Continuation<*>?) : suspend (CoroutineScope) -> Int {
+
+  override suspend fun invoke(scope: CoroutineScope): Int = invoke()
 
   suspend operator fun invoke(): Int {
     // Reads only the current item list through first() and does not keep observing it.
-    return owner.itemStore.items().first().mapNotNull { item ->
-      owner.downloads.findDownload(item.contentId)?.let { download ->
+    return (owner.source.loadPair().first() as List<*>).map { it as ContentOptions }.mapNotNull { item ->
+      owner.keyStore.findDownload(item.id)?.let { download ->
         when (download.state) {
           // Downloads in this state contribute nothing.
           0x3 -> {
@@ -15,7 +20,7 @@ class DownloadProgressCalculator(private val owner: KeyLoader) {
           }
 
           else -> {
-            (1 - download.percentDownloaded / 100) * item.size
+            (1 - download.percentDownloaded / 100) * item.licenseFileSize
           }
         }
       }

@@ -14,10 +14,10 @@ class ShowMessageCoroutine(
     suspend fun execute() {
         host.store.emit(
             NotificationUi(
-                iconResId = 2131231114,
-                message = host.api.resources.getString(2131951857),
-                backgroundColor = AppColors.textColor,
-                textColor = AppColors.backgroundColor
+                2131231114,
+                host.api.resources.getString(2131951857),
+                AppColors.textColor,
+                AppColors.backgroundColor
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.messaging;
 
 import app.analytics.Analytics;
-import app.pager.holder.AnimationTracker;
+import app.pager.holder.SessionFactory;
 import app.time.StateHolder;
 import java.util.LinkedHashSet;
 
@@ -11,14 +11,14 @@ import java.util.LinkedHashSet;
  */
 public final class StreamTracker {
     public final StateHolder store;
-    public final AnimationTracker api;
+    public final SessionFactory api;
     public final Analytics timer;
     public final LinkedHashSet listeners = new LinkedHashSet();
     public final LinkedHashSet pending = new LinkedHashSet();
     public long lastTimestamp;
     public float progress;
 
-    public StreamTracker(StateHolder stateHolder, AnimationTracker animationTracker, Analytics analyticsEventReporter) {
+    public StreamTracker(StateHolder stateHolder, SessionFactory animationTracker, Analytics analyticsEventReporter) {
         this.store = stateHolder;
         this.api = animationTracker;
         this.timer = analyticsEventReporter;

@@ -24,6 +24,15 @@ public class f_2 {
         this.h = new Progress(download.getBytesDownloaded(), download.getPercentDownloaded());
     }
 
+    // media3's own names for the state and the progress percent (the Kotlin callers read these).
+    public final int getState() {
+        return b;
+    }
+
+    public final float getPercentDownloaded() {
+        return h.b;
+    }
+
     public static f_2 from(Download download) {
         return download == null ? null : new f_2(download);
     }
