@@ -51,4 +51,9 @@ public final class PersistenceUtils {
             return null;
         }
     }
+
+    // --- downloads part: the app's own (app.downloads.DownloadAnalytics) ---
+    public static analytics.params.AnalyticsParams buildAnalyticsParams(app.downloads.DownloadedContentUi item, String listTitle) {
+        return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item, listTitle);
+    }
 }

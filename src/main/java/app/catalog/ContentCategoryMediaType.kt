@@ -15,3 +15,12 @@ fun ContentCategory.toMediaType(): MediaCategory = when (this) {
     ContentCategory.AUDIOBOOKS -> MediaCategory.Audiobooks
     ContentCategory.GAMES -> MediaCategory.Games
 }
+
+/** The vertical whose content is fetched as this media category (the inverse of [toMediaType], DISCOVER aside). */
+fun MediaCategory.toContentCategory(): ContentCategory = when (this) {
+    MediaCategory.Video -> ContentCategory.VIDEO
+    MediaCategory.Music -> ContentCategory.MUSIC
+    MediaCategory.Sports -> ContentCategory.SPORTS
+    MediaCategory.Audiobooks -> ContentCategory.AUDIOBOOKS
+    MediaCategory.Games -> ContentCategory.GAMES
+}

@@ -1,6 +1,8 @@
 package app.downloads
 
 import androidx.media3.exoplayer.offline.DownloadManager
+import app.analytics.downloads.MyDownloadsScreenDeleteItemCanceled
+import app.analytics.downloads.MyDownloadsScreenDeleteItemConfirmed
 import app.analytics.downloads.MyDownloadsScreenSimpleCancelEvent
 import app.analytics.downloads.MyDownloadsScreenSimpleDeleteEvent
 import app.core2.PlayerAction
@@ -11,8 +13,18 @@ import app.event2.DeleteOfflineDownloadEvent
 import app.event2.ResumeDownloadEvent
 import app.event2.StopContentDownloadEvent
 import app.flush.OpenVerticalCommand
+import app.flush.PopNavigationCommand
+import app.banner3.ConfirmationDialogUi as AlertDialogState
+import app.catalog.toContentCategory
+import app.details2.DownloadStateListener
+import app.details2.MediaLoader as PlaybackController
+import app.options.ContentOptions
+import app.variants.NetworkMonitor
+import analytics.base.StateListener as EventLogger
+import app.downloads.DownloadedContentHolderA as ResourceProvider
+import app.downloads.DownloadedContentHolderB as DownloadsLabelsStrings
 import app.flush.PlayerNavigationHandler
-import app.navigation.events.BackClickedEvent
+import app.navigation.events.BlankEvent as BackClickedEvent
 import app.navigation.events.BottomTabNavigationEvent
 import app.navigation.events.ChangeVerticalEvent
 import app.navigation.events.NavigationEvent
@@ -41,13 +53,13 @@ class PlayerViewModel(
     logger: StateListener,
     internal val selectedIndex: Int? = null,
     private val autoPlay: Boolean,
-    private val mediaId: String,
+    @JvmField val mediaId: String,
     private val mediaRepository: IndexedPageLoader,
     private val eventLogger: EventLogger,
     private val mediaDetailsMapper: VerticalsMapper,
     private val downloadManager: DownloadManager,
     private val playbackController: PlaybackController,
-    private val dialogState: AnonymousDialogState,
+    private val deleteDialogState: AnonymousDialogState,
     private val dialogSelectionState: DialogSelectionState,
     private val errorDialogState: ErrorDialogState,
     private val subtitleController: EntryRemover,
@@ -60,21 +72,23 @@ class PlayerViewModel(
     resourceProvider2: DownloadsLabelsStrings
 ) : BaseViewModel(
     navigator, logger
-) {
+), ToggleViewModel {
 
-    private val selectedTracksState = MutableStateFlow<List<ScopeItem>>(emptyList())
-    private val availableTracksState = MutableStateFlow<List<ScopeItem>?>(null)
+    @JvmField val selectedTracksState = MutableStateFlow<List<ContentOptions>>(emptyList())
+    @JvmField val availableTracksState = MutableStateFlow<List<DownloadedContentUi>?>(null)
 
-    val strings = resourceProvider.content.let { resourceLookup ->
+    @JvmField val warningScreenUi = resourceProvider.contentItem.let { resourceLookup ->
         WarningScreenUi(
             resourceLookup.getString(R.string.caption_language),
             resourceLookup.getString(R.string.caption_font_size),
             resourceLookup.getString(R.string.caption_background)
         )
     }
-    val themeState = MutableStateFlow<AlertDialogState?>(null)
+    @JvmField val dialogState = MutableStateFlow<AlertDialogState?>(null)
+    // The dialog's state under the name the dialog's click handlers write it.
+    @JvmField val dialogContentState = dialogState
     private val muteState = MutableStateFlow(false)
-    private val labelStrings = resourceProvider2.content.let { resourceLookup ->
+    @JvmField val labels = resourceProvider2.contentItem.let { resourceLookup ->
         MyDownloadsLabelUiValues(
             resourceLookup.getString(R.string.txtDLShowFile),
             resourceLookup.getString(R.string.txtDLError),
@@ -97,13 +111,13 @@ class PlayerViewModel(
      * Eager sharing starts collecting as soon as the view model exists, and the current network
      * state is the first value.
      */
-    val uiStateFlow = networkMonitor.stateFlow.stateIn(
+    val uiStateFlow = networkMonitor.state.stateIn(
         this,
         SharingStarted.Eagerly,
         networkMonitor.currentState()
     )
 
-    private val listener = DownloadStateListener(this)
+    private val listener = DownloadStateListener(this, 1)
 
     init {
         // Registered here and removed in onCleared, so the download manager never keeps a listener
@@ -119,26 +133,9 @@ class PlayerViewModel(
         // Each emission from the loader is handled; every Content value dispatches a new
         // ResumeEvent, not only the first.
         mediaRepository.loadIndexed(selectedIndex).collect {
-            when (it) {
-                LoadingState.Error -> {
-                    // Loading failures go through onError instead of ending the collection.
-                    onError(UglyContentLoadingException("Error loading screen"))
-                }
-
-                is Content<IndexedMediaContent> -> {
-                    handleEvent(
-                        ResumeEvent(
-                            it.t.media,
-                            it.t.mediaData, it.t.progressData
-                        )
-                    )
-                }
-
-                // Idle and Loading change nothing; the screen keeps its last state until content
-                // or an error arrives.
-                LoadingState.Idle -> {}
-                LoadingState.Loading -> {}
-            }
+            // The loader gives the stored rows: the user's downloads, or a series' downloaded episodes.
+            @Suppress("UNCHECKED_CAST")
+            selectedTracksState.value = it as List<ContentOptions>
         }
     }
 
@@ -148,34 +145,34 @@ class PlayerViewModel(
      */
     override fun onCleared() {
         downloadManager.removeListener(listener)
-        handleEvent(MyDownloadsScreenSimpleDeleteEvent)
+        handleEvent(MyDownloadsScreenSimpleDeleteEvent.instance)
     }
 
-    fun handleEvent(event: PlayerEvent) {
+    override fun handleEvent(event: PlayerEvent) {
         // Every event is logged before it is dispatched, including events this method sends to
         // itself.
         logEvent(event)
         when (event) {
             is BackClickedEvent -> {
-                navigator.navigateBack(null)
+                navigator.emitNavigationCommand(PopNavigationCommand)
             }
 
             is NavigationEvent -> {
-                navigator.navigateTo(event.screen, null)
+                navigator.navigateTo(event.route, null)
             }
 
             is BottomTabNavigationEvent -> {
-                navigator.handleEvent(event.navOptions, null)
+                navigator.navigateTo(event.route, null)
             }
 
             is ChangeVerticalEvent -> {
                 // The cancel event is handled first, so it is logged before the navigation
                 // happens.
-                handleEvent(MyDownloadsScreenSimpleCancelEvent)
-                navigator.handleNavigation(
+                handleEvent(MyDownloadsScreenSimpleCancelEvent.instance)
+                navigator.handleNavigationCommand(
                     OpenVerticalCommand(
-                        mediaDetailsMapper.mapMediaContentToDetailsContent(
-                            event.mediaContent.toMediaContent()
+                        mediaDetailsMapper.toVertical(
+                            event.verticalCategory.toContentCategory()
                         )
                     )
                 )
@@ -185,15 +182,15 @@ class PlayerViewModel(
                 // Only a connected device shows the confirmation dialog; the confirm action saves
                 // the key and the dismiss action just hides the dialog.
                 if (networkMonitor.isConnected()) {
-                    logAnalytics(event.openWarningDialogLoggable)
-                    themeState.value = errorDialogState.create(
+                    logLoggable(event.openWarningDialogLoggable)
+                    dialogState.value = errorDialogState.create(
                         {
                             launch {
                                 SeekHandler(this@PlayerViewModel, event).run()
                             }
                         },
                         {
-                            themeState.value = null
+                            dialogState.value = null
                         }
                     )
                 } else {
@@ -209,7 +206,7 @@ class PlayerViewModel(
                 // Runs on GlobalScope so removing the entry is not cancelled when the screen
                 // closes.
                 GlobalScope.launch {
-                    subtitleController.removeEntry(event.mediaItemId)
+                    subtitleController.removeEntry(event.contentItemId)
                 }
             }
 
@@ -220,15 +217,15 @@ class PlayerViewModel(
                     it.content.contentItemId == event.contentItemId
                 }
 
-                themeState.value = dialogState.create(
+                dialogState.value = deleteDialogState.create(
                     {
-                        handleEvent(AudioTrackMyDownloadsScreenSimpleDelete(title, event))
+                        handleEvent(MyDownloadsScreenDeleteItemConfirmed(deleteParams(title)))
                         launch {
                             PlaybackRateHandler(this@PlayerViewModel, event).run()
                         }
                     },
                     {
-                        handleEvent(NetworkExceptionReEnqueueTwoEvent(title))
+                        handleEvent(MyDownloadsScreenDeleteItemCanceled(deleteParams(title)))
                     }
                 )
             }
@@ -237,13 +234,12 @@ class PlayerViewModel(
                 val title = availableTracksState.value?.find {
                     it.content.contentItemId == event.contentItemId
                 }
-                themeState.value =
+                dialogState.value =
                     dialogSelectionState.create(
                         {
                             handleEvent(
-                                SubtitleTrackSwitcherMyDownloadsScreenMyDownloadsScreenEvent(
-                                    title,
-                                    event
+                                MyDownloadsScreenDeleteItemConfirmed(
+                                    deleteParams(title)
                                 )
                             )
                             launch {
@@ -252,8 +248,8 @@ class PlayerViewModel(
                         },
                         {
                             handleEvent(
-                                SubtitleTrackSwitcherMyDownloadsScreenMyDownloadsScreenEventEvent(
-                                    title
+                                MyDownloadsScreenDeleteItemCanceled(
+                                    deleteParams(title)
                                 )
                             )
                         }
@@ -265,7 +261,7 @@ class PlayerViewModel(
                 // the other and their order is not fixed.
                 launch {
                     if (event is Start) {
-                        val content = event.content
+                        val content = event.mediaParams
                         if (content is VideoContent) {
                             // The second argument tells the store whether this screen was opened
                             // for an indexed item.
@@ -283,4 +279,7 @@ class PlayerViewModel(
             }
         }
     }
+
+    // The delete dialog's analytics: the item with the list's title, or its own title when the list has none.
+    private fun deleteParams(item: DownloadedContentUi?) = downloadAnalyticsParams(item, mediaId)
 }

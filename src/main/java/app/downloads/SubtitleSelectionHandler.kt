@@ -15,9 +15,9 @@ class SubtitleSelectionHandler(
         val contentItemId = action.contentItemId
 
         if (index != null) {
-            viewModel.trackStore.invalidateAndRemove(contentItemId, index)
+            viewModel.subtitleStore.invalidateAndRemove(contentItemId, index)
         } else {
-            viewModel.subtitleStore.invalidate(contentItemId)
+            viewModel.trackStore.invalidate(contentItemId)
         }
     }
 }
