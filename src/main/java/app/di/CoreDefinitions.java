@@ -33,14 +33,15 @@ import qualifiers.Qualifier;
 import app.messaging.TextTransformer;
 import app.home3.ContentRouter;
 import app.home3.SectionItemFactory;
-import app.sections.basic.MediumTileSection;
-import app.sections.basic.TopTenSection;
-import app.sections.subtitled.LiveStreamSection;
-import app.sections.subtitled.SmallTileSection;
-import app.sections.subtitled.TopTenSectionWithLabel;
-import app.sections.streaming.LandscapeStreamingSection;
-import app.sections.streaming.PortraitStreamingSection;
-import app.sections.streaming.SquareStreamingSection;
+import sections.ListSectionMapper;
+import app.sections.CompactSectionBuilder;
+import app.sections.TileSectionBuilder;
+import app.sections2.SectionItemMapper;
+import app.sections2.SimpleSectionItemMapper;
+import app.sections2.CompactSectionItemMapper;
+import sections.CardSectionMapper;
+import app.sections.ListSectionBuilder;
+import sections.SimpleSectionMapper;
 import app.codec.IdCodec;
 import app.content2.DerivedStateRegistry;
 import app.content2.ContentSubtitleFormatter;
@@ -59,8 +60,6 @@ import app.images.suffix.LocaleProvider;
 import app.images.suffix.TypeProvider;
 import app.time.RelativeTimeFormatter;
 import app.data.ProgressCalculator;
-import app.playback.PlaybackRepository;
-import app.settings.SettingsRepository;
 import app.meta.Lazy;
 import app.meta.LazyMode;
 import app.dispatch.SwitchLambda;
@@ -82,7 +81,7 @@ import appinfo.AppVersionInfo;
 /**
  * Definition lambdas for the core bindings, all held in one class. Each static instance carries a
  * definitionId, and invoke switches on it to decide what to build. The field names record which
- * binding each id produces. Ids 0 to 29 are used, and anything outside the explicit cases falls
+ * binding each id produces. Ids 0 to 30 are used, and anything outside the explicit cases falls
  * through to the app version info branch.
  */
 public final class CoreDefinitions extends ComposableLambdaBase implements Function2 {
@@ -116,6 +115,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
     public static final CoreDefinitions landscapeStreamingSection = new CoreDefinitions(27);
     public static final CoreDefinitions landscapeStreamingItemLoader = new CoreDefinitions(28);
     public static final CoreDefinitions appVersionInfo = new CoreDefinitions(29);
+    public static final CoreDefinitions tileSection = new CoreDefinitions(30);
     // The same thirty definitions under the names app.di.DiModule reads them by.
     public static final CoreDefinitions SESSION_MANAGER = httpCache;
     public static final CoreDefinitions NETWORK_MONITOR = networkInfo;
@@ -174,7 +174,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new TopTenSection(
+                    return new CompactSectionBuilder(
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
                             (SectionItemFactory) scope.get(null, typeQualifier.forClass(SectionItemFactory.class), null),
                             (IdCodec) scope.get(null, typeQualifier.forClass(IdCodec.class), null));
@@ -184,7 +184,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new MediumTileSection(
+                    return new ListSectionMapper(
                             (ContentRouter) scope.get(null, typeQualifier.forClass(ContentRouter.class), null),
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
                             (DerivedStateRegistry) scope.get(null, typeQualifier.forClass(DerivedStateRegistry.class), null),
@@ -196,7 +196,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new SmallTileSection(
+                    return new SimpleSectionItemMapper(
                             (ContentSubtitleFormatter) scope.get(null, typeQualifier.forClass(ContentSubtitleFormatter.class), null),
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
                             (SectionItemFactory) scope.get(null, typeQualifier.forClass(SectionItemFactory.class), null),
@@ -207,7 +207,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new LiveStreamSection(
+                    return new SectionItemMapper(
                             (ContentSubtitleFormatter) scope.get(null, typeQualifier.forClass(ContentSubtitleFormatter.class), null),
                             (ContentRouter) scope.get(null, typeQualifier.forClass(ContentRouter.class), null),
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
@@ -220,7 +220,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new TopTenSectionWithLabel(
+                    return new CompactSectionItemMapper(
                             (ContentSubtitleFormatter) scope.get(null, typeQualifier.forClass(ContentSubtitleFormatter.class), null),
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
                             (SectionItemFactory) scope.get(null, typeQualifier.forClass(SectionItemFactory.class), null),
@@ -231,7 +231,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new SquareStreamingSection(
+                    return new SimpleSectionMapper(
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
                             (SectionItemFactory) scope.get(null, typeQualifier.forClass(SectionItemFactory.class), null),
                             (IdCodec) scope.get(null, typeQualifier.forClass(IdCodec.class), null));
@@ -241,29 +241,40 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new PortraitStreamingSection(
+                    return new ListSectionBuilder(
                             (ContentRouter) scope.get(null, typeQualifier.forClass(ContentRouter.class), null),
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
                             (DerivedStateRegistry) scope.get(null, typeQualifier.forClass(DerivedStateRegistry.class), null),
                             (SectionItemFactory) scope.get(null, typeQualifier.forClass(SectionItemFactory.class), null),
                             (IdCodec) scope.get(null, typeQualifier.forClass(IdCodec.class), null));
                 }
-            // Id 27. This is the only section that also needs progress, playback and settings
+            // Id 30: the tile section, the one section builder the ids above leave out.
+            case 30:
+                {
+                    Preconditions.checkParameterIsNotNull("$this$factory", scope);
+                    Preconditions.checkParameterIsNotNull("it", it);
+                    TypeQualifier typeQualifier = TypeRegistry.instance;
+                    return new TileSectionBuilder(
+                            (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
+                            (SectionItemFactory) scope.get(null, typeQualifier.forClass(SectionItemFactory.class), null),
+                            (IdCodec) scope.get(null, typeQualifier.forClass(IdCodec.class), null));
+                }
+            // Id 27. This is the only section that also needs analytics, strings and progress
             // dependencies, which must all be bound before it is requested.
             default:
                 {
                     Preconditions.checkParameterIsNotNull("$this$factory", scope);
                     Preconditions.checkParameterIsNotNull("it", it);
                     TypeQualifier typeQualifier = TypeRegistry.instance;
-                    return new LandscapeStreamingSection(
+                    return new CardSectionMapper(
                             (ContentRouter) scope.get(null, typeQualifier.forClass(ContentRouter.class), null),
                             (ContentSubtitleFormatter) scope.get(null, typeQualifier.forClass(ContentSubtitleFormatter.class), null),
-                            (ProgressCalculator) scope.get(null, typeQualifier.forClass(ProgressCalculator.class), null),
-                            (PlaybackRepository) scope.get(null, typeQualifier.forClass(PlaybackRepository.class), null),
+                            (app.clock.Analytics) scope.get(null, typeQualifier.forClass(app.clock.Analytics.class), null),
+                            (resources.ResourceProvider) scope.get(null, typeQualifier.forClass(resources.ResourceProvider.class), null),
                             (TextTransformer) scope.get(null, typeQualifier.forClass(TextTransformer.class), null),
                             (SectionItemFactory) scope.get(null, typeQualifier.forClass(SectionItemFactory.class), null),
                             (IdCodec) scope.get(null, typeQualifier.forClass(IdCodec.class), null),
-                            (SettingsRepository) scope.get(null, typeQualifier.forClass(SettingsRepository.class), null));
+                            (ProgressCalculator) scope.get(null, typeQualifier.forClass(ProgressCalculator.class), null));
                 }
         }
     }
@@ -483,7 +494,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     // the qualifier.
                     String name = TopTenTile.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (TopTenSection) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (CompactSectionBuilder) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
             case 15:
                 return createSection((Scope) obj, (ParametersHolder) obj2);
@@ -495,7 +506,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", it);
                     String name = MediumTile.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (MediumTileSection) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (ListSectionMapper) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
             case 17:
                 return createSection((Scope) obj, (ParametersHolder) obj2);
@@ -507,7 +518,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", it);
                     String name = SmallSubtitledTile.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (SmallTileSection) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (SimpleSectionItemMapper) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
             case 19:
                 return createSection((Scope) obj, (ParametersHolder) obj2);
@@ -519,7 +530,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", it);
                     String name = LiveStreamTile.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (LiveStreamSection) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (SectionItemMapper) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
             case 21:
                 return createSection((Scope) obj, (ParametersHolder) obj2);
@@ -531,7 +542,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", it);
                     String name = TopTenSubtitledTile.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (TopTenSectionWithLabel) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (CompactSectionItemMapper) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
             case 23:
                 return createSection((Scope) obj, (ParametersHolder) obj2);
@@ -543,7 +554,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", it);
                     String name = SquareStreamingItem.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (SquareStreamingSection) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (SimpleSectionMapper) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
             case 25:
                 return createSection((Scope) obj, (ParametersHolder) obj2);
@@ -555,7 +566,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", it);
                     String name = PortraitStreamingItem.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (PortraitStreamingSection) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (ListSectionBuilder) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
             case 27:
                 return createSection((Scope) obj, (ParametersHolder) obj2);
@@ -567,8 +578,10 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", it);
                     String name = LandscapeStreamingItem.class.getName();
                     Qualifier qualifier = new Qualifier(name);
-                    return (LandscapeStreamingSection) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
+                    return (CardSectionMapper) factory.get(null, TypeRegistry.instance.forClass(ItemLoader.class), qualifier);
                 }
+            case 30:
+                return createSection((Scope) obj, (ParametersHolder) obj2);
             default:
                 {
                     Scope factory = (Scope) obj;

@@ -8,7 +8,6 @@ import app.banner2.BannerCtaDependencies;
 import app.catalog.mapping.ContentItemMapper;
 import app.codec.ContentQuery;
 import app.codec.IdCodec;
-import app.concurrent.ApplicationScope;
 import app.content.mapping.ContentLabelMapper;
 import app.content.mapping.ResourceHolderA;
 import app.content.mapping.ResourceHolderB;
@@ -192,9 +191,9 @@ public final class DefinitionLambda extends ComposableLambdaBase implements Bina
             case 22:
                 Preconditions.checkNotNull("$this$factory", scope);
                 Preconditions.checkNotNull("it", parameters);
-                // Nine dependencies, including ApplicationScope, are resolved on every call
+                // Nine dependencies, including the coroutine dispatcher, are resolved on every call
                 // because this branch is a factory.
-                return new ScheduleWindow((Analytics) scope.get(null, ClassReferences.factory.kotlinClass(Analytics.class), null), (TimeProvider) scope.get(null, ClassReferences.factory.kotlinClass(TimeProvider.class), null), (ResourceProvider) scope.get(null, ClassReferences.factory.kotlinClass(ResourceProvider.class), null), (ApplicationScope) scope.get(null, ClassReferences.factory.kotlinClass(ApplicationScope.class), null), (ContentRouter) scope.get(null, ClassReferences.factory.kotlinClass(ContentRouter.class), null), (TypeProvider) scope.get(null, ClassReferences.factory.kotlinClass(TypeProvider.class), null), (LocaleProvider) scope.get(null, ClassReferences.factory.kotlinClass(LocaleProvider.class), null), (ConsentStore) scope.get(null, ClassReferences.factory.kotlinClass(ConsentStore.class), null), (IdCodec) scope.get(null, ClassReferences.factory.kotlinClass(IdCodec.class), null));
+                return new ScheduleWindow((Analytics) scope.get(null, ClassReferences.factory.kotlinClass(Analytics.class), null), (TimeProvider) scope.get(null, ClassReferences.factory.kotlinClass(TimeProvider.class), null), (ResourceProvider) scope.get(null, ClassReferences.factory.kotlinClass(ResourceProvider.class), null), (kotlinx.coroutines.CoroutineDispatcher) scope.get(null, ClassReferences.factory.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null), (ContentRouter) scope.get(null, ClassReferences.factory.kotlinClass(ContentRouter.class), null), (TypeProvider) scope.get(null, ClassReferences.factory.kotlinClass(TypeProvider.class), null), (LocaleProvider) scope.get(null, ClassReferences.factory.kotlinClass(LocaleProvider.class), null), (ConsentStore) scope.get(null, ClassReferences.factory.kotlinClass(ConsentStore.class), null), (IdCodec) scope.get(null, ClassReferences.factory.kotlinClass(IdCodec.class), null));
             case 23:
                 Preconditions.checkNotNull("$this$factory", scope);
                 Preconditions.checkNotNull("it", parameters);

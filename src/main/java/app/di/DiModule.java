@@ -222,7 +222,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(listSectionMapperDefinition));
         CoreDefinitions listTileMapperCreator = CoreDefinitions.LIST_TILE_MAPPER;
         StringQualifier listTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition listTileMapperDefinition = new BeanDefinition(listTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.TopTenSection.class), null, listTileMapperCreator, factoryKind);
+        BeanDefinition listTileMapperDefinition = new BeanDefinition(listTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.CompactSectionBuilder.class), null, listTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(listTileMapperDefinition));
         // A qualifier keyed to the tile class (MediumTile) for the third SectionMapper entry.
         StringQualifier gridSectionQualifier = new StringQualifier(app.contentitem.ui.MediumTile.class.getName());
@@ -232,7 +232,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(gridSectionMapperDefinition));
         CoreDefinitions gridTileMapperCreator = CoreDefinitions.GRID_TILE_MAPPER;
         StringQualifier gridTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition gridTileMapperDefinition = new BeanDefinition(gridTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.basic.MediumTileSection.class), null, gridTileMapperCreator, factoryKind);
+        BeanDefinition gridTileMapperDefinition = new BeanDefinition(gridTileMapperScope, Reflection.getOrCreateKotlinClass(sections.ListSectionMapper.class), null, gridTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(gridTileMapperDefinition));
         // A qualifier keyed to the tile class (SmallSubtitledTile).
         StringQualifier railSectionQualifier = new StringQualifier(app.contentitem.ui.SmallSubtitledTile.class.getName());
@@ -242,7 +242,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(railSectionMapperDefinition));
         CoreDefinitions railTileMapperCreator = CoreDefinitions.RAIL_TILE_MAPPER;
         StringQualifier railTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition railTileMapperDefinition = new BeanDefinition(railTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.SmallTileSection.class), null, railTileMapperCreator, factoryKind);
+        BeanDefinition railTileMapperDefinition = new BeanDefinition(railTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections2.SimpleSectionItemMapper.class), null, railTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(railTileMapperDefinition));
         // A qualifier keyed to the tile class (LiveStreamTile).
         StringQualifier promoSectionQualifier = new StringQualifier(app.contentitem.ui.LiveStreamTile.class.getName());
@@ -252,7 +252,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(promoSectionMapperDefinition));
         CoreDefinitions promoTileMapperCreator = CoreDefinitions.PROMO_TILE_MAPPER;
         StringQualifier promoTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition promoTileMapperDefinition = new BeanDefinition(promoTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.LiveStreamSection.class), null, promoTileMapperCreator, factoryKind);
+        BeanDefinition promoTileMapperDefinition = new BeanDefinition(promoTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections2.SectionItemMapper.class), null, promoTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(promoTileMapperDefinition));
         // A qualifier keyed to the tile class (TopTenSubtitledTile).
         StringQualifier textSectionQualifier = new StringQualifier(app.contentitem.ui.TopTenSubtitledTile.class.getName());
@@ -262,7 +262,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(textSectionMapperDefinition));
         CoreDefinitions textTileMapperCreator = CoreDefinitions.TEXT_TILE_MAPPER;
         StringQualifier textTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition textTileMapperDefinition = new BeanDefinition(textTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.subtitled.TopTenSectionWithLabel.class), null, textTileMapperCreator, factoryKind);
+        BeanDefinition textTileMapperDefinition = new BeanDefinition(textTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections2.CompactSectionItemMapper.class), null, textTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(textTileMapperDefinition));
         // A qualifier keyed to the tile class (SquareStreamingItem).
         StringQualifier bannerSectionQualifier = new StringQualifier(app.contentitem.ui.SquareStreamingItem.class.getName());
@@ -272,7 +272,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(bannerSectionMapperDefinition));
         CoreDefinitions bannerTileMapperCreator = CoreDefinitions.BANNER_TILE_MAPPER;
         StringQualifier bannerTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition bannerTileMapperDefinition = new BeanDefinition(bannerTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.SquareStreamingSection.class), null, bannerTileMapperCreator, factoryKind);
+        BeanDefinition bannerTileMapperDefinition = new BeanDefinition(bannerTileMapperScope, Reflection.getOrCreateKotlinClass(sections.SimpleSectionMapper.class), null, bannerTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(bannerTileMapperDefinition));
         // A qualifier keyed to the tile class (PortraitStreamingItem).
         StringQualifier carouselSectionQualifier = new StringQualifier(app.contentitem.ui.PortraitStreamingItem.class.getName());
@@ -282,7 +282,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(carouselSectionMapperDefinition));
         CoreDefinitions carouselTileMapperCreator = CoreDefinitions.CAROUSEL_TILE_MAPPER;
         StringQualifier carouselTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition carouselTileMapperDefinition = new BeanDefinition(carouselTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.PortraitStreamingSection.class), null, carouselTileMapperCreator, factoryKind);
+        BeanDefinition carouselTileMapperDefinition = new BeanDefinition(carouselTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.ListSectionBuilder.class), null, carouselTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(carouselTileMapperDefinition));
         // A qualifier keyed to the tile class (LandscapeStreamingItem). Each tile mapper that follows has its own type, so
         // it needs no qualifier.
@@ -293,8 +293,11 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(featuredSectionMapperDefinition));
         CoreDefinitions featuredTileMapperCreator = CoreDefinitions.FEATURED_TILE_MAPPER;
         StringQualifier featuredTileMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition featuredTileMapperDefinition = new BeanDefinition(featuredTileMapperScope, Reflection.getOrCreateKotlinClass(app.sections.streaming.LandscapeStreamingSection.class), null, featuredTileMapperCreator, factoryKind);
+        BeanDefinition featuredTileMapperDefinition = new BeanDefinition(featuredTileMapperScope, Reflection.getOrCreateKotlinClass(sections.CardSectionMapper.class), null, featuredTileMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(featuredTileMapperDefinition));
+        // The tile section builder, the ninth section the section mapper takes, built as the others.
+        BeanDefinition tileSectionDefinition = new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.sections.TileSectionBuilder.class), null, CoreDefinitions.tileSection, factoryKind);
+        module.indexPrimaryType(new FactoryInstanceFactory(tileSectionDefinition));
         CoreDefinitions episodeMapperCreator = CoreDefinitions.EPISODE_MAPPER;
         StringQualifier episodeMapperScope = ScopeQualifiers.rootScopeQualifier();
         // A new chain starts here; episodeMapperCreator was taken from a fixed constant, not

@@ -14,7 +14,6 @@ import app.download.NotificationFactory;
 import app.download.PlayerBundle;
 import app.download.ProfileStore;
 import app.codec.IdCodec;
-import content.ContentFeed;
 import app.home3.ContentHolder;
 import app.home3.ContentRouter;
 import content.ContentStrings;
@@ -98,7 +97,7 @@ public final class FactoryRegistry extends uc.k_2 implements tc.p_2 {
             case 1:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", params);
-                return new ContentRouter();
+                return new ContentRouter((app.images.suffix.Checkable) scope.a(null, B_2.a.b(app.images.suffix.Checkable.class), null), (consent.ConsentStore) scope.a(null, B_2.a.b(consent.ConsentStore.class), null), (app.home3.EventListener) scope.a(null, B_2.a.b(app.home3.EventListener.class), null));
             case 2:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", params);
@@ -121,7 +120,7 @@ public final class FactoryRegistry extends uc.k_2 implements tc.p_2 {
                 // The eight lookups must stay in the same order as the DependencyBundle
                 // constructor parameters. Several are ResourceProvider-like types, and a swap may
                 // still compile if the types line up.
-                return new DependencyBundle((ContentFeed) scope.a(null, B_2.a.b(ContentFeed.class), null), (ResourceProvider) scope.a(null, B_2.a.b(ResourceProvider.class), null), (ContentTypeTitles) scope.a(null, B_2.a.b(ContentTypeTitles.class), null), (ContentTypeSubtitles) scope.a(null, B_2.a.b(ContentTypeSubtitles.class), null), (DataSource) scope.a(null, B_2.a.b(DataSource.class), null), (PlayerFactory) scope.a(null, B_2.a.b(PlayerFactory.class), null), (ContentTypeIcons) scope.a(null, B_2.a.b(ContentTypeIcons.class), null), (IdCodec) scope.a(null, B_2.a.b(IdCodec.class), null));
+                return new DependencyBundle((ContentRouter) scope.a(null, B_2.a.b(ContentRouter.class), null), (ResourceProvider) scope.a(null, B_2.a.b(ResourceProvider.class), null), (ContentTypeTitles) scope.a(null, B_2.a.b(ContentTypeTitles.class), null), (ContentTypeSubtitles) scope.a(null, B_2.a.b(ContentTypeSubtitles.class), null), (DataSource) scope.a(null, B_2.a.b(DataSource.class), null), (PlayerFactory) scope.a(null, B_2.a.b(PlayerFactory.class), null), (ContentTypeIcons) scope.a(null, B_2.a.b(ContentTypeIcons.class), null), (IdCodec) scope.a(null, B_2.a.b(IdCodec.class), null));
             case 6:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", params);
