@@ -21,7 +21,7 @@ import app.data.ListLoader;
 import data.ListSource;
 import app.data.MediaCache;
 import app.data.ProfileHolder;
-import data.ProgressTracker;
+import app.data.ProgressTracker;
 import app.data.RefreshPolicy;
 import app.data.ServiceHolder;
 import app.data.StreamRequester;
@@ -205,11 +205,11 @@ public final class DefinitionFactory3 extends uc.k_2 implements tc.p_2 {
                 X9.c_2.j("it", parameters);
                 Object resolverObject = scope.a(null, B_2.a.b(Resolver.class), null);
                 Object loaderObject = scope.a(null, B_2.a.b(Loader.class), null);
-                Object coroutineScopeObject2 = scope.a(null, B_2.a.b(kotlinx.coroutines.CoroutineDispatcher.class), null);
-                // ProgressTracker and ItemAndScope each receive a kotlinx.coroutines.CoroutineDispatcher from the scope; whether
-                // they share one instance depends on how that type is registered, not on this
+                Object coroutineScopeObject2 = scope.a(null, B_2.a.b(kotlinx.coroutines.CoroutineScope.class), null);
+                // ProgressTracker receives the app's CoroutineScope, ItemAndScope a CoroutineDispatcher; whether
+                // two lookups share one instance depends on how that type is registered, not on this
                 // factory.
-                return new ProgressTracker((Resolver) resolverObject, (Loader) loaderObject, (kotlinx.coroutines.CoroutineDispatcher) coroutineScopeObject2);
+                return new ProgressTracker((Resolver) resolverObject, (Loader) loaderObject, (kotlinx.coroutines.CoroutineScope) coroutineScopeObject2);
             case 24:
                 X9.c_2.j("$this$factory", scope);
                 X9.c_2.j("it", parameters);

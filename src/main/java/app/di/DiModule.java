@@ -722,7 +722,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier pageFooterParserScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions pageUrlPagingSourceCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageFooterParserScope, Reflection.getOrCreateKotlinClass(app.audioplayer.ItemAndScope.class), null, pageFooterParserCreator, factoryKind), module, 23);
         StringQualifier pageUrlPagingSourceScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition pageUrlPagingSourceDefinition = new BeanDefinition(pageUrlPagingSourceScope, Reflection.getOrCreateKotlinClass(data.ProgressTracker.class), null, pageUrlPagingSourceCreator, factoryKind);
+        BeanDefinition pageUrlPagingSourceDefinition = new BeanDefinition(pageUrlPagingSourceScope, Reflection.getOrCreateKotlinClass(app.data.ProgressTracker.class), null, pageUrlPagingSourceCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(pageUrlPagingSourceDefinition));
         DataSourceDefinitions pageTimeoutPolicyCreator = new DataSourceDefinitions(25);
         StringQualifier pageTimeoutPolicyScope = ScopeQualifiers.rootScopeQualifier();
@@ -895,7 +895,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(throttledReporterDefinition));
         ClientDefinitions recentRepositoryCreator = new ClientDefinitions(7);
         StringQualifier recentRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition recentRepositoryDefinition = new BeanDefinition(recentRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.ContextProvider.class), null, recentRepositoryCreator, factoryKind);
+        BeanDefinition recentRepositoryDefinition = new BeanDefinition(recentRepositoryScope, Reflection.getOrCreateKotlinClass(app.data.ContextProvider.class), null, recentRepositoryCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(recentRepositoryDefinition));
     }
 

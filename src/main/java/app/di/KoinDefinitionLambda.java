@@ -71,7 +71,7 @@ import app.menu.ClockSource;
 import app.menu.MenuStateFactory;
 import app.messaging.AnalyticsInit;
 import app.messaging.BooleanStateInit;
-import app.messaging.ContextProvider;
+import app.data.ContextProvider;
 import app.messaging.ItemResolver;
 import app.messaging.MenuAnimationInit;
 import app.messaging.ScreenInit;
@@ -103,7 +103,7 @@ import config.ConfigSource;
 import playback.PlaybackHelper;
 import v4.AppConfig;
 import v8.HttpConfig;
-import tracking.Analytics;
+import analytics.base.Analytics;
 import runtime.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import scope.DefinitionScope;
@@ -212,7 +212,7 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Preconditions.checkNotNullParameter("$this$factory", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);
         return new ContextProvider(
-                (Context) scope.resolve(null, ReflectionHolder.factory.orCreateKotlinClass(Context.class), null));
+                (android.app.Application) scope.resolve(null, ReflectionHolder.factory.orCreateKotlinClass(Context.class), null));
     case 8:
         Preconditions.checkNotNullParameter("$this$factory", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);

@@ -241,6 +241,11 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final af.b_2 codecDef = codecBinding.a;
 				codecDef.f = r_2.z2(idCodecType, (Collection) codecDef.f);
 				module.d(s9.a_2.e1(idCodecType, codecDef.c, codecDef.a), codecBinding);
+				// The dispatcher the repositories, the guide and the download context run their work on, and the
+				// app-wide coroutine scope the event channel and the bundles launch in: the definitions resolve both
+				// and no first-commit module binds them.
+				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineDispatcher.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.Dispatchers.getIO(), singletonKind), module);
+				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineScope.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())), singletonKind), module);
 				// Registration order does not change how lookups resolve, but bindings with a
 				// secondary type must be finished before the next definition so that the index
 				// entry points to the right binding.

@@ -1,0 +1,5 @@
+package app.data;
+
+/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
+public final class ExitGuard {
+}

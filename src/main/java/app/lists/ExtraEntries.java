@@ -1,0 +1,24 @@
+package app.lists;
+
+import java.util.List;
+
+import routes.Route;
+
+/**
+ * The root nav graph's destinations, Koin's "root_screens" list (app.di3.DefinitionFactory kind 1): the splash, the
+ * home shell (which hosts the home graph), a title's details, the downloads of a series, customer service, the help
+ * centre and the logged-event viewer. The TV guide and the network warning have no destination object in the tree.
+ */
+public final class ExtraEntries {
+    public static final List<Route> items = List.of(
+            app.ui.viewmodel.ViewModelHostComposable.INSTANCE,
+            app.ui.screens3.StartDestinationScreen.INSTANCE,
+            m3.DetailsRouteScreen.INSTANCE,
+            app.navigation2.DetailRoute.INSTANCE,
+            app.navigation2.DownloadsRoute.INSTANCE,
+            app.navigation2.QueueRoute.INSTANCE,
+            app.navigation2.SettingsRoute.INSTANCE);
+
+    private ExtraEntries() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.storage;
+
+/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
+public final class StorageManager {
+}
