@@ -23,7 +23,7 @@ import app.content3.ContentRepositoryHolder;
 import app.data.DeviceRepository;
 import app.data.ExitGuard;
 import app.data.MediaCache;
-import app.data.MediaSessionInfo;
+import app.data.ContentFetcher;
 import app.data.NavigationRouter;
 import app.data.NotificationRepository;
 import app.data.PagerHolder;
@@ -49,7 +49,6 @@ import app.games.GameLoader;
 import app.help.HelpCenterViewModel;
 import app.help.LocalizedStrings;
 import app.holder.SessionHolder;
-import app.home3.HomeItemMapper;
 import app.home3.MediaStreamMapper;
 import app.home3.SectionMapper;
 import app.images.suffix.TypeProvider;
@@ -79,7 +78,6 @@ import app.messaging.SectionHolder;
 import app.messaging.SessionInputs;
 import app.messaging.SharedStateInit;
 import app.model.ItemHolder;
-import app.navigation4.NavigationViewState;
 import app.navigation4.PlaybackNavigator;
 import app.remote.PlayerRepository;
 import app.remote.RemoteService;
@@ -88,7 +86,6 @@ import app.search.SearchViewModel;
 import app.settings.SettingsViewModel;
 import app.schedule.ScheduleWindow;
 import app.state2.NetworkWarningViewModel;
-import app.time.TimeStateHolder;
 import app.ui.pin.SheetViewModel;
 import app.variants.VariantsHolder;
 import app.viewmodel.ScreenViewModel;
@@ -99,7 +96,6 @@ import android.content.Context;
 import kids.VerticalsMapper;
 import ui.state.ErrorState;
 import ui2.ContentScreenState;
-import config.ConfigSource;
 import playback.PlaybackHelper;
 import v4.AppConfig;
 import v8.HttpConfig;
@@ -334,11 +330,11 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Object resolve27 = scope.resolve(null, orCreateKotlinClass27, null);
         Object orCreateKotlinClass28 = factory5.orCreateKotlinClass(ValueResolver.class);
         Object resolve28 = scope.resolve(null, orCreateKotlinClass28, null);
-        Object orCreateKotlinClass29 = factory5.orCreateKotlinClass(HomeItemMapper.class);
+        Object orCreateKotlinClass29 = factory5.orCreateKotlinClass(app.home3.ContentItemMapper.class);
         Object resolve29 = scope.resolve(null, orCreateKotlinClass29, null);
         Object orCreateKotlinClass30 = factory5.orCreateKotlinClass(PlayerNavigationHandler.class);
         Object resolve30 = scope.resolve(null, orCreateKotlinClass30, null);
-        Object orCreateKotlinClass31 = factory5.orCreateKotlinClass(TimeStateHolder.class);
+        Object orCreateKotlinClass31 = factory5.orCreateKotlinClass(app.time.StateHolder.class);
         Object resolve31 = scope.resolve(null, orCreateKotlinClass31, null);
         Object orCreateKotlinClass32 = factory5.orCreateKotlinClass(SessionFactory.class);
         Object resolve32 = scope.resolve(null, orCreateKotlinClass32, null);
@@ -352,7 +348,7 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         // argument order. All casts follow the eleven lookups.
         TypeProvider typeProvider = (TypeProvider) resolve34;
         return new MediaLoader((PlaybackApi) resolve25, (RemoteHolder) resolve26, (DeviceRepository) resolve27, (ValueResolver) resolve28,
-                (HomeItemMapper) resolve29, (PlayerNavigationHandler) resolve30, (TimeStateHolder) resolve31,
+                (app.home3.ContentItemMapper) resolve29, (PlayerNavigationHandler) resolve30, (app.time.StateHolder) resolve31,
                 (SessionFactory) resolve32, (ItemResolver) resolve33, typeProvider, (MediaCache) resolve35);
     }
 }
@@ -474,9 +470,9 @@ public final BaseViewModel createViewModel(DefinitionScope scope, DefinitionArgs
         Object resolve23 = scope.resolve(null, orCreateKotlinClass23, null);
         Object orCreateKotlinClass24 = factory6.orCreateKotlinClass(MediaLoader.class);
         Object resolve24 = scope.resolve(null, orCreateKotlinClass24, null);
-        Object orCreateKotlinClass25 = factory6.orCreateKotlinClass(ConfigSource.class);
+        Object orCreateKotlinClass25 = factory6.orCreateKotlinClass(app.wrapper.ResourceHolder.class);
         Object resolve25 = scope.resolve(null, orCreateKotlinClass25, null);
-        Object orCreateKotlinClass26 = factory6.orCreateKotlinClass(NavigationViewState.class);
+        Object orCreateKotlinClass26 = factory6.orCreateKotlinClass(app.navigation4.ScreenViewModel.class);
         Object resolve26 = scope.resolve(null, orCreateKotlinClass26, null);
         Object orCreateKotlinClass27 = factory6.orCreateKotlinClass(TypeProvider.class);
         Object resolve27 = scope.resolve(null, orCreateKotlinClass27, null);
@@ -487,7 +483,7 @@ public final BaseViewModel createViewModel(DefinitionScope scope, DefinitionArgs
         // All eleven lookups finish before the first cast. The arguments follow the
         // SettingsViewModel parameter order, which here equals the lookup order.
         return new SettingsViewModel((EpgExtendedParams) resolve19, (RepositoryBundle) resolve20, (ScopedBundle) resolve21, (ContentItemMapper) resolve22,
-                (ScheduleWindow) resolve23, (MediaLoader) resolve24, (ConfigSource) resolve25, (NavigationViewState) resolve26,
+                (ScheduleWindow) resolve23, (MediaLoader) resolve24, (app.wrapper.ResourceHolder) resolve25, (app.navigation4.ScreenViewModel) resolve26,
                 (TypeProvider) resolve27, (PlayerNavigationHandler) resolve28, (StateListener) resolve29);
     // SearchViewModel shares ConsentStore with AppViewModel in the default branch and Loader with
     // PlayerActor in case 18. Its seventeen arguments keep the lookup order.
@@ -497,7 +493,7 @@ public final BaseViewModel createViewModel(DefinitionScope scope, DefinitionArgs
         ClassReferenceFactory factory7 = ReflectionHolder.factory;
         Object orCreateKotlinClass30 = factory7.orCreateKotlinClass(SessionInputs.class);
         Object resolve30 = scope.resolve(null, orCreateKotlinClass30, null);
-        Object orCreateKotlinClass31 = factory7.orCreateKotlinClass(MediaSessionInfo.class);
+        Object orCreateKotlinClass31 = factory7.orCreateKotlinClass(ContentFetcher.class);
         Object resolve31 = scope.resolve(null, orCreateKotlinClass31, null);
         Object orCreateKotlinClass32 = factory7.orCreateKotlinClass(RepositoryHolder.class);
         Object resolve32 = scope.resolve(null, orCreateKotlinClass32, null);
@@ -531,7 +527,7 @@ public final BaseViewModel createViewModel(DefinitionScope scope, DefinitionArgs
         Object resolve46 = scope.resolve(null, orCreateKotlinClass46, null);
         return new SearchViewModel(
                 (SessionInputs) resolve30,
-                (MediaSessionInfo) resolve31,
+                (ContentFetcher) resolve31,
                 (RepositoryHolder) resolve32,
                 (VerticalsMapper) resolve33,
                 (KidsTabProvider) resolve34,
