@@ -1,7 +1,7 @@
 package billing;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class BillingClient {
+/** The debug event log's source as the DI builds it (over the BillingStore); the log viewer's view model takes it. */
+public final class BillingClient implements app.solvitra.data.SolviTraRepository {
     public final billing.BillingStore billingStore;
 
     public BillingClient(billing.BillingStore billingStore) {

@@ -33,7 +33,7 @@ public final class ViewModelCreator extends runtime.Lambda implements functions.
                 // Dependencies are looked up by class with no qualifier and no parameters; the
                 // argument order must match the constructor order exactly, since the casts only
                 // check types.
-                return new app.solvitra.SolviTraViewModel((billing.BillingClient) scope.get(null, Reflection.factory.getOrCreateKotlinClass(billing.BillingClient.class), null), (settings.SettingsStore) scope.get(null, Reflection.factory.getOrCreateKotlinClass(settings.SettingsStore.class), null), (app.flush.PlayerNavigationHandler) scope.get(null, Reflection.factory.getOrCreateKotlinClass(app.flush.PlayerNavigationHandler.class), null), (analytics.base.StateListener) scope.get(null, Reflection.factory.getOrCreateKotlinClass(analytics.base.StateListener.class), null));
+                return new app.solvitra.SolviTraViewModel((billing.BillingClient) scope.get(null, Reflection.factory.getOrCreateKotlinClass(billing.BillingClient.class), null), (app.solvitra.state.SolviTraPageState) scope.get(null, Reflection.factory.getOrCreateKotlinClass(app.solvitra.state.SolviTraPageState.class), null), (app.flush.PlayerNavigationHandler) scope.get(null, Reflection.factory.getOrCreateKotlinClass(app.flush.PlayerNavigationHandler.class), null), (analytics.base.StateListener) scope.get(null, Reflection.factory.getOrCreateKotlinClass(analytics.base.StateListener.class), null));
             case 1:
                 intrinsics.Preconditions.checkNotNullParameter("$this$viewModel", scope);
                 intrinsics.Preconditions.checkNotNullParameter("it", creationContext);
