@@ -110,7 +110,7 @@ public final class ContentUiStateMapper {
             // Stream keys and licence are replaced only when the content has no licence and no
             // stream keys of its own and options exist.
             if (params.streamKeys.isEmpty() && viewOptions != null) {
-                videoContent = VideoContent.copy(params, null, 0L, null, StreamKeyConverter.toStreamKeys(viewOptions.streamKeys), viewOptions.licence, null, 4192767);
+                videoContent = VideoContent.copy$default(params, null, 0L, null, StreamKeyConverter.toStreamKeys(viewOptions.streamKeys), viewOptions.licence, null, 4192767);
             }
         }
         WidevineDrmCallbackConfiguration titleUi = TitleMapper.toTitleUi(userSession);
