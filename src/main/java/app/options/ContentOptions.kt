@@ -22,4 +22,8 @@ data class ContentOptions(
 ) {
     /** The offline licence, under the name the player's state mapper reads it by. */
     @JvmField val licence: List<String>? = licenseUrls
+
+    /** The download's id and its content, under the names the downloads list's listener reads them by. */
+    @JvmField val downloadId: String = id
+    @JvmField val content: Content = mainContent
 }
