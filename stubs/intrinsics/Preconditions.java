@@ -5,6 +5,9 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    // R8 merged paging's global logger (androidx.paging.LOGGER) into this name; FlowPagingController installs one.
+    public static app.paging.PlayerCommand logger;
+
     public static void checkParameter(String paramName, Object value) {
         checks.Preconditions.checkNotNullParameter(paramName, value);
     }

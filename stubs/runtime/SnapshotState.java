@@ -2,5 +2,10 @@
 package runtime;
 
 public interface SnapshotState<T> extends androidx.compose.runtime.State<T> {
+    /** A mutable state written under this name (LazyPagingItems' copy writes its snapshot states so). */
+    @SuppressWarnings("unchecked")
+    default void setValue(T value) {
+        ((androidx.compose.runtime.MutableState<T>) this).setValue(value);
+    }
 }
 

@@ -33,9 +33,9 @@ public final class r_2 {
         return CollectionsKt.first(list);
     }
 
-    // first (Iterable)
+    // firstOrNull (Iterable): its callers check the result for null (the audio player's source, LazyPagingItems' replay cache)
     public static Object l2(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     // last (List)

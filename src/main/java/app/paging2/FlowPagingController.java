@@ -37,6 +37,10 @@ public final class FlowPagingController {
     public final MediaPlaybackState pagingSource;
     public final SnapshotState stateFlow;
     public final SnapshotState itemFlow;
+    // The snapshot state under the name the grid callbacks read it by.
+    public final SnapshotState itemSnapshot;
+    // Compose's stability flag for this class, which the grid content reads before composing.
+    public static final int defaultId = 8;
 
     static {
         // Install a default logger unless one is already set
@@ -58,6 +62,7 @@ public final class FlowPagingController {
         MediaVolumeInfo initialState = pagingSource.createSnapshot();
         StateEqualityPolicy policy = StateEqualityPolicy.INSTANCE;
         this.stateFlow = C_2.v0(initialState, policy);
+        this.itemSnapshot = this.stateFlow;
         MediaSeekRange value = (MediaSeekRange) pagingSource.state.getValue();
         // With no load state yet, the item state starts from the empty config instead of null.
         if (value == null) {
@@ -109,5 +114,10 @@ public final class FlowPagingController {
         } else {
             throw new IndexOutOfBoundsException(o0_2.m("Index: ", index, ", Size: ").append(pages.size()).toString());
         }
+    }
+
+    /** getItem under the name the section grids call it by. */
+    public final Object get(int index) {
+        return getItem(index);
     }
 }
