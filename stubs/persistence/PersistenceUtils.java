@@ -136,4 +136,10 @@ public final class PersistenceUtils {
         }
         return new app.media.content.ContentTypeMapper().encode(app.catalog.ContentCategoryMediaType.toMediaType(id));
     }
+
+    // --- downloads part: the app's own (app.downloads.DownloadAnalytics) ---
+    /** A downloads list row's parameters, [isSeries] as the row gives it. */
+    public static params.AnalyticsParams buildLogInfo(app.downloads.DownloadedContentUi item, boolean isSeries, String listTitle) {
+        return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item.content, isSeries, listTitle);
+    }
 }

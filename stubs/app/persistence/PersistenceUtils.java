@@ -56,4 +56,9 @@ public final class PersistenceUtils {
     public static analytics.params.AnalyticsParams buildAnalyticsParams(app.downloads.DownloadedContentUi item, String listTitle) {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item, listTitle);
     }
+
+    /** A downloaded series' parameters (its row opens the episodes list). */
+    public static analytics.params.AnalyticsParams analyticsParams(app.options.ContentOptions options, String listTitle) {
+        return app.downloads.DownloadAnalytics.downloadAnalyticsParams(options.content, options.content.isSeriesParent, listTitle);
+    }
 }

@@ -5,7 +5,7 @@ import app.analytics.downloads2.DownloadsScreenSeriesItemClickedLogging;
 import app.runtime.ComposeState;
 
 import app.tracking.AnalyticsParams;
-import app.tracking.ContentOptions;
+import app.options.ContentOptions;
 
 import app.catalog.Content;
 
