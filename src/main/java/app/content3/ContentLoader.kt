@@ -33,10 +33,13 @@ class ContentLoader(
         .transformLatest<ApiResult<List<Favorite>>, Any?> { PagingSuspendLambda(this@ContentLoader).invoke(this as FlowCollector<Any?>, it) }
         .map { (it as ApiResult<*>).valueOrNull() as Favorites? }
 
-    /** The fetched contents grouped by their media category (the first of their categories the app knows). */
+    /**
+     * The fetched contents grouped by their media category (the first of their categories the app knows; video, the app's
+     * main vertical, when none is known, e.g. series).
+     */
     @Suppress("UNCHECKED_CAST")
     fun toSummary(content: Any?, favorites: List<*>): ApiResult<Favorites> = (content as ApiResult<List<Content>>).map { items ->
-        val byCategory = items.groupBy { item -> (item.categoryIds as List<String>?).orEmpty().firstNotNullOfOrNull { categories.decode(it) } }
+        val byCategory = items.groupBy { item -> (item.categoryIds as List<String>?).orEmpty().firstNotNullOfOrNull { categories.decode(it) } ?: MediaCategory.Video }
         fun of(category: MediaCategory) = byCategory[category].orEmpty()
         Favorites(of(MediaCategory.Video), of(MediaCategory.Music), of(MediaCategory.Games), of(MediaCategory.Audiobooks), of(MediaCategory.Sports))
     }
