@@ -132,4 +132,15 @@ public class Preconditions {
     public static int progressionLast(int start, int end, int step) {
         return getProgressionLastElement(start, end, step);
     }
+
+    // The app's HTTP client setup that R8 outlined here: the start each client definition shares. The name is the
+    // merged lambda's label (null for the clients); nothing sets more than OkHttp's defaults.
+    public static void configureWithName(http.ClientBuilder builder, String name) {
+    }
+
+    // The app's HTTP client setup that R8 outlined here: every client gets the API parameters (token, owner
+    // exclusions, user id) from the network module's ApiParamsInterceptor.
+    public static void configureWithScope(http.ClientBuilder builder, scope.DependencyScope scope) {
+        builder.interceptors.add(scope.get(null, internal.ReflectionHolder.FACTORY.classOf(app.network.ApiParamsInterceptor.class), null));
+    }
 }

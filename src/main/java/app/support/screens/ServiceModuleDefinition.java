@@ -14,7 +14,7 @@ import http.RequestAuthenticator;
 
 import app.network.AuthorizationInterceptor;
 import interceptors.DebugInterceptor;
-import interceptors.HeaderInterceptor;
+import app.network.CustomHeadersInterceptor;
 
 import app.meta.Unit;
 
@@ -67,7 +67,7 @@ public final class ServiceModuleDefinition extends ComposableLambdaBase implemen
                 Preconditions.configureWithName(builder, name);
                 TypeFactory factory = ReflectionHolder.FACTORY;
                 builder.authenticator = (RequestAuthenticator) scope.get(null, factory.classOf(RequestAuthenticator.class), null);
-                Interceptor headerInterceptor = (Interceptor) scope.get(null, factory.classOf(HeaderInterceptor.class), null);
+                Interceptor headerInterceptor = (Interceptor) scope.get(null, factory.classOf(CustomHeadersInterceptor.class), null);
                 builder.networkInterceptors.add(headerInterceptor);
                 // The scope-based configuration runs after the header interceptor has been added,
                 // so it sees that interceptor already in the list.
@@ -83,7 +83,7 @@ public final class ServiceModuleDefinition extends ComposableLambdaBase implemen
                 Preconditions.configureWithName(builder, name);
                 TypeFactory factory = ReflectionHolder.FACTORY;
                 builder.authenticator = (RequestAuthenticator) scope.get(null, factory.classOf(RequestAuthenticator.class), null);
-                Interceptor headerInterceptor = (Interceptor) scope.get(null, factory.classOf(HeaderInterceptor.class), null);
+                Interceptor headerInterceptor = (Interceptor) scope.get(null, factory.classOf(CustomHeadersInterceptor.class), null);
                 ArrayList networkInterceptors = builder.networkInterceptors;
                 networkInterceptors.add(headerInterceptor);
                 Preconditions.configureWithScope(builder, scope);
