@@ -41,7 +41,7 @@ public final class PerformanceTraceTracker implements Tracker {
             this.activeTraces.put(namedItem.getName(), trace);
             trace.start();
             // Attributes are added only after start, right when the trace begins.
-            for (Map.Entry entry : (Set<Map.Entry>) ((NamedItem.MediaItem) namedItem).attributes().state.entrySet()) {
+            for (Map.Entry entry : ((NamedItem.MediaItem) namedItem).attributes().data.entrySet()) {
                 trace.putAttribute((String) entry.getKey(), (String) entry.getValue());
             }
             return;

@@ -1,5 +1,5 @@
 package app.tracing;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class TraceFactory {
+/** Firebase Performance (pb.c_2) under the name the Koin modules bind; the performance tracker takes it. */
+public final class TraceFactory extends pb.c_2 {
 }
