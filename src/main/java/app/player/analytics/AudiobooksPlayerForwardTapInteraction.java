@@ -1,7 +1,7 @@
 package app.player.analytics;
 
 import analytics.base.AnalyticsEvent;
-import app.loader.MediaUiComponents;
+import app.loader.ChapterAnalyticsParams;
 import util.Preconditions;
 
 import java.util.Arrays;
@@ -16,7 +16,7 @@ public final class AudiobooksPlayerForwardTapInteraction extends AnalyticsEvent 
     public AudiobooksPlayerForwardTapInteraction(AudiobooksPlayerAnalyticsParams params) {
         super(
                 "audiobooks_player_forward_tap",
-                Arrays.copyOf(MediaUiComponents.buildAnalyticsParams(params), 4)
+                Arrays.copyOf(ChapterAnalyticsParams.buildAnalyticsParams(params), 4)
         );
         this.audiobooksPlayerAnalyticsParams = params;
     }

@@ -1,7 +1,7 @@
 package app.player.analytics;
 
 import analytics.base.AnalyticsEvent;
-import app.loader.MediaUiComponents;
+import app.loader.ChapterAnalyticsParams;
 import meta.MediaQueueContainer;
 import util.Preconditions;
 
@@ -26,7 +26,7 @@ public final class AudiobooksPlayerSpeedChangeInteraction extends AnalyticsEvent
 
     // Appends the speed after the four player params; whole speeds are logged without a fractional part.
     private static app.meta.v_2[] buildSpeedChangeParams(AudiobooksPlayerAnalyticsParams analyticsParams, float speed) {
-        app.meta.v_2[] baseParams = MediaUiComponents.buildAnalyticsParams(analyticsParams);
+        app.meta.v_2[] baseParams = ChapterAnalyticsParams.buildAnalyticsParams(analyticsParams);
         // For example, 2.0f is logged as "2" and 1.25f as "1.25". The modulo test is exact, so
         // only whole speeds drop the fractional part.
         String speedText = speed % 1 == 0.0f ? String.valueOf((int) speed) : String.valueOf(speed);
