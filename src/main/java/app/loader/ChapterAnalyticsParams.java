@@ -3,7 +3,7 @@ package app.loader;
 import app.analytics.ChapterEvent;
 import app.meta.v_2;
 
-/** The audiobook player events' parameters, moved unchanged out of MediaUiComponents (an R8 merge of unrelated roles). */
+/** The audiobook player events' parameters, out of MediaUiComponents (an R8 merge of unrelated roles), whose copy goes as it is split. */
 public final class ChapterAnalyticsParams {
     private ChapterAnalyticsParams() {
     }

@@ -1375,6 +1375,23 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
     }
 
     /**
+     * Builds exactly four analytics parameters in a fixed order. Null numbers become null values
+     * rather than being dropped, e.g. chapterNumber 3 gives "3" and a missing one gives null.
+     */
+    public static final v_2[] buildAnalyticsParams(ChapterEvent event) {
+        v_2[] params = new v_2[4];
+        Integer itemId = event.itemId;
+        String itemIdText = itemId != null ? itemId.toString() : null;
+        params[0] = new v_2("item_id", itemIdText);
+        params[1] = new v_2("item_title", event.itemTitle);
+        params[2] = new v_2("chapter_title", event.chapterTitle);
+        Integer chapterNumber = event.chapterNumber;
+        String chapterNumberText = chapterNumber != null ? chapterNumber.toString() : null;
+        params[3] = new v_2("chapter_number", chapterNumberText);
+        return params;
+    }
+
+    /**
      * Rejects an enqueue whose content-URI-triggered work, added to what is already enqueued,
      * would exceed the configured limit. The count includes the given continuation and every
      * continuation reachable from it.
