@@ -1,8 +1,13 @@
 package app.viewmodel2
 
 import android.os.Looper
-import app.analytics3.EventBufferLogger
-import app.clock.Analytics
+import analytics.base.EventStore
+import app.account.Loader
+import app.analytics3.FirebaseEventLogger
+import app.analytics3.ScopeItem
+import app.data.RequestBuilder
+import app.settings.HttpConfig
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.core2.PlayerAction
 import app.data.SourceHolder
 import app.flush.NavigationCommand
@@ -47,7 +52,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import server.ContentServer
 import java.time.Duration
 
-/** The customer-service form through its view model, answered by stubs/server. */
+/** The customer-service form through its view model, answered by stubs/server; its send events reach the event sender. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppViewModelTest {
@@ -97,8 +102,11 @@ class AppViewModelTest {
             authPreferences, Dispatchers.IO, ContentCache(CacheStore()), sessions, restart)
         runBlocking { auth.uploadMedia("dora@example.com", "lantern-5") }
         val users = PlayerRepository(DetailsRequest(userApi), authPreferences, sessions, Dispatchers.IO, ContentCache(CacheStore()), restart, null, null)
+        val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        val common = RequestBuilder(HttpConfig(object : app.remote.EnabledFlag { override fun activeEntry() = false }), Loader(users, auth, ConsentStore(auth)))
+        val sender = EventStore(lazyOf(common), listOf(FirebaseEventLogger(firebase, ScopeItem())), CoroutineScope(Dispatchers.Unconfined))
         val viewModel = AppViewModel(ConsentStore(auth), AuthSource(users), MenuStateFactory(strings, MenuResources(strings)), v4.AppConfig(),
-            SourceHolder(users), ClockSource(), navigator, EventBufferLogger(Analytics()))
+            SourceHolder(users), ClockSource(), navigator, sender)
         await { viewModel.state.value.email.isNotEmpty() }
         assertEquals("Dora Roth", viewModel.state.value.name)
 
@@ -112,5 +120,10 @@ class AppViewModelTest {
         assertEquals(R.string.cs005, send()) // no message yet: the server refuses it
         viewModel.state.value.onMessageChanged.invoke("The player stops after a minute.")
         assertEquals(R.string.cs002, send())
+        val events = firebase.a.eventNames
+        assertEquals(listOf("customer_support_screen_send_error", "contact_support"), events.takeLast(2))
+        val click = firebase.a.eventParams.last()
+        assertEquals(viewModel.state.value.availableTopics[0], click.getString("topic"))
+        assertEquals("customer_care_form", click.getString("method"))
     }
 }
