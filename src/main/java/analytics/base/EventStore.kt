@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * builder and then goes to every listener (console, Firebase, crash log, in-app event log), in [scope] rather
  * than on the caller's thread. The user id goes straight to every listener.
  */
-class EventStore internal constructor(
+open class EventStore internal constructor(
     internal val requestBuilder: Lazy<RequestBuilder>,
     val listeners: List<StateListener>,
     private val scope: CoroutineScope
