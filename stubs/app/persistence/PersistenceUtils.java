@@ -51,4 +51,9 @@ public final class PersistenceUtils {
             return null;
         }
     }
+
+    // viewModelScope (lifecycle-viewmodel), merged into this name by R8
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
