@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The help centre: its links open the web pages, its customer-service entry opens the form. */
+/** The help centre: its links open the web pages (the tap logged), its customer-service entry opens the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HelpCenterViewModelTest {
@@ -39,9 +39,12 @@ class HelpCenterViewModelTest {
     fun linksAndCustomerService() {
         val context = RuntimeEnvironment.getApplication()
         val strings = ContextResourceProvider(context)
-        val viewModel = HelpCenterViewModel(LocalizedStrings(strings), navigator, EventBufferLogger(Analytics()))
+        val log = EventBufferLogger(Analytics())
+        val viewModel = HelpCenterViewModel(LocalizedStrings(strings), navigator, log)
         viewModel.uiState.onFaqClick.invoke(context)
         viewModel.uiState.onCustomerServiceClick.invoke()
         assertEquals(listOf(strings.getString(2131951951), "customerService"), opened)
+        // The FAQ tap is logged with its event's name.
+        assertEquals("help_center_faq_tap", ((log.events.last() as app.analytics3.LogEntry).loggable as analytics.base.AnalyticsEvent).name)
     }
 }
