@@ -375,10 +375,15 @@ public final class ContentServer {
 
     // ---- portal ----
 
+    /** The verticals' pages under the routes the app asks for them by (Vertical.routeFor). */
+    private static final Map<String, String> PAGE_ROUTES = Map.of("/", "home", "/startseite", "home", "/movies", "movies",
+            "/music", "music", "/sports", "sport", "/audiobooks", "audiobooks", "/games", "games", "/kids", "kids");
+
     @SuppressWarnings("unchecked")
     private Object portalPage(Call call) {
         Map<String, String> q = call.query;
         String pageUrl = q.getOrDefault("page_url", "home");
+        if (!portal.containsKey(pageUrl)) pageUrl = PAGE_ROUTES.getOrDefault(pageUrl, pageUrl);
         Map<String, Object> page = found((Map<String, Object>) portal.get(pageUrl), "page " + pageUrl);
         List<Map<String, Object>> sections = (List<Map<String, Object>>) page.get("sections");
         int from = 0;

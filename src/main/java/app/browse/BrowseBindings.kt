@@ -4,6 +4,7 @@ import app.catalog.ContentCategory
 import app.kids.pin.KidsTabProvider
 import app.kids.pin.Vertical
 import kids.VerticalsMapper
+import app.details2.MediaLoader
 
 // The browse view model reads its collaborators' members under other names; these hand on to the
 // members they are (one body each).
@@ -26,3 +27,89 @@ internal fun VerticalsMapper.mapVerticals(categories: List<ContentCategory>): Li
 
 /** The vertical of one category. */
 internal fun VerticalsMapper.verticalFor(category: ContentCategory): Vertical = toVertical(category)
+
+/** The category of a vertical (its id). */
+internal val Vertical.contentCategory: ContentCategory
+    get() = id
+
+/** The vertical of a media category (the inverse of ContentCategory.toMediaType; video is the movies vertical). */
+internal fun app.section.model.MediaCategory.toContentCategory(): ContentCategory = when (this) {
+    app.section.model.MediaCategory.Video -> ContentCategory.VIDEO
+    app.section.model.MediaCategory.Music -> ContentCategory.MUSIC
+    app.section.model.MediaCategory.Sports -> ContentCategory.SPORTS
+    app.section.model.MediaCategory.Games -> ContentCategory.GAMES
+    app.section.model.MediaCategory.Audiobooks -> ContentCategory.AUDIOBOOKS
+}
+
+/** The home loads its portal five sections a page. */
+internal val HOME_PAGING_CONFIG = androidx.paging.PagingConfig(pageSize = 5, enablePlaceholders = false, initialLoadSize = 5)
+
+/**
+ * The page the home shows: the special page when the route names one, else the selected vertical's page; a
+ * genre page is that page narrowed to the route's category.
+ */
+internal fun app.data.PageUrlPagingSource.showPage(viewModel: HomeViewModel) {
+    pageUrl = viewModel.deepLinkPath ?: viewModel.homeUiState.value.selectedVertical.routeFor(false)
+    categoryId = viewModel.deepLinkUrl
+    categoryName = viewModel.sourceTag
+}
+
+/** The section with another title (Section.copy with only the title given). */
+internal fun app.section.model.Section.copy(title: String): app.section.model.Section =
+    app.section.model.Section.`copy$default`(this, id, null, title, 0x10)
+
+/**
+ * One home section as the screen draws it: the top banners and banner headers through mapSection, every other
+ * section as a row of cards (its index in the page; clicks go to the handler).
+ */
+internal suspend fun app.home3.SectionMapper.map(
+    section: app.section.model.Section,
+    index: Int,
+    handler: (app.core2.PlayerEvent) -> Unit,
+    sessionId: String,
+    theme: theme.ThemeBase,
+): Any {
+    @Suppress("UNCHECKED_CAST")
+    val onEvent = handler as (Any?) -> Any?
+    return if (section.sectionTypeId == app.section.model.SectionType.HomeTop ||
+        section.sectionSubTypeId == app.section.model.SectionSubType.BannerTop ||
+        section.sectionSubTypeId == app.section.model.SectionSubType.BannerHeader
+    ) {
+        mapSection(section, onEvent, theme)
+    } else {
+        val events = object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = onEvent(p1)
+        }
+        createSection(section, index, false, events, app.search.EventHandlerReference(8, events))
+    }
+}
+
+/** The favourites the user holds (their content ids), as they change. */
+internal val app.content3.ProviderHolder.source: app.remote.StreamStore
+    get() = dataSource
+
+internal fun app.remote.StreamStore.observe() = flowState()
+
+internal suspend fun app.remote.StreamStore.add(favourite: app.catalog.Favorite) = saveFavorite(favourite)
+
+internal suspend fun app.remote.StreamStore.remove(favourite: app.catalog.Favorite) = removeFavorite(favourite)
+
+/** A bottom tab opens as any route does. */
+internal fun app.flush.PlayerNavigationHandler.openTab(route: String, options: app.flush.NavigationOptions?) = navigateTo(route, options)
+
+/** Opens a deep link through the app's link handlers. */
+internal suspend fun app.deeplink.NavigationHistory.open(link: String) = app.deeplink.PushLinkJob(this, link)
+
+/** The loading flags while content opens (the header item's own, or the page's). */
+internal fun HomeViewModel.showLoading(mode: app.details2.ContentLoadingMode) {
+    isLoading.value = mode == app.details2.ContentLoadingMode.LOADING_MEDIA_CONTENT
+    isRefreshing.value = mode == app.details2.ContentLoadingMode.LOADING_HEADER_MEDIA_CONTENT
+}
+
+// The browse coroutines read the view model's members under these names.
+internal val HomeViewModel.actionHandler: MediaLoader
+    get() = pageNavigator
+internal val HomeViewModel.sectionContentChecker: app.messaging.SectionContentChecker
+    get() = featureFlags
+internal suspend fun HomeViewModel.buildSection(section: app.section.model.Section, index: Int): app.banner3.IdProvider =
+    toSectionItem(section, index) as app.banner3.IdProvider

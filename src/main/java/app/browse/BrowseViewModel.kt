@@ -13,14 +13,10 @@ import kids.EmptyMarker
 import kids.PlaceholderHolder
 import kids.VerticalsMapper
 import app.images.suffix.ConsentStore
-import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
 import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
-import app.paging.PagingController
-import app.paging.PortalPageLoader
-import app.playback.LivestreamErrorHandler
 import app.home3.SectionMapper
 
 /**
@@ -40,11 +36,7 @@ class BrowseViewModel(
     tabSelector: KidsTabProvider,
     tabMapper: VerticalsMapper,
     pageNavigator: MediaLoader,
-    pagingSource: PortalPageLoader,
-    pagingController: PagingController,
     emptyMarker: EmptyMarker,
-    eventDispatcher: LivestreamErrorHandler,
-    sectionRepository: SectionRepository,
     sectionBuilder: SectionMapper,
     sectionLoader: TemplateFiller,
     contentLoader: PlaceholderHolder,
@@ -54,5 +46,5 @@ class BrowseViewModel(
     signInInit: BooleanStateInit,
     screenConfig: TypeProvider,
 ) : HomeViewModel(
-    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, eventDispatcher, sectionRepository, sectionBuilder, sectionLoader, contentLoader, featureFlags, navigationHistory, userPreferences, signInInit, screenConfig
+    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, emptyMarker, sectionBuilder, sectionLoader, contentLoader, featureFlags, navigationHistory, userPreferences, signInInit, screenConfig
 )

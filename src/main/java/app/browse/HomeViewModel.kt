@@ -30,7 +30,6 @@ import kids.EmptyMarker
 import kids.PlaceholderHolder
 import kids.VerticalsMapper
 import app.images.suffix.ConsentStore
-import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
 import app.messaging.SectionContentChecker
@@ -41,9 +40,6 @@ import app.navigation.events.ChangeVerticalEvent
 import app.navigation.events.NavigationEvent
 import app.navigation.events.NoopEvent
 import app.navigation.events.OpenWebsiteEvent
-import app.paging.PagingController
-import app.paging.PortalPageLoader
-import app.playback.LivestreamErrorHandler
 import app.screen.BaseViewModel
 import app.section.model.Section
 import app.home3.SectionMapper
@@ -60,6 +56,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import java.util.UUID
 
 open class HomeViewModel(
@@ -75,11 +72,7 @@ open class HomeViewModel(
     val tabSelector: KidsTabProvider,
     val tabMapper: VerticalsMapper,
     val pageNavigator: MediaLoader,
-    val pagingSource: PortalPageLoader,
-    val pagingController: PagingController,
     val emptyMarker: EmptyMarker,
-    val eventDispatcher: LivestreamErrorHandler,
-    val sectionRepository: SectionRepository,
     val sectionBuilder: SectionMapper,
     val sectionLoader: TemplateFiller,
     val contentLoader: PlaceholderHolder,
@@ -151,7 +144,7 @@ open class HomeViewModel(
         val pager = Pager(
             config = HOME_PAGING_CONFIG,
             pagingSourceFactory = {
-                PageUrlPagingSource(screenConfig).also { getPagingPortalPage = it }
+                get<PageUrlPagingSource>().also { getPagingPortalPage = it; it.showPage(this) }
             }
         )
         val pages = pager.flow
@@ -164,13 +157,13 @@ open class HomeViewModel(
         startObservers()
     }
 
-    private suspend fun toSectionItem(section: Section, index: Int): Any {
+    internal suspend fun toSectionItem(section: Section, index: Int): Any {
         // The title is filled before mapping so the mapped item carries the resolved text.
         val title = sectionLoader.fill(section.title)
         val resolvedSection = section.copy(title = title)
         // Clicks from the mapped item are routed back through onEvent, and sessionId ties items to
         // this view model instance.
-        return sectionBuilder.map(resolvedSection, index, { event -> onEvent(event) }, sessionId)
+        return sectionBuilder.map(resolvedSection, index, { event -> onEvent(event) }, sessionId, homeUiState.value.selectedVertical.theme)
     }
 
     private suspend fun loadPersonalizedItems() {
@@ -188,7 +181,7 @@ open class HomeViewModel(
             .collectLatest { items -> personalizedItems.value = items }
     }
 
-    private suspend fun loadSignInState() {
+    internal suspend fun loadSignInState() {
         val signedIn = sessionRepository.authRepository.isSignedIn()
         // Stored in the companion so the next instance starts with this value instead of null.
         cachedSignedIn = signedIn
@@ -210,7 +203,7 @@ open class HomeViewModel(
             }
             is OnNewVerticalSelected -> navigator.handleNavigationCommand(OpenVerticalCommand(event.vertical))
             is FavouriteToggleEvent -> launch {
-                sectionRepository.toggleFavourite(event)
+                ConfigUpdateCoroutine(this@HomeViewModel, event).invokeSuspend()
             }
             is EmptyAction -> {
                 // Observers restart before the paging source is invalidated, so the reload runs
@@ -218,13 +211,9 @@ open class HomeViewModel(
                 startObservers()
                 getPagingPortalPage.invalidate()
             }
-            is PlayerAction ->
-                eventDispatcher.handle(
-                    event,
-                    { logEvent(event) },
-                    { startObservers() },
-                    { getPagingPortalPage.invalidate() }
-                )
+            is PlayerAction -> launch {
+                ActionDispatchCoroutine(this@HomeViewModel, event).invokeSuspend()
+            }
             is SeekAction -> {
                 scrollProgress.value = event.value
             }
@@ -242,8 +231,7 @@ open class HomeViewModel(
     }
 
     fun startObservers() {
-        pagingController.source = pagingSource
-        pageNavigator.onItemClick = { event -> onEvent(event) }
+        pageNavigator.showLoadingIndicator = { mode -> showLoading(mode) }
         // Each call launches fresh collectors without cancelling earlier ones, so repeated calls
         // from EmptyAction or PlayerAction leave several loaders running side by side.
         launch { loadSignInState() }
