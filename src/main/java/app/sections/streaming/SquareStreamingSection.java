@@ -1,5 +1,11 @@
 package app.sections.streaming;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class SquareStreamingSection {
+/**
+ * The section mapper of medium tiles (SimpleSectionMapper) under the name the app's Koin modules (app/di*) bind it by;
+ * the DI builds it with the same collaborators, in the same order.
+ */
+public final class SquareStreamingSection extends sections.SimpleSectionMapper {
+    public SquareStreamingSection(app.messaging.TextTransformer textTransformer, app.home3.SectionItemFactory sectionItemFactory, app.codec.IdCodec idCodec) {
+        super(textTransformer, sectionItemFactory, idCodec);
+    }
 }
