@@ -43,7 +43,7 @@ import checks.Preconditions;
  * Maps a section's contents to landscape streaming items with a per-item derived state and
  * progress.
  */
-public class ListSectionMapper implements ItemLoader {
+public final class ListSectionMapper implements ItemLoader {
     public final ContentRouter cardFactory;
     public final TextTransformer formatter;
     public final DerivedStateRegistry iconMapper;

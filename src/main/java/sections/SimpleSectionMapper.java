@@ -37,7 +37,7 @@ import checks.Preconditions;
 /**
  * Maps a section's contents to medium tiles carrying title, image, owner logo and click action.
  */
-public class SimpleSectionMapper implements ItemLoader {
+public final class SimpleSectionMapper implements ItemLoader {
     public final TextTransformer formatter;
     public final SectionItemFactory imageLoader;
     public final IdCodec linkResolver;

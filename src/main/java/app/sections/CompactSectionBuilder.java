@@ -22,7 +22,7 @@ import kotlin.reflect.StateCollector;
 /**
  * Builds one TopTenTile per content item, numbered from 1.
  */
-public class CompactSectionBuilder implements ItemLoader {
+public final class CompactSectionBuilder implements ItemLoader {
     public final TextTransformer textFormatter;
     public final SectionItemFactory cardFactory;
     public final IdCodec imageResolver;

@@ -27,7 +27,7 @@ import kotlin.reflect.StateCollector;
  * Builds one PortraitStreamingItem per content item, with alignment, label, logo, navigation,
  * routing and progress.
  */
-public class ListSectionBuilder implements ItemLoader {
+public final class ListSectionBuilder implements ItemLoader {
     public final ContentRouter layoutFactory;
     public final TextTransformer textFormatter;
     public final DerivedStateRegistry styleProvider;

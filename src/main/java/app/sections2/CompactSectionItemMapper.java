@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * Builds ranked TopTenSubtitledTile items, one per content entry in input order.
  */
-public class CompactSectionItemMapper implements ItemLoader {
+public final class CompactSectionItemMapper implements ItemLoader {
     public final ContentSubtitleFormatter descriptionBuilder;
     public final TextTransformer textFormatter;
     public final SectionItemFactory trackingHelper;

@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * Maps raw [Content] models to UI-ready [SquareStreamingItem]s.
  */
-public class SectionItemMapper implements ItemLoader {
+public final class SectionItemMapper implements ItemLoader {
     public final ContentSubtitleFormatter descriptionBuilder;
     public final ContentRouter actionMapper;
     public final TextTransformer textFormatter;

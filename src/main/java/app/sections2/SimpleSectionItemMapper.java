@@ -39,7 +39,7 @@ import java.util.List;
  * Builds SmallSubtitledTile items, one per content entry in order. It sets no image, progress or
  * focus state.
  */
-public class SimpleSectionItemMapper implements ItemLoader {
+public final class SimpleSectionItemMapper implements ItemLoader {
     public final ContentSubtitleFormatter descriptionBuilder;
     public final TextTransformer textFormatter;
     public final SectionItemFactory trackingHelper;
