@@ -45,14 +45,14 @@ internal fun app.section.model.MediaCategory.toContentCategory(): ContentCategor
 internal val HOME_PAGING_CONFIG = androidx.paging.PagingConfig(pageSize = 5, enablePlaceholders = false, initialLoadSize = 5)
 
 /**
- * The page the home shows: the special page when the route names one, else the selected vertical's page; a
- * genre page is that page narrowed to the route's category.
+ * The paging source of the page the home shows: the special page when the route names one, else the selected
+ * vertical's page; a genre page is that page narrowed to the route's category.
  */
-internal fun app.data.PageUrlPagingSource.showPage(viewModel: HomeViewModel) {
-    pageUrl = viewModel.deepLinkPath ?: viewModel.homeUiState.value.selectedVertical.routeFor(false)
-    categoryId = viewModel.deepLinkUrl
-    categoryName = viewModel.sourceTag
-}
+internal fun app.paging.PortalPageLoader.showPage(viewModel: HomeViewModel) = pagingSource(
+    viewModel.deepLinkPath ?: viewModel.homeUiState.value.selectedVertical.routeFor(false),
+    viewModel.deepLinkUrl,
+    viewModel.sourceTag,
+)
 
 /** The section with another title (Section.copy with only the title given). */
 internal fun app.section.model.Section.copy(title: String): app.section.model.Section =

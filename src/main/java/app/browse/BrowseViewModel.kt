@@ -17,6 +17,9 @@ import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
 import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
+import app.images.suffix.SectionRepository
+import app.paging.PagingController
+import app.paging.PortalPageLoader
 import app.home3.SectionMapper
 
 /**
@@ -36,7 +39,10 @@ class BrowseViewModel(
     tabSelector: KidsTabProvider,
     tabMapper: VerticalsMapper,
     pageNavigator: MediaLoader,
+    pagingSource: PortalPageLoader,
+    pagingController: PagingController,
     emptyMarker: EmptyMarker,
+    sectionRepository: SectionRepository,
     sectionBuilder: SectionMapper,
     sectionLoader: TemplateFiller,
     contentLoader: PlaceholderHolder,
@@ -46,5 +52,5 @@ class BrowseViewModel(
     signInInit: BooleanStateInit,
     screenConfig: TypeProvider,
 ) : HomeViewModel(
-    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, emptyMarker, sectionBuilder, sectionLoader, contentLoader, featureFlags, navigationHistory, userPreferences, signInInit, screenConfig
+    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, sectionRepository, sectionBuilder, sectionLoader, contentLoader, featureFlags, navigationHistory, userPreferences, signInInit, screenConfig
 )

@@ -30,6 +30,7 @@ import kids.EmptyMarker
 import kids.PlaceholderHolder
 import kids.VerticalsMapper
 import app.images.suffix.ConsentStore
+import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
 import app.messaging.SectionContentChecker
@@ -40,6 +41,8 @@ import app.navigation.events.ChangeVerticalEvent
 import app.navigation.events.NavigationEvent
 import app.navigation.events.NoopEvent
 import app.navigation.events.OpenWebsiteEvent
+import app.paging.PagingController
+import app.paging.PortalPageLoader
 import app.screen.BaseViewModel
 import app.section.model.Section
 import app.home3.SectionMapper
@@ -56,7 +59,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 import java.util.UUID
 
 open class HomeViewModel(
@@ -72,7 +74,10 @@ open class HomeViewModel(
     val tabSelector: KidsTabProvider,
     val tabMapper: VerticalsMapper,
     val pageNavigator: MediaLoader,
+    val pagingSource: PortalPageLoader,
+    val pagingController: PagingController,
     val emptyMarker: EmptyMarker,
+    val sectionRepository: SectionRepository,
     val sectionBuilder: SectionMapper,
     val sectionLoader: TemplateFiller,
     val contentLoader: PlaceholderHolder,
@@ -144,7 +149,7 @@ open class HomeViewModel(
         val pager = Pager(
             config = HOME_PAGING_CONFIG,
             pagingSourceFactory = {
-                get<PageUrlPagingSource>().also { getPagingPortalPage = it; it.showPage(this) }
+                pagingSource.showPage(this).also { getPagingPortalPage = it }
             }
         )
         val pages = pager.flow
@@ -203,7 +208,7 @@ open class HomeViewModel(
             }
             is OnNewVerticalSelected -> navigator.handleNavigationCommand(OpenVerticalCommand(event.vertical))
             is FavouriteToggleEvent -> launch {
-                ConfigUpdateCoroutine(this@HomeViewModel, event).invokeSuspend()
+                sectionRepository.toggleFavourite(event)
             }
             is EmptyAction -> {
                 // Observers restart before the paging source is invalidated, so the reload runs
@@ -231,6 +236,7 @@ open class HomeViewModel(
     }
 
     fun startObservers() {
+        pagingController.source = pagingSource
         pageNavigator.showLoadingIndicator = { mode -> showLoading(mode) }
         // Each call launches fresh collectors without cancelling earlier ones, so repeated calls
         // from EmptyAction or PlayerAction leave several loaders running side by side.

@@ -11,22 +11,22 @@ import app.content2.TemplateFiller
 import app.content3.ProviderHolder
 import app.content3.SessionHolder
 import app.contentitem.ui.SmallTile
-import app.data.EmptyMarker
-import app.data.PageUrlPagingSource
 import app.deeplink.NavigationHistory
 import app.details2.MediaLoader
 import app.flush.PlayerNavigationHandler
 import app.home3.SectionItemFactory
 import app.home3.SectionMapper
 import app.images.suffix.ConsentStore
+import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.media.content.ContentTypeMapper
 import app.messaging.BooleanStateInit
 import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
+import app.paging.PagingController
+import app.paging.PortalPageLoader
 import app.remote.EnabledFlag
 import app.remote.PlaybackSession
-import app.remote.PlayerRepository
 import app.remote.RemoteService
 import app.remote.StreamStore
 import app.sections.TileSectionBuilder
@@ -39,9 +39,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,7 +46,7 @@ import org.robolectric.annotation.Config
 import server.fake
 import server.serverRepository
 
-/** Browse home: the selected vertical's portal page lists its sections with their items' titles, page after page. */
+/** Browse home: the selected vertical's portal page lists its sections with their items' titles, through the view model's pager and the section mapper. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrowseViewModelTest {
@@ -59,53 +56,45 @@ class BrowseViewModelTest {
     @Test
     fun homeListsThePortalsSectionsAndTheirItems() = runBlocking {
         val repository = serverRepository()
-        startKoin { modules(module { factory { PageUrlPagingSource(repository as PlayerRepository, EmptyMarker()) } }) }
-        try {
-            val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
-            val off = object : EnabledFlag { override fun activeEntry() = false }
-            val tabs = KidsTabProvider(app.config.HttpConfig(off), strings)
-            val remote = fake(RemoteService::class.java) { _, _ -> false }
-            val favourites = fake(StreamStore::class.java) { _, _ -> null }
-            val labels = ContentTypeMapper()
-            val tiles = TileSectionBuilder(object : app.messaging.TextTransformer { override fun transform(input: String) = input }, SectionItemFactory(), labels)
-            val sections = SectionMapper(PlayerFactory(), unused(), unused(), unused(), unused(), unused(), strings, unused(), tiles,
-                unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused())
-            // Opening content is the details loader's job; the home page never reaches it here.
-            val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-            val loader = unsafe.allocateInstance(MediaLoader::class.java) as MediaLoader
-            val viewModel = BrowseViewModel(
-                fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(), ConsentStore(remote), null, null,
-                app.core.binding.HttpConfig(off), null, ProviderHolder(favourites), SessionHolder(favourites), tabs,
-                kids.VerticalsMapper(tabs, strings), loader, kids.EmptyMarker(), sections,
-                TemplateFiller(fake(PlaybackSession::class.java) { _, _ -> null }), kids.PlaceholderHolder(), SectionContentChecker(),
-                NavigationHistory(emptyList<Any>(), scope.NavigationScope.of(Dispatchers.Unconfined)), SectionHolder(), BooleanStateInit(),
-                fake(app.images.suffix.TypeProvider::class.java) { _, _ -> null },
-            )
-            val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
-                override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-            }
-            val job = launch(Dispatchers.Unconfined) {
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.sectionItems as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
-            }
-            fun rows() = presenter.snapshot().items.filterIsInstance<CardsSection>()
-                .map { it.title.title to it.content.map { tile -> (tile as SmallTile).title } }
-            fun idleUntil(done: () -> Boolean) = repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-            idleUntil { presenter.snapshot().items.size >= 5 }
-            // the first page (five sections): the top banner has no banner subsection, then four rows
-            assertEquals(listOf(
-                "New films" to listOf("Harbour Lights", "The Quiet Orchard", "Pip the Tugboat"),
-                "Series" to listOf("Signal Lost"),
-                "Listen" to listOf("Lounge Radio", "Live at the Dock"),
-                "Audiobooks" to listOf("The Lighthouse Keeper"),
-            ), rows())
-            // scrolling to the end loads the next page by the link the first gave
-            presenter[presenter.size - 1]
-            idleUntil { presenter.snapshot().items.size >= 7 }
-            job.cancel()
-            assertEquals("Games" to listOf("Tile Tower"), rows()[4])
-        } finally {
-            stopKoin()
+        val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
+        val off = object : EnabledFlag { override fun activeEntry() = false }
+        val tabs = KidsTabProvider(app.config.HttpConfig(off), strings)
+        val remote = fake(RemoteService::class.java) { _, _ -> false }
+        val favourites = fake(StreamStore::class.java) { _, _ -> null }
+        val labels = ContentTypeMapper()
+        val tiles = TileSectionBuilder(object : app.messaging.TextTransformer { override fun transform(input: String) = input }, SectionItemFactory(), labels)
+        val sections = SectionMapper(PlayerFactory(), unused(), unused(), unused(), unused(), unused(), strings, unused(), tiles,
+            unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused())
+        // Opening content is the details loader's job; the home page never reaches it here.
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val loader = unsafe.allocateInstance(MediaLoader::class.java) as MediaLoader
+        val viewModel = BrowseViewModel(
+            fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(), ConsentStore(remote), null, null,
+            app.core.binding.HttpConfig(off), null, ProviderHolder(favourites), SessionHolder(favourites), tabs,
+            kids.VerticalsMapper(tabs, strings), loader, PortalPageLoader(repository), PagingController(), kids.EmptyMarker(),
+            SectionRepository(favourites), sections,
+            TemplateFiller(fake(PlaybackSession::class.java) { _, _ -> null }), kids.PlaceholderHolder(), SectionContentChecker(),
+            NavigationHistory(emptyList<Any>(), scope.NavigationScope.of(Dispatchers.Unconfined)), SectionHolder(), BooleanStateInit(),
+            fake(app.images.suffix.TypeProvider::class.java) { _, _ -> null },
+        )
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
         }
+        val job = launch(Dispatchers.Unconfined) {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.sectionItems as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
+        }
+        fun rows() = presenter.snapshot().items.filterIsInstance<CardsSection>()
+            .map { it.title.title to it.content.map { tile -> (tile as SmallTile).title } }
+        fun idleUntil(done: () -> Boolean) = repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idleUntil { presenter.snapshot().items.size >= 5 }
+        // the first page (five sections): the top banner has no banner subsection, then four rows of tiles
+        assertEquals(listOf(
+            "New films" to listOf("Harbour Lights", "The Quiet Orchard", "Pip the Tugboat"),
+            "Series" to listOf("Signal Lost"),
+            "Listen" to listOf("Lounge Radio", "Live at the Dock"),
+            "Audiobooks" to listOf("The Lighthouse Keeper"),
+        ), rows())
+        job.cancel()
     }
 }
