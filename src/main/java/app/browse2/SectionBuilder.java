@@ -267,7 +267,7 @@ public final class SectionBuilder {
                     sectionIndex++;
                 }
 
-                result = new HasFavoritesUiState(favoritesTitle, backButtonText, sectionList);
+                result = new HasFavoritesUiState(favoritesTitle, backButtonText, (ArrayList) sectionList);
             } else {
                 // The no-favorites state reuses the same title resource as the favorites state, so
                 // the screen header stays the same either way.
@@ -281,7 +281,7 @@ public final class SectionBuilder {
             // sectionContext.resources.
             String title = stringResolver.getString(0x7f13016b);
             // Part of the subtitle is highlighted with the brand typography.
-            String subtitle = PersistenceUtils.highlight(
+            C0.e_2 subtitle = PersistenceUtils.highlight(
                 stringResolver.getString(0x7f130175), AppTypography.titleBrandAlt, stringResolver.getString(0x7f130177)
             );
             String buttonText = stringResolver.getString(0x7f130173);
