@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (firstOrNull) under an invented name.
+// Stands for kotlin.collections.CollectionsKt (lastOrNull: the tab stack's top, KidsTabProvider.getSelectedItem) under an invented name.
 package kotlin.collections;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class ListElements {
     }
 
     public static Object elementOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -6,6 +6,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.analytics3.ConsoleLogger
 import app.banner3.CardsSection
+import app.catalog.ContentCategory
 import app.content2.PlayerFactory
 import app.content2.TemplateFiller
 import app.content3.ProviderHolder
@@ -46,19 +47,22 @@ import org.robolectric.annotation.Config
 import server.fake
 import server.serverRepository
 
-/** Browse home: the selected vertical's portal page lists its sections with their items' titles, through the view model's pager and the section mapper. */
+/** Browse: the selected vertical's portal page lists its sections with their items' titles (the view model's pager, the section mapper). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrowseViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> unused(): T = null as T
 
-    @Test
-    fun homeListsThePortalsSectionsAndTheirItems() = runBlocking {
+    /** The rows of tiles (title and the tiles' titles) the view model's pager gives for the selected vertical. */
+    private fun rowsShown(vertical: ContentCategory?, sectionCount: Int): List<Pair<String, List<String>>> = runBlocking {
         val repository = serverRepository()
         val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
         val off = object : EnabledFlag { override fun activeEntry() = false }
         val tabs = KidsTabProvider(app.config.HttpConfig(off), strings)
+        val verticals = kids.VerticalsMapper(tabs, strings)
+        // the bottom navigation's last vertical is the selected one
+        if (vertical != null) tabs.items.add(verticals.toVertical(vertical))
         val remote = fake(RemoteService::class.java) { _, _ -> false }
         val favourites = fake(StreamStore::class.java) { _, _ -> null }
         val labels = ContentTypeMapper()
@@ -71,7 +75,7 @@ class BrowseViewModelTest {
         val viewModel = BrowseViewModel(
             fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(), ConsentStore(remote), null, null,
             app.core.binding.HttpConfig(off), null, ProviderHolder(favourites), SessionHolder(favourites), tabs,
-            kids.VerticalsMapper(tabs, strings), loader, PortalPageLoader(repository), PagingController(), kids.EmptyMarker(),
+            verticals, loader, PortalPageLoader(repository), PagingController(), kids.EmptyMarker(),
             SectionRepository(favourites), sections,
             TemplateFiller(fake(PlaybackSession::class.java) { _, _ -> null }), kids.PlaceholderHolder(), SectionContentChecker(),
             NavigationHistory(emptyList<Any>(), scope.NavigationScope.of(Dispatchers.Unconfined)), SectionHolder(), BooleanStateInit(),
@@ -84,17 +88,28 @@ class BrowseViewModelTest {
             @Suppress("UNCHECKED_CAST")
             (viewModel.sectionItems as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
         }
-        fun rows() = presenter.snapshot().items.filterIsInstance<CardsSection>()
+        repeat(500) { if (presenter.snapshot().items.size < sectionCount) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        job.cancel()
+        presenter.snapshot().items.filterIsInstance<CardsSection>()
             .map { it.title.title to it.content.map { tile -> (tile as SmallTile).title } }
-        fun idleUntil(done: () -> Boolean) = repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        idleUntil { presenter.snapshot().items.size >= 5 }
+    }
+
+    @Test
+    fun homeListsThePortalsSectionsAndTheirItems() {
         // the first page (five sections): the top banner has no banner subsection, then four rows of tiles
         assertEquals(listOf(
             "New films" to listOf("Harbour Lights", "The Quiet Orchard", "Pip the Tugboat"),
             "Series" to listOf("Signal Lost"),
             "Listen" to listOf("Lounge Radio", "Live at the Dock"),
             "Audiobooks" to listOf("The Lighthouse Keeper"),
-        ), rows())
-        job.cancel()
+        ), rowsShown(null, 5))
+    }
+
+    @Test
+    fun aVerticalShowsItsOwnPage() {
+        assertEquals(listOf(
+            "Films" to listOf("Harbour Lights", "The Quiet Orchard", "Pip the Tugboat"),
+            "Series" to listOf("Signal Lost"),
+        ), rowsShown(ContentCategory.VIDEO, 2))
     }
 }
