@@ -257,4 +257,29 @@ public class H_2 {
             };
         }
     }
+
+    // --- Browse (P06): app composables ---
+
+    /**
+     * A tile's placeholder while it has no image: the vertical's theme behind the icon {@code iconRes} (none when
+     * null) and the tile's title.
+     */
+    public static void n(theme.ThemeBase theme, Integer iconRes, String title, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962915);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
+            if (iconRes != null) {
+                androidx.compose.ui.node.Emit.leaf(comp, "Icon", androidx.compose.ui.EmptyModifierBase.EMPTY, "image", iconRes);
+            }
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, "Box", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                n(theme, iconRes, title, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
