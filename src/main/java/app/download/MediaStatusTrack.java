@@ -1,5 +1,5 @@
-package app.sections.streaming;
+package app.download;
 
 /** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class LandscapeStreamingSection {
+public final class MediaStatusTrack {
 }
