@@ -43,7 +43,6 @@ import app.navigation.events.NoopEvent
 import app.navigation.events.OpenWebsiteEvent
 import app.paging.PagingController
 import app.paging.PortalPageLoader
-import app.playback.LivestreamErrorHandler
 import app.screen.BaseViewModel
 import app.section.model.Section
 import app.home3.SectionMapper
@@ -78,7 +77,6 @@ open class HomeViewModel(
     val pagingSource: PortalPageLoader,
     val pagingController: PagingController,
     val emptyMarker: EmptyMarker,
-    val eventDispatcher: LivestreamErrorHandler,
     val sectionRepository: SectionRepository,
     val sectionBuilder: SectionMapper,
     val sectionLoader: TemplateFiller,
@@ -151,7 +149,7 @@ open class HomeViewModel(
         val pager = Pager(
             config = HOME_PAGING_CONFIG,
             pagingSourceFactory = {
-                PageUrlPagingSource(screenConfig).also { getPagingPortalPage = it }
+                pagingSource.showPage(this).also { getPagingPortalPage = it }
             }
         )
         val pages = pager.flow
@@ -164,13 +162,13 @@ open class HomeViewModel(
         startObservers()
     }
 
-    private suspend fun toSectionItem(section: Section, index: Int): Any {
+    internal suspend fun toSectionItem(section: Section, index: Int): Any {
         // The title is filled before mapping so the mapped item carries the resolved text.
         val title = sectionLoader.fill(section.title)
         val resolvedSection = section.copy(title = title)
         // Clicks from the mapped item are routed back through onEvent, and sessionId ties items to
         // this view model instance.
-        return sectionBuilder.map(resolvedSection, index, { event -> onEvent(event) }, sessionId)
+        return sectionBuilder.map(resolvedSection, index, { event -> onEvent(event) }, sessionId, homeUiState.value.selectedVertical.theme)
     }
 
     private suspend fun loadPersonalizedItems() {
@@ -188,7 +186,7 @@ open class HomeViewModel(
             .collectLatest { items -> personalizedItems.value = items }
     }
 
-    private suspend fun loadSignInState() {
+    internal suspend fun loadSignInState() {
         val signedIn = sessionRepository.authRepository.isSignedIn()
         // Stored in the companion so the next instance starts with this value instead of null.
         cachedSignedIn = signedIn
@@ -218,13 +216,9 @@ open class HomeViewModel(
                 startObservers()
                 getPagingPortalPage.invalidate()
             }
-            is PlayerAction ->
-                eventDispatcher.handle(
-                    event,
-                    { logEvent(event) },
-                    { startObservers() },
-                    { getPagingPortalPage.invalidate() }
-                )
+            is PlayerAction -> launch {
+                ActionDispatchCoroutine(this@HomeViewModel, event).invokeSuspend()
+            }
             is SeekAction -> {
                 scrollProgress.value = event.value
             }
@@ -243,7 +237,7 @@ open class HomeViewModel(
 
     fun startObservers() {
         pagingController.source = pagingSource
-        pageNavigator.onItemClick = { event -> onEvent(event) }
+        pageNavigator.showLoadingIndicator = { mode -> showLoading(mode) }
         // Each call launches fresh collectors without cancelling earlier ones, so repeated calls
         // from EmptyAction or PlayerAction leave several loaders running side by side.
         launch { loadSignInState() }
