@@ -1,6 +1,13 @@
 package app.details2
 
 import analytics.base.StateListener
+import android.content.Context
+import app.data.DataHolder
+import app.lookup.Loader
+import app.time.StateHolder
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import kids.ItemFactory
 import androidx.media3.exoplayer.offline.Download
 import app.banner3.Idle
 import app.catalog.Content
@@ -63,6 +70,10 @@ class ProgramDetailViewModel internal constructor(
     @JvmField val keyBuilder: KeyBuilder,
     networkState: ConnectivityMonitor,
     widgetUpdater: DownloadWarningDialogs,
+    @JvmField val notificationFactory: ItemFactory,
+    @JvmField val notifier: StateHolder,
+    @JvmField val dataHolder: DataHolder,
+    @JvmField val userLoader: Loader,
 ) : DetailsViewModel(navigator, logger, networkState, widgetUpdater) {
 
     /** The content shown, once its details have loaded. */
@@ -76,6 +87,10 @@ class ProgramDetailViewModel internal constructor(
     /** One-off events for the screen (EnqueueWorkContinuation emits the offline notice here). */
     @JvmField
     val eventSink = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** The signed-in user's id for the download report (FetchMetadataJob). */
+    @JvmField
+    val coroutineHelper = UserIdLookup(this)
 
     /** Set once the first details result has been handled; a reset clears it. */
     @JvmField
@@ -204,7 +219,23 @@ class ProgramDetailViewModel internal constructor(
         }
     }
 
+    class UserIdLookup(private val owner: ProgramDetailViewModel) {
+        suspend fun fetchId(): String? = owner.fetchMetadataJob()
+    }
+
     companion object {
+        /** Puts the content's cover in the image cache, so the downloaded title shows it offline. */
+        @JvmStatic
+        fun loadCover(context: Context, @Suppress("UNUSED_PARAMETER") viewModel: ProgramDetailViewModel, item: Content) {
+            loadImage(context, app.sections.ContentTexts.imageUrl(item, null))
+        }
+
+        /** Puts one image in the image cache (the owner's logo of a downloaded title). */
+        @JvmStatic
+        fun loadImage(context: Context, url: String) {
+            if (url.isNotEmpty()) Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
+        }
+
         private fun detailsOf(result: Any?): ContentDetails? =
             (result as? app.result.ApiResult<*>)?.getOrNull() as? ContentDetails
 
