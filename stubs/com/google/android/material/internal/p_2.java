@@ -1,5 +1,5 @@
 // Stands for an R8 class parked under this Material name that holds Kotlin's math rounding:
-// r = roundToInt (float, double), q = round (float).
+// r = roundToInt (float, double), q = round (float, double).
 package com.google.android.material.internal;
 
 public final class p_2 {
@@ -21,6 +21,11 @@ public final class p_2 {
     }
 
     public static float q(float value) {
+        return (float) Math.rint(value);
+    }
+
+    /** round(Double), as the timeline's offset takes it (a float). */
+    public static float q(double value) {
         return (float) Math.rint(value);
     }
 }
