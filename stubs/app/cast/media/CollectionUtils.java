@@ -75,6 +75,13 @@ public final class CollectionUtils {
                 contentAlignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);
     }
 
+    // --- App shell (P05): the activity's root composable ---
+
+    /** The root nav host, started at {@code startDestination}. */
+    public static void showScreen(int changed, Object composer, String startDestination) {
+        app.main.RootNavHost.RootNavHost(startDestination, composer, changed);
+    }
+
     // --- Room (libs) ---
 
     public static int columnIndexOrThrow(Cursor cursor, String name) {

@@ -18,10 +18,10 @@ import app.shared.SharedUtils;
  * One function class that serves four transition slots, selected by ordinal 0 to 3.
  */
 public final class NavTransitionSpec extends ComposableLambdaBase implements Function1 {
-    public static final NavTransitionSpec ENTER_FORWARD = new NavTransitionSpec(0);
-    public static final NavTransitionSpec ENTER_BACK = new NavTransitionSpec(1);
-    public static final NavTransitionSpec EXIT_FORWARD = new NavTransitionSpec(2);
-    public static final NavTransitionSpec EXIT_BACK = new NavTransitionSpec(3);
+    public static final NavTransitionSpec ENTER = new NavTransitionSpec(0);
+    public static final NavTransitionSpec EXIT = new NavTransitionSpec(1);
+    public static final NavTransitionSpec POP_ENTER = new NavTransitionSpec(2);
+    public static final NavTransitionSpec POP_EXIT = new NavTransitionSpec(3);
     public final int ordinal;
 
     public NavTransitionSpec(int i) {

@@ -257,4 +257,23 @@ public class H_2 {
             };
         }
     }
+
+    // --- App shell (P05): the app theme ---
+
+    /**
+     * The app's theme around {@code content}: the colours of {@code theme} on {@code background}. Nothing is drawn
+     * here, so the content is composed as it is.
+     */
+    public static void g(theme.ThemeBase theme, long background, boolean flag, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1398312046);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, (changed >> 9) & 14);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                g(theme, background, flag, content, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
