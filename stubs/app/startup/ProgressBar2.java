@@ -219,6 +219,10 @@ public final class ProgressBar2 {
         composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }
 
+    public static void show(screens.Destination route, navigation.NavGraphBuilder navGraphBuilder, navigation.NavController navController, String parentRoute) {
+        composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
+    }
+
     public static void navigate(routing.Route route, navigation.NavigationHost navGraphBuilder, navigation.NavController navController, String parentRoute) {
         composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }

@@ -61,6 +61,17 @@ public final class ComposeUnit {
                 });
     }
 
+    /** The same registration for the network warning's screen (screens.Destination). */
+    public static void addToNavGraph(screens.Destination route, NavGraphBuilder navGraphBuilder, NavController navController, String parentRoute) {
+        navGraphBuilder.composable(route.route(), route.arguments(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    NavBackStackEntry ownerEntry = ownerEntry(navController, parentRoute, navBackStackEntry);
+                    route.Content(ui.ContentSlot.INSTANCE, navBackStackEntry, ownerEntry, (runtime.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     private static NavBackStackEntry ownerEntry(NavController navController, String parentRoute, NavBackStackEntry entry) {
         if (parentRoute != null) {
             Iterator<androidx.navigation.NavBackStackEntry> it = navController.backQueue.descendingIterator();

@@ -1,6 +1,6 @@
 package app.state2;
 
-import navigation.BackStackEntry;
+import navigation.NavGraphBuilder;
 import navigation.NavController;
 
 import app.startup.ProgressBar2;
@@ -29,7 +29,7 @@ public abstract class NetworkWarningItem implements Destination {
     }
 
     @Override
-    public final void content(BackStackEntry backStackEntry, NavController navController, String route) {
-        ProgressBar2.show(this, backStackEntry, navController, null);
+    public final void content(NavGraphBuilder navGraphBuilder, NavController navController, String route) {
+        ProgressBar2.show(this, navGraphBuilder, navController, null);
     }
 }
