@@ -20,4 +20,31 @@ public class L_2 {
             throw new IllegalArgumentException();
         }
     }
+
+    // --- App part (P05): the confirmation dialog (title, text, confirm and optional dismiss buttons) ---
+
+    /**
+     * Shows {@code dialog} while {@code visibleState} is true; each button hides it and then runs its handler, and a
+     * dismiss request runs the dismiss handler.
+     */
+    public static void j(app.banner3.ConfirmationDialogUi dialog, Object visibleState, Object properties, Object modifier, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1599398187);
+        P.I0_2 shown = (P.I0_2) visibleState;
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            androidx.compose.material.MaterialKt.AlertDialog(new app.ui.components.DismissAction(0, shown, dialog),
+                    androidx.work.impl.H_2.z0(c, 1359487100, new app.ui.components.ActionButtonLambda(0, shown, dialog)),
+                    (androidx.compose.ui.Modifier) modifier,
+                    androidx.work.impl.H_2.z0(c, 1359487101, new app.ui.components.ActionButtonLambda(1, shown, dialog)),
+                    androidx.work.impl.H_2.z0(c, 1359487102, new app.ui.components.TitleLambda(dialog, 0)),
+                    androidx.work.impl.H_2.z0(c, 1359487103, new app.ui.components.TitleLambda(dialog, 1)), c);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                j(dialog, visibleState, properties, modifier, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -22,4 +22,10 @@ public final class ComposableUtils {
         int type = Character.getType(c);
         return type == Character.SURROGATE || type == Character.OTHER_SYMBOL;
     }
+
+    // --- App shell (P05): the splash screen's content ---
+
+    public static void bindViewModel(app.loading.SessionViewModel viewModel, Object composer, int changed) {
+        app.loading.SplashContent.SplashScreen(viewModel, composer, changed);
+    }
 }

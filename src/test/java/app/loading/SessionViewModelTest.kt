@@ -1,6 +1,8 @@
 package app.loading
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import android.os.SystemClock
 import app.analytics3.EventBufferLogger
 import app.banner3.ConfirmationDialogUi
@@ -48,6 +50,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -136,9 +139,16 @@ class SessionViewModelTest {
         await { old.state.value != null }
         val prompt = old.state.value as ConfirmationDialogUi
         assertEquals(app.getString(2131952266), prompt.title)
-        // Updating opens the app's store listing.
-        prompt.onConfirmationClick.invoke()
-        assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+        // The splash screen shows the prompt; updating opens the app's store listing and closes it.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        e.j_2.a(activity) { composer: Any?, _: Any? -> SplashContent.SplashScreen(old, composer, 0) }
+        val splash = ComposeView.of(activity)
+        println(splash.dump())
+        assertTrue(splash.dump(), splash.dump().contains(prompt.title))
+        splash.click(prompt.confirmationButtonText)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("market://details?id=${app.packageName}", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(splash.dump(), !splash.dump().contains(prompt.title))
 
         val start = SystemClock.uptimeMillis()
         val current = viewModel(1)
