@@ -20,4 +20,12 @@ public class L_2 {
             throw new IllegalArgumentException();
         }
     }
+
+    // --- media3 Assertions.checkState (p08) ---
+
+    public static void S0(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 
-class n0_2(block: Function2<Any?, Any?, Any?>) : h_2 {
+class n0_2(block: Function2<*, *, *>) : h_2 {
     @Suppress("UNCHECKED_CAST")
     private val flow = channelFlow(block as suspend ProducerScope<Any?>.() -> Unit)
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.time.toDuration
@@ -49,6 +50,11 @@ object PersistenceUtils {
 
     @JvmStatic
     fun merge(flow: Flow<*>, flow2: Flow<*>): Flow<*> = kotlinx.coroutines.flow.merge(flow as Flow<Any?>, flow2 as Flow<Any?>)
+
+    /** flowOn(flow, context): the flow's upstream runs on the given context (the audio controller's on the main dispatcher). */
+    @JvmStatic
+    fun stateIn(flow: Flow<*>, context: kotlin.coroutines.CoroutineContext): Nd.h_2 =
+        Nd.h_2.of((flow as Flow<Any?>).flowOn(context))
 
     // --- call-result part (lead) ---
     /** Runs a storage or network call; an exception it ends with becomes a Failure (cancellation is passed on). */

@@ -19,9 +19,9 @@ public final class MediaSourceProvider implements PlayerEvent {
     }
 
     @Override
-    public final Action toAction() {
+    public final Action createAction() {
         // Reading mediaSourceState forces its lazy initialiser on first use, under the
         // synchronized lazy lock.
-        return ((PlayContentInteractionFactory) this.controller.mediaSourceState.getValue()).createOpenInteraction(this.request.contentItemId, this.request.contentTitle, this.request.verticalCategory, this.request.contentMediaType);
+        return ((PlayContentInteractionFactory) this.controller.mediaSourceState.getValue()).createInteraction(this.request.contentItemId, this.request.contentTitle, this.request.verticalCategory, this.request.contentMediaType);
     }
 }

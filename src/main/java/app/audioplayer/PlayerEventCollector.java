@@ -3,7 +3,6 @@ package app.audioplayer;
 import app.logging.PlayProgressInteraction;
 import app.player.content.Audio;
 import app.player.content.AudioSource;
-import app.ui.screens2.ComposableScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,6 +34,15 @@ public final class PlayerEventCollector implements FlowCollector {
         }
     }
 
+    /** The sources' lengths in seconds, added up (0 for no sources). */
+    private static double sumOfDurations(List sources) {
+        double total = 0.0;
+        for (Object source : sources) {
+            total += ((AudioSource) source).duration;
+        }
+        return total;
+    }
+
     /**
      * Always returns Unit.INSTANCE, so the flow never suspends on this collector.
      */
@@ -57,10 +65,10 @@ public final class PlayerEventCollector implements FlowCollector {
                     // seconds, so the current position is scaled down to match.
                     long j2 = playerPosition.current / 1000;
                     String str = audio.contentMediaType;
-                    double dSumOfDoubles = ComposableScreensKt.sumOfDoubles(list);
+                    double dSumOfDoubles = sumOfDurations(list);
                     String str2 = "";
                     // Position across the whole playlist: finished tracks plus the current position.
-                    long jSumOfDoubles = (long) (j2 + ComposableScreensKt.sumOfDoubles(kotlin.collections.r_2.H2((Iterable) list, playerPosition.trackIndex)));
+                    long jSumOfDoubles = (long) (j2 + sumOfDurations(kotlin.collections.r_2.H2((Iterable) list, playerPosition.trackIndex)));
                     AudioSource audioSource = (AudioSource) kotlin.collections.r_2.l2(list);
                     // With no first source or no item id, the event still goes out but carries no
                     // interaction.

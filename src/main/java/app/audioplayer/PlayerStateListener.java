@@ -1,6 +1,6 @@
 package app.audioplayer;
 
-import androidx.media3.common.Player;
+import androidx.media3.common.S0_2;
 import androidx.media3.session.M_2;
 import app.player.content.Audio;
 import app.player.content.ContentType;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts the progress jobs for the given audio once the player reports state 3.
  */
-public final class PlayerStateListener implements Player.Listener {
+public final class PlayerStateListener implements S0_2.d_2 {
 
     /**
      * Listener that starts the progress jobs once the player reports state 3.
@@ -32,13 +32,13 @@ public final class PlayerStateListener implements Player.Listener {
         if (state == 3) {
             PlaybackController viewModel = this.viewModel;
             Audio playerState = this.playerState;
-            ContentType type = playerState.contentType;
+            ContentType type = playerState.type;
             ArrayList pendingJobs = viewModel.pendingJobs;
             // Audiobooks and podcasts get one refresh job. Only music streams reset progress and
             // start the preview job. Any other type starts no job but still unregisters.
             if (type != ContentType.AUDIOBOOKS && type != ContentType.PODCAST) {
                 if (type == ContentType.MUSIC_STREAM) {
-                    PlayerActor eventChannel = viewModel.eventChannel;
+                    AudioPlayerController eventChannel = viewModel.audioPlayer;
                     if (eventChannel != null) {
                         // Progress is reset to zero with no loggable before the preview job
                         // starts.
@@ -46,14 +46,14 @@ public final class PlayerStateListener implements Player.Listener {
                     }
                     // The channel is read again because it may have become null after the first
                     // check.
-                    PlayerActor eventChannel2 = viewModel.eventChannel;
+                    AudioPlayerController eventChannel2 = viewModel.audioPlayer;
                     if (eventChannel2 != null) {
                         final Function2 job = new RefreshPreviewJob(viewModel, playerState, null);
                         pendingJobs.add(eventChannel2.launchJob(job));
                     }
                 }
             } else {
-                PlayerActor eventChannel3 = viewModel.eventChannel;
+                AudioPlayerController eventChannel3 = viewModel.audioPlayer;
                 if (eventChannel3 != null) {
                     Function2 job = new RefreshOnceJob(viewModel, playerState, null);
                     pendingJobs.add(eventChannel3.launchJob(job));
