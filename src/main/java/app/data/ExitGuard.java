@@ -1,5 +1,5 @@
-package app.navigation4;
+package app.data;
 
 /** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class NavigationViewState {
+public final class ExitGuard {
 }

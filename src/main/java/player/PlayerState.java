@@ -1,5 +1,5 @@
-package app.sections.subtitled;
+package player;
 
 /** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class TopTenSectionWithLabel {
+public final class PlayerState {
 }
