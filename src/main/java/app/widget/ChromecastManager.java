@@ -9,7 +9,6 @@ import app.cast.media.SessionManager;
 
 import app.codec.IdCodec;
 
-import app.components.PlaybackHelper;
 
 import app.livestream.LiveStreamWrapper;
 
@@ -273,7 +272,7 @@ public final class ChromecastManager {
                                 arrayList.add(build);
                             }
                         }
-                        PlaybackHelper playbackHelper = new PlaybackHelper(13);
+                        MediaQueueData.Builder playbackHelper = new MediaQueueData.Builder();
                         ((MediaQueueData) playbackHelper.queueData).items = new ArrayList<>(arrayList);
                         ((MediaQueueData) playbackHelper.queueData).repeatMode = 3;
                         MediaQueueData copyConfig = playbackHelper.copyConfig();

@@ -53,6 +53,7 @@ import app.player.event.PlayerBufferingChangeEvent;
 import app.player3.CachedPlayerFactory;
 import app.player3.MediaControlReceiver;
 import app.player3.PictureInPictureHelper;
+import app.loader.LiveDataObservers;
 
 import uistate.ResetSignal;
 
