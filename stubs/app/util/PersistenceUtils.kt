@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.time.toDuration
@@ -24,17 +26,18 @@ object PersistenceUtils {
     fun spanOf(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 
     // --- coroutines part ---
-    /** map(flow, transform). */
+    /** flatMapLatest(flow, transform): the toolbar state's lambdas answer a flow for each scroll state. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun mapState(flow: Flow<*>, transform: Function2<*, *, *>): Flow<*> =
-        (flow as Flow<Any?>).map(transform as suspend (Any?) -> Any?)
+        (flow as Flow<Any?>).flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
 
     @JvmStatic
     fun asStateFlow(flow: MutableStateFlow<*>): Nd.m0_2 = Nd.m0_2.of(flow.asStateFlow())
 
-    /** kotlin.coroutines.jvm.internal.Boxing: the value is already boxed. */
+    /** flowOf(value): the one-value flow the toolbar state's lambdas answer for an unknown scroll state. */
     @JvmStatic
-    fun wrapResult(value: Any?): Any? = value
+    fun wrapResult(value: Any?): Flow<Any?> = flowOf(value)
 
     /** Channel(capacity): bit 1 of defaults leaves capacity out (rendezvous); the middle argument stays at its default. */
     @JvmStatic
