@@ -1,0 +1,71 @@
+package app.audioplayer
+
+import analytics.base.AnalyticsEvent
+import analytics.base.ScreenEvent
+import analytics.base.StateListener
+import android.os.Looper
+import androidx.media3.session.M_2
+import androidx.media3.session.O_2
+import app.content2.PlayerFactory
+import app.player.content.Audio
+import app.player.content.AudioSource
+import app.player.content.ContentType
+import app.resources.ResourceProvider
+import app.section.model.MediaCategory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+
+/** The audio player: an audiobook's chapters go to the media controller and play one after another. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlaybackControllerTest {
+
+    private fun chapter(index: Int) = AudioSource(
+        "http://127.0.0.1/media/401/chapter-$index.mp3", "img/401/m.jpg", ContentType.AUDIOBOOKS, "The Lighthouse Keeper",
+        "Chapter $index", "E. Marsh", null, null, null, null, 0L, MediaCategory.Audiobooks, null, 401, "owner-1",
+        index, null, 600.0, "", "Chapter $index",
+    )
+
+    @Test
+    fun audiobookChaptersPlayInOrder() {
+        val strings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" }
+            as ResourceProvider
+        val logger = object : StateListener {
+            override fun onMessage(message: String) {}
+            override fun onLoaded(event: AnalyticsEvent) {}
+            override fun onResult(event: ScreenEvent) {}
+        }
+        val controller = PlaybackController()
+        val player = M_2()
+        controller.mediaControllerFuture = O_2<M_2>(Looper.getMainLooper()).also { it.set(player) }
+        val view = PlayerStateHolder()
+        AudioPlayerController(view, DurationFormatter(strings), PlayerFactory(), controller, PlayerEventBus(), logger)
+        val chapters = (0..2).map(::chapter)
+
+        controller.loadContent(
+            Audio(ContentType.AUDIOBOOKS, 401, "owner-1", "audiobook", MediaCategory.Audiobooks, "The Lighthouse Keeper",
+                chapters, "img/401/m.jpg", null),
+        )
+
+        assertEquals(chapters.map { it.contentUrl }, player.mediaItems.map { it.D!!.C.toString() })
+        assertTrue(player.playWhenReady)
+        for (index in chapters.indices) {
+            val shown = view.sessionState.value as AudioPlayerUiState
+            assertEquals(chapters[index], shown.source)
+            assertEquals(index < chapters.size - 1, shown.showNextButton)
+            assertEquals(index > 0, shown.showPreviousButton)
+            player.completeCurrentItem()
+        }
+        // Past the last chapter the controller releases the player and the view is reset.
+        assertTrue(player.released)
+        assertNull(view.sessionState.value)
+        assertFalse(controller.audioPlayer != null)
+    }
+}
