@@ -87,7 +87,7 @@ public final class PreloadSuspendFunction extends SuspendLambda implements Funct
                     Map seasons = series.seasons;
                     if (seasons != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) seasons.entrySet()) {
-                            Iterator iterator = ((Iterable) ((Episodes) entry.getValue()).items.values()).iterator();
+                            Iterator iterator = ((Iterable) ((Episodes) entry.getValue()).episodes.values()).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -95,7 +95,7 @@ public final class PreloadSuspendFunction extends SuspendLambda implements Funct
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((Content) candidate).id != user.currentId);
+                            } while (((Content) candidate).id != user.episodeId);
                             target = (Content) candidate;
                             if (target != null) {
                                 break findEpisode;
@@ -111,7 +111,7 @@ public final class PreloadSuspendFunction extends SuspendLambda implements Funct
         if (videoUrl != null) {
             Progress progress = content.progress;
             if (progress != null) {
-                position = progress.position;
+                position = progress.played;
             }
             HashMap hashMap = new HashMap();
             hashMap.put("video_url", videoUrl);
