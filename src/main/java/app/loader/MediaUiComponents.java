@@ -7,15 +7,11 @@ import N.K1_2;
 import N.L1_2;
 import N.N1_2;
 import N.V2_2;
-import N.V_2;
 import N.Z0_2;
 import N.f4_2;
-import N.p2_2;
-import N.q2_2;
 import N.r3_2;
 
 import P.B1_2;
-import P.G0_2;
 import P.I0_2;
 import P.X0_2;
 import P.a1_2;
@@ -28,107 +24,58 @@ import P.s_2;
 import P.t_2;
 import P.x_2;
 
-import P1.J_2;
-
-import Wa.o0_2;
-
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Looper;
-import android.util.Log;
-import android.view.KeyEvent;
-import android.view.View;
 
-import androidx.appcompat.app.G_2;
 import androidx.compose.foundation.layout.j0_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.U_2;
-import androidx.media3.common.J0_2;
 import androidx.work.impl.H_2;
-import androidx.work.impl.WorkDatabase;
 
-import animation.content.CallbackLambda;
 import animation.content.CaseLambda;
 
 import app.analytics.ChapterEvent;
 import app.screen.ValidationResult;
 import app.banner3.ConfirmationDialogUi;
 import app.banner3.NotificationUi;
-import app.banner3.DownloadState;
-import app.banner3.FunctionObserver;
-import app.banner3.ListSection;
-import app.banner3.MapSection;
-import app.bars.BottomBarContent;
-import app.auth.ui.BottomNavigationItems;
 import app.callbacks.EpisodeRowRestart;
 import app.callbacks.HeightObserver;
-import app.catalog.MediaInfo;
-import app.catalog.MediaType;
 import app.ui.onboarding.BlockLambdaFour;
 import app.ui.onboarding.BlockLambdaThree;
 import app.ui.onboarding.BlockLambdaTwo;
-import app.deeplink.RouteHandler;
-import app.details.DetailsBodyContent;
-import app.details.DetailsContentRestart;
-import app.details.DetailsScreenContent;
-import app.details.ScrollResetEffect;
-import app.details.TabIndexInitializer;
-import app.details2.DetailsUiState;
 import app.config.PhoneConfig;
 import app.config.DeviceType;
-import app.effects.RouteEffect;
 import app.episodes.EpisodeItem;
 import app.events.Event;
 import app.ui.screens.ScreenContentLambda;
-import app.kinds.MediaKind;
-import app.layout.lazy.DetailsScreenRestart;
-import app.layout.lazy.PlayerOverlayRestart;
-import app.layout.lazy.TextRecomposeLambda;
-import app.download.ResourceHolder;
-import app.model.DetailsItem;
-import app.kids.pin.KidsTabProvider;
-import app.navstate.RouteArguments;
 import textfield.BooleanNegationAction;
 import app.password.ClearPasswordEffect;
 import textfield.DisposableEffectLambda;
 import textfield.TextFieldInvoker;
 import textfield.TextFieldViewFactory;
 import app.playback.PlaybackInfo;
-import app.playback.PlayingMedia;
-import app.playback.QualityState;
-import app.home.flow.PlayerViewModel;
-import app.resource.LoadingState;
-import app.resource.ResourceState;
-import app.resource.SuccessState;
 import app.ripple.RippleFactory;
 import app.search.PlaceholderText;
 import app.player.PlayerControlsContent;
 import app.player.ProgressTrackDrawer;
 import app.player.PlayerSliderContent;
-import app.styling.AccentResolver;
-import app.styling.PaletteResolver;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTypography;
-import theme.ThemeBase;
 import controls.BannerSectionContentLambda;
 import app.sizing.LayoutParams;
 import app.sizing.ThemeValues;
-import app.toolbar.ScrollThresholdMapper;
 import app.toolbar.ToolbarState;
 import app.ui.tabs.TabItemRenderer;
-import app.flow.EventHolder;
 import app.transition.CardHeaderContent;
 import app.transition.ContentInvoker;
-import app.transition.PlayerOverlay;
 import app.transition.SlideCardContent;
 import app.ui.PasswordViewUpdater;
 import app.ui.components.ActionRowContent;
 import app.ui.components.BackButtonRestart;
-import app.ui.components.BottomBarContainer;
 import app.ui.components.EmptyLambda;
 import app.ui.components.IconTextLambda;
 import app.ui.components.PlaceholderLambda;
@@ -144,14 +91,7 @@ import app.meta.v_2;
 import h0.Q_2;
 import h0.T_2;
 
-import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.reflect.C_2;
 
@@ -161,110 +101,13 @@ import u0.N_2;
 
 import y.q_2;
 
-import app.dispatch.O_2;
 import app.dispatch.S_2;
 
 /**
  * Abstract base that mixes host-side UI hooks, a metadata decoder entry point and a set of static
  * composable helpers; subclasses supply the abstract members.
  */
-public abstract class MediaUiComponents implements androidx.media3.extractor.metadata.a_2 {
-    /**
-     * Cached once by getDynamiteClassLoader and then returned as is; a null result is looked up
-     * again on the next call.
-     */
-    public static ClassLoader dynamiteClassLoader;
-    /**
-     * Holds the "GmsDynamite" thread once found or started, so later lookups skip the thread group
-     * scan.
-     */
-    public static Thread loaderThread;
-    public static a9.i_2 cachedInstance;
-
-    public abstract Context getHostContext();
-
-    public abstract void setSubtitle(CharSequence subtitle);
-
-    public abstract void setTitle(CharSequence title);
-
-    public abstract Object resolveValue(v0.i_2 key);
-
-    public abstract boolean isLoaded();
-
-    public abstract void setDescription(CharSequence description);
-
-    /**
-     * Defaults to not consuming the key event; subclasses override to claim it.
-     */
-    public boolean onKeyEvent(KeyEvent event) {
-        return false;
-    }
-
-    public abstract boolean dispatchKeyEvent(int keyCode, KeyEvent event);
-
-    public abstract View findViewAt(int id);
-
-    public abstract int getCount();
-
-    /**
-     * Returns no options menu unless a subclass provides one.
-     */
-    public l.b_2 getOptionsMenu(G_2 callback) {
-        return null;
-    }
-
-    public abstract boolean handleEvent(v0.c_2 event);
-
-    public abstract void setVisibility(boolean visible);
-
-    public boolean isAvailable() {
-        return false;
-    }
-
-    public void onDestroy() {
-    }
-
-    public abstract boolean isReady();
-
-    public abstract void prepareContent();
-
-    public void onConfigChanged(Configuration configuration) {
-    }
-
-    public abstract void setEnabledState(boolean enabled);
-
-    public abstract void setActive(boolean active);
-
-    public abstract J0_2 decodeBuffer(androidx.media3.extractor.metadata.b_2 inputBuffer, ByteBuffer buffer);
-
-    /**
-     * Decodes only buffers that start at position 0 and are backed by an array with offset 0. Any
-     * other buffer fails the check before the subclass sees it.
-     */
-    @Override
-    public J0_2 i(androidx.media3.extractor.metadata.b_2 inputBuffer) {
-        ByteBuffer buffer = inputBuffer.G;
-        // Dereferences the buffer up front so a missing buffer fails here, not inside
-        // decodeBuffer.
-        buffer.getClass();
-        // decodeBuffer may index the backing array directly, which is only correct when position
-        // and array offset are both zero.
-        Kd.L_2.M0(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
-        return decodeBuffer(inputBuffer, buffer);
-    }
-
-    public boolean isHandlingBack() {
-        return false;
-    }
-
-    public boolean isVisible() {
-        return false;
-    }
-
-    public abstract void setMuted(boolean muted);
-
-    public abstract void updateBounds(float x, float y, ia.x_2 target);
-
+public abstract class MediaUiComponents {
     /**
      * Password input box: a hint shown while the value is empty, an embedded text field view, and
      * a show/hide toggle in the end corner. The three remembered states survive recomposition
@@ -849,350 +692,6 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
     }
 
     /**
-     * Details screen body: a list with header, section tabs and a bottom bar whose background
-     * switches from a gradient to a solid color once the scroll threshold is reached.
-     */
-    public static final void DetailsContent(o_2 modifier, DetailsUiState uiState, DownloadState downloadState,
-            tc.l_2 eventHandler, int index, String title, tc.l_2 onItemClick, tc.a_2 onBackClick,
-            tc.l_2 onScrollStateChanged, ThemeBase palette, Integer accent, t_2 composer, int changed, int changed1) {
-        x_2 composerImpl = composer.r(-2046593745);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.K(uiState) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.K(downloadState) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.m(eventHandler) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(index) ? 16384 : 8192;
-        }
-        if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.K(title) ? 131072 : 65536;
-        }
-        if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.m(onItemClick) ? 1048576 : 524288;
-        }
-        if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.m(onBackClick) ? 8388608 : 4194304;
-        }
-        if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.m(onScrollStateChanged) ? 67108864 : 33554432;
-        }
-        int fullDirty = (0x70000000 & changed) == 0 ? dirty | (composerImpl.K(palette) ? 536870912 : 268435456) : dirty;
-        // The eleventh parameter spills into the second changed word, which has its own 3-bit
-        // slot.
-        int dirty1 = (changed1 & 0xe) == 0 ? changed1 | (composerImpl.K(accent) ? 4 : 2) : changed1;
-        if ((fullDirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
-        } else {
-            O_2 listState = S_2.a(composerImpl);
-            composerImpl.e(-492369756);
-            Object marker = composerImpl.f();
-            ub.b_2 empty = s_2.a;
-            if (marker == empty) {
-                // The toolbar scroll state is created once and kept for the life of this
-                // composition.
-                marker = new ToolbarState();
-                composerImpl.D(marker);
-            }
-            composerImpl.U(false);
-            ToolbarState toolbarScrollState = (ToolbarState) marker;
-            boolean isTablet;
-            // Tablet layout is chosen only when the provided device type is exactly Tablet.
-            if (composerImpl.n(PhoneConfig.phoneState) == DeviceType.Tablet) {
-                isTablet = true;
-            } else {
-                isTablet = false;
-            }
-            composerImpl.e(-492369756);
-            Object marker2 = composerImpl.f();
-            b0.n_2 base = b0.n_2.b;
-            if (marker2 == empty) {
-                // Built once; it keeps reading the list state through the lambda, so it stays
-                // current without being rebuilt.
-                marker2 = androidx.compose.ui.graphics.a_2.n(base, new app.dispatch.L_2(listState, 1));
-                composerImpl.D(marker2);
-            }
-            composerImpl.U(false);
-            o_2 headerModifier = (o_2) marker2;
-            toolbarScrollState.getClass();
-            ScrollThresholdMapper thresholdMapper = new ScrollThresholdMapper(2, null);
-            d2_2 scrollThresholdReached = C_2.u(o0_2.U(toolbarScrollState.offsetFlow, thresholdMapper), Boolean.FALSE, null,
-                    composerImpl, 2);
-            // The callback runs on every recomposition with the current threshold value, not only
-            // when that value changes.
-            onScrollStateChanged.e(scrollThresholdReached.getValue());
-            boolean headerLoading = uiState.headerState instanceof LoadingState;
-            ResourceState contentState = uiState.contentState;
-            // Content shows only after both header and content have left the loading state.
-            boolean showContent = !headerLoading && !(contentState instanceof LoadingState);
-            // Resets the toolbar scroll state whenever the list state object changes.
-            f0_2.a(listState, new ScrollResetEffect(toolbarScrollState, listState, 0), composerImpl);
-            SuccessState success;
-            if (contentState instanceof SuccessState) {
-                success = (SuccessState) contentState;
-            } else {
-                success = null;
-            }
-            DetailsItem details;
-            if (success != null) {
-                details = (DetailsItem) success.data;
-            } else {
-                details = null;
-            }
-            composerImpl.e(1057187677);
-            ArrayList sections;
-            // Sections exist only for a loaded result; any other state yields the empty list
-            // below.
-            if (details == null) {
-                sections = null;
-            } else {
-                composerImpl.e(159109032);
-                sections = new ArrayList<>();
-                List entries = details.entries;
-                // An empty entry list adds no section.
-                if (!((Collection) entries).isEmpty()) {
-                    sections.add(new ListSection(details.entriesTitle, entries));
-                }
-                Map extras = details.extras;
-                if (extras != null) {
-                    // Extras always go first, ahead of the entries section.
-                    sections.addAll(0, (Collection) Z8.e_2.u0(new MapSection(details.extrasTitle, extras)));
-                }
-                composerImpl.U(false);
-            }
-            composerImpl.U(false);
-            List sectionList = sections == null ? kotlin.collections.t_2.C : sections;
-            G0_2 selectedTab = (G0_2) X9.c_2.L(new Object[0], null, null, TabIndexInitializer.INSTANCE, composerImpl, 6);
-            float startPadding = androidx.compose.foundation.layout.b_2.i(ThemeValues.paddingValues(composerImpl),
-                    T0.o_2.Ltr);
-            o_2 boxModifier = k2.a_2.t(modifier.c(u0_2.c), composerImpl);
-            composerImpl.e(733328855);
-            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundKey = composerImpl.P_3;
-            X0_2 localMap = composerImpl.R();
-            w0.l_2.B.getClass();
-            w0.j_2 constructor = w0.k_2.b;
-            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(boxModifier);
-            if (!(composerImpl.a instanceof P.e_2)) {
-                Z8.e_2.o0();
-                throw null;
-            }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.z(constructor);
-            } else {
-                composerImpl.B();
-            }
-            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
-            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
-            w0.i_2 setCompositeKey = w0.k_2.i;
-            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
-                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
-            }
-            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
-            // Content fades in over 500 ms when showContent turns true.
-            Kd.L_2.l(showContent, null, s9.a_2.z2(500, 0, null, 6), "detailsContent",
-                    H_2.z0(composerImpl, 435495114,
-                    new DetailsBodyContent(listState, isTablet, uiState, index, title, eventHandler, palette, accent,
-                    sectionList, startPadding, headerModifier, downloadState, onItemClick, onBackClick, selectedTab)),
-                    composerImpl, 28032, 2);
-            o_2 barModifier;
-            // Until the threshold is reached the bar uses an overlay-to-transparent gradient,
-            // after it a solid background; tablets add 20 of bottom padding in both cases.
-            if (!(Boolean) scrollThresholdReached.getValue()) {
-                int tileMode = h0.n_2.a;
-                h0.t_2[] gradientColors = new h0.t_2[2];
-                long startColor = AppColors.overlayColor;
-                gradientColors[0] = new h0.t_2(startColor);
-                long transparent = h0.t_2.g;
-                gradientColors[1] = new h0.t_2(transparent);
-                barModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.a_2.c(base,
-                        ia.f_2.e(Z8.e_2.v0(gradientColors))), 0.0F, 0.0F, 0.0F, isTablet ? (float) 20 : 0, 7);
-            } else {
-                barModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.a_2.d(base,
-                        AppColors.backgroundColor, T_2.a), 0.0F, 0.0F, 0.0F, isTablet ? (float) 20 : 0, 7);
-            }
-            BottomBarContainer.render(barModifier, H_2.z0(composerImpl, 1648125288,
-                    new BottomBarContent(uiState, eventHandler, scrollThresholdReached, 4)), composerImpl, 48);
-            h0.C_2.w(composerImpl, false, true, false, false);
-        }
-        e1_2 scope = composerImpl.Y();
-        if (scope != null) {
-            scope.d = new DetailsContentRestart(modifier, uiState, downloadState, eventHandler, index, title, onItemClick,
-                    onBackClick, onScrollStateChanged, palette, accent, changed, changed1);
-        }
-    }
-
-    /**
-     * Top section wrapper that obtains the palette, accent and media action helpers from the
-     * dependency scope and renders the sheet-backed content inside the given padding.
-     */
-    public static final void TopSectionLayout(
-            o_2 modifier,
-            j0_2 paddingValues,
-            DetailsUiState uiState,
-            DownloadState downloadState,
-            tc.l_2 eventHandler,
-            t_2 composer,
-            int changed
-    )
-    {
-        x_2 composerImpl = composer.r(581297526);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.K(paddingValues) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.K(uiState) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.K(downloadState) ? 2048 : 1024;
-        }
-        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.m(eventHandler) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composerImpl.u()) {
-            composerImpl.x();
-        } else {
-            composerImpl.e(773894976);
-            composerImpl.e(-492369756);
-            Object marker = composerImpl.f();
-            ub.b_2 empty = s_2.a;
-            // The coroutine scope is created once from the composition context and reused on
-            // recompositions.
-            if (marker == empty) {
-                kotlinx.coroutines.CoroutineScope coroutineContext = f0_2.d(composerImpl);
-                P.L_2 scopeHolder = new P.L_2(coroutineContext);
-                composerImpl.D(scopeHolder);
-                marker = scopeHolder;
-            }
-            composerImpl.U(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.L_2) marker).C;
-            composerImpl.U(false);
-            composerImpl.e(-492369756);
-            Object marker2 = composerImpl.f();
-            g2_2 referentialEqualityPolicy = g2_2.a;
-            if (marker2 == empty) {
-                marker2 = C_2.v0(kotlin.collections.t_2.C, referentialEqualityPolicy);
-                composerImpl.D(marker2);
-            }
-            composerImpl.U(false);
-            I0_2 mutableBoolState = (I0_2) marker2;
-            composerImpl.e(-492369756);
-            Object marker3 = composerImpl.f();
-            if (marker3 == empty) {
-                marker3 = C_2.v0(Boolean.FALSE, referentialEqualityPolicy);
-                composerImpl.D(marker3);
-            }
-            composerImpl.U(false);
-            I0_2 mutableBoolState2 = (I0_2) marker3;
-            q2_2 sheetState = p2_2.c(null, false, composerImpl, 14);
-            composerImpl.e(-505490445);
-            jf.a_2 koinScope = Ve.b_2.b(composerImpl);
-            composerImpl.e(-207995524);
-            composerImpl.U(false);
-            composerImpl.e(511388516);
-            boolean changedFirst = composerImpl.K(null) | composerImpl.K(koinScope);
-            Object marker4 = composerImpl.f();
-            // Each injected instance is looked up again only when the scope changes; otherwise the
-            // cached instance is kept.
-            if (changedFirst || marker4 == empty) {
-                marker4 = koinScope.a(null, uc.B_2.a.b(PaletteResolver.class), null);
-                composerImpl.D(marker4);
-            }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            PaletteResolver paletteResolver = (PaletteResolver) marker4;
-            composerImpl.e(-505490445);
-            jf.a_2 koinScope2 = Ve.b_2.b(composerImpl);
-            composerImpl.e(-207995524);
-            composerImpl.U(false);
-            composerImpl.e(511388516);
-            boolean changedQualifier = composerImpl.K(null);
-            boolean changedSecond = composerImpl.K(koinScope2) | changedQualifier;
-            Object marker5 = composerImpl.f();
-            if (changedSecond || marker5 == empty) {
-                marker5 = koinScope2.a(null, uc.B_2.a.b(AccentResolver.class), null);
-                composerImpl.D(marker5);
-            }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            AccentResolver accentResolver = (AccentResolver) marker5;
-            MediaKind kind = uiState.kind;
-            boolean expanded = (Boolean) mutableBoolState2.getValue();
-            paletteResolver.getClass();
-            // The palette depends on the expanded flag, so it changes when the sheet expands.
-            ThemeBase palette = PaletteResolver.resolve(kind, expanded);
-            accentResolver.getClass();
-            Integer accent = AccentResolver.resolve(uiState.kind);
-            composerImpl.e(-505490445);
-            jf.a_2 koinScope3 = Ve.b_2.b(composerImpl);
-            composerImpl.e(-207995524);
-            composerImpl.U(false);
-            composerImpl.e(511388516);
-            boolean changedQualifier2 = composerImpl.K(null);
-            boolean changedThird = composerImpl.K(koinScope3) | changedQualifier2;
-            Object marker6 = composerImpl.f();
-            if (changedThird || marker6 == empty) {
-                marker6 = koinScope3.a(null, uc.B_2.a.b(ResourceHolder.class), null);
-                composerImpl.D(marker6);
-            }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            ResourceHolder mediaActions = (ResourceHolder) marker6;
-            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(u0_2.c, paddingValues);
-            composerImpl.e(733328855);
-            N_2 measurePolicy = androidx.compose.foundation.layout.s_2.c(b0.a_2.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundKey = composerImpl.P_3;
-            X0_2 localMap = composerImpl.R();
-            w0.l_2.B.getClass();
-            w0.j_2 constructor = w0.k_2.b;
-            X.d_2 skippable = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            if (!(composerImpl.a instanceof P.e_2)) {
-                Z8.e_2.o0();
-                throw null;
-            }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.z(constructor);
-            } else {
-                composerImpl.B();
-            }
-            uc.i_2.y(composerImpl, measurePolicy, w0.k_2.f);
-            uc.i_2.y(composerImpl, localMap, w0.k_2.e);
-            w0.i_2 setCompositeKey = w0.k_2.i;
-            if (composerImpl.O || !X9.c_2.d(composerImpl.f(), compoundKey)) {
-                h0.C_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
-            }
-            h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
-            // Background is solid while expanded and transparent otherwise.
-            H_2.g(palette, ((Boolean) mutableBoolState2.getValue()).booleanValue() ? AppColors.backgroundColor : h0.t_2.g,
-                    false, H_2.z0(composerImpl, 1119964600, new app.ui.form.ScreenContentLambda(sheetState, mutableBoolState,
-                    mutableBoolState2, modifier, downloadState, palette, uiState, mediaActions, accent, eventHandler,
-                    coroutineScope)), composerImpl, 3072, 4);
-            h0.C_2.w(composerImpl, false, true, false, false);
-        }
-        e1_2 scope = composerImpl.Y();
-        if (scope != null) {
-            scope.d = new app.collections.ComposableLambdaPair(changed, 4, modifier, paddingValues, uiState, downloadState, eventHandler);
-        }
-    }
-
-    /**
      * Box of half the available width with a 1:1 aspect ratio, showing the icon centered at size
      * 50.
      */
@@ -1353,28 +852,6 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
     }
 
     /**
-     * Returns true when the destination or any destination in the sequence built from it has a
-     * route that matches the given route. Null routes are skipped; a null destination yields
-     * false.
-     */
-    public static final boolean hasMatchingTitle(P1.B_2 destination, String route) {
-        boolean matches = false;
-        if (destination != null) {
-            int companionMarker = P1.B_2.K;
-            Iterator iterator = s7.g_2.G(destination).iterator();
-            String destinationRoute;
-            do {
-                if (!iterator.hasNext()) {
-                    return matches;
-                }
-                destinationRoute = ((P1.B_2) iterator.next()).J;
-            } while (destinationRoute == null || !kotlin.text.n_2.O2(destinationRoute, route));
-            matches = true;
-        }
-        return matches;
-    }
-
-    /**
      * Builds exactly four analytics parameters in a fixed order. Null numbers become null values
      * rather than being dropped, e.g. chapterNumber 3 gives "3" and a missing one gives null.
      */
@@ -1389,56 +866,6 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         String chapterNumberText = chapterNumber != null ? chapterNumber.toString() : null;
         params[3] = new v_2("chapter_number", chapterNumberText);
         return params;
-    }
-
-    /**
-     * Rejects an enqueue whose content-URI-triggered work, added to what is already enqueued,
-     * would exceed the configured limit. The count includes the given continuation and every
-     * continuation reachable from it.
-     */
-    public static final void checkContentTriggerLimit(WorkDatabase workDatabase, q2.c_2 configuration,
-            androidx.work.impl.v_2 continuation) {
-        X9.c_2.j("configuration", configuration);
-        X9.c_2.j("continuation", continuation);
-        ArrayList pending = Z8.e_2.C0(new androidx.work.impl.v_2[]{continuation});
-        int triggerCount = 0;
-        // Pending continuations are processed last-in first-out; the empty check inside the loop
-        // can never fire because the loop condition already excludes it.
-        while (!pending.isEmpty()) {
-            if (pending.isEmpty()) {
-                throw new NoSuchElementException("List is empty.");
-            }
-            List work = ((androidx.work.impl.v_2) pending.remove(Z8.e_2.f0(pending))).n;
-            X9.c_2.i("current.work", work);
-            Iterable iterable = (Iterable) work;
-            int count;
-            if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                count = 0;
-            } else {
-                count = 0;
-                for (q2.H_2 request : (Iterable<q2.H_2>) iterable) {
-                    // Only requests with a non-empty trigger collection are counted; the counter
-                    // throws on int overflow instead of wrapping.
-                    if (!((Collection) request.b.j.h_3).isEmpty() && ++count < 0) {
-                        throw new ArithmeticException("Count overflow has happened.");
-                    }
-                }
-            }
-            triggerCount += count;
-        }
-        // Skips the database query when there is nothing to count.
-        if (triggerCount == 0) {
-            return;
-        }
-        int enqueuedCount = workDatabase.w().y();
-        int limit = configuration.i;
-        // Strictly greater than: reaching the limit exactly is allowed. With limit 8, 6 enqueued
-        // and 2 new it passes; 3 new would throw.
-        if (enqueuedCount + triggerCount > limit) {
-            throw new IllegalArgumentException(A.a_2.t(A.a_2.w("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
-                    limit, ";\nalready enqueued count: ", enqueuedCount, ";\ncurrent enqueue operation count: "), triggerCount,
-                    ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
-        }
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -1480,72 +907,6 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
         int alphaBits = Math.round(alpha * 255.0F) << 24;
         int redGreenBits = Math.round(redValue) << 16 | alphaBits | Math.round(greenValue) << 8;
         return Math.round(blueValue) | redGreenBits;
-    }
-
-    /**
-     * Player overlay that collects all view model flows as state and hands them to the quality
-     * selector wrapper and the overlay content.
-     */
-    public static final void ViewModelContent(PlayerViewModel viewModel, tc.a_2 dismissQualitySelector,
-            tc.a_2 onNextEpisodeClick, t_2 composer, int changed) {
-        X9.c_2.j("viewModel", viewModel);
-        X9.c_2.j("dismissQualitySelector", dismissQualitySelector);
-        X9.c_2.j("onNextEpisodeClick", onNextEpisodeClick);
-        x_2 composerImpl = composer.r(1192959346);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(dismissQualitySelector) ? 32 : 16;
-        }
-        int fullDirty = (changed & 0x380) == 0 ? dirty | (composerImpl.m(onNextEpisodeClick) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
-        } else {
-            I0_2 controlsVisible = C_2.v(viewModel.controlsVisible, composerImpl);
-            I0_2 currentMedia = C_2.v(viewModel.currentMedia, composerImpl);
-            PlayingMedia playing = (PlayingMedia) currentMedia.getValue();
-            MediaInfo media;
-            MediaType mediaType;
-            if (playing != null && (media = playing.media) != null) {
-                mediaType = media.type;
-            } else {
-                mediaType = null;
-            }
-            // Only media whose type is LIVESTREAM counts as live; missing media counts as not
-            // live.
-            boolean isLivestream = mediaType == MediaType.LIVESTREAM;
-            I0_2 playbackPosition = C_2.v(viewModel.playbackPosition, composerImpl);
-            I0_2 playbackDuration = C_2.v(viewModel.playbackDuration, composerImpl);
-            I0_2 bufferedPosition = C_2.v(viewModel.bufferedPosition, composerImpl);
-            I0_2 isPlaying = C_2.v(viewModel.isPlaying, composerImpl);
-            I0_2 subtitlesState = C_2.v(viewModel.subtitlesState, composerImpl);
-            I0_2 audioTracks = C_2.v(viewModel.audioTracks, composerImpl);
-            I0_2 selectedAudioTrack = C_2.v(viewModel.selectedAudioTrack, composerImpl);
-            I0_2 errorState = C_2.v(viewModel.errorState, composerImpl);
-            I0_2 titleState = C_2.v(viewModel.titleState, composerImpl);
-            I0_2 qualitySelectorVisible = C_2.v(viewModel.qualitySelectorVisible, composerImpl);
-            I0_2 qualityExpanded = C_2.v(viewModel.qualityExpanded, composerImpl);
-            I0_2 nextEpisodeState = C_2.v(viewModel.nextEpisodeState, composerImpl);
-            d2_2 qualityState = C_2.v(viewModel.qualityState, composerImpl);
-            I0_2 lockedState = C_2.v(viewModel.lockedState, composerImpl);
-            I0_2 castState = C_2.v(viewModel.castState, composerImpl);
-            I0_2 episodeList = C_2.v(viewModel.episodeList, composerImpl);
-            i2.c_2.r(b0.n_2.b, (QualityState) qualityState.getValue(), (Boolean) qualitySelectorVisible.getValue(),
-                    isStateTrue(qualityExpanded), null, dismissQualitySelector,
-                    H_2.z0(composerImpl, -1305738008,
-                    new PlayerOverlay(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
-                    nextEpisodeState, viewModel, currentMedia, isLivestream, errorState, audioTracks, selectedAudioTrack,
-                    subtitlesState, playbackPosition, playbackDuration, bufferedPosition, isPlaying, titleState,
-                    episodeList, lockedState, castState)), composerImpl, 0x180046 | fullDirty << 12 & 0x70000, 16);
-        }
-        e1_2 scope = composerImpl.Y();
-        if (scope != null) {
-            scope.d = new PlayerOverlayRestart(changed, 25, viewModel, dismissQualitySelector, onNextEpisodeClick);
-        }
     }
 
     /**
@@ -2095,107 +1456,11 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
     }
 
     /**
-     * Thin wrapper that passes all details state into the screen content slot.
-     */
-    public static final void DetailsScreen(o_2 modifier, DetailsUiState detailsUiState, DownloadState downloadState,
-            int index, tc.l_2 eventHandler, t_2 composer, int changed) {
-        X9.c_2.j("modifier", modifier);
-        X9.c_2.j("detailsUiState", detailsUiState);
-        X9.c_2.j("downloadState", downloadState);
-        X9.c_2.j("eventHandler", eventHandler);
-        x_2 composerImpl = composer.r(246389036);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.K(detailsUiState) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.K(downloadState) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(index) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.m(eventHandler) ? 16384 : 8192;
-        }
-        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.x();
-        } else {
-            i2.c_2.h(modifier, H_2.z0(composerImpl, 143545624,
-                    new DetailsScreenContent(index, modifier, downloadState, detailsUiState, eventHandler)), null,
-                    composerImpl, dirty & 0xe | 0x30, 4);
-        }
-        e1_2 scope = composerImpl.Y();
-        if (scope != null) {
-            scope.d = new DetailsScreenRestart(modifier, detailsUiState, downloadState, index, eventHandler, changed, 5);
-        }
-    }
-
-    /**
      * Standard sRGB decoding: linear segment below 0.04045, power 2.4 above. Example: 0.5 maps to
      * about 0.214.
      */
     public static float srgbToLinear(float value) {
         return value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316);
-    }
-
-    /**
-     * Returns -1 when the state holds no data.
-     */
-    public static final int getItemIdOrDefault(ResourceState state) {
-        X9.c_2.j("<this>", state);
-        DetailsItem item = (DetailsItem) state.dataOrNull();
-        return item != null ? item.id : -1;
-    }
-
-    /**
-     * Bottom navigation bar of height 60; the tab provider and tracker are injected and kept while
-     * the dependency scope is unchanged.
-     */
-    public static final void BottomNavigationHost(J_2 navController, boolean showLabels, boolean isCompact,
-            List bottomNavHomeRoutes, tc.l_2 logBottomNavigationClick, t_2 composer, int changed) {
-        X9.c_2.j("navController", navController);
-        X9.c_2.j("bottomNavHomeRoutes", bottomNavHomeRoutes);
-        X9.c_2.j("logBottomNavigationClick", logBottomNavigationClick);
-        x_2 composerImpl = composer.r(379800523);
-        P1.m_2 backStackEntry = (P1.m_2) H_2.J0(navController, composerImpl).getValue();
-        // No back stack entry means no current destination, so no tab shows as selected.
-        P1.B_2 destination = backStackEntry != null ? backStackEntry.D : null;
-        jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
-        boolean changedFirst = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
-        Object marker = composerImpl.f();
-        ub.b_2 empty = s_2.a;
-        if (changedFirst || marker == empty) {
-            marker = koinScope.a(null, uc.B_2.a.b(KidsTabProvider.class), null);
-            composerImpl.D(marker);
-        }
-        composerImpl.U(false);
-        composerImpl.U(false);
-        KidsTabProvider bottomNavTabProvider = (KidsTabProvider) marker;
-        jf.a_2 koinScope2 = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
-        boolean changedSecond = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope2);
-        Object nextSlot = composerImpl.f();
-        if (changedSecond || nextSlot == empty) {
-            nextSlot = koinScope2.a(null, uc.B_2.a.b(EventHolder.class), null);
-            composerImpl.D(nextSlot);
-        }
-        composerImpl.U(false);
-        composerImpl.U(false);
-        EventHolder navigationTracker = (EventHolder) nextSlot;
-        long barContainer = AppColors.backgroundColor;
-        o_2 barModifier = u0_2.e(b0.n_2.b, 60);
-        X.d_2 content = H_2.z0(composerImpl, -1888261133, new BottomNavigationItems(bottomNavHomeRoutes, showLabels,
-                destination, navController, navigationTracker, logBottomNavigationClick, bottomNavTabProvider, isCompact));
-        V_2.a(barModifier, barContainer, 0L, 0.0F, content, composerImpl, 24582, 12);
-        e1_2 scope = composerImpl.Y();
-        if (scope != null) {
-            scope.d = new androidx.compose.foundation.text.selection.d_2(navController, showLabels, isCompact,
-                    bottomNavHomeRoutes, logBottomNavigationClick, changed);
-        }
     }
 
     /**
@@ -2697,161 +1962,4 @@ public abstract class MediaUiComponents implements androidx.media3.extractor.met
                 intsEqual(unit, 3) ? "Sentences" : "Invalid";
     }
 
-    /**
-     * Runs the route effect once per navigation controller. Handler and arguments are injected
-     * when their defaults bits (2 and 4) are set; bit 1 is not consulted.
-     */
-    public static final void RouteContainer(J_2 navController, RouteHandler routeHandler, RouteArguments routeArguments,
-            t_2 composer, int changed, int defaults) {
-        X9.c_2.j("navController", navController);
-        x_2 composerImpl = composer.r(-463119693);
-        ub.b_2 empty = s_2.a;
-        RouteHandler eventHandler;
-        if ((defaults & 2) != 0) {
-            jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
-            boolean invalid = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
-            Object nextSlot = composerImpl.f();
-            if (invalid || nextSlot == empty) {
-                nextSlot = koinScope.a(null, uc.B_2.a.b(RouteHandler.class), null);
-                composerImpl.D(nextSlot);
-            }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            eventHandler = (RouteHandler) nextSlot;
-        } else {
-            eventHandler = routeHandler;
-        }
-        RouteArguments argumentMap;
-        if ((defaults & 4) != 0) {
-            jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
-            boolean invalid = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
-            Object nextSlot = composerImpl.f();
-            if (invalid || nextSlot == empty) {
-                nextSlot = koinScope.a(null, uc.B_2.a.b(RouteArguments.class), null);
-                composerImpl.D(nextSlot);
-            }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            argumentMap = (RouteArguments) nextSlot;
-        } else {
-            argumentMap = routeArguments;
-        }
-        f0_2.c(navController, new RouteEffect(eventHandler, navController, argumentMap, null), composerImpl);
-        e1_2 scope = composerImpl.Y();
-        if (scope != null) {
-            scope.d = new TextRecomposeLambda(navController, eventHandler, argumentMap, changed, defaults, 17);
-        }
-    }
-
-    // Finds or starts the "GmsDynamite" thread and caches its context class loader.
-    public static synchronized ClassLoader getDynamiteClassLoader() {
-        if (dynamiteClassLoader == null) {
-            Thread thread = loaderThread;
-            ClassLoader loader = null;
-            resolve: {
-                if (thread == null) {
-                    // The search starts from the main thread's group; if that group is missing no
-                    // thread is used and the loader stays null.
-                    ThreadGroup threadGroup = Looper.getMainLooper().getThread().getThreadGroup();
-                    if (threadGroup == null) {
-                        thread = null;
-                    } else {
-                        synchronized (Void.class) {
-                            found: {
-                                Throwable error;
-                                failed: {
-                                    ThreadGroup group;
-                                    try {
-                                        int activeGroupCount = threadGroup.activeGroupCount();
-                                        ThreadGroup[] groups = new ThreadGroup[activeGroupCount];
-                                        threadGroup.enumerate(groups);
-                                        int threadIndex = 0;
-                                        int groupIndex = 0;
-                                        while (true) {
-                                            // Reuses an existing "dynamiteLoader" group, otherwise
-                                            // creates one as a child of the main group.
-                                            if (groupIndex >= activeGroupCount) {
-                                                group = null;
-                                                break;
-                                            }
-                                            group = groups[groupIndex];
-                                            if ("dynamiteLoader".equals(group.getName())) {
-                                                break;
-                                            }
-                                            groupIndex++;
-                                        }
-                                        if (group == null) {
-                                            group = new ThreadGroup(threadGroup, "dynamiteLoader");
-                                        }
-                                        int activeCount = group.activeCount();
-                                        Thread[] threads = new Thread[activeCount];
-                                        group.enumerate(threads);
-                                        while (true) {
-                                            // Reuses a running "GmsDynamite" thread when one
-                                            // exists in the group.
-                                            if (threadIndex >= activeCount) {
-                                                thread = null;
-                                                break;
-                                            }
-                                            thread = threads[threadIndex];
-                                            if ("GmsDynamite".equals(thread.getName())) {
-                                                break;
-                                            }
-                                            threadIndex++;
-                                        }
-                                        if (thread != null) {
-                                            break found;
-                                        }
-                                    } catch (SecurityException e) {
-                                        error = e;
-                                        thread = null;
-                                        break failed;
-                                    }
-                                    try {
-                                        thread = new Watchdog(group);
-                                    } catch (SecurityException e) {
-                                        error = e;
-                                        break failed;
-                                    }
-                                    try {
-                                        // The new thread starts with no context class loader; the
-                                        // read below returns whatever it holds at that time.
-                                        thread.setContextClassLoader(null);
-                                        thread.start();
-                                        break found;
-                                    } catch (SecurityException e) {
-                                        error = e;
-                                    }
-                                }
-                                // Reached only on a SecurityException; the successful paths jump
-                                // past it.
-                                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + error.getMessage());
-                            }
-                        }
-                    }
-                    // A null thread is cached too, so later calls repeat the whole search.
-                    loaderThread = thread;
-                    if (thread == null) {
-                        break resolve;
-                    }
-                }
-                synchronized (thread) {
-                    try {
-                        // Reads through the cached field under the thread's monitor; a
-                        // SecurityException leaves the loader null.
-                        loader = loaderThread.getContextClassLoader();
-                    } catch (SecurityException e) {
-                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
-                    }
-                }
-            }
-            dynamiteClassLoader = loader;
-        }
-        return dynamiteClassLoader;
-    }
-
-    public abstract l9.j_2 createClient(Context context, Looper looper, l9.g_2 clientSettings, h9.b_2 options,
-            h9.i_2 connectionCallbacks, h9.j_2 connectionFailedListener);
-
-    public abstract h9.p_2 createClock(TimeUnit timeUnit);
 }

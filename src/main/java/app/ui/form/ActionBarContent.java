@@ -13,7 +13,7 @@ import app.compose.BottomSheetState;
 import app.details2.DetailsUiState;
 import app.dispatch.SwitchLambda;
 import app.download.ResourceHolder;
-import app.loader.MediaUiComponents;
+import app.loader.DetailsComposables;
 import app.meta.Unit;
 
 import theme.ThemeBase;
@@ -77,8 +77,8 @@ public final class ActionBarContent extends ComposableLambdaBase implements Cont
             DetailsUiState detailsUiStateValue = this.detailsState;
             // The item id is computed once here for the content and once more inside the format
             // arguments below. Both calls read the same item.
-            int itemIdOrDefault = MediaUiComponents.getItemIdOrDefault(detailsUiStateValue.item);
-            String string = this.resourceHolder.band3updater.format(2131952354, new Object[]{MediaUiComponents.getItemIdOrDefault(detailsUiStateValue.item)});
+            int itemIdOrDefault = DetailsComposables.getItemIdOrDefault(detailsUiStateValue.item);
+            String string = this.resourceHolder.band3updater.format(2131952354, new Object[]{DetailsComposables.getItemIdOrDefault(detailsUiStateValue.item)});
             // The group key must stay stable between compositions. Otherwise the remembered lambda
             // is thrown away and rebuilt each time.
             composer.startReplaceableGroup(-671112576);
@@ -111,7 +111,7 @@ public final class ActionBarContent extends ComposableLambdaBase implements Cont
             composer.endGroup();
             // The 64 is the changed mask passed down, and the 0 means no default parameters are
             // used.
-            MediaUiComponents.DetailsContent(this.modifier, detailsUiStateValue, this.downloadState, this.onEvent, itemIdOrDefault, string, primaryHandler, switchLambda, secondaryHandler, this.theme, this.number, composer, 64, 0);
+            DetailsComposables.DetailsContent(this.modifier, detailsUiStateValue, this.downloadState, this.onEvent, itemIdOrDefault, string, primaryHandler, switchLambda, secondaryHandler, this.theme, this.number, composer, 64, 0);
         }
         return Unit.INSTANCE;
     }
