@@ -56,6 +56,11 @@ import kotlin.reflect.C_2;
 import u0.N_2;
 import app.dispatch.O_2;
 import app.dispatch.S_2;
+import animation.content.CaseLambda;
+import app.callbacks.EpisodeRowRestart;
+import app.episodes.EpisodeItem;
+import app.sizing.LayoutParams;
+import tc.p_2;
 
 /**
  * The details screen's composables R8 merged into MediaUiComponents.
@@ -453,5 +458,42 @@ public final class DetailsComposables {
         X9.c_2.j("<this>", state);
         DetailsItem item = (DetailsItem) state.dataOrNull();
         return item != null ? item.id : -1;
+    }
+
+    /**
+     * Row showing the episode number in the given color with the accent color and item label; the
+     * content slot is passed in as trailing content.
+     */
+    public static final void EpisodeNumberRow(EpisodeItem item, long color, p_2 content, t_2 composer, int changed) {
+        X9.c_2.j("item", item);
+        x_2 composerImpl = composer.r(1547236245);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(color) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.m(content) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            // Number is rendered as plain decimal text with no padding, e.g. 7 becomes "7".
+            String number = String.valueOf(item.number);
+            LayoutParams playerUiTokens = ThemeValues.tokens;
+            composerImpl.e(-423409366);
+            long accentColor = ThemeValues.tokens.accentColor(composerImpl);
+            composerImpl.U(false);
+            X.d_2 trailing = H_2.z0(composerImpl, -1620014378, new CaseLambda(item, 18, content));
+            Z8.e_2.e(number, color, accentColor, item.label, trailing, composerImpl, dirty & 0x70 | 0x6000);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new EpisodeRowRestart(item, color, content, changed, 4);
+        }
     }
 }
