@@ -1,5 +1,16 @@
-// Stand-in name for androidx.compose.ui.graphics.Shape (plain Compose stand-in; one implementation: RoundedCornerShape).
+// Stand-in name for androidx.compose.ui.graphics.RadialGradient (plain Compose stand-in: a brush is kept, nothing is drawn).
 package h0;
 
-public interface Q_2 extends androidx.compose.ui.graphics.Shape {
+public class Q_2 {
+    public final java.util.List colors;
+    public final long center;
+    public final float radius;
+    public final int tileMode;
+
+    public Q_2(java.util.List colors, long center, float radius, int tileMode) {
+        this.colors = colors;
+        this.center = center;
+        this.radius = radius;
+        this.tileMode = tileMode;
+    }
 }

@@ -14,7 +14,8 @@ public final class t_2 {
     public static final long b = androidx.compose.ui.graphics.Color.Black;
     public static final long c = androidx.compose.ui.graphics.Color.White;
     public static long b(long color, float alpha) { return androidx.compose.ui.graphics.ColorKt.copy(color, alpha); }
-    public static long c(long foreground, long background) { return androidx.compose.ui.graphics.ColorKt.compositeOver(foreground, background); }
+    /** Color equality (Color.equals-impl0), as the one caller reads it. */
+    public static boolean c(long a, long b) { return a == b; }
 
     @Override
     public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }

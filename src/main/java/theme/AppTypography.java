@@ -448,4 +448,8 @@ public abstract class AppTypography {
         nanoEmphasis = TextStyle.a(0, 16645976, accentColor, fontSize, j0.g_2.n(1.28), lineHeight, null, bodyMedium, family, weight, null, null);
         a = titleMedium;
     }
+
+    // Names the password field and the label composables read (guessed from their role: a muted hint, a caption).
+    public static final TextStyle hintStyle = bodyMediumLight;
+    public static final TextStyle captionStyle = captionMedium;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: the one implementation of every Shape name (rectangle, circle and rounded; plain Compose stand-in).
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, h0.S_2, G.h_2, h0.Y_2, h0.Q_2, graphics.Shape, shapes.Shape, shapes.RoundedShape, graphics.ShapeSpec {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, h0.S_2, G.h_2, h0.Y_2, graphics.Shape, shapes.Shape, shapes.RoundedShape, graphics.ShapeSpec {
     public final String name;
     public final float topStart;
     public final float topEnd;
