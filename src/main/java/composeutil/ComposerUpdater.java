@@ -18,5 +18,13 @@ public final class ComposerUpdater {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.NodeSteps.ends(composer, a, b, c, d);
     }
-}
 
+    // --- Koin for Compose (onboarding, P11): the two groups around the current-scope lookup (koinInject) ---
+
+    public static jf.a_2 startScopeGroups(P.x_2 composer, int key, P.x_2 scopeComposer, int scopeKey) {
+        composer.e(key);
+        jf.a_2 scope = Ve.b_2.a(composer);
+        scopeComposer.e(scopeKey);
+        return scope;
+    }
+}

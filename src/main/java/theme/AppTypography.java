@@ -452,4 +452,10 @@ public abstract class AppTypography {
     // Names the password field and the label composables read (guessed from their role: a muted hint, a caption).
     public static final TextStyle hintStyle = bodyMediumLight;
     public static final TextStyle captionStyle = captionMedium;
+    // The onboarding layouts' names (guessed from their role: title, subtitle, benefit, price, note).
+    public static final TextStyle titleStyle = headlineMedium;
+    public static final TextStyle subtitleStyle = subtitleLarge;
+    public static final TextStyle benefitStyle = bodyMedium;
+    public static final TextStyle priceStyle = titleMediumStrong;
+    public static final TextStyle noteStyle = bodySmallMuted;
 }

@@ -163,4 +163,31 @@ public final class CollectionUtils {
     public static app.navigation.events.OpenWebsiteEvent openWebsite(android.content.Context context, analytics.base.Action loggable, String url) {
         return createLinkIntent(context, loggable, url);
     }
+
+    // --- Shared UI toolkit (P11): the app's filled button, whose body R8 merged here ---
+
+    /**
+     * The filled button: its text, clickable while enabled (defaults bit 4 leaves it enabled). The icons, the
+     * loading flag and the colours are not drawn by the Compose stand-in. It restarts itself with the same arguments.
+     */
+    public static void primaryButton(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1307519330);
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", text);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material.MaterialKt.Button("Button", onClick,
+                modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier, isEnabled, label, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor,
+                        disabledColor, onClick, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -62,7 +62,7 @@ public final class TextContentLambda extends ComposableLambdaBase implements Fun
                 CollectionUtils.Subheading(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
                 return;
             case 3:
-                OnboardingLayouts.CenteredText(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
+                OnboardingLayouts.subtitleText(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
                 return;
             case 4:
                 EpgComponentsKt.Caption(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);

@@ -69,4 +69,9 @@ public abstract class ThemeValues {
         composer.endGroup();
         return paddingValues;
     }
+
+    /** The window's system bar and cutout insets in dp (the onboarding rows pad by them). */
+    public static final android.graphics.Insets currentInsets(Composer composer) {
+        return app.insets.InsetsKt.currentInsets(composer, 0);
+    }
 }

@@ -35,6 +35,15 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
                 layer.setAlpha((Float) ((State) this.first).getValue());
                 return Unit.INSTANCE;
             }
+            case 12: {
+                // The onboarding's sign-up button (OnboardingLayouts.bottomContent): the screen's handler gets the
+                // sign-up link with the context, then the onboarding is marked as seen (as its login click does).
+                app.detail.DetailParams params = (app.detail.DetailParams) this.second;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new event.OnSignUpClicked((android.content.Context) obj,
+                        params.source.getString(2131952304)));
+                app.access.AccessActions.reset(params.target);
+                return Unit.INSTANCE;
+            }
             case 15: {
                 // The guide's tab row (app.settings.SettingsViewModel): a clicked tab goes to the view
                 // model as a tab click event with the screen's query.

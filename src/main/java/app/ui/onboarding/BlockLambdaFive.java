@@ -66,7 +66,7 @@ public final class BlockLambdaFive extends ComposableLambdaBase implements Funct
         // stored; reordering the casts breaks the matching constructor.
         switch (this.kind) {
             case 0:
-                OnboardingLayouts.ContentBody((LayoutOwner) obj4, this.flag, (DetailParams) obj3, (Function1) obj5, composer, ChangedBits.updateChangedFlags(changed | 1));
+                OnboardingLayouts.bottomContent((b0.o_2) obj4, this.flag, (DetailParams) obj3, (tc.l_2) obj5, composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 EpgComponentsKt.MetadataSection(this.flag, (String) obj4, (String) obj3, (String) obj5, composer, ChangedBits.updateChangedFlags(changed | 1));

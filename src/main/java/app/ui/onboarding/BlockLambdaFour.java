@@ -58,7 +58,7 @@ public final class BlockLambdaFour extends ComposableLambdaBase implements Funct
             case 0:
                 // Kind 0 needs secondary to be a List; kind 1 needs a String and a Function2, kind
                 // 2 a String and a ClickHandler.
-                OnboardingLayouts.ItemList((LayoutOwner) this.primary, this.flag, (List) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                OnboardingLayouts.benefitList((b0.o_2) this.primary, this.flag, (List) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
                 EpgDetailsKt.TitleRow((String) this.primary, this.flag, (Function2) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);

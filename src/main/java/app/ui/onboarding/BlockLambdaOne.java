@@ -43,10 +43,10 @@ public final class BlockLambdaOne extends ComposableLambdaBase implements Functi
                 // The changed bits are OR'ed with 1 before updateChangedFlags, so the replayed
                 // call never sees the caller's original flags unchanged; defaults is passed
                 // through as captured.
-                OnboardingLayouts.DetailParamsBlock(this.layoutOwner, this.detailParams, this.callback, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                OnboardingLayouts.phoneLayout((b0.o_2) this.layoutOwner, this.detailParams, (tc.l_2) this.callback, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                OnboardingLayouts.DetailParamsRow(this.layoutOwner, this.detailParams, this.callback, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                OnboardingLayouts.tabletLayout((b0.o_2) this.layoutOwner, this.detailParams, (tc.l_2) this.callback, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
     }

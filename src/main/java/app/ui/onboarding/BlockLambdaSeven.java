@@ -47,7 +47,7 @@ public final class BlockLambdaSeven extends ComposableLambdaBase implements Func
             case 0:
                 // All branches take flags, defaults, composer, then layoutOwner, text and
                 // clickHandler in that order.
-                OnboardingLayouts.ActionButton(ChangedBits.updateChangedFlags(changed | 1), this.defaults, composer, this.layoutOwner, this.text, this.clickHandler);
+                OnboardingLayouts.mainButton(ChangedBits.updateChangedFlags(changed | 1), this.defaults, composer, (b0.o_2) this.layoutOwner, this.text, this.clickHandler);
                 break;
             case 1:
                 SeasonSelector.showSeasonSelector(ChangedBits.updateChangedFlags(changed | 1), this.defaults, composer, this.layoutOwner, this.text, this.clickHandler);

@@ -41,10 +41,10 @@ public final class BlockLambdaSix extends ComposableLambdaBase implements Functi
         switch (this.kind) {
             case 0:
                 // Both branches OR 1 into changed and pass defaults as captured.
-                OnboardingLayouts.ListItem(layoutOwner, benefit, composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                OnboardingLayouts.firstBenefit((b0.o_2) layoutOwner, benefit, composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
-                OnboardingLayouts.ListItemWithSubtitle(layoutOwner, benefit, composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                OnboardingLayouts.otherBenefit((b0.o_2) layoutOwner, benefit, composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
                 break;
         }
     }

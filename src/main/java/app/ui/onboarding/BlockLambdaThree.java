@@ -53,16 +53,16 @@ public final class BlockLambdaThree extends ComposableLambdaBase implements Func
         switch (this.kind) {
             case 0:
                 // All branches pass the text last; a null text reaches the target unchanged.
-                OnboardingLayouts.TitleText(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner, str);
+                OnboardingLayouts.benefitText(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, (b0.o_2) layoutOwner, str);
                 break;
             case 1:
-                OnboardingLayouts.WarningText(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner, str);
+                OnboardingLayouts.bottomNote(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, (b0.o_2) layoutOwner, str);
                 break;
             case 2:
-                OnboardingLayouts.SubtitleText(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner, str);
+                OnboardingLayouts.priceLabel(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, (b0.o_2) layoutOwner, str);
                 break;
             case 3:
-                OnboardingLayouts.ParagraphText(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner, str);
+                OnboardingLayouts.titleText(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, (b0.o_2) layoutOwner, str);
                 break;
             case 4:
                 H_2.d(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner, str);

@@ -47,10 +47,10 @@ public final class BlockLambdaTwo extends ComposableLambdaBase implements Functi
             case 0:
                 // Every branch takes the flags first, then composer and layoutOwner, so a new case
                 // must keep this argument order.
-                OnboardingLayouts.LogoIcon(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner);
+                OnboardingLayouts.benefitIcon(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, (b0.o_2) layoutOwner);
                 break;
             case 1:
-                OnboardingLayouts.IconImage(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner);
+                OnboardingLayouts.illustration(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, (b0.o_2) layoutOwner);
                 break;
             case 2:
                 H_2.H(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner);

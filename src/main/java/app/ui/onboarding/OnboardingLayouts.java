@@ -725,11 +725,11 @@ public abstract class OnboardingLayouts {
                     (dirty & 112) | 512, 0);
             current.e(474644991);
             if (compact) {
-                priceLabel(0, 1, current, null, bottomUi.priceText);
+                priceLabel(0, 1, current, null, bottomUi.priceSubscription);
             }
             current.U(false);
             current.e(474645076);
-            String note = bottomUi.bottomText;
+            String note = bottomUi.footerText;
             // The note appears in only one place: above the buttons when not compact, and below
             // them when compact.
             if (!compact) {
@@ -768,9 +768,9 @@ public abstract class OnboardingLayouts {
             // otherwise.
             mainButton(0, 0, current,
                     androidx.compose.foundation.layout.b_2.u(u0_2.d(companion, 1.0f), 0.0f, compact ? (float) 16 : 32, 0.0f, 0.0f,
-                    13), bottomUi.primaryButtonText, onMainClick);
+                    13), bottomUi.signUpButtonTitle, onMainClick);
             o_2 secondaryModifier = androidx.compose.foundation.layout.b_2.u(u0_2.d(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-            secondaryButton(bottomUi.onSecondaryClick, secondaryModifier, bottomUi.secondaryButtonText, current, 48);
+            secondaryButton((tc.a_2) bottomUi.onLoginClick, secondaryModifier, bottomUi.loginButtonTitle, current, 48);
             // This closes the button column before the compact note is added, so the note sits
             // outside it.
             ComposerUpdater.endGroups(current, false, true, false, false);
@@ -909,7 +909,7 @@ public abstract class OnboardingLayouts {
         }
         e1_2 endRestartGroup = current.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BlockLambdaSeven(clickHandler, mod, text, changed, defaults);
+            endRestartGroup.d = new BlockLambdaSeven(mod, text, (functions.ClickHandler) clickHandler, changed, defaults, 0);
         }
     }
 
