@@ -1,10 +1,19 @@
 package app.main
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.platform.ComposeView
 import app.analytics3.EventBufferLogger
 import app.clock.Analytics
+import app.config.HttpConfig
+import app.deeplink.EnableStackJob
+import app.deeplink.EpgUrlHandler
+import app.deeplink.NavigationHistory
+import app.kids.pin.KidsTabProvider
+import app.navigation.args.EpgExtendedRoute
+import app.remote.EnabledFlag
 import app.flush.NavigationOptions
 import app.flush.PlayerNavigationHandler
 import app.navigation.route.RouteEvent
@@ -12,6 +21,8 @@ import app.navigation.routes.HomeRoute
 import app.navigation4.LinkPair
 import app.splash.SplashScreen
 import com.quatador.android.main.ComposeMainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import scope.NavigationScope
+import ui2.ContentScreenState
 import java.lang.reflect.Proxy
 
 /**
@@ -36,8 +49,13 @@ import java.lang.reflect.Proxy
 class RootNavHostTest {
     // The navigator's route requests, made as PlayerNavigator makes them.
     private val routes = Nd.s0_2.b(0, 1, null, 5)
-    private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerNavigationHandler::class.java)) { _, method, _ ->
-        if (method.name == "getNavigationFlow") Wa.o0_2.j(routes) else null
+    // Emits routes as PlayerNavigator.emitRoute does.
+    private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerNavigationHandler::class.java)) { _, method, args ->
+        when (method.name) {
+            "getNavigationFlow" -> Wa.o0_2.j(routes)
+            "emitRoute" -> { routes.tryEmit(RouteEvent(args[0] as String, args[1] as NavigationOptions?)); null }
+            else -> null
+        }
     } as PlayerNavigationHandler
 
     private val splash = object : SplashScreen() {
@@ -51,6 +69,23 @@ class RootNavHostTest {
         }
     }
 
+    private val guide = object : EpgExtendedRoute() {
+        override fun Content(modifier: layout.LayoutOwner, entry: navigation.NavBackStackEntry, owner: navigation.NavBackStackEntry, composer: composition.Composer, changed: Int) {
+            Emit.leaf(composer, "Text", null, "text", "guide " + entry.arguments?.getString("query"))
+        }
+    }
+
+    private fun koin(vararg extra: org.koin.core.module.Module) {
+        startKoin {
+            modules(module {
+                single<PlayerNavigationHandler> { navigator }
+                single { LinkPair() }
+                single<List<routes.Route>>(named("root_screens")) { listOf(splash, home, guide) }
+                factory<app.routes.Routes> { CastConnectionState(EventBufferLogger(Analytics())) }
+            }, *extra)
+        }
+    }
+
     @After
     fun tearDown() {
         stopKoin()
@@ -58,14 +93,7 @@ class RootNavHostTest {
 
     @Test
     fun splashLeadsToHomeWhenTheNavigatorSaysSo() {
-        startKoin {
-            modules(module {
-                single<PlayerNavigationHandler> { navigator }
-                single { LinkPair() }
-                single<List<routes.Route>>(named("root_screens")) { listOf(splash, home) }
-                factory<app.routes.Routes> { CastConnectionState(EventBufferLogger(Analytics())) }
-            })
-        }
+        koin()
         val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
         println(view.dump())
@@ -78,5 +106,27 @@ class RootNavHostTest {
         println(tree)
         assertTrue(tree, tree.contains("home search"))
         assertEquals(false, tree.contains("\"splash\""))
+    }
+
+    @Test
+    fun aGuideLinkGivenToTheActivityWaitsThenOpensTheGuide() {
+        val kidsTabs = KidsTabProvider(HttpConfig(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EnabledFlag::class.java)) { _, _, _ -> false } as EnabledFlag),
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.resources.ResourceProvider::class.java)) { _, _, _ -> "" } as app.resources.ResourceProvider)
+        val history = NavigationHistory(listOf(EpgUrlHandler(navigator, kidsTabs)), NavigationScope.of(Dispatchers.Unconfined))
+        koin(module { factory { ContentScreenState(history, navigator, EventBufferLogger(Analytics())) } })
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.mediaapp.example/epg/tv-guide?ids=7,8"))
+        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java, link).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = ComposeView.of(activity)
+        // The link waits on the link history until links are taken.
+        assertEquals(listOf("https://www.mediaapp.example/epg/tv-guide?ids=7,8"), history.history.toList())
+        assertTrue(view.dump(), view.dump().contains("splash"))
+
+        runBlocking { EnableStackJob(history) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val tree = view.dump()
+        println(tree)
+        assertTrue(tree, tree.contains("guide ids=7,8"))
+        assertTrue(history.history.isEmpty())
     }
 }
