@@ -1,4 +1,6 @@
-package app.callbacks;
+package app.helpers;
+
+import app.callbacks.IndexedCallback;
 
 import app.main2.MainViewModel;
 
