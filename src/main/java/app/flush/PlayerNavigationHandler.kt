@@ -12,6 +12,8 @@ interface PlayerNavigationHandler : Resettable, app.deeplink.RouteHandler {
     fun navigateTo(route: String, tabOptions: NavigationOptions?)
     fun openExternalUrl(event: OpenWebsiteEvent)
     fun emitNavigationCommand(command: NavigationCommand?)
+    /** Back one screen (the e-mail sign-in with no destination waiting): a null command pops the root back stack. */
+    fun navigateUp() = emitNavigationCommand(null)
     /**
      * Returns false when the command could not be applied, such as going back from the last item.
      */

@@ -282,7 +282,7 @@ public final class MainViewModel extends BaseViewModel {
                     }
                     // Only a DeviceLogin resumes its route; NoneState and any other action do
                     // nothing here.
-                    navigator.resumePendingRoute(deviceLogin != null ? deviceLogin.route : noRoute);
+                    navigator.resumePendingRoute(deviceLogin != null ? deviceLogin.code : noRoute);
                 } else {
                     final boolean isNone = action instanceof NoneState;
                 }
