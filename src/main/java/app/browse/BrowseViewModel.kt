@@ -24,7 +24,8 @@ import app.home3.SectionMapper
 
 /**
  * The home view model under the name the Koin module registers and the home-recommended screen
- * resolves (its arguments are the route's category id, name and special page URL).
+ * resolves. The route's arguments are sourceTag (categoryName), deepLinkPath (specialPageUrl) and
+ * deepLinkUrl (categoryId), as RefreshViewCoroutine logs them.
  */
 class BrowseViewModel(
     navigator: PlayerNavigationHandler,
