@@ -109,7 +109,5 @@ internal fun HomeViewModel.showLoading(mode: app.details2.ContentLoadingMode) {
 // The browse coroutines read the view model's members under these names.
 internal val HomeViewModel.actionHandler: MediaLoader
     get() = pageNavigator
-internal val HomeViewModel.sectionContentChecker: app.messaging.SectionContentChecker
-    get() = featureFlags
 internal suspend fun HomeViewModel.buildSection(section: app.section.model.Section, index: Int): app.banner3.IdProvider =
     toSectionItem(section, index) as app.banner3.IdProvider

@@ -15,7 +15,6 @@ import kids.VerticalsMapper
 import app.images.suffix.ConsentStore
 import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
-import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
 import app.images.suffix.SectionRepository
 import app.paging.PagingController
@@ -47,11 +46,10 @@ class BrowseViewModel(
     sectionBuilder: SectionMapper,
     sectionLoader: TemplateFiller,
     contentLoader: PlaceholderHolder,
-    featureFlags: SectionContentChecker,
     navigationHistory: NavigationHistory,
     userPreferences: SectionHolder,
     signInInit: BooleanStateInit,
     screenConfig: TypeProvider,
 ) : HomeViewModel(
-    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, sectionRepository, sectionBuilder, sectionLoader, contentLoader, featureFlags, navigationHistory, userPreferences, signInInit, screenConfig
+    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, sectionRepository, sectionBuilder, sectionLoader, contentLoader, navigationHistory, userPreferences, signInInit, screenConfig
 )

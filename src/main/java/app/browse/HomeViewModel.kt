@@ -33,7 +33,6 @@ import app.images.suffix.ConsentStore
 import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
-import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
 import app.navigation.events.BlankEvent
 import app.navigation.events.BottomTabNavigationEvent
@@ -81,7 +80,6 @@ open class HomeViewModel(
     val sectionBuilder: SectionMapper,
     val sectionLoader: TemplateFiller,
     val contentLoader: PlaceholderHolder,
-    val featureFlags: SectionContentChecker,
     val navigationHistory: NavigationHistory,
     val userPreferences: SectionHolder,
     signInInit: BooleanStateInit,

@@ -22,7 +22,6 @@ import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.media.content.ContentTypeMapper
 import app.messaging.BooleanStateInit
-import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
 import app.paging.PagingController
 import app.paging.PortalPageLoader
@@ -77,7 +76,7 @@ class BrowseViewModelTest {
             app.core.binding.HttpConfig(off), null, ProviderHolder(favourites), SessionHolder(favourites), tabs,
             verticals, loader, PortalPageLoader(repository), PagingController(), kids.EmptyMarker(),
             SectionRepository(favourites), sections,
-            TemplateFiller(fake(PlaybackSession::class.java) { _, _ -> null }), kids.PlaceholderHolder(), SectionContentChecker(),
+            TemplateFiller(fake(PlaybackSession::class.java) { _, _ -> null }), kids.PlaceholderHolder(),
             NavigationHistory(emptyList<Any>(), scope.NavigationScope.of(Dispatchers.Unconfined)), SectionHolder(), BooleanStateInit(),
             fake(app.images.suffix.TypeProvider::class.java) { _, _ -> null },
         )
