@@ -32,15 +32,6 @@ internal fun VerticalsMapper.verticalFor(category: ContentCategory): Vertical = 
 internal val Vertical.contentCategory: ContentCategory
     get() = id
 
-/** The vertical of a media category (the inverse of ContentCategory.toMediaType; video is the movies vertical). */
-internal fun app.section.model.MediaCategory.toContentCategory(): ContentCategory = when (this) {
-    app.section.model.MediaCategory.Video -> ContentCategory.VIDEO
-    app.section.model.MediaCategory.Music -> ContentCategory.MUSIC
-    app.section.model.MediaCategory.Sports -> ContentCategory.SPORTS
-    app.section.model.MediaCategory.Games -> ContentCategory.GAMES
-    app.section.model.MediaCategory.Audiobooks -> ContentCategory.AUDIOBOOKS
-}
-
 /** The home loads its portal five sections a page. */
 internal val HOME_PAGING_CONFIG = androidx.paging.PagingConfig(pageSize = 5, enablePlaceholders = false, initialLoadSize = 5)
 

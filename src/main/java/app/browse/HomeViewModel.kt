@@ -8,6 +8,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import app.banner.BannerHeaderButtonClickEvent
 import app.catalog.ContentCategory
+import app.catalog.toContentCategory
 import app.content2.TemplateFiller
 import app.content3.ProviderHolder
 import app.content3.SessionHolder
