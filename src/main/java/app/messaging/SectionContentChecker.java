@@ -17,7 +17,7 @@ public final class SectionContentChecker {
     /**
      * Decides whether a section has anything to show; unknown section types count as empty.
      */
-    public static boolean hasContent(IdProvider sectionUi) {
+    public boolean hasContent(IdProvider sectionUi) {
         Preconditions.checkParameter("sectionUi", sectionUi);
         if (sectionUi instanceof CardsSection) {
             return !((CardsSection) sectionUi).content.isEmpty();
