@@ -50,7 +50,8 @@ class StateViewModel(private val authRepo: AuthSource,
      * These are eventRouter's objects under other names: loadingState reads pinInputState,
      * errorState reads pendingAction, messageState reads busyState.
      */
-    val pendingState = eventRouter.loadingState
+    // The profile page's state (Idle, then each load's result); the kids-PIN view model's loadingState is its own flag.
+    val pendingState = MutableStateFlow<Any?>(Idle.INSTANCE)
     val eventFlow = eventRouter.eventFlow
     val loadingState = eventRouter.pinInputState
     val errorState = eventRouter.pendingAction
