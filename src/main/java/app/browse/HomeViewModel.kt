@@ -8,6 +8,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import app.banner.BannerHeaderButtonClickEvent
 import app.catalog.ContentCategory
+import app.catalog.toContentCategory
 import app.content2.TemplateFiller
 import app.content3.ProviderHolder
 import app.content3.SessionHolder
@@ -33,7 +34,6 @@ import app.images.suffix.ConsentStore
 import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
-import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
 import app.navigation.events.BlankEvent
 import app.navigation.events.BottomTabNavigationEvent
@@ -81,7 +81,6 @@ open class HomeViewModel(
     val sectionBuilder: SectionMapper,
     val sectionLoader: TemplateFiller,
     val contentLoader: PlaceholderHolder,
-    val featureFlags: SectionContentChecker,
     val navigationHistory: NavigationHistory,
     val userPreferences: SectionHolder,
     signInInit: BooleanStateInit,
