@@ -8,7 +8,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import actions.ContentAction;
 import app.analytics.details.ContentDetailsAnalyticsParams;
 import app.analytics.details.DetailsPlayClickedInteraction;
 import app.banner3.ContentDescriptionUi;
@@ -32,7 +31,7 @@ import app.download.CategoryNameSelector;
 import app.download.ContentTypeSubtitles;
 import app.download.ContentTypeSwitchMap;
 import app.download.ContentTypeTitles;
-import app.download.DetailsDataLoader;
+import app.download.DependencyBundle;
 import app.download.NotificationDeps;
 import app.download.NotifyAction;
 import app.download.PlayContentAction;
@@ -49,8 +48,9 @@ import app.ui.components.TabContent2;
 import availability.AvailabilityChecker;
 import checks.Preconditions;
 import config.HttpConfig;
-import detailsstate.ContentDetailsUiState;
-import detailsstate.DialogText;
+import app.details3.DetailsMainSectionUiState;
+import app.details3.GamesControllerInfo;
+import app.explore.ui.HomeEffectHandler;
 import headerstate.DateField;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
             case 0:
                 ContentDetails contentDetails = (ContentDetails) obj;
                 Preconditions.checkNotNullParameter("contentDetails", contentDetails);
-                DetailsDataLoader detailsDataLoader = this.owner.dataLoader;
+                DependencyBundle detailsDataLoader = this.owner.dataLoader;
                 // Everything below reads from this profile-adjusted copy, not from
                 // contentDetails.content directly.
                 Content copyWithProfile = DetailsViewModel.copyWithProfile(this.owner, contentDetails.content);
@@ -334,7 +334,7 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                             : Preconditions.areEqual(primaryContent.playerType, "html-stingray") ? 2131951799 : 2131951798);
                     pairs.add(new TitleAndTextPair(studioLabel, studio));
                 }
-                PublishAction descriptionAction = new PublishAction(eventForwarder2, notificationDeps, copy, strEncode2);
+                NotifyAction descriptionAction = new NotifyAction(eventForwarder2, notificationDeps, copy, strEncode2);
                 ContentDescriptionUi descriptionUi = new ContentDescriptionUi(description, pairs, descriptionAction);
                 HttpConfig httpConfig = notificationDeps.httpConfig;
                 boolean settingEnabled = httpConfig.settings.isEnabled();
@@ -356,24 +356,24 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                 } else {
                     linkBehavior = DefaultBehavior.INSTANCE;
                 }
-                DialogText dialogText;
+                GamesControllerInfo dialogText;
                 // The dialog follows eligibility of the profile copy, not of the recategorised
                 // copy.
                 if (StateCollector.isEligible(copyWithProfile2)) {
                     String dialogTitle = res.getString(2131951792);
                     String dialogMessage = res.getString(2131951791);
-                    dialogText = new DialogText(dialogTitle, dialogMessage);
+                    dialogText = new GamesControllerInfo(dialogTitle, dialogMessage);
                 } else {
                     dialogText = null;
                 }
-                PublishAction publishAction = new PublishAction(eventForwarder2, copy, notificationDeps, strEncode2);
-                PublishEventAction publishEventAction = new PublishEventAction(eventForwarder2, copy, notificationDeps, strEncode2, 0);
-                PublishEventAction publishEventAction2 = new PublishEventAction(eventForwarder2, copy, notificationDeps, strEncode2, 1);
-                NotifyAction notifyAction = new NotifyAction(eventForwarder2, copy, 0);
-                NotifyAction notifyAction2 = new NotifyAction(eventForwarder2, copy, 1);
-                ContentAction contentAction = new ContentAction(eventForwarder2, copy, strEncode2, 7);
+                NotifyAction publishAction = new NotifyAction(eventForwarder2, copy, notificationDeps, strEncode2);
+                PublishAction publishEventAction = new PublishAction(eventForwarder2, copy, notificationDeps, strEncode2, 0);
+                PublishAction publishEventAction2 = new PublishAction(eventForwarder2, copy, notificationDeps, strEncode2, 1);
+                PublishEventAction notifyAction = new PublishEventAction(eventForwarder2, copy, 0);
+                PublishEventAction notifyAction2 = new PublishEventAction(eventForwarder2, copy, 1);
+                HomeEffectHandler contentAction = new HomeEffectHandler(eventForwarder2, copy, strEncode2, 7);
                 boolean compactLayout = this.compact;
-                return new ContentDetailsUiState(strTrim, arrayList, informationUi, descriptionUi, dialogText, watchlistState, hasActions, compactLayout, publishAction, publishEventAction, publishEventAction2, notifyAction, notifyAction2, contentAction, linkBehavior);
+                return new DetailsMainSectionUiState(strTrim, arrayList, informationUi, descriptionUi, dialogText, watchlistState, hasActions, compactLayout, publishAction, publishEventAction, publishEventAction2, notifyAction, notifyAction2, contentAction, linkBehavior);
         }
     }
 }
