@@ -51,4 +51,14 @@ public final class PersistenceUtils {
             return null;
         }
     }
+
+    // viewModelScope (lifecycle-viewmodel), merged into this name by R8
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // --- downloads part: the app's own (app.downloads.DownloadAnalytics) ---
+    public static analytics.params.AnalyticsParams buildAnalyticsParams(app.downloads.DownloadedContentUi item, String listTitle) {
+        return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item, listTitle);
+    }
 }

@@ -13,9 +13,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.flowOn
 
 object PersistenceUtils {
     // --- kotlin.time part ---
@@ -24,17 +27,18 @@ object PersistenceUtils {
     fun spanOf(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 
     // --- coroutines part ---
-    /** map(flow, transform). */
+    /** flatMapLatest(flow, transform): the toolbar state's lambdas answer a flow for each scroll state. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun mapState(flow: Flow<*>, transform: Function2<*, *, *>): Flow<*> =
-        (flow as Flow<Any?>).map(transform as suspend (Any?) -> Any?)
+        (flow as Flow<Any?>).flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
 
     @JvmStatic
     fun asStateFlow(flow: MutableStateFlow<*>): Nd.m0_2 = Nd.m0_2.of(flow.asStateFlow())
 
-    /** kotlin.coroutines.jvm.internal.Boxing: the value is already boxed. */
+    /** flowOf(value): the one-value flow the toolbar state's lambdas answer for an unknown scroll state. */
     @JvmStatic
-    fun wrapResult(value: Any?): Any? = value
+    fun wrapResult(value: Any?): Flow<Any?> = flowOf(value)
 
     /** Channel(capacity): bit 1 of defaults leaves capacity out (rendezvous); the middle argument stays at its default. */
     @JvmStatic
@@ -49,6 +53,11 @@ object PersistenceUtils {
 
     @JvmStatic
     fun merge(flow: Flow<*>, flow2: Flow<*>): Flow<*> = kotlinx.coroutines.flow.merge(flow as Flow<Any?>, flow2 as Flow<Any?>)
+
+    /** flowOn(flow, context): the flow's upstream runs on the given context (the audio controller's on the main dispatcher). */
+    @JvmStatic
+    fun stateIn(flow: Flow<*>, context: kotlin.coroutines.CoroutineContext): Nd.h_2 =
+        Nd.h_2.of((flow as Flow<Any?>).flowOn(context))
 
     // --- call-result part (lead) ---
     /** Runs a storage or network call; an exception it ends with becomes a Failure (cancellation is passed on). */
