@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ConfigSyncContinuation(
     private val owner: ProgramDetailViewModel,
-    private val input: Success,
+    private val input: Success<*>,
 ) {
     suspend fun CoroutineScope.invoke() {
         // The cast throws if the success value is not ContentDetails.
@@ -19,7 +19,7 @@ class ConfigSyncContinuation(
         } else {
             val deps = owner.preloadDependencies
             // Preload runs in the dependencies' own scope, then program data loads.
-            runInScope(this, deps.scope, PreloadSuspendFunction(content, deps))
+            runInScope(this, deps.scope, PreloadSuspendFunction(content, deps, null))
             owner.loadProgramData(content)
         }
     }

@@ -45,6 +45,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -131,8 +132,8 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /**
-     * Takes a details result: its content becomes the program; the first result sets up the
-     * screen, a later one reloads the program data. A failed result (an unknown content id) puts
+     * Takes a details result: its content becomes the program; ConfigSyncContinuation sets up the
+     * screen for the first result and preloads and reloads the program for a later one. A failed result (an unknown content id) puts
      * the screen in its error state: every section an Error with the failure's error.
      */
     override suspend fun handleResult(result: Any?) {
@@ -144,12 +145,8 @@ class ProgramDetailViewModel internal constructor(
             return
         }
         programState.value = details.content
-        if (!initialized) {
-            initialized = true
-            updateState(details.content)
-        } else {
-            loadProgramData(details.content)
-        }
+        coroutineScope { with(ConfigSyncContinuation(this@ProgramDetailViewModel, result as app.result.Success<*>)) { invoke() } }
+        initialized = true
     }
 
     /** Marks the screen loaded for the content and clears the loading indicator. */
