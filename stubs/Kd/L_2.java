@@ -5,6 +5,14 @@ public class L_2 {
     /** The app extends this merged class (app.audioplayer.SilentDispatcherElement). */
     public L_2() {}
 
+    // --- media3 Assertions.checkState (p08) ---
+
+    public static void S0(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     // --- Compose animation (compose2) ---
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
@@ -18,14 +26,6 @@ public class L_2 {
     public static void M0(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
-        }
-    }
-
-    // --- media3 Assertions.checkState (p08) ---
-
-    public static void S0(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
         }
     }
 }

@@ -1,8 +1,25 @@
-// androidx.activity.ComponentActivity under its R8 name: X() getViewModelStore.
+// androidx.activity.ComponentActivity under its R8 name: X() getViewModelStore, s() getOnBackPressedDispatcher
+// (b() onBackPressed: no back callbacks are registered here, so it falls back to the activity's own back press).
 package androidx.activity;
 
 public class p_2 extends ComponentActivity {
     public final androidx.lifecycle.ViewModelStore X() {
         return getViewModelStore();
+    }
+
+    public final BackDispatcher s() {
+        return new BackDispatcher(this);
+    }
+
+    public static final class BackDispatcher {
+        private final android.app.Activity activity;
+
+        BackDispatcher(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        public void b() {
+            activity.onBackPressed();
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stands for media3's Tracks.Group under its R8 name (plain stand-in): C = length, D = the track group
-// (D.C = length, D.E = track type, D.F = formats); from copies a served Tracks.Group.
+// (D.C = length, D.E = track type, D.F = formats; an i1_2); from copies a served Tracks.Group.
 package androidx.media3.common;
 
 public class p1_2 {
@@ -22,15 +22,10 @@ public class p1_2 {
         return new p1_2(new Group(group.getType(), formats), group.isSelected());
     }
 
-    public static final class Group {
-        public final int C;
-        public final int E;
-        public final i0_2[] F;
-
+    /** The track group (i1_2, media3's TrackGroup) under the name the tracks callback reads. */
+    public static final class Group extends i1_2 {
         public Group(int type, i0_2... formats) {
-            this.E = type;
-            this.F = formats;
-            this.C = formats.length;
+            super(type, formats);
         }
     }
 }

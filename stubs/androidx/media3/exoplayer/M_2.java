@@ -20,7 +20,7 @@ public class M_2 extends androidx.media3.common.l_2 implements v_2 {
     public final Listeners l = new Listeners();
     public final CopyOnWriteArrayList<Object> analyticsListeners = new CopyOnWriteArrayList<>();
     public final Object mediaSourceFactory;
-    public Object trackSelectionParameters;
+    public Object trackSelectionParameters = new androidx.media3.exoplayer.trackselection.i_2().b();
     public i0_2 audioFormat;
 
     public M_2(Looper looper, Object mediaSourceFactory) {

@@ -19,4 +19,10 @@ public final class LiveDataObservers {
         CallbackLambda callback = new CallbackLambda(28, onChanged);
         liveData.e(owner, new FunctionObserver(callback));
     }
+
+    /** The same for an observer (the player screen's): LiveData.observe(owner, observer). */
+    public static final void bindLifecycleObserver(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner,
+            androidx.lifecycle.Observer observer) {
+        liveData.observe(owner, observer);
+    }
 }

@@ -32,9 +32,7 @@ import app.player.event.SeekForwardEvent;
 import app.player.event.SeekToEvent;
 import app.player.event.SetupSubtitlesEvent;
 import app.player.event.StartPipModeEvent;
-import app.player.event.VideoTrackSelectEvent;
 import app.player.subtitles.SubtitleLayout;
-import app.player.ui2.LanguageFilter;
 import app.player.ui2.TrackHolder;
 import app.player3.MediaControlReceiver;
 import app.player3.PictureInPictureHelper;
@@ -44,6 +42,8 @@ import app.ui.binding.PlayerScreenBinding;
 import com.quatador.android.player.exo.AppExoVideoPlayer;
 
 import java.util.ArrayList;
+
+import player.VideoTrackSelectedEvent;
 
 /**
  * Kind 0 switches the player into picture-in-picture controls and kind 1 switches it back. Both
@@ -171,12 +171,12 @@ public final class PlayerEventHandler extends ComposableLambdaBase implements Fu
                         if (exoPlayer != null) {
                             exoPlayer.U(seekEvent.position);
                         }
-                    } else if (event instanceof VideoTrackSelectEvent) {
-                        VideoTrackSelectEvent trackEvent = (VideoTrackSelectEvent) event;
+                    } else if (event instanceof VideoTrackSelectedEvent) {
+                        VideoTrackSelectedEvent trackEvent = (VideoTrackSelectedEvent) event;
                         int mode = AppExoVideoPlayer.DEFAULT_MODE;
                         player.getClass();
                         VideoTrackData track = trackEvent.track;
-                        int trackIndex = track.trackIndex;
+                        int trackIndex = track.position;
                         M_2 exoPlayer = player.player;
                         VideoPlayerAnalyticsParams noParams = null;
                         if (exoPlayer != null) {
@@ -185,7 +185,7 @@ public final class PlayerEventHandler extends ComposableLambdaBase implements Fu
                             ArrayList<Integer> list = new ArrayList<>();
                             // -1 selects every track of the video group.
                             if (trackIndex == -1) {
-                                p1_2 videoTrackGroup = trackHolder.videoTrackGroup;
+                                p1_2 videoTrackGroup = trackHolder.tracks;
                                 // A track group must already be known before a track is selected.
                                 // Without one, this throws.
                                 if (videoTrackGroup == null) {
@@ -207,7 +207,7 @@ public final class PlayerEventHandler extends ComposableLambdaBase implements Fu
                             // changes and every other selection setting is kept.
                             androidx.media3.exoplayer.trackselection.i_2 builder = new androidx.media3.exoplayer.trackselection.i_2(parameters);
                             Object defaultOverride = j1_2.E;
-                            p1_2 videoTrackGroup = trackHolder.videoTrackGroup;
+                            p1_2 videoTrackGroup = trackHolder.tracks;
                             if (videoTrackGroup == null) {
                                 Preconditions.throwUninitialized("videoTrackGroup");
                                 throw null;
@@ -256,7 +256,7 @@ public final class PlayerEventHandler extends ComposableLambdaBase implements Fu
                         } else if (event instanceof SetupSubtitlesEvent) {
                             M_2 exoPlayer = player.player;
                             if (exoPlayer != null) {
-                                LanguageFilter languageFilter = player.getViewModel().languageFilter;
+                                TrackHolder languageFilter = player.getViewModel().trackHolder;
                                 String language = ((SetupSubtitlesEvent) event).locale.getLanguage();
                                 Preconditions.requireValue("getLanguage(...)", language);
                                 languageFilter.getClass();

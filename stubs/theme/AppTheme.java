@@ -1,0 +1,11 @@
+// Compose's CompositionLocalProvider under the name the expanded Cast controls call (providers.ComposeProviders.provide).
+package theme;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static void content(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        providers.ComposeProviders.provide(value, content, composer, changed);
+    }
+}
