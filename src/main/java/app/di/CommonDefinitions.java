@@ -68,20 +68,8 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
             case 3:
                 return new app.captions.CaptionStore();
             case 4:
-                return new app.flow.DownloadsViewModel(
-                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
-                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
-                        (app.downloads.DownloadsRepository) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsRepository.class), null),
-                        (kids.VerticalsConfig) scope.get(null, typeQualifier.forClass(kids.VerticalsConfig.class), null),
-                        (app.home.ui.SplashViewModel) scope.get(null, typeQualifier.forClass(app.home.ui.SplashViewModel.class), null),
-                        (app.variants.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.variants.NetworkMonitor.class), null),
-                        (app.playback.DataCollectionToggler) scope.get(null, typeQualifier.forClass(app.playback.DataCollectionToggler.class), null),
-                        (kids.ResourceHolderL) scope.get(null, typeQualifier.forClass(kids.ResourceHolderL.class), null),
-                        (app.messaging.MenuAnimationInit) scope.get(null, typeQualifier.forClass(app.messaging.MenuAnimationInit.class), null),
-                        (app.messaging.BooleanStateInit) scope.get(null, typeQualifier.forClass(app.messaging.BooleanStateInit.class), null),
-                        (app.messaging.SectionHolder) scope.get(null, typeQualifier.forClass(app.messaging.SectionHolder.class), null),
-                        (app.messaging.MessagingInit) scope.get(null, typeQualifier.forClass(app.messaging.MessagingInit.class), null),
-                        (app.data.RefreshPolicy) scope.get(null, typeQualifier.forClass(app.data.RefreshPolicy.class), null));
+                // The same definition as ViewModelCreator 3, which DiModule registers under the same type.
+                return new ViewModelCreator(3).invoke(obj, obj2);
             case 5:
                 return new app.details2.ProgramDetailViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
@@ -117,14 +105,8 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
             case 9:
                 return new app.browse.BrowseViewModel();
             case 10:
-                return new app.events2.EventViewModel(
-                        (app.consent.ConsentStore) scope.get(null, typeQualifier.forClass(app.consent.ConsentStore.class), null),
-                        (app.content3.ContentLoader) scope.get(null, typeQualifier.forClass(app.content3.ContentLoader.class), null),
-                        (app.content3.RepositoryHolder) scope.get(null, typeQualifier.forClass(app.content3.RepositoryHolder.class), null),
-                        (app.kids.pin.KidsTabProvider) scope.get(null, typeQualifier.forClass(app.kids.pin.KidsTabProvider.class), null),
-                        (app.browse2.SectionBuilder) scope.get(null, typeQualifier.forClass(app.browse2.SectionBuilder.class), null),
-                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
-                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null));
+                // The same definition as ViewModelCreator 4, which DiModule registers under the same type.
+                return new ViewModelCreator(4).invoke(obj, obj2);
             case 11:
                 return new app.downloads.PlayerViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),

@@ -1415,7 +1415,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition exploreViewModelDefinition = new BeanDefinition(rootScope, exploreViewModelClass, null, exploreViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(exploreViewModelDefinition));
                     ViewModelDefinitions membershipViewModelCreator = new ViewModelDefinitions(1);
-                    KClass membershipViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryViewModel.class);
+                    KClass membershipViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.coroutine.state.StateViewModel.class);
                     BeanDefinition membershipViewModelDefinition = new BeanDefinition(rootScope, membershipViewModelClass, null, membershipViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(membershipViewModelDefinition));
                     ViewModelDefinitions catalogViewModelCreator = new ViewModelDefinitions(2);
@@ -1427,7 +1427,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition browseViewModelDefinition = new BeanDefinition(rootScope, browseViewModelClass, null, browseViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(browseViewModelDefinition));
                     ViewModelDefinitions offlineViewModelCreator = new ViewModelDefinitions(3);
-                    KClass offlineViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.details.DetailsViewModel.class);
+                    KClass offlineViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.flow.DownloadsViewModel.class);
                     BeanDefinition offlineViewModelDefinition = new BeanDefinition(rootScope, offlineViewModelClass, null, offlineViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(offlineViewModelDefinition));
                     CommonDefinitions feedbackViewModelCreator = CommonDefinitions.FEEDBACK_VIEW_MODEL;
@@ -1435,7 +1435,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition feedbackViewModelDefinition = new BeanDefinition(rootScope, feedbackViewModelClass, null, feedbackViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(feedbackViewModelDefinition));
                     ViewModelDefinitions supportViewModelCreator = new ViewModelDefinitions(4);
-                    KClass supportViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.account.AccountViewModel.class);
+                    KClass supportViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.events2.EventViewModel.class);
                     BeanDefinition supportViewModelDefinition = new BeanDefinition(rootScope, supportViewModelClass, null, supportViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(supportViewModelDefinition));
                     // PlayerViewModel (downloads) is registered twice, so each needs its own qualifier.
