@@ -362,7 +362,7 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
                 retrofitBuilder.baseUrl("https://customer.mediaapp.example/");
                 Qualifier qualifier_1 = new Qualifier("CUSTOMER_CLIENT");
                 ClassFactory factory_1 = ReflectionHolder.factory;
-                retrofitBuilder.callFactory((CallFactory)$this$single.resolve(null, factory_1.kotlinClass(CallFactory.class), qualifier_1));
+                retrofitBuilder.callFactory((CallFactory)$this$single.resolve(null, factory_1.kotlinClass(http.HttpClient.class), qualifier_1));
                 MoshiConverterFactory moshiConverterFactory = MoshiConverterFactory.create((Moshi)$this$single.resolve(null, factory_1.kotlinClass(Moshi.class), (Qualifier)null));
                 retrofitBuilder.addConverterFactory(moshiConverterFactory);
                 return (app.network.api.UserAccountApi)retrofitBuilder.build().create(app.network.api.UserAccountApi.class);
@@ -382,7 +382,7 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
                 retrofitBuilder_1.baseUrl("https://mediaapp.example/api/");
                 Qualifier qualifier_2 = new Qualifier("CLIQ_API_CLIENT");
                 ClassFactory factory_1 = ReflectionHolder.factory;
-                retrofitBuilder_1.callFactory((CallFactory)$this$single.resolve(null, factory_1.kotlinClass(CallFactory.class), qualifier_2));
+                retrofitBuilder_1.callFactory((CallFactory)$this$single.resolve(null, factory_1.kotlinClass(http.HttpClient.class), qualifier_2));
                 MoshiConverterFactory moshiConverterFactory_1 = MoshiConverterFactory.create((Moshi)$this$single.resolve(null, factory_1.kotlinClass(Moshi.class), (Qualifier)null));
                 retrofitBuilder_1.addConverterFactory(moshiConverterFactory_1);
                 return (app.network.api.LoginQrCodeApi)retrofitBuilder_1.build().create(app.network.api.LoginQrCodeApi.class);
@@ -413,7 +413,7 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
                 retrofitBuilder_2.baseUrl("https://dcw-app.mediaapp.example/");
                 Qualifier qualifier_3 = new Qualifier("CONTENT_CLIENT");
                 ClassFactory factory_1 = ReflectionHolder.factory;
-                retrofitBuilder_2.callFactory((CallFactory)$this$single.resolve(null, factory_1.kotlinClass(CallFactory.class), qualifier_3));
+                retrofitBuilder_2.callFactory((CallFactory)$this$single.resolve(null, factory_1.kotlinClass(http.HttpClient.class), qualifier_3));
                 MoshiConverterFactory moshiConverterFactory_2 = MoshiConverterFactory.create((Moshi)$this$single.resolve(null, factory_1.kotlinClass(Moshi.class), (Qualifier)null));
                 retrofitBuilder_2.addConverterFactory(moshiConverterFactory_2);
                 return (app.network.api.ContentApi)retrofitBuilder_2.build().create(app.network.api.ContentApi.class);
