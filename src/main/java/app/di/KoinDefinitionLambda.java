@@ -96,7 +96,6 @@ import android.content.Context;
 import kids.VerticalsMapper;
 import ui.state.ErrorState;
 import ui2.ContentScreenState;
-import playback.PlaybackHelper;
 import v4.AppConfig;
 import v8.HttpConfig;
 import analytics.base.Analytics;
@@ -255,9 +254,10 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Preconditions.checkNotNullParameter("$this$single", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);
         return new PlaybackController();
-    // PlayerActor takes sixteen dependencies, looked up in the order written, from PlayerView2 to
-    // StateListener. The lookups, the casts into locals and the constructor arguments each follow
-    // a different order. Only the constructor order is bound to PlayerActor's parameter list.
+    // Sixteen dependencies are looked up in the order written, from PlayerView2 to StateListener;
+    // PlayerActor takes six of them. The lookups, the casts into locals and the constructor
+    // arguments each follow a different order. Only the constructor order is bound to PlayerActor's
+    // parameter list.
     case 18:
         Preconditions.checkNotNullParameter("$this$factory", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);
@@ -288,7 +288,7 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Object resolve20 = scope.resolve(null, orCreateKotlinClass20, null);
         Object orCreateKotlinClass21 = factory4.orCreateKotlinClass(ItemsHolder.class);
         Object resolve21 = scope.resolve(null, orCreateKotlinClass21, null);
-        Object orCreateKotlinClass22 = factory4.orCreateKotlinClass(PlaybackHelper.class);
+        Object orCreateKotlinClass22 = factory4.orCreateKotlinClass(PlaybackController.class);
         Object resolve22 = scope.resolve(null, orCreateKotlinClass22, null);
         Object orCreateKotlinClass23 = factory4.orCreateKotlinClass(PlayerEventBus.class);
         Object resolve23 = scope.resolve(null, orCreateKotlinClass23, null);
@@ -296,7 +296,7 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         Object resolve24 = scope.resolve(null, orCreateKotlinClass24, null);
         // Casting starts only after all sixteen lookups. A binding of the wrong type therefore
         // throws ClassCastException after every dependency has already been resolved.
-        PlaybackHelper playbackHelper = (PlaybackHelper) resolve22;
+        PlaybackController playbackController = (PlaybackController) resolve22;
         PlayerEventBus playerEventBus = (PlayerEventBus) resolve23;
         StateListener stateListener = (StateListener) resolve24;
         PlayerView2 playerView2 = (PlayerView2) resolve9;
@@ -311,11 +311,9 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         StreamRequester streamRequester = (StreamRequester) resolve18;
         ErrorMapper errorMapper = (ErrorMapper) resolve19;
         PagerHolder pagerHolder = (PagerHolder) resolve20;
-        // ItemsHolder is cast inline. The arguments follow PlayerActor's parameter order, which
-        // matches neither the lookup order nor the cast order above.
-        return new PlayerActor(playerView2, durationFormatter, playerRepository, mediaStreamMapper, playerFactory, loader, throttledReporter,
-                sessionHolder, playbackNavigator, streamRequester, errorMapper, pagerHolder, (ItemsHolder) resolve21, playbackHelper, playerEventBus,
-                stateListener);
+        // The arguments follow PlayerActor's parameter order, which matches neither the lookup
+        // order nor the cast order above.
+        return new PlayerActor(playerView2, durationFormatter, playerFactory, playbackController, playerEventBus, stateListener);
     // Reached through invoke with index 19, and by a direct call with any caseIndex other than 0
     // to 18. Builds the MediaLoader that SettingsViewModel in case 25 looks up.
     default:

@@ -1,0 +1,14 @@
+package app.audioplayer
+
+import analytics.base.StateListener
+import app.content2.PlayerFactory
+
+/** The DI's name for the audio player's controller (KoinDefinitionLambda 18 builds it, DiModule registers it). */
+class PlayerActor(
+    view: PlayerView2,
+    eventSink: DurationFormatter,
+    playerFactory: PlayerFactory,
+    playerHolder: PlaybackController,
+    eventBus: PlayerEventBus,
+    logger: StateListener,
+) : AudioPlayerController(view, eventSink, playerFactory, playerHolder, eventBus, logger)
