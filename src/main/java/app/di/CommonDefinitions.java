@@ -108,17 +108,18 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                 // The same definition as ViewModelCreator 4, which DiModule registers under the same type.
                 return new ViewModelCreator(4).invoke(obj, obj2);
             case 11:
+                // The main list: the screen passes the auto-play flag and the title; no episode index.
                 return new app.downloads.PlayerViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
                         (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
-                        (java.lang.Integer) scope.get(null, typeQualifier.forClass(java.lang.Integer.class), null),
-                        ((Boolean) scope.get(null, typeQualifier.forClass(Boolean.class), null)),
-                        (java.lang.String) scope.get(null, typeQualifier.forClass(java.lang.String.class), null),
+                        null,
+                        (Boolean) ((org.koin.core.parameter.ParametersHolder) obj2).get(0),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(1),
                         (app.pageloader.IndexedPageLoader) scope.get(null, typeQualifier.forClass(app.pageloader.IndexedPageLoader.class), null),
-                        (app.downloads.EventLogger) scope.get(null, typeQualifier.forClass(app.downloads.EventLogger.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
                         (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
-                        (androidx.media3.exoplayer.offline.DownloadManager) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.DownloadManager.class), null),
-                        (app.downloads.PlaybackController) scope.get(null, typeQualifier.forClass(app.downloads.PlaybackController.class), null),
+                        ((androidx.media3.exoplayer.offline.t_2) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.t_2.class), null)).manager,
+                        (app.details2.MediaLoader) scope.get(null, typeQualifier.forClass(app.details2.MediaLoader.class), null),
                         (app.downloads.AnonymousDialogState) scope.get(null, typeQualifier.forClass(app.downloads.AnonymousDialogState.class), null),
                         (app.downloads.DialogSelectionState) scope.get(null, typeQualifier.forClass(app.downloads.DialogSelectionState.class), null),
                         (app.downloads.ErrorDialogState) scope.get(null, typeQualifier.forClass(app.downloads.ErrorDialogState.class), null),
@@ -127,21 +128,22 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.pageloader.KeyInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.KeyInvalidator.class), null),
                         (app.pageloader.EntryInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.EntryInvalidator.class), null),
                         (app.pageloader.StalePruner) scope.get(null, typeQualifier.forClass(app.pageloader.StalePruner.class), null),
-                        (app.downloads.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.downloads.NetworkMonitor.class), null),
-                        (app.downloads.ResourceProvider) scope.get(null, typeQualifier.forClass(app.downloads.ResourceProvider.class), null),
-                        (app.downloads.DownloadsLabelsStrings) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsLabelsStrings.class), null));
+                        (app.variants.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.variants.NetworkMonitor.class), null),
+                        (app.downloads.DownloadedContentHolderA) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderA.class), null),
+                        (app.downloads.DownloadedContentHolderB) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderB.class), null));
             case 12:
+                // One series' episodes: the screen passes the parent id, the auto-play flag and the title.
                 return new app.downloads.PlayerViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
                         (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
-                        (java.lang.Integer) scope.get(null, typeQualifier.forClass(java.lang.Integer.class), null),
-                        ((Boolean) scope.get(null, typeQualifier.forClass(Boolean.class), null)),
-                        (java.lang.String) scope.get(null, typeQualifier.forClass(java.lang.String.class), null),
+                        (Integer) ((org.koin.core.parameter.ParametersHolder) obj2).get(0),
+                        (Boolean) ((org.koin.core.parameter.ParametersHolder) obj2).get(1),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(2),
                         (app.pageloader.IndexedPageLoader) scope.get(null, typeQualifier.forClass(app.pageloader.IndexedPageLoader.class), null),
-                        (app.downloads.EventLogger) scope.get(null, typeQualifier.forClass(app.downloads.EventLogger.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
                         (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
-                        (androidx.media3.exoplayer.offline.DownloadManager) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.DownloadManager.class), null),
-                        (app.downloads.PlaybackController) scope.get(null, typeQualifier.forClass(app.downloads.PlaybackController.class), null),
+                        ((androidx.media3.exoplayer.offline.t_2) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.t_2.class), null)).manager,
+                        (app.details2.MediaLoader) scope.get(null, typeQualifier.forClass(app.details2.MediaLoader.class), null),
                         (app.downloads.AnonymousDialogState) scope.get(null, typeQualifier.forClass(app.downloads.AnonymousDialogState.class), null),
                         (app.downloads.DialogSelectionState) scope.get(null, typeQualifier.forClass(app.downloads.DialogSelectionState.class), null),
                         (app.downloads.ErrorDialogState) scope.get(null, typeQualifier.forClass(app.downloads.ErrorDialogState.class), null),
@@ -150,9 +152,9 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.pageloader.KeyInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.KeyInvalidator.class), null),
                         (app.pageloader.EntryInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.EntryInvalidator.class), null),
                         (app.pageloader.StalePruner) scope.get(null, typeQualifier.forClass(app.pageloader.StalePruner.class), null),
-                        (app.downloads.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.downloads.NetworkMonitor.class), null),
-                        (app.downloads.ResourceProvider) scope.get(null, typeQualifier.forClass(app.downloads.ResourceProvider.class), null),
-                        (app.downloads.DownloadsLabelsStrings) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsLabelsStrings.class), null));
+                        (app.variants.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.variants.NetworkMonitor.class), null),
+                        (app.downloads.DownloadedContentHolderA) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderA.class), null),
+                        (app.downloads.DownloadedContentHolderB) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderB.class), null));
             case 13:
                 return new app.loading.SessionViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),

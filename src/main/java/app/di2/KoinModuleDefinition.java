@@ -251,6 +251,17 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final df.b_2 stringsBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(app.resources.ResourceProvider.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.text.ContextResourceProvider(persistence.PersistenceUtils.androidContext(scope)), singletonKind), module);
 				stringsBinding.a.f = r_2.z2(reflection.b(resources.ResourceProvider.class), (Collection) stringsBinding.a.f);
 				module.d(s9.a_2.e1(reflection.b(resources.ResourceProvider.class), stringsBinding.a.c, stringsBinding.a.a), stringsBinding);
+				// The connectivity monitor, which the definitions resolve as app.variants.NetworkMonitor, VariantsHolder and
+				// connectivity.ConnectivityMonitor; no first-commit module binds it.
+				final df.b_2 networkBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(app.variants.NetworkMonitor.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.variants.NetworkMonitor(persistence.PersistenceUtils.androidContext(scope)), singletonKind), module);
+				for (Class<?> name : new Class<?>[] {app.variants.VariantsHolder.class, connectivity.ConnectivityMonitor.class}) {
+					networkBinding.a.f = r_2.z2(reflection.b(name), (Collection) networkBinding.a.f);
+					module.d(s9.a_2.e1(reflection.b(name), networkBinding.a.c, networkBinding.a.a), networkBinding);
+				}
+				// The downloads list's dialogs (its delete and mobile-data warnings), built on the string provider.
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.downloads.AnonymousDialogState.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.downloads.AnonymousDialogState((app.resources.ResourceProvider) ((jf.a_2) scope).a(null, reflection.b(app.resources.ResourceProvider.class), null)), factoryKind), module);
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.downloads.DialogSelectionState.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.downloads.DialogSelectionState((app.resources.ResourceProvider) ((jf.a_2) scope).a(null, reflection.b(app.resources.ResourceProvider.class), null)), factoryKind), module);
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.downloads.ErrorDialogState.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.downloads.ErrorDialogState((app.resources.ResourceProvider) ((jf.a_2) scope).a(null, reflection.b(app.resources.ResourceProvider.class), null)), factoryKind), module);
 				// Registration order does not change how lookups resolve, but bindings with a
 				// secondary type must be finished before the next definition so that the index
 				// entry points to the right binding.
