@@ -68,8 +68,19 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
             case 3:
                 return new app.captions.CaptionStore();
             case 4:
-                // The same definition as ViewModelCreator 3, which DiModule registers under the same type.
-                return new ViewModelCreator(3).invoke(obj, obj2);
+                // The video player's view model (the player activity's by viewModel()); its clock is the device clock.
+                return new app.home.flow.PlayerViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (content.Loader) scope.get(null, typeQualifier.forClass(content.Loader.class), null),
+                        (app.data.ThrottledReporter) scope.get(null, typeQualifier.forClass(app.data.ThrottledReporter.class), null),
+                        (app.data.StreamRequester) scope.get(null, typeQualifier.forClass(app.data.StreamRequester.class), null),
+                        (app.resources.ResourceProvider) scope.get(null, typeQualifier.forClass(app.resources.ResourceProvider.class), null),
+                        app.util.DeviceClock.instance,
+                        (app.content.mapping.ErrorMapper) scope.get(null, typeQualifier.forClass(app.content.mapping.ErrorMapper.class), null),
+                        (app.audioplayer.DurationFormatter) scope.get(null, typeQualifier.forClass(app.audioplayer.DurationFormatter.class), null),
+                        (app.download.DownloadStateResolver) scope.get(null, typeQualifier.forClass(app.download.DownloadStateResolver.class), null),
+                        (app.player.ui2.TrackHolder) scope.get(null, typeQualifier.forClass(app.player.ui2.TrackHolder.class), null));
             case 5:
                 return new app.details2.ProgramDetailViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),

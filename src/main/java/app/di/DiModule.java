@@ -1375,7 +1375,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition homeScreenModelDefinition = new BeanDefinition(rootScope, homeScreenModelClass, null, homeScreenModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(homeScreenModelDefinition));
                     CommonDefinitions homeViewModelCreator = CommonDefinitions.HOME_VIEW_MODEL;
-                    KClass homeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.flow.DownloadsViewModel.class);
+                    KClass homeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.home.flow.PlayerViewModel.class);
                     BeanDefinition homeViewModelDefinition = new BeanDefinition(rootScope, homeViewModelClass, null, homeViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(homeViewModelDefinition));
                     CommonDefinitions detailsViewModelCreator = CommonDefinitions.DETAILS_VIEW_MODEL;
