@@ -114,7 +114,32 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                 // The same definition as the one that overrides it in DiModule (ClientDefinitions 27).
                 return new ClientDefinitions(27).invoke(obj, obj2);
             case 9:
-                return new app.browse.BrowseViewModel();
+                // The home-recommended route's arguments, in the order the screen's parameters give them:
+                // categoryName, specialPageUrl, categoryId (each may be null).
+                return new app.browse.BrowseViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (app.images.suffix.ConsentStore) scope.get(null, typeQualifier.forClass(app.images.suffix.ConsentStore.class), null),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(0),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(1),
+                        (app.core.binding.HttpConfig) scope.get(null, typeQualifier.forClass(app.core.binding.HttpConfig.class), null),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(2),
+                        (app.content3.ProviderHolder) scope.get(null, typeQualifier.forClass(app.content3.ProviderHolder.class), null),
+                        (app.content3.SessionHolder) scope.get(null, typeQualifier.forClass(app.content3.SessionHolder.class), null),
+                        (app.kids.pin.KidsTabProvider) scope.get(null, typeQualifier.forClass(app.kids.pin.KidsTabProvider.class), null),
+                        (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
+                        (app.details2.MediaLoader) scope.get(null, typeQualifier.forClass(app.details2.MediaLoader.class), null),
+                        (app.paging.PortalPageLoader) scope.get(null, typeQualifier.forClass(app.paging.PortalPageLoader.class), null),
+                        (app.paging.PagingController) scope.get(null, typeQualifier.forClass(app.paging.PagingController.class), null),
+                        (kids.EmptyMarker) scope.get(null, typeQualifier.forClass(kids.EmptyMarker.class), null),
+                        (app.images.suffix.SectionRepository) scope.get(null, typeQualifier.forClass(app.images.suffix.SectionRepository.class), null),
+                        (app.home3.SectionMapper) scope.get(null, typeQualifier.forClass(app.home3.SectionMapper.class), null),
+                        (app.content2.TemplateFiller) scope.get(null, typeQualifier.forClass(app.content2.TemplateFiller.class), null),
+                        (kids.PlaceholderHolder) scope.get(null, typeQualifier.forClass(kids.PlaceholderHolder.class), null),
+                        (app.deeplink.NavigationHistory) scope.get(null, typeQualifier.forClass(app.deeplink.NavigationHistory.class), null),
+                        (app.messaging.SectionHolder) scope.get(null, typeQualifier.forClass(app.messaging.SectionHolder.class), null),
+                        (app.messaging.BooleanStateInit) scope.get(null, typeQualifier.forClass(app.messaging.BooleanStateInit.class), null),
+                        (app.images.suffix.TypeProvider) scope.get(null, typeQualifier.forClass(app.images.suffix.TypeProvider.class), null));
             case 10:
                 // The same definition as ViewModelCreator 4, which DiModule registers under the same type.
                 return new ViewModelCreator(4).invoke(obj, obj2);
