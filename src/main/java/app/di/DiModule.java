@@ -864,7 +864,12 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         DataRepositoryDefinitions profileHolderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncCoordinatorScope, Reflection.getOrCreateKotlinClass(app.pageloader.ImageUseCase.class), null, syncCoordinatorCreator, factoryKind), module, 29);
         StringQualifier profileHolderScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition profileHolderDefinition = new BeanDefinition(profileHolderScope, Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), null, profileHolderCreator, factoryKind);
-        module.indexPrimaryType(new FactoryInstanceFactory(profileHolderDefinition));
+        FactoryInstanceFactory profileHolderFactory = new FactoryInstanceFactory(profileHolderDefinition);
+        module.indexPrimaryType(profileHolderFactory);
+        // The same holder under the name SectionPagingSource's definition resolves (DefinitionLambda2 15).
+        KClass homeHolderClass = Reflection.getOrCreateKotlinClass(app.media.HomeViewModel.class);
+        profileHolderDefinition.secondaryTypes = kotlin.collections.r_2.z2(homeHolderClass, profileHolderDefinition.secondaryTypes);
+        module.saveMapping(KoinUtils.indexKey(homeHolderClass, profileHolderDefinition.qualifier, profileHolderDefinition.scopeQualifier), profileHolderFactory);
         ClientDefinitions guideMapperCreator = new ClientDefinitions(0);
         StringQualifier guideMapperScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition guideMapperDefinition = new BeanDefinition(guideMapperScope, Reflection.getOrCreateKotlinClass(app.cache.MultiTypeAdapter.class), null, guideMapperCreator, factoryKind);
@@ -1370,7 +1375,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition homeScreenModelDefinition = new BeanDefinition(rootScope, homeScreenModelClass, null, homeScreenModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(homeScreenModelDefinition));
                     CommonDefinitions homeViewModelCreator = CommonDefinitions.HOME_VIEW_MODEL;
-                    KClass homeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.flow.DownloadsViewModel.class);
+                    KClass homeViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.home.flow.PlayerViewModel.class);
                     BeanDefinition homeViewModelDefinition = new BeanDefinition(rootScope, homeViewModelClass, null, homeViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(homeViewModelDefinition));
                     CommonDefinitions detailsViewModelCreator = CommonDefinitions.DETAILS_VIEW_MODEL;
@@ -1415,7 +1420,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition exploreViewModelDefinition = new BeanDefinition(rootScope, exploreViewModelClass, null, exploreViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(exploreViewModelDefinition));
                     ViewModelDefinitions membershipViewModelCreator = new ViewModelDefinitions(1);
-                    KClass membershipViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.library.LibraryViewModel.class);
+                    KClass membershipViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.coroutine.state.StateViewModel.class);
                     BeanDefinition membershipViewModelDefinition = new BeanDefinition(rootScope, membershipViewModelClass, null, membershipViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(membershipViewModelDefinition));
                     ViewModelDefinitions catalogViewModelCreator = new ViewModelDefinitions(2);
@@ -1427,7 +1432,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition browseViewModelDefinition = new BeanDefinition(rootScope, browseViewModelClass, null, browseViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(browseViewModelDefinition));
                     ViewModelDefinitions offlineViewModelCreator = new ViewModelDefinitions(3);
-                    KClass offlineViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.details.DetailsViewModel.class);
+                    KClass offlineViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.flow.DownloadsViewModel.class);
                     BeanDefinition offlineViewModelDefinition = new BeanDefinition(rootScope, offlineViewModelClass, null, offlineViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(offlineViewModelDefinition));
                     CommonDefinitions feedbackViewModelCreator = CommonDefinitions.FEEDBACK_VIEW_MODEL;
@@ -1435,7 +1440,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition feedbackViewModelDefinition = new BeanDefinition(rootScope, feedbackViewModelClass, null, feedbackViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(feedbackViewModelDefinition));
                     ViewModelDefinitions supportViewModelCreator = new ViewModelDefinitions(4);
-                    KClass supportViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.account.AccountViewModel.class);
+                    KClass supportViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.events2.EventViewModel.class);
                     BeanDefinition supportViewModelDefinition = new BeanDefinition(rootScope, supportViewModelClass, null, supportViewModelCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(supportViewModelDefinition));
                     // PlayerViewModel (downloads) is registered twice, so each needs its own qualifier.
