@@ -17,4 +17,6 @@ public final class t_2 {
 
     /** lerp(start, stop, fraction) on Dp values. */
     public static float k0(float fraction, float start, float stop) { return start + (stop - start) * fraction; }
+    /** lerp(start, stop, fraction) for ints, rounded (androidx.compose.ui.util). */
+    public static int k0(float fraction, int start, int stop) { return start + Math.round((stop - start) * fraction); }
 }

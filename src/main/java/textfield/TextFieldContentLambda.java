@@ -56,7 +56,7 @@ public final class TextFieldContentLambda extends ComposableLambdaBase implement
                 // OR-ing in 1 sets the lowest bit of the captured changed flags before
                 // updateChangedFlags maps them for the recomposed call; for changed 6 it passes
                 // the mapped form of 7.
-                ComposableScreensKt.EmailTextField(validationResult, text, playbackPosition, hint, onValueChange, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ComposableScreensKt.EmailTextField(validationResult, text, playbackPosition, hint, (tc.l_2) onValueChange, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ValidationResult loginFormState = this.formState;
@@ -68,7 +68,7 @@ public final class TextFieldContentLambda extends ComposableLambdaBase implement
                 ((Number) changedObject).intValue();
                 // Same arguments and flag handling as the other branch, only the target composable
                 // differs.
-                LoginComposables.LabeledTextField(loginFormState, loginText, loginModifier, loginHint, loginOnValueChange, loginComposer, ChangedBits.updateChangedFlags(this.changed | 1));
+                LoginComposables.LabeledTextField(loginFormState, loginText, (actions.PlaybackPosition) loginModifier, loginHint, (functions.ValueCallback) loginOnValueChange, loginComposer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class TextFieldInvoker extends ComposableLambdaBase implements Func
                 ((Number) changedObject).intValue();
                 // OR-ing in 1 sets the lowest bit of the captured changed flags before
                 // updateChangedFlags maps them; for changed 0 it passes the mapped form of 1.
-                MediaUiComponents.PasswordField(validationResult, text, playbackPosition, label, hint, supportingText, onValueChange, enabled, onDone, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                MediaUiComponents.PasswordField(validationResult, text, playbackPosition, label, hint, supportingText, (tc.l_2) onValueChange, enabled, (tc.l_2) onDone, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ValidationResult loginFormState = this.formState;
@@ -87,7 +87,7 @@ public final class TextFieldInvoker extends ComposableLambdaBase implements Func
                 ((Number) changedObject).intValue();
                 // Both branches pass the same nine arguments in the same order, so the two
                 // PasswordField signatures must stay aligned.
-                LoginComposables.PasswordField(loginFormState, loginText, loginModifier, loginLabel, loginHint, loginSupportingText, loginOnValueChange, loginEnabled, loginOnDone, loginComposer, ChangedBits.updateChangedFlags(this.changed | 1));
+                LoginComposables.PasswordField(loginFormState, loginText, (actions.PlaybackPosition) loginModifier, loginLabel, loginHint, loginSupportingText, (functions.ValueCallback) loginOnValueChange, loginEnabled, (functions.ValueCallback) loginOnDone, loginComposer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -35,4 +35,8 @@ public abstract class AppFonts {
     public static final FontListFontFamily getSecondaryFontFamily() {
         return secondaryFontFamily;
     }
+
+    // The top app bar's title family when collapsed and when expanded (guess: the secondary and the primary family).
+    public static final FontListFontFamily compactFamily = secondaryFontFamily;
+    public static final FontListFontFamily expandedFamily = primaryFontFamily;
 }

@@ -4,6 +4,7 @@ package androidx.compose.ui;
 public final class BiasAlignment implements Alignment, Alignment.Vertical, Alignment.Horizontal,
         b0.a_2,
         b0.b_2,
+        app.modifier.DecayAnimation,
         b0.c_2,
         b0.d_2,
         b0.e_2,

@@ -90,7 +90,7 @@ public abstract class MediaUiComponents {
     public static final void PasswordField(
             ValidationResult passwordUiState,
             String passwordValue,
-            Nd.h_2 clearPasswordField,
+            playback.PlaybackPosition clearPasswordField,
             String passwordHintValue,
             String showPasswordLabel,
             String hidePasswordLabel,
@@ -1041,8 +1041,8 @@ public abstract class MediaUiComponents {
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PlaceholderLambda(text, actualModifier, actualScale, actualDescription, (app.functions.ClickHandler) actualOnClick,
-                    rippleEnabled, rippleColor, enabled, actualAlignment, actualOverlay, changed, defaults);
+            scope.d = new PlaceholderLambda(text, actualModifier, (app.measure.ContentScale) actualScale, actualDescription, (app.functions.ClickHandler) actualOnClick,
+                    rippleEnabled, rippleColor, enabled, (app.modifier.DecayAnimation) actualAlignment, actualOverlay, changed, defaults);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.loader;
 
+import static app.loader.MediaUiComponents.BackButton;
+
 import G0.E_2;
 import N.C4_2;
 import P.B1_2;

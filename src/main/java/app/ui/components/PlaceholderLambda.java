@@ -51,7 +51,7 @@ public final class PlaceholderLambda extends ComposableLambdaBase implements Fun
         int flags = ChangedBits.updateChangedFlags(this.flags | 1);
         DecayAnimation alignmentValue = this.alignment;
         Function2 contentValue = this.content;
-        app.loader.MediaUiComponents.ActionRow(this.label, this.modifier, this.contentScale, this.contentDescription, this.onClick, this.enabled, this.color, this.selected, alignmentValue, contentValue, composer, flags, this.mask);
+        app.loader.MediaUiComponents.ActionRow(this.label, (b0.o_2) this.modifier, this.contentScale, this.contentDescription, this.onClick, this.enabled, this.color, this.selected, alignmentValue, (tc.p_2) contentValue, composer, flags, this.mask);
         return Unit.INSTANCE;
     }
 }
