@@ -458,4 +458,6 @@ public abstract class AppTypography {
     public static final TextStyle benefitStyle = bodyMedium;
     public static final TextStyle priceStyle = titleMediumStrong;
     public static final TextStyle noteStyle = bodySmallMuted;
+    // The sheet's body text (guess: the medium body style).
+    public static final TextStyle bodyDefault = bodyMedium;
 }

@@ -22,4 +22,31 @@ public final class ComposableUtils {
         int type = Character.getType(c);
         return type == Character.SURROGATE || type == Character.OTHER_SYMBOL;
     }
+
+    // --- Shared UI toolkit (P11): the app's text button, whose body R8 merged here ---
+
+    /**
+     * The text button: its text, clickable while enabled (defaults bit 4 leaves it enabled). Icons, the loading flag
+     * and the colours are not drawn by the Compose stand-in. It restarts itself with the same arguments.
+     */
+    public static void Text(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long borderColor, long disabledColor, Object onClick,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-520188432);
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", text);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material.MaterialKt.Button("TextButton", onClick,
+                modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier, isEnabled, label, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                Text(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, borderColor,
+                        disabledColor, onClick, comp, changed | 1, changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -190,4 +190,26 @@ public final class CollectionUtils {
             };
         }
     }
+
+    /** The filled button under its other names (the same R8-merged body). */
+    public static void ChipText(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
+
+    public static void filledButton(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
+
+    public static void button(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
 }

@@ -40,7 +40,7 @@ import app.cast.media.CollectionUtils;
 import theme.AppColors;
 import theme.AppTypography;
 
-import app.loader.MediaUiComponents;
+import app.loader.ScreenComposables;
 
 import app.pager.coroutines.PlayerEventTask;
 
@@ -198,7 +198,7 @@ public abstract class SheetComposables {
             ComposerUpdater.emitComposableNode(0, $this$startNoticeDialog, new ComposableSlot($composer), $composer, 2058660585);
             ContentSlot it = ContentSlot.Companion;
             SpacingLayouts.spacer(LayoutModifiers.padding(it, 4), $composer);
-            MediaUiComponents.HorizontalDivider($composer, 0);
+            ScreenComposables.HorizontalDivider($composer, 0);
             float gap = 32;
             SpacingLayouts.spacer(LayoutModifiers.padding(it, gap), $composer);
             // The title field is drawn with the subtitle style and the message field with the
