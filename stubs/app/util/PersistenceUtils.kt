@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.flowOn
 
 object PersistenceUtils {
     // --- kotlin.time part ---
@@ -52,6 +53,11 @@ object PersistenceUtils {
 
     @JvmStatic
     fun merge(flow: Flow<*>, flow2: Flow<*>): Flow<*> = kotlinx.coroutines.flow.merge(flow as Flow<Any?>, flow2 as Flow<Any?>)
+
+    /** flowOn(flow, context): the flow's upstream runs on the given context (the audio controller's on the main dispatcher). */
+    @JvmStatic
+    fun stateIn(flow: Flow<*>, context: kotlin.coroutines.CoroutineContext): Nd.h_2 =
+        Nd.h_2.of((flow as Flow<Any?>).flowOn(context))
 
     // --- call-result part (lead) ---
     /** Runs a storage or network call; an exception it ends with becomes a Failure (cancellation is passed on). */

@@ -49,4 +49,10 @@ public final class ComposableUtils {
             };
         }
     }
+
+    // --- App shell (P05): the splash screen's content ---
+
+    public static void bindViewModel(app.loading.SessionViewModel viewModel, Object composer, int changed) {
+        app.loading.SplashContent.SplashScreen(viewModel, composer, changed);
+    }
 }
