@@ -30,7 +30,6 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.U_2;
 import androidx.work.impl.H_2;
 
-import app.analytics.ChapterEvent;
 import app.screen.ValidationResult;
 import app.callbacks.HeightObserver;
 import app.ui.onboarding.BlockLambdaFour;
@@ -60,7 +59,6 @@ import app.ui.lambdas.ToggleLabelContent;
 import b0.o_2;
 
 import app.meta.L_2;
-import app.meta.v_2;
 
 import h0.Q_2;
 import h0.T_2;
@@ -432,23 +430,6 @@ public abstract class MediaUiComponents {
         if (scope != null) {
             scope.d = new BlockLambdaTwo(modifier, iconRes, changed, 8);
         }
-    }
-
-    /**
-     * Builds exactly four analytics parameters in a fixed order. Null numbers become null values
-     * rather than being dropped, e.g. chapterNumber 3 gives "3" and a missing one gives null.
-     */
-    public static final v_2[] buildAnalyticsParams(ChapterEvent event) {
-        v_2[] params = new v_2[4];
-        Integer itemId = event.itemId;
-        String itemIdText = itemId != null ? itemId.toString() : null;
-        params[0] = new v_2("item_id", itemIdText);
-        params[1] = new v_2("item_title", event.itemTitle);
-        params[2] = new v_2("chapter_title", event.chapterTitle);
-        Integer chapterNumber = event.chapterNumber;
-        String chapterNumberText = chapterNumber != null ? chapterNumber.toString() : null;
-        params[3] = new v_2("chapter_number", chapterNumberText);
-        return params;
     }
 
     public static final boolean intsEqual(int first, int second) {
