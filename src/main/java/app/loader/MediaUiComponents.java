@@ -48,7 +48,7 @@ import app.search.PlaceholderText;
 import theme.AppColors;
 import theme.AppTypography;
 import app.ui.PasswordViewUpdater;
-import app.ui.components.ActionRowContent;
+import app.ui.components.BoxWithConstraintsContent;
 import app.ui.components.BackButtonRestart;
 import app.ui.components.EmptyLambda;
 import app.ui.components.IconTextLambda;
@@ -1015,8 +1015,8 @@ public abstract class MediaUiComponents {
                     }
                 }
                 androidx.compose.foundation.layout.b_2.a(actualModifier.c(base), null, false,
-                        H_2.z0(composerImpl, 1049654278, new ActionRowContent(enabled, text, actualDescription,
-                        actualAlignment, actualScale, mutableBoolState, actualOnClick)), composerImpl, 3072, 6);
+                        H_2.z0(composerImpl, 1049654278, new BoxWithConstraintsContent(enabled, text, actualDescription,
+                        (app.modifier.DecayAnimation) actualAlignment, (app.measure.ContentScale) actualScale, (app.runtime.MutableBoolState) mutableBoolState, (app.functions.ClickHandler) actualOnClick)), composerImpl, 3072, 6);
                 composerImpl.U(false);
             }
         }
