@@ -59,6 +59,11 @@ public final class e_2 {
 
     // --- Kotlin stdlib (p05) ---
 
+    /** listOfNotNull(vararg elements), as the ArrayList the callers keep. */
+    public static <T> java.util.ArrayList<T> w0(T[] elements) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.listOfNotNull(elements));
+    }
+
     /** listOf(vararg elements). */
     public static <T> java.util.List<T> v0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

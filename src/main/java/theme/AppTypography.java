@@ -460,4 +460,8 @@ public abstract class AppTypography {
     public static final TextStyle noteStyle = bodySmallMuted;
     // The sheet's body text (guess: the medium body style).
     public static final TextStyle bodyDefault = bodyMedium;
+    // The countdown card's names (guess: headline, display and caption styles of the same size order).
+    public static final TextStyle headline = headlineSmall;
+    public static final TextStyle display = displaySmall;
+    public static final TextStyle caption = captionSmall;
 }

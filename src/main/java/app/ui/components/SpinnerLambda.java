@@ -41,7 +41,7 @@ public final class SpinnerLambda extends ComposableLambdaBase implements Functio
         int flags = ChangedBits.updateChangedFlags(this.flags | 1);
         long durationValue = this.duration;
         ClickHandler clickHandler = this.onClick;
-        ComposableScreensKt.AnimatedIconButton(this.modifier, this.enabled, this.strokeWidth, durationValue, clickHandler, composer, flags, this.mask);
+        ComposableScreensKt.AnimatedIconButton((ui.modifier.LayoutOwner) this.modifier, this.enabled, this.strokeWidth, durationValue, clickHandler, composer, flags, this.mask);
         return Unit.INSTANCE;
     }
 }
