@@ -219,4 +219,17 @@ public final class CollectionUtils {
         primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
                 onClick, composer, changed, defaults);
     }
+
+    /** The subheading text (its restart lambda is app.sheet.TextContentLambda kind 2); it restarts itself with the same text. */
+    public static void Subheading(int changed, Object composer, String text) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1035846413);
+        androidx.compose.ui.node.Emit.leaf(c, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", text);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                Subheading(changed | 1, comp, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

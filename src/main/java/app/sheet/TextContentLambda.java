@@ -74,16 +74,16 @@ public final class TextContentLambda extends ComposableLambdaBase implements Fun
                 DownloadsScreenKt.IconLabel(ChangedBits.updateChangedFlags(flagsValue | 1), (runtime.Composer) composer, textValue);
                 return;
             case 7:
-                SearchScreenKt.LabelText(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
+                SearchScreenKt.CaptionText(ChangedBits.updateChangedFlags(flagsValue | 1), (runtime.Composer) composer, textValue);
                 return;
             case 8:
-                SearchScreenKt.HintText(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
+                SearchScreenKt.SecondaryCaptionText(ChangedBits.updateChangedFlags(flagsValue | 1), (runtime.Composer) composer, textValue);
                 return;
             case 9:
                 PlayerComposablesKt.LiveMessage(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
                 return;
             case 10:
-                VideoQualityComponents.label(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
+                VideoQualityComponents.title(ChangedBits.updateChangedFlags(flagsValue | 1), (runtime.Composer) composer, textValue);
                 return;
             case 11:
                 ComposeUnit.Footnote(ChangedBits.updateChangedFlags(flagsValue | 1), composer, textValue);
