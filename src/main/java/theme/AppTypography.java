@@ -464,4 +464,6 @@ public abstract class AppTypography {
     public static final TextStyle headline = headlineSmall;
     public static final TextStyle display = displaySmall;
     public static final TextStyle caption = captionSmall;
+    // The app bar's title (guess: the same style as the top bar's title, a).
+    public static final TextStyle title = titleMedium;
 }

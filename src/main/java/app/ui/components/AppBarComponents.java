@@ -294,7 +294,7 @@ public abstract class AppBarComponents {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.onboarding.BlockLambdaTwo(modifier, changed, defaults, 10);
+            recomposeScope.block = new app.ui.onboarding.BlockLambdaTwo((layout.LayoutOwner) modifier, changed, defaults, 10);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class AppBarComponents {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.onboarding.BlockLambdaThree(text, resolvedModifier, changed, defaults, 10);
+            recomposeScope.block = new app.ui.onboarding.BlockLambdaThree(text, (layout.LayoutOwner) resolvedModifier, changed, defaults, 10);
         }
     }
 }
