@@ -5,6 +5,7 @@ public final class BiasAlignment implements Alignment, Alignment.Vertical, Align
         b0.a_2,
         b0.b_2,
         app.modifier.DecayAnimation,
+        layout.DecayAnimation,
         b0.c_2,
         b0.d_2,
         b0.e_2,
