@@ -448,4 +448,22 @@ public abstract class AppTypography {
         nanoEmphasis = TextStyle.a(0, 16645976, accentColor, fontSize, j0.g_2.n(1.28), lineHeight, null, bodyMedium, family, weight, null, null);
         a = titleMedium;
     }
+
+    // Names the password field and the label composables read (guessed from their role: a muted hint, a caption).
+    public static final TextStyle hintStyle = bodyMediumLight;
+    public static final TextStyle captionStyle = captionMedium;
+    // The onboarding layouts' names (guessed from their role: title, subtitle, benefit, price, note).
+    public static final TextStyle titleStyle = headlineMedium;
+    public static final TextStyle subtitleStyle = subtitleLarge;
+    public static final TextStyle benefitStyle = bodyMedium;
+    public static final TextStyle priceStyle = titleMediumStrong;
+    public static final TextStyle noteStyle = bodySmallMuted;
+    // The sheet's body text (guess: the medium body style).
+    public static final TextStyle bodyDefault = bodyMedium;
+    // The countdown card's names (guess: headline, display and caption styles of the same size order).
+    public static final TextStyle headline = headlineSmall;
+    public static final TextStyle display = displaySmall;
+    public static final TextStyle caption = captionSmall;
+    // The app bar's title (guess: the same style as the top bar's title, a).
+    public static final TextStyle title = titleMedium;
 }

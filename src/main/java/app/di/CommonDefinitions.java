@@ -68,20 +68,19 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
             case 3:
                 return new app.captions.CaptionStore();
             case 4:
-                return new app.flow.DownloadsViewModel(
+                // The video player's view model (the player activity's by viewModel()); its clock is the device clock.
+                return new app.home.flow.PlayerViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
                         (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
-                        (app.downloads.DownloadsRepository) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsRepository.class), null),
-                        (kids.VerticalsConfig) scope.get(null, typeQualifier.forClass(kids.VerticalsConfig.class), null),
-                        (app.home.ui.SplashViewModel) scope.get(null, typeQualifier.forClass(app.home.ui.SplashViewModel.class), null),
-                        (app.variants.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.variants.NetworkMonitor.class), null),
-                        (app.playback.DataCollectionToggler) scope.get(null, typeQualifier.forClass(app.playback.DataCollectionToggler.class), null),
-                        (kids.ResourceHolderL) scope.get(null, typeQualifier.forClass(kids.ResourceHolderL.class), null),
-                        (app.messaging.MenuAnimationInit) scope.get(null, typeQualifier.forClass(app.messaging.MenuAnimationInit.class), null),
-                        (app.messaging.BooleanStateInit) scope.get(null, typeQualifier.forClass(app.messaging.BooleanStateInit.class), null),
-                        (app.messaging.SectionHolder) scope.get(null, typeQualifier.forClass(app.messaging.SectionHolder.class), null),
-                        (app.messaging.MessagingInit) scope.get(null, typeQualifier.forClass(app.messaging.MessagingInit.class), null),
-                        (app.data.RefreshPolicy) scope.get(null, typeQualifier.forClass(app.data.RefreshPolicy.class), null));
+                        (content.Loader) scope.get(null, typeQualifier.forClass(content.Loader.class), null),
+                        (app.data.ThrottledReporter) scope.get(null, typeQualifier.forClass(app.data.ThrottledReporter.class), null),
+                        (app.data.StreamRequester) scope.get(null, typeQualifier.forClass(app.data.StreamRequester.class), null),
+                        (app.resources.ResourceProvider) scope.get(null, typeQualifier.forClass(app.resources.ResourceProvider.class), null),
+                        app.util.DeviceClock.instance,
+                        (app.content.mapping.ErrorMapper) scope.get(null, typeQualifier.forClass(app.content.mapping.ErrorMapper.class), null),
+                        (app.audioplayer.DurationFormatter) scope.get(null, typeQualifier.forClass(app.audioplayer.DurationFormatter.class), null),
+                        (app.download.DownloadStateResolver) scope.get(null, typeQualifier.forClass(app.download.DownloadStateResolver.class), null),
+                        (app.player.ui2.TrackHolder) scope.get(null, typeQualifier.forClass(app.player.ui2.TrackHolder.class), null));
             case 5:
                 return new app.details2.ProgramDetailViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
@@ -115,28 +114,48 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                 // The same definition as the one that overrides it in DiModule (ClientDefinitions 27).
                 return new ClientDefinitions(27).invoke(obj, obj2);
             case 9:
-                return new app.browse.BrowseViewModel();
-            case 10:
-                return new app.events2.EventViewModel(
-                        (app.consent.ConsentStore) scope.get(null, typeQualifier.forClass(app.consent.ConsentStore.class), null),
-                        (app.content3.ContentLoader) scope.get(null, typeQualifier.forClass(app.content3.ContentLoader.class), null),
-                        (app.content3.RepositoryHolder) scope.get(null, typeQualifier.forClass(app.content3.RepositoryHolder.class), null),
+                // The home-recommended route's arguments, in the order the screen's parameters give them:
+                // categoryName, specialPageUrl, categoryId (each may be null).
+                return new app.browse.BrowseViewModel(
+                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
+                        (app.images.suffix.ConsentStore) scope.get(null, typeQualifier.forClass(app.images.suffix.ConsentStore.class), null),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(0),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(1),
+                        (app.core.binding.HttpConfig) scope.get(null, typeQualifier.forClass(app.core.binding.HttpConfig.class), null),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(2),
+                        (app.content3.ProviderHolder) scope.get(null, typeQualifier.forClass(app.content3.ProviderHolder.class), null),
+                        (app.content3.SessionHolder) scope.get(null, typeQualifier.forClass(app.content3.SessionHolder.class), null),
                         (app.kids.pin.KidsTabProvider) scope.get(null, typeQualifier.forClass(app.kids.pin.KidsTabProvider.class), null),
-                        (app.browse2.SectionBuilder) scope.get(null, typeQualifier.forClass(app.browse2.SectionBuilder.class), null),
-                        (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
-                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null));
+                        (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
+                        (app.details2.MediaLoader) scope.get(null, typeQualifier.forClass(app.details2.MediaLoader.class), null),
+                        (app.paging.PortalPageLoader) scope.get(null, typeQualifier.forClass(app.paging.PortalPageLoader.class), null),
+                        (app.paging.PagingController) scope.get(null, typeQualifier.forClass(app.paging.PagingController.class), null),
+                        (kids.EmptyMarker) scope.get(null, typeQualifier.forClass(kids.EmptyMarker.class), null),
+                        (app.images.suffix.SectionRepository) scope.get(null, typeQualifier.forClass(app.images.suffix.SectionRepository.class), null),
+                        (app.home3.SectionMapper) scope.get(null, typeQualifier.forClass(app.home3.SectionMapper.class), null),
+                        (app.content2.TemplateFiller) scope.get(null, typeQualifier.forClass(app.content2.TemplateFiller.class), null),
+                        (kids.PlaceholderHolder) scope.get(null, typeQualifier.forClass(kids.PlaceholderHolder.class), null),
+                        (app.deeplink.NavigationHistory) scope.get(null, typeQualifier.forClass(app.deeplink.NavigationHistory.class), null),
+                        (app.messaging.SectionHolder) scope.get(null, typeQualifier.forClass(app.messaging.SectionHolder.class), null),
+                        (app.messaging.BooleanStateInit) scope.get(null, typeQualifier.forClass(app.messaging.BooleanStateInit.class), null),
+                        (app.images.suffix.TypeProvider) scope.get(null, typeQualifier.forClass(app.images.suffix.TypeProvider.class), null));
+            case 10:
+                // The same definition as ViewModelCreator 4, which DiModule registers under the same type.
+                return new ViewModelCreator(4).invoke(obj, obj2);
             case 11:
+                // The main list: the screen passes the auto-play flag and the title; no episode index.
                 return new app.downloads.PlayerViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
                         (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
-                        (java.lang.Integer) scope.get(null, typeQualifier.forClass(java.lang.Integer.class), null),
-                        ((Boolean) scope.get(null, typeQualifier.forClass(Boolean.class), null)),
-                        (java.lang.String) scope.get(null, typeQualifier.forClass(java.lang.String.class), null),
+                        null,
+                        (Boolean) ((org.koin.core.parameter.ParametersHolder) obj2).get(0),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(1),
                         (app.pageloader.IndexedPageLoader) scope.get(null, typeQualifier.forClass(app.pageloader.IndexedPageLoader.class), null),
-                        (app.downloads.EventLogger) scope.get(null, typeQualifier.forClass(app.downloads.EventLogger.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
                         (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
-                        (androidx.media3.exoplayer.offline.DownloadManager) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.DownloadManager.class), null),
-                        (app.downloads.PlaybackController) scope.get(null, typeQualifier.forClass(app.downloads.PlaybackController.class), null),
+                        ((androidx.media3.exoplayer.offline.t_2) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.t_2.class), null)).manager,
+                        (app.details2.MediaLoader) scope.get(null, typeQualifier.forClass(app.details2.MediaLoader.class), null),
                         (app.downloads.AnonymousDialogState) scope.get(null, typeQualifier.forClass(app.downloads.AnonymousDialogState.class), null),
                         (app.downloads.DialogSelectionState) scope.get(null, typeQualifier.forClass(app.downloads.DialogSelectionState.class), null),
                         (app.downloads.ErrorDialogState) scope.get(null, typeQualifier.forClass(app.downloads.ErrorDialogState.class), null),
@@ -145,21 +164,22 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.pageloader.KeyInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.KeyInvalidator.class), null),
                         (app.pageloader.EntryInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.EntryInvalidator.class), null),
                         (app.pageloader.StalePruner) scope.get(null, typeQualifier.forClass(app.pageloader.StalePruner.class), null),
-                        (app.downloads.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.downloads.NetworkMonitor.class), null),
-                        (app.downloads.ResourceProvider) scope.get(null, typeQualifier.forClass(app.downloads.ResourceProvider.class), null),
-                        (app.downloads.DownloadsLabelsStrings) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsLabelsStrings.class), null));
+                        (app.variants.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.variants.NetworkMonitor.class), null),
+                        (app.downloads.DownloadedContentHolderA) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderA.class), null),
+                        (app.downloads.DownloadedContentHolderB) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderB.class), null));
             case 12:
+                // One series' episodes: the screen passes the parent id, the auto-play flag and the title.
                 return new app.downloads.PlayerViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
                         (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
-                        (java.lang.Integer) scope.get(null, typeQualifier.forClass(java.lang.Integer.class), null),
-                        ((Boolean) scope.get(null, typeQualifier.forClass(Boolean.class), null)),
-                        (java.lang.String) scope.get(null, typeQualifier.forClass(java.lang.String.class), null),
+                        (Integer) ((org.koin.core.parameter.ParametersHolder) obj2).get(0),
+                        (Boolean) ((org.koin.core.parameter.ParametersHolder) obj2).get(1),
+                        (String) ((org.koin.core.parameter.ParametersHolder) obj2).get(2),
                         (app.pageloader.IndexedPageLoader) scope.get(null, typeQualifier.forClass(app.pageloader.IndexedPageLoader.class), null),
-                        (app.downloads.EventLogger) scope.get(null, typeQualifier.forClass(app.downloads.EventLogger.class), null),
+                        (analytics.base.StateListener) scope.get(null, typeQualifier.forClass(analytics.base.StateListener.class), null),
                         (kids.VerticalsMapper) scope.get(null, typeQualifier.forClass(kids.VerticalsMapper.class), null),
-                        (androidx.media3.exoplayer.offline.DownloadManager) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.DownloadManager.class), null),
-                        (app.downloads.PlaybackController) scope.get(null, typeQualifier.forClass(app.downloads.PlaybackController.class), null),
+                        ((androidx.media3.exoplayer.offline.t_2) scope.get(null, typeQualifier.forClass(androidx.media3.exoplayer.offline.t_2.class), null)).manager,
+                        (app.details2.MediaLoader) scope.get(null, typeQualifier.forClass(app.details2.MediaLoader.class), null),
                         (app.downloads.AnonymousDialogState) scope.get(null, typeQualifier.forClass(app.downloads.AnonymousDialogState.class), null),
                         (app.downloads.DialogSelectionState) scope.get(null, typeQualifier.forClass(app.downloads.DialogSelectionState.class), null),
                         (app.downloads.ErrorDialogState) scope.get(null, typeQualifier.forClass(app.downloads.ErrorDialogState.class), null),
@@ -168,9 +188,9 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.pageloader.KeyInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.KeyInvalidator.class), null),
                         (app.pageloader.EntryInvalidator) scope.get(null, typeQualifier.forClass(app.pageloader.EntryInvalidator.class), null),
                         (app.pageloader.StalePruner) scope.get(null, typeQualifier.forClass(app.pageloader.StalePruner.class), null),
-                        (app.downloads.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.downloads.NetworkMonitor.class), null),
-                        (app.downloads.ResourceProvider) scope.get(null, typeQualifier.forClass(app.downloads.ResourceProvider.class), null),
-                        (app.downloads.DownloadsLabelsStrings) scope.get(null, typeQualifier.forClass(app.downloads.DownloadsLabelsStrings.class), null));
+                        (app.variants.NetworkMonitor) scope.get(null, typeQualifier.forClass(app.variants.NetworkMonitor.class), null),
+                        (app.downloads.DownloadedContentHolderA) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderA.class), null),
+                        (app.downloads.DownloadedContentHolderB) scope.get(null, typeQualifier.forClass(app.downloads.DownloadedContentHolderB.class), null));
             case 13:
                 return new app.loading.SessionViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
