@@ -1,4 +1,5 @@
-// R8-merged statics. Room part (libs): m is RelationUtil.recursiveFetchArrayMap for to-many relations. Other members belong to other parts.
+// R8-merged statics. Room part (libs): m is RelationUtil.recursiveFetchArrayMap for to-many relations. Paging: n is
+// ViewportHint.shouldPrioritizeOver. Other members belong to other parts.
 package androidx.lifecycle;
 
 import app.map.RelationMap;
@@ -32,5 +33,13 @@ public final class r0_2 {
         if (batch.size() > 0) {
             fetchBlock.invoke(batch);
         }
+    }
+
+    // --- Paging (libs) ---
+
+    /** shouldPrioritizeOver(hint, previous, loadType): handed on to paging's own (internal) check. */
+    public static boolean n(Object hint, Object previous, app.paging.LoadType loadType) {
+        return androidx.paging.HintHandlerKt.shouldPrioritizeOver((androidx.paging.ViewportHint) hint,
+                (androidx.paging.ViewportHint) previous, androidx.paging.LoadType.values()[loadType.ordinal()]);
     }
 }

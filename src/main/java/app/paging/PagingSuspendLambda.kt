@@ -1,11 +1,15 @@
 package app.paging
 
+import androidx.paging.PagingData
+import androidx.paging.map
 import app.browse.HomeViewModel
+import app.callbacks.IndexedCallback
 import app.cache.ValidityState
 import app.catalog.CatalogItem
 import app.catalog.Favorites
 import app.content3.ContentLoader
-import app.catalog.Favorite
+import app.options.ContentOptions
+import app.section.model.Section
 import app.screen.ValidationResult
 import app.main2.IdleState
 import app.main2.MainViewModel
@@ -30,12 +34,15 @@ class PagingSuspendLambda(private val kind: Int, private val captured: Any?) : s
 
     constructor(loader: ContentLoader) : this(5, loader)
 
+    /** The decompiled callers' form (kind, owner, continuation). */
+    constructor(kind: Int, captured: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(kind, captured)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> mergePageInfo(first as PageInfo, second as PageInfo, captured as LoadType)
         1 -> updateDeviceLoginState(first as DeviceLoginState, second as Resource<*>, captured as SheetViewModel)
         2 -> updateMainState(first as ValidationResult, second as ValidationResult, captured as MainViewModel)
-        3 -> buildHomeSections(first as AnalyticsEvent, second as List<*>, captured as HomeViewModel)
+        3 -> buildHomeSections(first as PagingData<Any>, second as List<*>, captured as HomeViewModel)
         4 -> countNewContent(first as List<*>, second as List<*>, captured as SummaryLoader)
         5 -> loadContentSummary(first as FlowCollector<Any?>, second as Resource<*>, captured as ContentLoader)
         6 -> emitMapped(first as FlowCollector<Any?>, second, captured as suspend (Any?) -> Any?)
@@ -54,38 +61,36 @@ class PagingSuspendLambda(private val kind: Int, private val captured: Any?) : s
         var ns = s
         // A loading result only raises the loading flag and leaves header, message and code
         // untouched.
-        if (clis is Success<*> && clis.data == ValidityState.LOADING) return ns.copy(isCodeLoading = true)
+        if (clis is Success<*> && clis.data == ValidityState.LOADING) return DeviceLoginState.copy(ns, null, null, null, null, null, true, false, false, 0x1BB)
         val mapper = vm.repository
-        return if (clis is Success<*> && clis.data == ValidityState.VALID) { vm.logLoggable(TvLoginCodeSuccessScreen); ns.copy(codeHeader = mapper.settings.getString(2131952316), codeDescription = mapper.settings.getString(2131952317), isCodePairingSuccess = true) }
-        else if (clis is Failure) { vm.logLoggable(TvLoginCodeErrorScreen); val err = clis.error; val code = (err as? HttpError)?.code; ns.copy(codeChars = mapper.api.buildDigits(ns.code.uppercase(), true), errorMessage = mapper.settings.getString(if (code == 404) 2131952315 else if (code == 409) 2131952312 else 2131952313), isCodePairingFailure = true) }
+        return if (clis is Success<*> && clis.data == ValidityState.VALID) { vm.logLoggable(TvLoginCodeSuccessScreen.SUCCESS); DeviceLoginState.copy(ns, null, null, mapper.settings.getString(2131952316), mapper.settings.getString(2131952317), null, false, true, false, 0x163) }
+        else if (clis is Failure) { vm.logLoggable(TvLoginCodeErrorScreen.ERROR); val err = clis.error; val code = (err as? HttpError)?.code; DeviceLoginState.copy(ns, null, mapper.api.buildDigits(ns.code.uppercase(), true), null, null, mapper.settings.getString(if (code == 404) 2131952315 else if (code == 409) 2131952312 else 2131952313), false, false, true, 0xD9) }
         else ns
     }
 
     private fun updateMainState(selected: ValidationResult, skipped: ValidationResult, vm: MainViewModel) {
-        vm.uiState.value = vm.stateBuilder.build(selected, skipped) { vm.onValidationChanged() }
-        // The idle state needs both values to be non-empty; if either is empty the action state is
+        vm.homeState.value = vm.sectionUseCase.combine(selected, skipped, IndexedCallback(26, vm))
+        // The idle state needs both values to be non-empty; if either is empty the page state is
         // reset.
-        vm.actionState.value = if (selected.value.isNotEmpty() && skipped.value.isNotEmpty()) IdleState else ResetState
-        // Every change restarts the inactivity timer, even one that left the state as it was.
-        vm.inactivityTimer.restart()
+        vm.pageState.value = if (selected.input.isNotEmpty() && skipped.input.isNotEmpty()) IdleState.INSTANCE else ResetState.INSTANCE
     }
 
-    private suspend fun buildHomeSections(historyAnalytics: AnalyticsEvent, newReleases: List<*>, vm: HomeViewModel): Any? {
-        // Each section is built knowing the one before it, so items must be handled in order.
-        var lastSection: Any? = null
-        return androidx.work.impl.H_2.L1(historyAnalytics) { item ->
-            vm.sectionFor(item, newReleases, lastSection).also { lastSection = it }
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private suspend fun buildHomeSections(historyAnalytics: PagingData<Any>, newReleases: List<*>, vm: HomeViewModel): Any? {
+        // Each paged section is mapped to its item as the home pager does (HomeViewModel.toSectionItem).
+        return historyAnalytics.map { item ->
+            (item as IndexedValue<Section>).let { vm.toSectionItem(it.value, it.index) }
         }
     }
 
     /** Counts the favorites plus the recents that no favorite refers to, only the new ones when the setting asks for it. */
     private suspend fun countNewContent(recents: List<*>, favorites: List<*>, loader: SummaryLoader): Int {
         // Favorites without a source id are dropped, so they never hide a recent.
-        val ids = favorites.mapNotNull { (it as Favorite).sourceId }
+        val ids = favorites.mapNotNull { (it as ContentOptions).parentId }
         // A recent whose id matches a favorite's source id is left out so it is not counted twice.
-        val newFavorites = recents.filter { (it as Favorite).id !in ids }
-        val combined = if (loader.settings.showNewOnly()) {
-            favorites.filter { (it as Favorite).isNew } + newFavorites.filter { (it as Favorite).isNew }
+        val newFavorites = recents.filter { (it as ContentOptions).id !in ids }
+        val combined = if (loader.metaStore.isEnabled()) {
+            favorites.filter { (it as ContentOptions).mainContent.progress == null } + newFavorites.filter { (it as ContentOptions).mainContent.progress == null }
         } else {
             favorites + newFavorites
         }
