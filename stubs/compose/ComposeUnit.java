@@ -1,5 +1,6 @@
 // R8-merged statics. Tracing part (libs): androidx.tracing.Trace.isEnabled, as androidx.startup's AppInitializer asks it.
 // Koin part (libs, p05): extrasFor(owner, composer) is koin-compose's defaultExtras(viewModelStoreOwner).
+// App part: fromFailure (the sign-in's error state).
 package compose;
 
 public final class ComposeUnit {
@@ -16,5 +17,11 @@ public final class ComposeUnit {
 
     public static J1.Extras extrasFor(Object owner, Object composer) {
         return J1.Extras.defaultExtras(owner);
+    }
+
+    // --- app (p05): the sign-in view model's failure as the state its screen shows ---
+
+    public static app.parcel.Error fromFailure(app.result.Failure failure) {
+        return new app.parcel.Error(failure.error);
     }
 }

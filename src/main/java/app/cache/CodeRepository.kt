@@ -11,7 +11,7 @@ import app.remote.RemoteService
  * remote value.
  */
 internal class CodeRepository(
-    private val remote: RemoteService,
+    val remote: RemoteService,
     private val local: PlaybackSession
 ) {
 

@@ -14,6 +14,9 @@ interface PlayerNavigationHandler : Resettable, app.deeplink.RouteHandler {
     fun emitNavigationCommand(command: NavigationCommand?)
     /** Back one screen (the e-mail sign-in with no destination waiting): a null command pops the root back stack. */
     fun navigateUp() = emitNavigationCommand(null)
+
+    /** After a sign-in, a device-login code that waited for it goes on to the login sheet (PlayerNavigator: its code channel). */
+    fun resumePendingRoute(code: String?) {}
     /**
      * Returns false when the command could not be applied, such as going back from the last item.
      */

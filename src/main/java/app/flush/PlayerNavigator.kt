@@ -70,6 +70,8 @@ class PlayerNavigator(
     val routeRequests = s0_2.b(0, 1, null, 5)
     @JvmField
     val routeFlow = o0_2.j(routeRequests)
+    override fun resumePendingRoute(code: String?) = analytics.navigate(code)
+
     override fun navigateTo(route: String, options: NavigationOptions?) {
         // An empty route is dropped silently, so no event is emitted.
         if (route.isNotEmpty()) {

@@ -1,9 +1,11 @@
 package app.main2
 
-import app.persistence.PersistenceUtils
+import app.catalog.Favorite
+import app.result.Success
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun MainViewModel.flowCollect() {
     // Consecutive equal results are dropped before reaching pageIds.
-    val flow = PersistenceUtils.distinctValues(contentRepository.dataSource.load())
-    PersistenceUtils.collectWith(flow) { result -> pageIds(result) }
+    val flow = contentRepository.dataSource.flowState().distinctUntilChanged()
+    flow.collect { ids -> pageIds(Success(ids.mapNotNull { it.toIntOrNull() }.map { Favorite("", it) })) }
 }

@@ -1,23 +1,23 @@
 package app.main2
 
-import app.constraints.RangeFlow
-import app.flow.ActionFlow
-import app.flow.TrailingActionFlow
-import app.persistence.PersistenceUtils
-import app.ranges.StepRange
-import app.result.api.Failure
-import app.stream.ViewModelAction
+import app.parcel.Loading
+import app.result.Failure
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 suspend fun MainViewModel.observeWork(event: Failure) {
     // Steps 2, 1, 0, counting down by one.
-    val range = StepRange(2, 0, -1)
-    val rangeFlow = RangeFlow(1, range)
-    val action = MediaQueueContainer(this, event, null)
-    val actionFlow = ActionFlow(action, rangeFlow)
+    val range = 2 downTo 0
+    val rangeFlow = range.asFlow()
+    // The failure is shown first (the content state becomes its error).
+    val action = StateUpdateContinuation(this, event, null)
+    val actionFlow = rangeFlow.onStart { action.invoke(this, null) }
     // Waits one second after each emitted value before the next.
-    val delayedFlow = PersistenceUtils.onEachValue(::delayOneSecond, actionFlow)
-    val trailingAction = ViewModelAction(2, this, null)
-    // The trailing action runs after the delayed flow completes.
-    val flow = TrailingActionFlow(delayedFlow, trailingAction)
-    PersistenceUtils.collectAll(flow)
+    val delayedFlow = actionFlow.onEach(::delayOneSecond)
+    // The trailing action runs after the delayed flow completes: the error goes (back to the first state).
+    val flow = delayedFlow.onCompletion { contentState.value = Loading(Unit) }
+    flow.collect()
 }

@@ -1,14 +1,13 @@
 package app.main2
 
 import app.catalog.Favorite
-import app.persistence.PersistenceUtils
-import app.result.api.ApiResult
+import app.result.ApiResult
 
 suspend fun MainViewModel.pageIds(result: ApiResult<List<Favorite>>) {
     // A result without a value skips loading.
     val list = result.valueOrNull() ?: return
     val ids = list.map { it.contentId }
     // Ids keep the order of the favorites list, duplicates included.
-    val flow = playbackRepository.loadByIds(ids)
-    PersistenceUtils.collectAll(flow)
+    val flow = playbackRepository.observe(ids)
+    flow.collect {}
 }

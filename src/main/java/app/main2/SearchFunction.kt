@@ -21,7 +21,7 @@ class SearchFunction(
         when (mode) {
             0 -> {
                 viewModel.historyUseCase.execute()
-                val result = viewModel.searchUseCase.validate(
+                val result = viewModel.searchUseCase.create(
                     value,
                     ViewModelCallback(
                         22,
@@ -33,7 +33,7 @@ class SearchFunction(
 
             else -> {
                 viewModel.historyUseCase.execute()
-                val result = viewModel.epgUseCase.validate(
+                val result = viewModel.epgUseCase.map(
                     value,
                     ViewModelCallback(
                         23,

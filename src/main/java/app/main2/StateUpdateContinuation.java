@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import functions.Function2;
 import intrinsics.Preconditions;
-import results.Failure;
+import app.result.Failure;
 import suspendlambdas.SuspendLambda;
 import suspension.SuspendState;
 
