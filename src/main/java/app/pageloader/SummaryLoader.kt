@@ -13,13 +13,15 @@ class SummaryLoader(
     private val loader: Loader,
     internal val metaStore: ToggleFlag,
 ) {
-    suspend fun loadSummary(): Flow<Any?> {
+    /** The number of downloads to show (kind 4 of the paging hub counts them). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSummary(): Flow<Int> {
         // A null user id is still used for both observations.
         val userId = loader.loadSession()?.user?.id
         val primaryFlow = pageStore.observeContent(userId)
         val fallbackFlow = pageStore.observeContent(userId, null)
         // Unlike PagePairLoader, the unkeyed flow goes first here, and the pair is joined with a
         // paging lambda owned by this loader.
-        return combine(primaryFlow, fallbackFlow, PagingSuspendLambda(4, this, null))
+        return combine(primaryFlow, fallbackFlow, PagingSuspendLambda(4, this, null)) as Flow<Int>
     }
 }
