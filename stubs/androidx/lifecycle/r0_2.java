@@ -33,13 +33,4 @@ public final class r0_2 {
             fetchBlock.invoke(batch);
         }
     }
-
-    // --- Paging (libs) ---
-    /**
-     * ViewportHint.shouldPrioritizeOver(previous, loadType) (paging's internal): the served paging library merges its own
-     * hints, and the copy's (app.paging.PageInfo) are never made, so no copied hint takes priority.
-     */
-    public static boolean n(Object hint, Object previous, app.paging.LoadType loadType) {
-        return false;
-    }
 }

@@ -21,11 +21,6 @@ public final class PersistenceUtils {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
     @SuppressWarnings("unchecked")
-    /** combine under another name (the download summary's). */
-    public static Flow combineFlows(Flow flow, Flow flow2, Function3 transform) {
-        return combine(flow, flow2, transform);
-    }
-
     public static Flow combine(Flow flow, Flow flow2, Function3 transform) {
         return FlowKt.combine(flow, flow2, transform);
     }

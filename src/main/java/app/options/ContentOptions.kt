@@ -26,8 +26,4 @@ data class ContentOptions(
     /** The download's id and its content, under the names the downloads list's listener reads them by. */
     @JvmField val downloadId: String = id
     @JvmField val content: Content = mainContent
-
-    /** The parent (a series) and whether it was downloaded in kids mode, under the names the download count reads them by. */
-    @JvmField val sourceId: String? = parentId
-    @JvmField val isNew: Boolean = licenseInBackground
 }

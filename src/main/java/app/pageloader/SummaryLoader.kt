@@ -13,9 +13,6 @@ class SummaryLoader(
     private val loader: Loader,
     private val metaStore: ToggleFlag,
 ) {
-    /** The kids-mode flag under the name the download count reads it by. */
-    internal val settings: ToggleFlag get() = metaStore
-
     suspend fun loadSummary(): Flow<Any?> {
         // A null user id is still used for both observations.
         val userId = loader.loadSession()?.user?.id
@@ -23,7 +20,6 @@ class SummaryLoader(
         val fallbackFlow = pageStore.observeContent(userId, null)
         // Unlike PagePairLoader, the unkeyed flow goes first here, and the pair is joined through
         // PersistenceUtils with a paging lambda owned by this loader.
-        @Suppress("UNCHECKED_CAST")
-        return PersistenceUtils.combineFlows(primaryFlow, fallbackFlow, PagingSuspendLambda(4, this, null) as Function3<Any?, Any?, Any?, Any?>)
+        return PersistenceUtils.combineFlows(primaryFlow, fallbackFlow, PagingSuspendLambda(4, this, null))
     }
 }

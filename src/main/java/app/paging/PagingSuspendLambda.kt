@@ -5,7 +5,7 @@ import app.cache.ValidityState
 import app.catalog.CatalogItem
 import app.catalog.Favorites
 import app.content3.ContentLoader
-import app.options.ContentOptions as Favorite
+import app.catalog.Favorite
 import app.screen.ValidationResult
 import app.main2.IdleState
 import app.main2.MainViewModel
@@ -24,15 +24,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import androidx.paging.map as mapItems
 
 /** Suspend callbacks selected by [kind]: 0 mergePageInfo, 1 updateDeviceLoginState, 2 updateMainState, 3 buildHomeSections, 4 countNewContent, 5 loadContentSummary, 6 emitMapped, 7 runScope */
 class PagingSuspendLambda(private val kind: Int, private val captured: Any?) : suspend (Any?, Any?) -> Any? {
 
     constructor(loader: ContentLoader) : this(5, loader)
-
-    /** The form the Java callers build (the completion R8 left there is unused). */
-    constructor(kind: Int, captured: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, captured)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
@@ -60,16 +56,16 @@ class PagingSuspendLambda(private val kind: Int, private val captured: Any?) : s
         // untouched.
         if (clis is Success<*> && clis.data == ValidityState.LOADING) return ns.copy(isCodeLoading = true)
         val mapper = vm.repository
-        return if (clis is Success<*> && clis.data == ValidityState.VALID) { vm.logLoggable(TvLoginCodeSuccessScreen.SUCCESS); ns.copy(codeHeader = mapper.settings.getString(2131952316), codeDescription = mapper.settings.getString(2131952317), isCodePairingSuccess = true) }
-        else if (clis is Failure) { vm.logLoggable(TvLoginCodeErrorScreen.ERROR); val err = clis.error; val code = (err as? HttpError)?.code; ns.copy(codeChars = mapper.api.buildDigits(ns.code.uppercase(), true), errorMessage = mapper.settings.getString(if (code == 404) 2131952315 else if (code == 409) 2131952312 else 2131952313), isCodePairingFailure = true) }
+        return if (clis is Success<*> && clis.data == ValidityState.VALID) { vm.logLoggable(TvLoginCodeSuccessScreen); ns.copy(codeHeader = mapper.settings.getString(2131952316), codeDescription = mapper.settings.getString(2131952317), isCodePairingSuccess = true) }
+        else if (clis is Failure) { vm.logLoggable(TvLoginCodeErrorScreen); val err = clis.error; val code = (err as? HttpError)?.code; ns.copy(codeChars = mapper.api.buildDigits(ns.code.uppercase(), true), errorMessage = mapper.settings.getString(if (code == 404) 2131952315 else if (code == 409) 2131952312 else 2131952313), isCodePairingFailure = true) }
         else ns
     }
 
     private fun updateMainState(selected: ValidationResult, skipped: ValidationResult, vm: MainViewModel) {
-        vm.homeState.value = vm.sectionUseCase.combine(selected, skipped, app.callbacks.IndexedCallback(26, vm))
+        vm.uiState.value = vm.stateBuilder.build(selected, skipped) { vm.onValidationChanged() }
         // The idle state needs both values to be non-empty; if either is empty the action state is
         // reset.
-        vm.pageState.value = if (selected.input.isNotEmpty() && skipped.input.isNotEmpty()) IdleState.INSTANCE else ResetState.INSTANCE
+        vm.actionState.value = if (selected.value.isNotEmpty() && skipped.value.isNotEmpty()) IdleState else ResetState
         // Every change restarts the inactivity timer, even one that left the state as it was.
         vm.inactivityTimer.restart()
     }
@@ -77,7 +73,7 @@ class PagingSuspendLambda(private val kind: Int, private val captured: Any?) : s
     private suspend fun buildHomeSections(historyAnalytics: AnalyticsEvent, newReleases: List<*>, vm: HomeViewModel): Any? {
         // Each section is built knowing the one before it, so items must be handled in order.
         var lastSection: Any? = null
-        return historyAnalytics.mapItems { item ->
+        return androidx.work.impl.H_2.L1(historyAnalytics) { item ->
             vm.sectionFor(item, newReleases, lastSection).also { lastSection = it }
         }
     }

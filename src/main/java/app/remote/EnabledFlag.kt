@@ -8,7 +8,4 @@ interface EnabledFlag {
 
     /** activeEntry under the name the download use cases call. */
     fun isEnabled(): Boolean = activeEntry()
-
-    /** activeEntry under the name the download count reads it by (only kids-mode downloads count while it is on). */
-    fun showNewOnly(): Boolean = activeEntry()
 }
