@@ -47,6 +47,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.media3.exoplayer.offline.t_2
+import app.download.DownloadStateResolver
+import app.main2.EventForwarder
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import toggles.ToggleOffEvent
+import toggles.ToggleOnEvent
 
 class PlayerViewModel(
     navigator: PlayerNavigationHandler,
@@ -72,7 +79,7 @@ class PlayerViewModel(
     resourceProvider2: DownloadsLabelsStrings
 ) : BaseViewModel(
     navigator, logger
-), ToggleViewModel {
+), ToggleViewModel, KoinComponent {
 
     @JvmField val selectedTracksState = MutableStateFlow<List<ContentOptions>>(emptyList())
     @JvmField val availableTracksState = MutableStateFlow<List<DownloadedContentUi>?>(null)
@@ -119,6 +126,14 @@ class PlayerViewModel(
 
     private val listener = DownloadStateListener(this, 1)
 
+    // What the rows are mapped with: the signed-in user (read with the rows), the list's title, the edit mode.
+    private val session: app.loader.Loader by inject()
+    @JvmField var user: Any? = null
+    @JvmField val sourceName: String = mediaId
+    @JvmField var isEditing = false
+    @JvmField val contentUiMapper = DownloadedContentMapper(
+        DownloadStateResolver(t_2.of(downloadManager), networkMonitor), resourceProvider.contentItem)
+
     init {
         // Registered here and removed in onCleared, so the download manager never keeps a listener
         // for a cleared view model.
@@ -136,6 +151,15 @@ class PlayerViewModel(
             // The loader gives the stored rows: the user's downloads, or a series' downloaded episodes.
             @Suppress("UNCHECKED_CAST")
             selectedTracksState.value = it as List<ContentOptions>
+            user = session.loadSession()?.user
+            mapRows()
+        }
+    }
+
+    // The rows as the list shows them, from the stored downloads.
+    private fun mapRows() {
+        availableTracksState.value = selectedTracksState.value.map {
+            contentUiMapper.map(this, it, user != null, sourceName, isEditing, EventForwarder(25, this))
         }
     }
 
@@ -153,6 +177,11 @@ class PlayerViewModel(
         // itself.
         logEvent(event)
         when (event) {
+            is ToggleOnEvent, is ToggleOffEvent -> {
+                isEditing = event is ToggleOnEvent
+                mapRows()
+            }
+
             is BackClickedEvent -> {
                 navigator.emitNavigationCommand(PopNavigationCommand)
             }
