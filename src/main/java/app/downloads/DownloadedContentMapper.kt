@@ -1,6 +1,11 @@
 package app.downloads
 
+import android.content.Context
+import app.analytics.downloads2.DownloadsScreenItemClickedLogging
+import app.callbacks.PlayHandler
+import app.core2.Start
 import app.download.DownloadStateResolver
+import app.home3.ContentItemMapper
 import app.flow.NavigateActionLambda
 import app.handlers.ItemClickHandler
 import app.meta.Outcome
@@ -14,10 +19,14 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * A stored download as its row in the downloads list: a series lists its downloaded episodes (the row opens them), any
- * other title its size; the state is the download's in media3 (stopped for a signed-out user); the licence shows as
+ * other title its size and plays offline (its stream keys and licence); the state is the download's in media3 (stopped for a signed-out user); the licence shows as
  * expired once its expiry has passed.
  */
-class DownloadedContentMapper(private val downloads: DownloadStateResolver, private val resources: ResourceProvider) {
+class DownloadedContentMapper(
+    private val downloads: DownloadStateResolver,
+    private val resources: ResourceProvider,
+    private val players: ContentItemMapper,
+) {
 
     fun map(scope: BaseViewModel, options: ContentOptions, isLoggedIn: Boolean, sourceName: String?, isEditing: Boolean,
             onEvent: Any): DownloadedContentUi {
@@ -29,8 +38,16 @@ class DownloadedContentMapper(private val downloads: DownloadStateResolver, priv
             content, episodes, resources.getString(R.string.downloads_episodes_format, episodes.size),
             openEpisodes?.let { action -> object : ItemClickHandler { override fun b(): Any? = action.invoke() } },
             PlaybackPositionState(flowOf("${options.licenseFileSize} MB")), options.licenseFileSize,
-            downloads.resolveProgress(scope, options.id, isLoggedIn, null), null,
+            downloads.resolveProgress(scope, options.id, isLoggedIn, null), play(options, sourceName, onEvent as kotlin.jvm.functions.Function1<Any?, Any?>),
             PlaybackPositionState(flowOf(if (expired) Expired else NoExpiration)), null,
+        )
+    }
+
+    // The play button's action (it passes its context): the title as the player takes it, offline.
+    private fun play(options: ContentOptions, sourceName: String?, onEvent: kotlin.jvm.functions.Function1<Any?, Any?>) = object : PlayHandler {
+        override fun invoke(p1: Any?): Any? = onEvent.invoke(
+            Start(p1 as Context, players.map(options.mainContent, false, options.streamKeys, options.licence),
+                DownloadsScreenItemClickedLogging(downloadAnalyticsParams(options.mainContent, options.mainContent.isSeriesParent, sourceName))),
         )
     }
 }

@@ -132,7 +132,8 @@ class PlayerViewModel(
     @JvmField val sourceName: String = mediaId
     @JvmField var isEditing = false
     @JvmField val contentUiMapper = DownloadedContentMapper(
-        DownloadStateResolver(t_2.of(downloadManager), networkMonitor), resourceProvider.contentItem)
+        DownloadStateResolver(t_2.of(downloadManager), networkMonitor), resourceProvider.contentItem,
+        getKoin().get(app.home3.ContentItemMapper::class))
 
     init {
         // Registered here and removed in onCleared, so the download manager never keeps a listener
