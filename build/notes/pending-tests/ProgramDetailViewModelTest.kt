@@ -89,21 +89,28 @@ class ProgramDetailViewModelTest {
             contentId, null, MediaCategory.Video, resolver, unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
             unused(), fake(connectivity.ConnectivityMonitor::class.java) { _, _ -> true }, DownloadWarningDialogs(strings),
             kids.ItemFactory(strings), unused(), app.data.DataHolder(null), unused(),
+            app.download.DependencyBundle(unused(), strings, app.download.ContentTypeTitles(), app.download.ContentTypeSubtitles(), null,
+                app.content2.PlayerFactory(), app.content2.ContentTypeIcons(), app.media.content.ContentTypeMapper()),
+            app.download.NotificationDeps(strings, app.download.ContactSource(), app.download.ItemResources(strings), null,
+                http.HttpConfig(object : app.remote.EnabledFlag { override fun activeEntry() = false }), app.media.content.ContentTypeMapper(),
+                app.download.NotificationFactory(), app.download.ProfileStore(), app.download.DurationFormatter(strings)),
         )
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } }
+    private fun idleUntil(times: Int = 500, done: () -> Boolean) {
+        repeat(times) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } }
     }
 
     private fun state(viewModel: ProgramDetailViewModel) = viewModel.uiState.value as DetailsUiState
+
+    private fun main(viewModel: ProgramDetailViewModel) =
+        (state(viewModel).mainSectionUiState as? app.parcel.Success)?.value as app.details3.DetailsMainSectionUiState?
 
     @Test
     fun detailsLoadAMovieAndASeriesWithItsSeasons() {
         val movie = viewModel(101)
         idleUntil { movie.programState.value != null }
         assertEquals("Harbour Lights", movie.programState.value!!.attributes.title)
-        assertEquals("A night ferry captain finds a stowaway with a map.", movie.programState.value!!.attributes.description)
         assertFalse(state(movie).isContentLoading)
 
         val series = viewModel(201)
@@ -111,6 +118,23 @@ class ProgramDetailViewModelTest {
         val seasons = series.programState.value!!.series!!.seasons
         val episodes = (seasons.values.single() as Episodes).episodes.values.map { (it as Content).attributes.title }
         assertEquals(listOf("Static", "Frequency"), episodes)
+    }
+
+    /** Waits for the section mapping step (requests-details.md): the main section and its favourite toggle. */
+    @Test
+    fun mainSectionShowsTheTitleAndItsFavouriteToggleChangesTheServer() = kotlinx.coroutines.runBlocking<Unit> {
+        auth.uploadMedia("anna@example.com", "harbour-42")
+        val favouritesStore = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
+        val movie = viewModel(101)
+        idleUntil { main(movie) != null }
+        assertTrue(main(movie)!!.title.contains("Harbour Lights"))
+        assertEquals("A night ferry captain finds a stowaway with a map.", main(movie)!!.description.description)
+        assertEquals(false, main(movie)!!.isFavorite)
+        main(movie)!!.favoriteClick.invoke(false)
+        var saved = false
+        repeat(100) { if (!saved) { idleUntil(2) { false }; saved = favouritesStore.getLatestContentSafe()!!.contains("101") } }
+        assertTrue(saved)
+        assertEquals(true, main(movie)!!.isFavorite)
     }
 
     @Test

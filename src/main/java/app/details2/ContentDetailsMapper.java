@@ -119,7 +119,7 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                                         // id with ==; the match must hold for both values as they
                                         // are typed on those fields.
                                         if (content.contentItemId == seriesUser.episodeId) {
-                                            MediaCategory category2 = copyWithProfile.mediaType;
+                                            MediaCategory category2 = copyWithProfile.sectionVerticalCategory;
                                             // The matched episode takes over the series and media
                                             // type of the shown content, so routing keeps the
                                             // series context.
@@ -144,8 +144,8 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                 // Only the route uses the resolved episode; the play action below is built from
                 // the unresolved copy.
                 TabContent2 tabContent2Route = ContentRouter.route(contentRouter, resolvedContent, eventForwarder, false, false, true, detailsPlayClickedInteraction, 12);
-                ResourceProvider resourceProvider = detailsDataLoader.resources;
-                MediaCategory mediaType = copyWithProfile.mediaType;
+                ResourceProvider resourceProvider = (ResourceProvider) detailsDataLoader.resources;
+                MediaCategory mediaType = copyWithProfile.sectionVerticalCategory;
                 String strGetString;
                 // Compact layout uses the subtitle resource; otherwise a title resource that may
                 // be absent falls back to an empty string, so the non-compact text is never null.
@@ -183,18 +183,18 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                 notificationDeps.getClass();
                 // Only the first category is used for its parent id; with no categories the
                 // decoded type comes from a null id.
-                Category category3 = (Category) CollectionsKt.getOrNull(0, list);
+                Category category3 = (Category) CollectionsKt.getOrNull(list, 0);
                 String str3 = category3 != null ? category3.parentId : null;
                 IdCodec idCodec2 = notificationDeps.contentStore;
                 MediaCategory category4 = idCodec2.decode(str3);
                 // A parent id that doesn't decode keeps the content's own media type.
                 if (category4 == null) {
-                    category4 = copyWithProfile2.mediaType;
+                    category4 = copyWithProfile2.sectionVerticalCategory;
                 }
                 Content copy = Content.copy(copyWithProfile2, null, null, null, null, category4, 8257535);
                 Content primaryContent = StateCollector.getPrimaryContent(copy);
                 String strEncode2 = idCodec2.encode(detailsViewModel2.profile);
-                ResourceProvider res = notificationDeps.resources;
+                ResourceProvider res = (ResourceProvider) notificationDeps.resources;
                 // The message is trimmed, so a formatted string that ends in spaces still lines
                 // up.
                 String strTrim = StringsKt.trim(res.getFormattedString(R.string.player_message_preview, StateCollector.getTitle(copy))).toString();
@@ -210,7 +210,7 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                 }
                 RatingMapper ratingMapper = notificationDeps.ratingMapper;
                 ratingMapper.getClass();
-                MediaCategory copyType = copy.mediaType;
+                MediaCategory copyType = copy.sectionVerticalCategory;
                 int switchIndex;
                 // Content without a media type gets -1 and, like any type outside switch cases 1
                 // and 2, shows no rating.
@@ -277,7 +277,7 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                 // Falls back to the attribute season when there is no series, no seasons or no
                 // key.
                 if (seasonText == null) {
-                    Integer season = copy.attributes.season;
+                    String season = copy.attributes.season;
                     seasonText = notificationDeps.seasonFormatter.format(season);
                 }
                 ContentOwner contentOwner = copy.owner;
@@ -288,18 +288,18 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                 } else {
                     ownerName = null;
                 }
-                String duration = attributes.duration;
+                String duration = notificationDeps.durationFormatter.formatDuration(attributes.duration);
                 ContentDetailsInformationUi informationUi = new ContentDetailsInformationUi(ratingUi, qualityIcon, duration, seasonText, ownerName);
                 String description = StringsKt.trim(StateCollector.getDescription(copy)).toString();
                 ArrayList pairs = new ArrayList();
                 MediaCategory audiobooks = MediaCategory.Audiobooks;
-                MediaCategory primaryType = primaryContent.mediaType;
+                MediaCategory primaryType = primaryContent.sectionVerticalCategory;
                 // Non-audiobooks list category names joined by ", " and only when there are
                 // categories; audiobooks always get author and speaker rows instead.
                 if (primaryType != audiobooks) {
                     if (!((Collection) list).isEmpty()) {
                         String categoriesLabel = res.getString(2131952349);
-                        String categoryNames = CollectionsKt.joinToString((Iterable) list, ", ", null, null, CategoryNameSelector.INSTANCE, 30);
+                        String categoryNames = CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", CategoryNameSelector.INSTANCE);
                         pairs.add(new TitleAndTextPair(categoriesLabel, categoryNames));
                     }
                 } else {

@@ -6,6 +6,9 @@ import analytics.base.Action
 import analytics.base.StateListener
 import androidx.media3.exoplayer.offline.Download
 import app.catalog.Content
+import app.download.DependencyBundle
+import app.download.NotificationDeps
+import app.section.model.MediaCategory
 import app.event2.FavouriteToggleEvent
 import app.flush.PlayerNavigationHandler
 import app.screen.BaseViewModel
@@ -24,6 +27,12 @@ abstract class DetailsViewModel(
     logger: StateListener,
     @JvmField val networkState: ConnectivityMonitor,
     @JvmField val widgetUpdater: DownloadWarningDialogs,
+    /** The vertical the details were opened from (the route's sectionCategory), or null. */
+    @JvmField val profile: MediaCategory?,
+    /** The header mapper's collaborators (ContentDetailsMapper variant 0). */
+    @JvmField val dataLoader: DependencyBundle,
+    /** The main section mapper's collaborators (ContentDetailsMapper's other variant). */
+    @JvmField val notificationDeps: NotificationDeps,
 ) : BaseViewModel(navigator, logger) {
 
     /** The same monitor; EnqueueWorkContinuation asks it for connectivity before playing. */
@@ -66,6 +75,14 @@ abstract class DetailsViewModel(
     abstract suspend fun refreshDownloadStatus(download: Download?)
 
     companion object {
+        /** The content as the screen shows it: under the vertical it was opened from, when one is known. */
+        @JvmStatic
+        fun copyWithProfile(viewModel: DetailsViewModel, content: Content): Content {
+            val profile = viewModel.profile ?: return content
+            // 0x7DFFFF keeps every field but the section's vertical category.
+            return Content.copy(content, null, null, null, null, profile, 0x7DFFFF)
+        }
+
         @JvmStatic
         fun loadProgramData(viewModel: DetailsViewModel, content: Content?, continuation: Continuation<Any?>): Any? =
             (suspend { viewModel.loadProgramData(content) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -58,7 +58,7 @@ class ProgramDetailViewModel internal constructor(
     logger: StateListener,
     @JvmField val channelId: Int,
     @JvmField val epgId: Int?,
-    @JvmField val profile: MediaCategory?,
+    profile: MediaCategory?,
     @JvmField internal val valueResolver: ValueResolver,
     @JvmField val mediaLoader: MediaLoader,
     @JvmField val preloadDependencies: PreloadDependencies,
@@ -75,7 +75,9 @@ class ProgramDetailViewModel internal constructor(
     @JvmField val notifier: StateHolder,
     @JvmField val dataHolder: DataHolder,
     @JvmField val userLoader: Loader,
-) : DetailsViewModel(navigator, logger, networkState, widgetUpdater) {
+    dataLoader: app.download.DependencyBundle,
+    notificationDeps: app.download.NotificationDeps,
+) : DetailsViewModel(navigator, logger, networkState, widgetUpdater, profile, dataLoader, notificationDeps) {
 
     /** The content shown, once its details have loaded. */
     @JvmField
