@@ -53,6 +53,32 @@ public class C_2 {
         }
     }
 
+    // --- Compose animation (P11): a AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+    // contentKey, content, composer, changed, defaults), handed to the stand-in's AnimatedVisibilityKt of the caller's loader ---
+
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = C_2.class.getClassLoader();
+            }
+            Class<?> animation = Class.forName("androidx.compose.animation.AnimatedVisibilityKt", true, loader);
+            Class<?> modifierType = Class.forName("androidx.compose.ui.Modifier", true, loader);
+            animation.getMethod("AnimatedContent", Object.class, modifierType, Object.class, Object.class, String.class, Object.class,
+                    Object.class, Object.class, int.class, int.class)
+                    .invoke(null, targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // --- Compose material (P11): d Divider(modifier, color, thickness, startIndent, composer, changed, defaults),
     // handed to the stand-in's MaterialKt.Divider of the caller's loader ---
 
