@@ -232,4 +232,32 @@ public final class CollectionUtils {
             };
         }
     }
+
+    /** A modifier-only composable whose body is lost (only its restart case in app.ui.onboarding.BlockLambdaTwo names it): a plain box. */
+    public static void Block(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1035846414);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Box", (androidx.compose.ui.Modifier) actualModifier);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                Block(changed | 1, defaults, comp, modifier);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A label text whose body is lost (only its restart case in app.ui.onboarding.BlockLambdaThree names it). */
+    public static void Label(int changed, int defaults, Object composer, Object modifier, String text) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1035846415);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Text", (androidx.compose.ui.Modifier) actualModifier, "text", text);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                Label(changed | 1, defaults, comp, modifier, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -230,6 +230,62 @@ public class H_2 {
         }
     }
 
+    /** A modifier-only composable (M). Its body is lost (only the restart case in app.ui.onboarding.BlockLambdaTwo names it): a plain box. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void M(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1318279531);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Box", (androidx.compose.ui.Modifier) actualModifier);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                M(changed | 1, defaults, comp, modifier);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A modifier-only composable (h). Its body is lost (only the restart case in app.ui.onboarding.BlockLambdaTwo names it): a plain box. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void h(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1318279532);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Box", (androidx.compose.ui.Modifier) actualModifier);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                h(changed | 1, defaults, comp, modifier);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text composable (d). Its body is lost (only the restart case in app.ui.onboarding.BlockLambdaThree names it): the text. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void d(int changed, int defaults, Object composer, Object modifier, String text) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1318279533);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Text", (androidx.compose.ui.Modifier) actualModifier, "text", text);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                d(changed | 1, defaults, comp, modifier, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text composable (I). Its body is lost (only the restart case in app.ui.onboarding.BlockLambdaThree names it): the text. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void I(int changed, int defaults, Object composer, Object modifier, String text) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1318279534);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "Text", (androidx.compose.ui.Modifier) actualModifier, "text", text);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                I(changed | 1, defaults, comp, modifier, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The leading icon of a label row. Bit 1 of {@code defaults} takes the plain modifier. */
     public static void J(int changed, int defaults, Object composer, Object modifier) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1052712867);

@@ -75,7 +75,7 @@ public final class BlockLambdaFive extends ComposableLambdaBase implements Funct
                 ComposeUnit.DateFieldRow((LayoutOwner) obj4, (DateField) obj3, (ThemeBase) obj5, this.flag, composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                ScreenComponentsKt.header((LayoutOwner) obj4, (String) obj3, this.flag, (ClickHandler) obj5, composer, ChangedBits.updateChangedFlags(changed | 1));
+                ScreenComponentsKt.header((b0.o_2) obj4, (String) obj3, this.flag, (ClickHandler) obj5, composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 4:
                 // Kind 4 has no dedicated constructor, so it is only reachable through the general

@@ -78,7 +78,7 @@ public final class BlockLambdaFour extends ComposableLambdaBase implements Funct
                 PinIndicatorRow.Indicators((List) this.secondary, (Alignment) this.primary, this.flag, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                MediaUiComponents.SubtitleText((LayoutOwner) this.primary, (String) this.secondary, this.flag, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                MediaUiComponents.SubtitleText((b0.o_2) this.primary, (String) this.secondary, this.flag, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
     }

@@ -92,7 +92,7 @@ public final class BlockLambdaThree extends ComposableLambdaBase implements Func
                 ComposeUnit.TextItem(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner, str);
                 break;
             default:
-                MediaUiComponents.TextLabel(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner, str);
+                MediaUiComponents.TextLabel(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, (b0.o_2) layoutOwner, str);
                 break;
         }
     }

@@ -74,7 +74,7 @@ public final class BlockLambdaTwo extends ComposableLambdaBase implements Functi
                 // Unlike every other case, kind 8 leaves changed as captured and OR's 1 into
                 // defaults instead; swapping these would misreport which parameters were
                 // defaulted.
-                MediaUiComponents.EmptyStateView(changed, ChangedBits.updateChangedFlags(defaults | 1), composer, layoutOwner);
+                MediaUiComponents.EmptyStateView(changed, ChangedBits.updateChangedFlags(defaults | 1), composer, (b0.o_2) layoutOwner);
                 break;
             case 9:
                 H_2.M(ChangedBits.updateChangedFlags(changed | 1), defaults, composer, layoutOwner);

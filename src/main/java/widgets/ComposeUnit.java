@@ -1,0 +1,121 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.EmptyModifierBase;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.node.Emit;
+
+/**
+ * R8-merged statics. Shared UI toolkit (P11): small composables whose bodies are lost (their callers and restart
+ * lambdas remain), written as plain node emitters: a close button, a text button, a text item, the player's
+ * play/pause/skip buttons (clickable icon buttons), and AnimatedVisibility. Each restarts itself with the same
+ * arguments.
+ */
+public final class ComposeUnit {
+    private ComposeUnit() {
+    }
+
+    private static Modifier modifier(Object modifier) {
+        return modifier == null ? EmptyModifierBase.EMPTY : (Modifier) modifier;
+    }
+
+    /** The close (dismiss) icon button of a dialog or sheet. */
+    public static void CloseButton(Object modifier, Object onClick, Object composer, int changed) {
+        ComposerImpl c = ((Composer) composer).r(-1591512240);
+        Emit.leaf(c, "IconButton", Modifiers.clickable(modifier(modifier), onClick), "description", "close", "onClick", onClick);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                CloseButton(modifier, onClick, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text button: the text, a click runs onClick. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void TextButton(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
+        ComposerImpl c = ((Composer) composer).r(-1591512241);
+        Object actualModifier = (defaults & 1) != 0 ? null : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (comp, flags) -> {
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", text);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material.MaterialKt.Button("TextButton", onClick, modifier(actualModifier), true, label, c);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                TextButton(changed | 1, defaults, comp, modifier, text, onClick);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text item. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void TextItem(int changed, int defaults, Object composer, Object modifier, String text) {
+        ComposerImpl c = ((Composer) composer).r(-1591512242);
+        Object actualModifier = (defaults & 1) != 0 ? null : modifier;
+        Emit.leaf(c, "Text", modifier(actualModifier), "text", text);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                TextItem(changed | 1, defaults, comp, modifier, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, content): the content while visible. */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier(modifier), enter, exit, null, content,
+                composer, changed, defaults);
+    }
+
+    public static void playButton(Object onClick, Object composer, int changed) {
+        playerButton(-1591512243, "play", onClick, composer);
+        restart(composer, (comp, flags) -> {
+            playButton(onClick, comp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void pauseButton(Object onClick, Object composer, int changed) {
+        playerButton(-1591512244, "pause", onClick, composer);
+        restart(composer, (comp, flags) -> {
+            pauseButton(onClick, comp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void skipBackButton(Object onClick, Object composer, int changed) {
+        playerButton(-1591512245, "skip back", onClick, composer);
+        restart(composer, (comp, flags) -> {
+            skipBackButton(onClick, comp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void skipForwardButton(Object onClick, Object composer, int changed) {
+        playerButton(-1591512246, "skip forward", onClick, composer);
+        restart(composer, (comp, flags) -> {
+            skipForwardButton(onClick, comp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // the player's round icon button: clickable, described by what it does
+    private static void playerButton(int key, String description, Object onClick, Object composer) {
+        ComposerImpl c = ((Composer) composer).r(key);
+        Emit.leaf(c, "IconButton", Modifiers.clickable(EmptyModifierBase.EMPTY, onClick), "description", description, "onClick", onClick);
+    }
+
+    private static void restart(Object composer, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        RecomposeScopeImpl scope = ((ComposerImpl) composer).Y();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+}
