@@ -466,4 +466,6 @@ public abstract class AppTypography {
     public static final TextStyle caption = captionSmall;
     // The app bar's title (guess: the same style as the top bar's title, a).
     public static final TextStyle title = titleMedium;
+    // The favourites screen's body text (guess: the medium body style).
+    public static final TextStyle bodyStyle = bodyMedium;
 }

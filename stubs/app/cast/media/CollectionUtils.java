@@ -260,4 +260,17 @@ public final class CollectionUtils {
             };
         }
     }
+
+    /** The list divider whose body is lost (the favourites list draws it between card rows). */
+    public static void divider(Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1035846416);
+        androidx.compose.ui.node.Emit.leaf(c, "Divider", androidx.compose.ui.EmptyModifierBase.EMPTY);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                divider(comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -9,7 +9,7 @@ import app.compose.ContentIcon;
 import app.compose.Icon2;
 import app.dispatch.BlockLambdaOne;
 import app.domain.model.ScreenComposables;
-import app.loader.MediaUiComponents;
+import app.loader.ToolbarComposables;
 import app.ui.lambdas.LanguageScopeCallback;
 import app.ui.lambdas.ScrollState;
 import app.ui.onboarding.BlockLambdaThree;
@@ -138,7 +138,7 @@ public abstract class ScreenStates {
             UiState uiState = (UiState) uiModel;
             // The toolbar is always emitted first in the column, so it sits above every UiState
             // variant, including unknown subtypes that render nothing.
-            MediaUiComponents.TopAppBar(uiState.getToolbarTitle(), null, 0.0f, null, null, composerImpl, 0, 30);
+            ToolbarComposables.TopAppBar(uiState.getToolbarTitle(), null, 0.0f, null, null, composerImpl, 0, 30);
             // Each branch opens its own replaceable group with a distinct key. Switching between
             // favorites and no-favorites therefore replaces the subtree instead of trying to diff
             // unrelated content.
@@ -447,7 +447,7 @@ public abstract class ScreenStates {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BlockLambdaTwo(layoutOwner, i, i2, 4);
+            recomposeScope.block = new BlockLambdaTwo((layout.LayoutOwner) layoutOwner, i, i2, 4);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ScreenStates {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BlockLambdaThree(str, layoutOwner, i, i2, 6);
+            recomposeScope.block = new BlockLambdaThree(str, (layout.LayoutOwner) layoutOwner, i, i2, 6);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class ScreenStates {
         if (recomposeScope != null) {
             // On a skip, layoutOwner was reset to the original argument, so the restart lambda
             // re-runs with the same inputs.
-            recomposeScope.block = new BlockLambdaThree(layoutOwner, str, i, i2, 7);
+            recomposeScope.block = new BlockLambdaThree((layout.LayoutOwner) layoutOwner, str, i, i2, 7);
         }
     }
 }

@@ -1,0 +1,29 @@
+package app.ui.lambdas;
+
+import app.ui.screen.ScreenStates;
+import app.ui.state.UiModel;
+
+/**
+ * Restart lambda of the favourites screen (ScreenStates.renderScreen, kind 19): it keeps the model, the scroll state
+ * and the change word.
+ */
+public final class LanguageScopeCallback extends uc.k_2 implements tc.p_2 {
+    public final UiModel uiModel;
+    public final ScrollState scrollState;
+    public final int changed;
+    public final int kind;
+
+    public LanguageScopeCallback(UiModel uiModel, ScrollState scrollState, int changed, int kind) {
+        super(2);
+        this.uiModel = uiModel;
+        this.scrollState = scrollState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        ScreenStates.renderScreen(this.uiModel, this.scrollState, (runtime.Composer) obj, P.z_2.h(this.changed | 1));
+        return app.meta.L_2.a;
+    }
+}
