@@ -8,7 +8,7 @@ import P.e1_2;
 
 import java.util.List;
 
-import pin.PinIndicator;
+import app.kids.pin.PinIndicatorsUi;
 import theme.AppTextStyles;
 
 /**
@@ -68,7 +68,7 @@ public abstract class PinIndicatorRow {
             }
             // The value passed as isSelected is allowColorSelection itself, so every indicator in
             // the list is drawn in the same mode.
-            PinIndicatorRow.showPinIndicator((PinIndicator) indicator, allowColorSelection, composerImpl, (flags >> 3) & 112);
+            PinIndicatorRow.showPinIndicator((PinIndicatorsUi) indicator, allowColorSelection, composerImpl, (flags >> 3) & 112);
             // spacer between indicators, not after the last one
             if (index < pinIndicators.size() - 1) {
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.u0_2.n(base, 12), composerImpl);
@@ -87,7 +87,7 @@ public abstract class PinIndicatorRow {
      * The last argument is the change-state word. Slot 0 belongs to indicator and slot 1 to
      * isSelected.
      */
-    public static final void showPinIndicator(PinIndicator indicator, boolean isSelected, P.t_2 composer, int iconResId) {
+    public static final void showPinIndicator(PinIndicatorsUi indicator, boolean isSelected, P.t_2 composer, int iconResId) {
         P.x_2 composerImpl = composer.r(1982821512);
         int dirty;
         if ((iconResId & 14) == 0) {
@@ -130,17 +130,17 @@ public abstract class PinIndicatorRow {
             }
             h0.C_2.t(0, materializerOf, new B1_2(composerImpl), composerImpl, 2058660585);
             // show the text unless the indicator is selected, otherwise a filled dot
-            if (indicator.text != null && !isSelected) {
+            if (indicator.indicatorText != null && !isSelected) {
                 // Each branch opens its own group key. Without this, switching between text and
                 // dot would mismatch the stored slots.
                 composerImpl.e(-2049885773);
                 C0.H_2 textStyle = AppTextStyles.pinDigit;
-                C4_2.b(indicator.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                C4_2.b(indicator.indicatorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                         1572864, 65534);
             } else {
                 composerImpl.e(-2049885983);
                 androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.u0_2.j(androidx.compose.ui.draw.a_2.b(base,
-                        G.i_2.a), 12), j0.g_2.e(indicator.dotColor, composerImpl), h0.T_2.a), composerImpl, 0);
+                        G.i_2.a), 12), j0.g_2.e(indicator.indicatorColor, composerImpl), h0.T_2.a), composerImpl, 0);
             }
             composerImpl.U(false);
             h0.C_2.w(composerImpl, false, true, false, false);
