@@ -13,4 +13,9 @@ public interface ResourceProvider extends app.text.ResourceProvider {
     default String formatString(int resId, Object... args) {
         return format(resId, args);
     }
+
+    /** R8's name for format (the selection list's entry label). */
+    default String b(int resId, Object[] args) {
+        return format(resId, args);
+    }
 }
