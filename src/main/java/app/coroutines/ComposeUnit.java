@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import android.app.Activity;
+import androidx.core.view.v1_2;
+import androidx.core.view.x0_2;
+import insets.InsetsControllerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -7,11 +11,22 @@ import androidx.compose.ui.EmptyModifierBase;
 import androidx.compose.ui.node.Emit;
 
 /**
- * R8-merged statics. Shared UI toolkit (P11): the footnote and overline texts (their restart lambda is
- * app.sheet.TextContentLambda kinds 11 and 12); each restarts itself with the same text.
+ * R8-merged statics. The player screen's window once it leaves or closes picture-in-picture: drawn full screen again,
+ * with the system bars hidden as when the screen was created. Shared UI toolkit (P11): the footnote and overline
+ * texts (their restart lambda is app.sheet.TextContentLambda kinds 11 and 12); each restarts itself with the same text.
  */
 public final class ComposeUnit {
     private ComposeUnit() {
+    }
+
+    public static void updateActivity(Activity activity) {
+        views.ComposeUnit.configureWindow(activity);
+        v1_2 controller = x0_2.g(activity.getWindow().getDecorView());
+        if (controller != null) {
+            InsetsControllerImpl impl = controller.a;
+            impl.hideBars();
+            impl.applyBehavior();
+        }
     }
 
     public static void Footnote(int changed, Object composer, String text) {
