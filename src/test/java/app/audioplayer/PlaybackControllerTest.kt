@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.cancel
 import java.lang.reflect.Proxy
 
 /** The audio player: an audiobook's chapters go to the media controller and play one after another. */
@@ -46,7 +47,7 @@ class PlaybackControllerTest {
         val player = M_2()
         controller.mediaControllerFuture = O_2<M_2>(Looper.getMainLooper()).also { it.set(player) }
         val view = PlayerStateHolder()
-        AudioPlayerController(view, DurationFormatter(strings), PlayerFactory(), controller, PlayerEventBus(), logger)
+        val audioPlayer = AudioPlayerController(view, DurationFormatter(strings), PlayerFactory(), controller, PlayerEventBus(), logger)
         val chapters = (0..2).map(::chapter)
 
         controller.loadContent(
@@ -67,5 +68,6 @@ class PlaybackControllerTest {
         assertTrue(player.released)
         assertNull(view.sessionState.value)
         assertFalse(controller.audioPlayer != null)
+        audioPlayer.cancel()
     }
 }
