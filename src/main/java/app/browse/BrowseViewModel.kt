@@ -13,19 +13,18 @@ import kids.EmptyMarker
 import kids.PlaceholderHolder
 import kids.VerticalsMapper
 import app.images.suffix.ConsentStore
-import app.images.suffix.SectionRepository
 import app.kids.pin.KidsTabProvider
 import app.messaging.BooleanStateInit
-import app.messaging.SectionContentChecker
 import app.messaging.SectionHolder
+import app.images.suffix.SectionRepository
 import app.paging.PagingController
 import app.paging.PortalPageLoader
-import app.playback.LivestreamErrorHandler
 import app.home3.SectionMapper
 
 /**
  * The home view model under the name the Koin module registers and the home-recommended screen
- * resolves (its arguments are the route's category id, name and special page URL).
+ * resolves. The route's arguments are sourceTag (categoryName), deepLinkPath (specialPageUrl) and
+ * deepLinkUrl (categoryId), as RefreshViewCoroutine logs them.
  */
 class BrowseViewModel(
     navigator: PlayerNavigationHandler,
@@ -43,16 +42,14 @@ class BrowseViewModel(
     pagingSource: PortalPageLoader,
     pagingController: PagingController,
     emptyMarker: EmptyMarker,
-    eventDispatcher: LivestreamErrorHandler,
     sectionRepository: SectionRepository,
     sectionBuilder: SectionMapper,
     sectionLoader: TemplateFiller,
     contentLoader: PlaceholderHolder,
-    featureFlags: SectionContentChecker,
     navigationHistory: NavigationHistory,
     userPreferences: SectionHolder,
     signInInit: BooleanStateInit,
     screenConfig: TypeProvider,
 ) : HomeViewModel(
-    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, eventDispatcher, sectionRepository, sectionBuilder, sectionLoader, contentLoader, featureFlags, navigationHistory, userPreferences, signInInit, screenConfig
+    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, sectionRepository, sectionBuilder, sectionLoader, contentLoader, navigationHistory, userPreferences, signInInit, screenConfig
 )

@@ -1,6 +1,13 @@
 package app.details2
 
 import analytics.base.StateListener
+import android.content.Context
+import app.data.DataHolder
+import app.lookup.Loader
+import app.time.StateHolder
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import kids.ItemFactory
 import androidx.media3.exoplayer.offline.Download
 import app.banner3.Idle
 import app.catalog.Content
@@ -38,6 +45,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -63,6 +71,10 @@ class ProgramDetailViewModel internal constructor(
     @JvmField val keyBuilder: KeyBuilder,
     networkState: ConnectivityMonitor,
     widgetUpdater: DownloadWarningDialogs,
+    @JvmField val notificationFactory: ItemFactory,
+    @JvmField val notifier: StateHolder,
+    @JvmField val dataHolder: DataHolder,
+    @JvmField val userLoader: Loader,
 ) : DetailsViewModel(navigator, logger, networkState, widgetUpdater) {
 
     /** The content shown, once its details have loaded. */
@@ -76,6 +88,10 @@ class ProgramDetailViewModel internal constructor(
     /** One-off events for the screen (EnqueueWorkContinuation emits the offline notice here). */
     @JvmField
     val eventSink = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** The signed-in user's id for the download report (FetchMetadataJob). */
+    @JvmField
+    val coroutineHelper = UserIdLookup(this)
 
     /** Set once the first details result has been handled; a reset clears it. */
     @JvmField
@@ -116,8 +132,8 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /**
-     * Takes a details result: its content becomes the program; the first result sets up the
-     * screen, a later one reloads the program data. A failed result (an unknown content id) puts
+     * Takes a details result: its content becomes the program; ConfigSyncContinuation sets up the
+     * screen for the first result and preloads and reloads the program for a later one. A failed result (an unknown content id) puts
      * the screen in its error state: every section an Error with the failure's error.
      */
     override suspend fun handleResult(result: Any?) {
@@ -129,12 +145,8 @@ class ProgramDetailViewModel internal constructor(
             return
         }
         programState.value = details.content
-        if (!initialized) {
-            initialized = true
-            updateState(details.content)
-        } else {
-            loadProgramData(details.content)
-        }
+        coroutineScope { with(ConfigSyncContinuation(this@ProgramDetailViewModel, result as app.result.Success<*>)) { invoke() } }
+        initialized = true
     }
 
     /** Marks the screen loaded for the content and clears the loading indicator. */
@@ -204,7 +216,23 @@ class ProgramDetailViewModel internal constructor(
         }
     }
 
+    class UserIdLookup(private val owner: ProgramDetailViewModel) {
+        suspend fun fetchId(): String? = owner.fetchMetadataJob()
+    }
+
     companion object {
+        /** Puts the content's cover in the image cache, so the downloaded title shows it offline. */
+        @JvmStatic
+        fun loadCover(context: Context, @Suppress("UNUSED_PARAMETER") viewModel: ProgramDetailViewModel, item: Content) {
+            loadImage(context, app.sections.ContentTexts.imageUrl(item, null))
+        }
+
+        /** Puts one image in the image cache (the owner's logo of a downloaded title). */
+        @JvmStatic
+        fun loadImage(context: Context, url: String) {
+            if (url.isNotEmpty()) Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
+        }
+
         private fun detailsOf(result: Any?): ContentDetails? =
             (result as? app.result.ApiResult<*>)?.getOrNull() as? ContentDetails
 
