@@ -5,7 +5,7 @@ public final class ScopeItem {
     private ScopeItem() {
     }
 
-    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        providers.ComposeProviders.provide(value, content, composer, changed);
+    public static void provide(Object value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        providers.ComposeProviders.provide((androidx.compose.runtime.ProvidedValue) value, content, composer, changed);
     }
 }

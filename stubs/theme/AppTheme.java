@@ -5,7 +5,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void content(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        providers.ComposeProviders.provide(value, content, composer, changed);
+    public static void content(Object value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        providers.ComposeProviders.provide((androidx.compose.runtime.ProvidedValue) value, content, composer, changed);
     }
 }

@@ -556,18 +556,6 @@ public abstract class MediaUiComponents {
     }
 
     /**
-     * Tablet when portrait and at least 600 dp wide, or when not portrait and at least 520 dp
-     * tall. Example: 411x891 portrait is Phone; a landscape screen 600 dp tall is Tablet.
-     */
-    public static final b1_2 getWindowSizeClass(Configuration currentConfiguration) {
-        X9.c_2.j("currentConfiguration", currentConfiguration);
-        a1_2 deviceTypeLocal = (a1_2) PhoneConfig.phoneState;
-        int orientation = currentConfiguration.orientation;
-        return deviceTypeLocal.b(orientation == 1 && currentConfiguration.screenWidthDp >= 600
-                || orientation != 1 && currentConfiguration.screenHeightDp >= 520 ? DeviceType.Tablet : DeviceType.Phone);
-    }
-
-    /**
      * Wraps the value in an Event before setting it on the live data.
      */
     public static final void postEvent(U_2 liveData, Object value) {

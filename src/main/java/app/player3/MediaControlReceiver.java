@@ -13,8 +13,6 @@ import app.ui.binding.PlayerScreenBinding;
 
 import checks.Preconditions;
 
-import com.quatador.android.player.exo.AppExoVideoPlayer;
-
 import functions.ClickHandler;
 
 /**
@@ -30,7 +28,7 @@ public final class MediaControlReceiver extends BroadcastReceiver {
     public final PictureInPictureHelper helper;
     public final boolean useSource;
 
-    public MediaControlReceiver(PlayerAction clickHandler, PlayerAction clickHandler2, AppExoVideoPlayer player,
+    public MediaControlReceiver(PlayerAction clickHandler, PlayerAction clickHandler2, t_2 player,
             PictureInPictureHelper pictureInPictureHelper, PlayerScreenBinding playerScreenBinding, boolean autoEnter,
             boolean useSource) {
         this.playAction = clickHandler;

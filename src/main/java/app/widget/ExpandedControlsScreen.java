@@ -12,7 +12,7 @@ import androidx.work.impl.H_2;
 import app.config.DeviceType;
 import app.config.PhoneConfig;
 
-import app.loader.MediaUiComponents;
+import app.loader.WindowSizes;
 
 import theme.AppTheme;
 
@@ -65,7 +65,7 @@ public final class ExpandedControlsScreen extends ComposableLambdaBase implement
                 } else {
                     // The theme uses the window size class from the current Configuration. The
                     // inner lambda with kind 0 is remembered under a fixed key.
-                    AppTheme.content(MediaUiComponents.getWindowSizeClass((Configuration) composer.consume(b0_2.a)), H_2.z0(composer, -130780203, new ExpandedControlsScreen(expandedControlsActivity, 0)), composer, 48);
+                    AppTheme.content(WindowSizes.getWindowSizeClass((Configuration) composer.consume(b0_2.a)), H_2.z0(composer, -130780203, new ExpandedControlsScreen(expandedControlsActivity, 0)), composer, 48);
                     return;
                 }
         }

@@ -17,6 +17,7 @@ import app.config.PhoneConfig;
 import scope.ScopeItem;
 
 import app.loader.MediaUiComponents;
+import app.loader.WindowSizes;
 
 import functions.Function2;
 
@@ -53,7 +54,7 @@ public final class PlayerContent extends ComposableLambdaBase implements Functio
                 } else {
                     // Get current window size class
                     ScopeItem.provide(
-                        MediaUiComponents.getWindowSizeClass((Configuration) composer.consume(b0_2.a)),
+                        WindowSizes.getWindowSizeClass((Configuration) composer.consume(b0_2.a)),
                         H_2.z0(composer, -868289406, new PlayerContent(this.player, 0)),
                         composer,
                         48
