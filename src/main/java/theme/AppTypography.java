@@ -458,4 +458,12 @@ public abstract class AppTypography {
     public static final TextStyle benefitStyle = bodyMedium;
     public static final TextStyle priceStyle = titleMediumStrong;
     public static final TextStyle noteStyle = bodySmallMuted;
+    // The sheet's body text (guess: the medium body style).
+    public static final TextStyle bodyDefault = bodyMedium;
+    // The countdown card's names (guess: headline, display and caption styles of the same size order).
+    public static final TextStyle headline = headlineSmall;
+    public static final TextStyle display = displaySmall;
+    public static final TextStyle caption = captionSmall;
+    // The app bar's title (guess: the same style as the top bar's title, a).
+    public static final TextStyle title = titleMedium;
 }

@@ -30,7 +30,6 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.U_2;
 import androidx.work.impl.H_2;
 
-import app.analytics.ChapterEvent;
 import app.screen.ValidationResult;
 import app.callbacks.HeightObserver;
 import app.ui.onboarding.BlockLambdaFour;
@@ -49,7 +48,7 @@ import app.search.PlaceholderText;
 import theme.AppColors;
 import theme.AppTypography;
 import app.ui.PasswordViewUpdater;
-import app.ui.components.ActionRowContent;
+import app.ui.components.BoxWithConstraintsContent;
 import app.ui.components.BackButtonRestart;
 import app.ui.components.EmptyLambda;
 import app.ui.components.IconTextLambda;
@@ -60,7 +59,6 @@ import app.ui.lambdas.ToggleLabelContent;
 import b0.o_2;
 
 import app.meta.L_2;
-import app.meta.v_2;
 
 import h0.Q_2;
 import h0.T_2;
@@ -90,7 +88,7 @@ public abstract class MediaUiComponents {
     public static final void PasswordField(
             ValidationResult passwordUiState,
             String passwordValue,
-            Nd.h_2 clearPasswordField,
+            playback.PlaybackPosition clearPasswordField,
             String passwordHintValue,
             String showPasswordLabel,
             String hidePasswordLabel,
@@ -432,23 +430,6 @@ public abstract class MediaUiComponents {
         if (scope != null) {
             scope.d = new BlockLambdaTwo(modifier, iconRes, changed, 8);
         }
-    }
-
-    /**
-     * Builds exactly four analytics parameters in a fixed order. Null numbers become null values
-     * rather than being dropped, e.g. chapterNumber 3 gives "3" and a missing one gives null.
-     */
-    public static final v_2[] buildAnalyticsParams(ChapterEvent event) {
-        v_2[] params = new v_2[4];
-        Integer itemId = event.itemId;
-        String itemIdText = itemId != null ? itemId.toString() : null;
-        params[0] = new v_2("item_id", itemIdText);
-        params[1] = new v_2("item_title", event.itemTitle);
-        params[2] = new v_2("chapter_title", event.chapterTitle);
-        Integer chapterNumber = event.chapterNumber;
-        String chapterNumberText = chapterNumber != null ? chapterNumber.toString() : null;
-        params[3] = new v_2("chapter_number", chapterNumberText);
-        return params;
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -1034,15 +1015,15 @@ public abstract class MediaUiComponents {
                     }
                 }
                 androidx.compose.foundation.layout.b_2.a(actualModifier.c(base), null, false,
-                        H_2.z0(composerImpl, 1049654278, new ActionRowContent(enabled, text, actualDescription,
-                        actualAlignment, actualScale, mutableBoolState, actualOnClick)), composerImpl, 3072, 6);
+                        H_2.z0(composerImpl, 1049654278, new BoxWithConstraintsContent(enabled, text, actualDescription,
+                        (app.modifier.DecayAnimation) actualAlignment, (app.measure.ContentScale) actualScale, (app.runtime.MutableBoolState) mutableBoolState, (app.functions.ClickHandler) actualOnClick)), composerImpl, 3072, 6);
                 composerImpl.U(false);
             }
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PlaceholderLambda(text, actualModifier, actualScale, actualDescription, (app.functions.ClickHandler) actualOnClick,
-                    rippleEnabled, rippleColor, enabled, actualAlignment, actualOverlay, changed, defaults);
+            scope.d = new PlaceholderLambda(text, actualModifier, (app.measure.ContentScale) actualScale, actualDescription, (app.functions.ClickHandler) actualOnClick,
+                    rippleEnabled, rippleColor, enabled, (app.modifier.DecayAnimation) actualAlignment, actualOverlay, changed, defaults);
         }
     }
 
