@@ -34,7 +34,7 @@ import app.flush.PlayerNavigator;
 import app.home3.ContentHolder;
 import app.home3.SectionItemFactory;
 import app.kids.pin.KidsTabProvider;
-import app.media.HomeViewModel;
+import app.repository.AppRepository;
 import app.media.MediaCoordinator;
 import app.navigation4.CustomTabsLauncher;
 import app.navigation4.LinkPair;
@@ -256,7 +256,7 @@ public final class DefinitionLambda2 extends uc.k_2 implements tc.p_2 {
                 c_2.j("$this$factory", scope);
                 c_2.j("it", parametersHolder);
                 C_2 reflectionFactory5 = B_2.a;
-                definition = new SectionPagingSource((PlayerRepository) scope.a(null, reflectionFactory5.b(PlayerRepository.class), null), (HomeViewModel) scope.a(null, reflectionFactory5.b(HomeViewModel.class), null), (EmptyMarker) scope.a(null, reflectionFactory5.b(EmptyMarker.class), null));
+                definition = new SectionPagingSource((String) parametersHolder.get(0), (AppRepository) scope.a(null, reflectionFactory5.b(PlayerRepository.class), null));
                 break;
             case 16:
                 c_2.j("$this$factory", scope);

@@ -864,12 +864,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         DataRepositoryDefinitions profileHolderCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncCoordinatorScope, Reflection.getOrCreateKotlinClass(app.pageloader.ImageUseCase.class), null, syncCoordinatorCreator, factoryKind), module, 29);
         StringQualifier profileHolderScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition profileHolderDefinition = new BeanDefinition(profileHolderScope, Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), null, profileHolderCreator, factoryKind);
-        FactoryInstanceFactory profileHolderFactory = new FactoryInstanceFactory(profileHolderDefinition);
-        module.indexPrimaryType(profileHolderFactory);
-        // The same holder under the name SectionPagingSource's definition resolves (DefinitionLambda2 15).
-        KClass homeHolderClass = Reflection.getOrCreateKotlinClass(app.media.HomeViewModel.class);
-        profileHolderDefinition.secondaryTypes = kotlin.collections.r_2.z2(homeHolderClass, profileHolderDefinition.secondaryTypes);
-        module.saveMapping(KoinUtils.indexKey(homeHolderClass, profileHolderDefinition.qualifier, profileHolderDefinition.scopeQualifier), profileHolderFactory);
+        module.indexPrimaryType(new FactoryInstanceFactory(profileHolderDefinition));
         ClientDefinitions guideMapperCreator = new ClientDefinitions(0);
         StringQualifier guideMapperScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition guideMapperDefinition = new BeanDefinition(guideMapperScope, Reflection.getOrCreateKotlinClass(app.cache.MultiTypeAdapter.class), null, guideMapperCreator, factoryKind);

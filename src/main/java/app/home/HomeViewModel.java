@@ -2,9 +2,11 @@ package app.home;
 
 import app.data.NavigationRouter;
 
-/** DefinitionFactory2's name for the NavigationRouter holder (app.media.HomeViewModel). */
-public class HomeViewModel extends app.media.HomeViewModel {
+/** The holder of the NavigationRouter that DefinitionFactory2 builds and DiModule registers; nothing else asks for it. */
+public class HomeViewModel {
+    public final NavigationRouter navigationRouter;
+
     public HomeViewModel(NavigationRouter navigationRouter) {
-        super(navigationRouter);
+        this.navigationRouter = navigationRouter;
     }
 }
