@@ -15,12 +15,10 @@ import app.reflect.ReflectionProvider;
 import app.reflect.NameContinuation;
 
 import app.checks.Preconditions;
-import app.playback.PlaybackCoordinator;
 
 import forms.validation.EmptyInputFieldValidator;
 import forms.validation.BlankInputValidator;
 import forms.validation.FormStateCombiner;
-import app.config.ConfigProvider;
 import analytics.base.StateListener;
 import app.defaults.DefaultValues;
 import app.details.DetailsRepository;
@@ -52,7 +50,6 @@ import app.events.EnumDisposeHolder;
 import app.main.CastConnectionState;
 import app.mapping.TextFieldValidator;
 import app.mapping.EmailFieldValidator;
-import app.state.StateStore;
 import app.status.StatusReporter;
 import app.home3.ResourcesHolderTwo;
 import app.items2.FormattedItemFactory;
@@ -115,16 +112,9 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
                 {
                     Preconditions.checkParameter("$this$single", scope);
                     Preconditions.checkParameter("it", parameters);
-                    ReflectionProvider reflection = Reflection.provider;
-                    // Config and state are cast only after ChromecastManager has been resolved, so
-                    // a wrongly typed config or state shows up only after all three lookups have
-                    // run.
-                    Object config = scope.resolve(null, reflection.classOf(ConfigProvider.class), null);
-                    Object state = scope.resolve(null, reflection.classOf(StateStore.class), null);
-                    ChromecastManager widgetController = (ChromecastManager) scope.resolve(null, reflection.classOf(ChromecastManager.class), null);
-                    StateStore stateStore = (StateStore) state;
-                    ConfigProvider configProvider = (ConfigProvider) config;
-                    return new PlaybackCoordinator(configProvider, stateStore, widgetController);
+                    // The single ModuleDefinition binds as the PlayerNavigationHandler and Resettable: the app's
+                    // navigator, the PlayerNavigator single DiModule defines.
+                    return scope.resolve(null, Reflection.provider.classOf(app.flush.PlayerNavigator.class), null);
                 }
             case 9:
                 {

@@ -1,5 +1,0 @@
-package app.config;
-
-/** A type app.di3's definitions resolve; no other part of the app asks for it. */
-public interface ConfigProvider {
-}

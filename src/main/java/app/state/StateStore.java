@@ -1,5 +1,0 @@
-package app.state;
-
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class StateStore {
-}
