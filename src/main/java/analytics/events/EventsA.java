@@ -1,5 +1,5 @@
 package analytics.events;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class EventsA implements analytics.base.AnalyticsTracker {
+/** One of the three trackers the DI's Analytics sender always fans out to (CoreDefinitions 9): a StateListener logger implements it. */
+public interface EventsA extends analytics.base.AnalyticsTracker {
 }

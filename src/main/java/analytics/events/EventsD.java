@@ -1,5 +1,5 @@
 package analytics.events;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class EventsD implements analytics.base.AnalyticsTracker {
+/** The tracker the DI's Analytics sender adds for internal users (CoreDefinitions 9): a StateListener logger implements it. */
+public interface EventsD extends analytics.base.AnalyticsTracker {
 }
