@@ -269,6 +269,10 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(notifications.CompletionNotifier.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new notifications.CompletionNotifier((app.resources.ResourceProvider) ((jf.a_2) scope).a(null, reflection.b(app.resources.ResourceProvider.class), null)), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(notifications.ProgressNotifier.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new notifications.ProgressNotifier((app.resources.ResourceProvider) ((jf.a_2) scope).a(null, reflection.b(app.resources.ResourceProvider.class), null)), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(notifications.RetryNotifier.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new notifications.RetryNotifier(persistence.PersistenceUtils.androidContext(scope).getResources()), factoryKind), module);
+				// The home page's loaders (browse's view model takes them; data's pieces): one paging controller per screen.
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.paging.PortalPageLoader.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.paging.PortalPageLoader((app.remote.PlayerRepository) ((jf.a_2) scope).a(null, reflection.b(app.remote.PlayerRepository.class), null)), factoryKind), module);
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.paging.PagingController.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.paging.PagingController(), factoryKind), module);
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.images.suffix.SectionRepository.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.images.suffix.SectionRepository((app.remote.StreamStore) ((jf.a_2) scope).a(null, reflection.b(app.remote.StreamStore.class), null)), factoryKind), module);
 				// Registration order does not change how lookups resolve, but bindings with a
 				// secondary type must be finished before the next definition so that the index
 				// entry points to the right binding.
