@@ -102,8 +102,8 @@ open class HomeViewModel(
 
     val placeholderRes =
         MutableStateFlow<Int>(R.drawable.login_big_uae_logo_icon)
-    val isLoading = MutableStateFlow(false)
-    val isRefreshing = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
 
     val homeUiState: MutableStateFlow<StateCollector> = run {
         var selectedVertical = tabSelector.currentVertical()
