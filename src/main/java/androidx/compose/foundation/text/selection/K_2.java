@@ -20,6 +20,10 @@ public final class K_2 implements FlowCollector {
     }
 
     public final Object a(Object value, Continuation continuation) {
+        if (this.mode == 6) {
+            // the toolbar keeps the last scroll offset it saw (ToolbarCollector clears it for an unknown scroll state)
+            ((app.toolbar.ToolbarState) this.owner).scrollOffset = (Integer) value;
+        }
         return this.downstream.emit(value, continuation);
     }
 
