@@ -468,4 +468,6 @@ public abstract class AppTypography {
     public static final TextStyle title = titleMedium;
     // The favourites screen's body text (guess: the medium body style).
     public static final TextStyle bodyStyle = bodyMedium;
+    // The tab item's label (guess: the medium label style).
+    public static final TextStyle labelStyle = labelMedium;
 }

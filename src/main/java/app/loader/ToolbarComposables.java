@@ -99,7 +99,7 @@ public final class ToolbarComposables {
             if (backDefault != 0) {
                 actualOnBack = null;
             }
-            Nd.h_2 visibleFlow;
+            kotlinx.coroutines.flow.Flow visibleFlow;
             if (actualState != null) {
                 visibleFlow = actualState.visibleFlow;
             } else {

@@ -7,7 +7,7 @@ import b0.o_2;
 
 import app.meta.L_2;
 
-import app.loader.MediaUiComponents;
+import app.loader.ToolbarComposables;
 
 import tc.p_2;
 
@@ -55,7 +55,7 @@ public final class TabItemRenderer extends k_2 implements p_2 {
                 TabItemComposables.tabItem(this.$labelId, (Integer) this.$icon, this.$iconSize, (Integer) this.$trailingIcon, this.$onClick, composer, z_2.h(this.$$changed | 1), this.$$default);
                 return;
             default:
-                MediaUiComponents.TopAppBar(this.$labelId, (o_2) this.$icon, this.$iconSize, (ToolbarState) this.$trailingIcon, this.$onClick, composer, z_2.h(this.$$changed | 1), this.$$default);
+                ToolbarComposables.TopAppBar(this.$labelId, (o_2) this.$icon, this.$iconSize, (ToolbarState) this.$trailingIcon, this.$onClick, composer, z_2.h(this.$$changed | 1), this.$$default);
                 return;
         }
     }
