@@ -273,6 +273,9 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.paging.PortalPageLoader.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.paging.PortalPageLoader((app.remote.PlayerRepository) ((jf.a_2) scope).a(null, reflection.b(app.remote.PlayerRepository.class), null)), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.paging.PagingController.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.paging.PagingController(), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.images.suffix.SectionRepository.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.images.suffix.SectionRepository((app.remote.StreamStore) ((jf.a_2) scope).a(null, reflection.b(app.remote.StreamStore.class), null)), factoryKind), module);
+				// The deep-link history (the activity pushes links on it; the home view model and ContentScreenState read it):
+				// one for the app, over the two link handlers DiModule defines, handling links on the main thread.
+				h0.C_2.k(new af.b_2(qualifier, reflection.b(app.deeplink.NavigationHistory.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.deeplink.NavigationHistory(java.util.Arrays.asList((app.deeplink.DeviceLoginHandler) ((jf.a_2) s).a(null, reflection.b(app.deeplink.DeviceLoginHandler.class), null), (app.deeplink.EpgUrlHandler) ((jf.a_2) s).a(null, reflection.b(app.deeplink.EpgUrlHandler.class), null)), scope.NavigationScope.of(kotlinx.coroutines.Dispatchers.getMain())), singletonKind), module);
 				// Registration order does not change how lookups resolve, but bindings with a
 				// secondary type must be finished before the next definition so that the index
 				// entry points to the right binding.
