@@ -28,8 +28,7 @@ class ModulesResolveTest {
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionResolves() {
-        val modules = listOf(app.di2.CoreModule.module, app.di2.RepositoryModule.module, app.di2.PreferencesModule.module,
-            app.di2.DatabaseModule.module).map { (it as modules.ModuleScope).real }
+        val modules = app.di2.BottomNavItems.modules.map { (it as modules.ModuleScope).real }
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(modules)

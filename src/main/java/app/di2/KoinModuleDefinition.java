@@ -246,6 +246,11 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// and no first-commit module binds them.
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineDispatcher.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.Dispatchers.getIO(), singletonKind), module);
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineScope.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())), singletonKind), module);
+				// The app's clock, which the definitions resolve as analytics.Analytics and app.analytics.Analytics (one
+				// stateless object serves both names); no first-commit module binds it.
+				final df.b_2 clockBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(analytics.Analytics.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new analytics.Analytics(), singletonKind), module);
+				clockBinding.a.f = r_2.z2(reflection.b(app.analytics.Analytics.class), (Collection) clockBinding.a.f);
+				module.d(s9.a_2.e1(reflection.b(app.analytics.Analytics.class), clockBinding.a.c, clockBinding.a.a), clockBinding);
 				// The app's string provider, which the definitions resolve as app.resources.ResourceProvider (and
 				// CoreDefinitions as resources.ResourceProvider); no first-commit module binds one.
 				final df.b_2 stringsBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(app.resources.ResourceProvider.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.text.ContextResourceProvider(persistence.PersistenceUtils.androidContext(scope)), singletonKind), module);
