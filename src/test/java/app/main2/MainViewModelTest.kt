@@ -8,6 +8,7 @@ import app.clock.Analytics
 import app.config.HttpConfig
 import app.content3.RepositoryHolder
 import app.core2.PlayerAction
+import app.epg3.EpgTab
 import app.data.NotificationRepository
 import app.event.NavigationRequest
 import app.event.ScreenRoute
@@ -79,6 +80,7 @@ class MainViewModelTest {
     private val sessions = UserSessionStore(moshi, tokens)
     private val strings = ContextResourceProvider(app)
     private val commands = mutableListOf<NavigationCommand?>()
+    private val routes = mutableListOf<String>()
 
     private fun <T> api(baseUrl: String, type: Class<T>): T {
         ContentServer.start()
@@ -98,7 +100,7 @@ class MainViewModelTest {
         override fun getNavigationFlow() = throw UnsupportedOperationException()
         override fun getRouteFlow() = throw UnsupportedOperationException()
         override fun loadMediaUrl(url: String?) = Unit
-        override fun emitRoute(route: String, options: NavigationOptions?) = Unit
+        override fun emitRoute(route: String, options: NavigationOptions?) { routes.add(route) }
         override fun handlePlayerEvent(playerEvent: PlayerAction) = Unit
     }
 
@@ -146,5 +148,19 @@ class MainViewModelTest {
         await { commands.isNotEmpty() }
         assertEquals(listOf<NavigationCommand?>(null), commands) // no destination waiting: back to where sign-in was opened
         assertTrue(authPreferences.token.isNotEmpty())
+    }
+
+    @Test
+    fun aDestinationWaitingForTheSignInOpensAfterIt() {
+        val viewModel = viewModel()
+        viewModel.pendingDestination = EpgExtendedRoute("news & sport", EpgTab.TvGuide, null)
+        viewModel.dispatchEvent(ScreenStarted.INSTANCE)
+        viewModel.dispatchEvent(NavigationRequest("carla@example.com"))
+        viewModel.dispatchEvent(UiMessage("meadow-3"))
+        await { (viewModel.epgState.value as app.screen.ValidationResult).input == "meadow-3" }
+        viewModel.dispatchEvent(ScreenRoute.INSTANCE)
+        await { routes.isNotEmpty() }
+        assertEquals(listOf("epgExtended/?query=news+%26+sport&tab=TvGuide&sectionCategory="), routes)
+        assertTrue(commands.isEmpty())
     }
 }
