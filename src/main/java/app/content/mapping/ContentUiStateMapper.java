@@ -27,8 +27,6 @@ import checks.Preconditions;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import animation.content.ComposeLambdaAdapter;
-
 import resources.ResourceProvider;
 
 import java.time.Instant;
@@ -233,7 +231,12 @@ public final class ContentUiStateMapper {
         String contentTitle2 = params.contentTitle;
         String contentMediaType2 = params.contentMediaType;
         PlayerTraceAttributes playerTraceAttributes = new PlayerTraceAttributes(contentItemId2, contentTitle2, contentMediaType2);
-        ComposeLambdaAdapter onPlayFullScreen = new ComposeLambdaAdapter(19, eventHandler);
+        // The episode change goes to the handler as an OnEpisodeChangeEvent.
+        functions.Function2 onPlayFullScreen = new functions.Function2() {
+            public Object invoke(Object episodeId, Object seasonId) {
+                return eventHandler.invoke(new app.player.event.OnEpisodeChangeEvent((String) episodeId, (String) seasonId));
+            }
+        };
         String contentTitle3 = params.contentTitle;
         // The queue entry start time, when present, overrides the content start position.
         return new ExoState(videoContent, subtitle, titleUi, contentTitle3, 10000L, startPositionMs, hasNextEpisode, hasPreviousEpisode, 2131100496, categoryResId, nextButtonTitle, skipButtonTitle, episodeTitle, onPlayFullScreen, false, false, duration, videoPlayerAnalyticsParams, playerTraceAttributes);

@@ -13,7 +13,11 @@ import app.analytics2.PlayerError
 import app.analytics2.TimeComponent
 import app.analytics2.VideoTimeLabels
 import app.audioplayer.DurationFormatter
+import app.content.mapping.ContentUiStateMapper
 import app.content.mapping.ErrorMapper
+import app.options.ContentOptions
+import app.pageloader.ItemFinder
+import org.koin.core.context.GlobalContext
 import app.core2.PlayerEvent
 import app.data.StreamRequester
 import app.data.ThrottledReporter
@@ -32,6 +36,7 @@ import app.player.event.ExitFullscreenEvent
 import app.player.event.OnLoadingBitrateChangedEvent
 import app.player.event.OnPiPModeChangedEvent
 import app.player.event.OnPlayProgressChangedEvent
+import app.player.event.OnSetupEvent
 import app.player.event.OpenVideoQualitySettingsEvent
 import app.player.event.PipTogglePlayEvent
 import app.player.event.PlayerBufferingChangeEvent
@@ -73,7 +78,7 @@ import timber.log.Timber
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 
-class PlayerViewModel internal constructor(
+class PlayerViewModel @JvmOverloads internal constructor(
     navigator: PlayerNavigationHandler,
     analytics: StateListener,
     internal val appStateRepository: Loader,
@@ -85,7 +90,14 @@ class PlayerViewModel internal constructor(
     private val timeFormatter: DurationFormatter,
     private val downloadRepository: DownloadStateResolver,
     @JvmField val trackHolder: TrackHolder,
+    // The setup path's mapper; where the DI passes none, it is the one Koin holds.
+    internal val uiStateMapper: ContentUiStateMapper = GlobalContext.get().get(),
 ) : BaseViewModel(navigator, analytics) {
+
+    // The resume position and the offline options come through the repository the play progress goes to.
+    internal val seriesRepository = PlayPositionSource(playbackTracker.remote)
+
+    suspend fun loadOptions(): ContentOptions? = fetchOfflineItem()?.let { ItemFinder(playbackTracker.remote).findItem(it.a.id) }
 
     internal var eventJob: Job? = null
     private var loadingBitrate: Long = 0L
@@ -275,6 +287,7 @@ class PlayerViewModel internal constructor(
         // this view model.
         logEvent(event)
         when (event) {
+            is OnSetupEvent -> launch { StreamLoader(this@PlayerViewModel, event.params)(this) }
             is OnLoadingBitrateChangedEvent -> loadingBitrate = event.bitrate
             is OnPlayProgressChangedEvent -> {
                 // Progress is ignored until both position and duration are positive, so an

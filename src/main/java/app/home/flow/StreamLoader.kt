@@ -1,6 +1,7 @@
 package app.home.flow
 
 import app.player.content.VideoContent
+import app.search.EventHandlerReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,11 +16,12 @@ internal class StreamLoader(private val viewModel: PlayerViewModel, private val 
         // Player readiness follows the stream's cast flag rather than any load result.
         viewModel.isPlayerReady.update { stream.canBeChromecast }
         val uiState = viewModel.uiStateMapper.toDetailState(
-            episode = stream,
-            session = viewModel.appStateRepository.currentSession(),
-            details = viewModel.loadOptions(),
-            series = viewModel.seriesRepository.fetchSeries(stream.contentItemId).getOrNull()
-        ) { viewModel.onDetailAction(it) }
+            stream,
+            viewModel.appStateRepository.currentSession(),
+            viewModel.loadOptions(),
+            viewModel.seriesRepository.fetchSeries(stream.contentItemId).getOrNull(),
+            EventHandlerReference(9, viewModel),
+        )
         viewModel.setPlayerState(uiState)
 
         // The countdown is started only after the new player state is set, so its callback sees

@@ -21,6 +21,12 @@ import app.lookup.ConsentStore
 import app.player.content.ContentType
 import app.player.content.VideoContent
 import app.player.event.OnPlayProgressChangedEvent
+import app.player.event.OnSetupEvent
+import app.content.mapping.ContentUiStateMapper
+import app.content.mapping.TitleMapper
+import app.content2.PlayerFactory
+import app.download2.StreamKeyConverter
+import app.media.content.ContentTypeMapper
 import app.player.event.PipTogglePlayEvent
 import app.player.ui2.TrackHolder
 import app.remote.PlaybackSession
@@ -63,7 +69,7 @@ class PlayerViewModelTest {
             }
         } as T
 
-    private fun viewModel(): PlayerViewModel {
+    private fun viewModel(server: PlayerRepository? = null): PlayerViewModel {
         val context: Context = RuntimeEnvironment.getApplication()
         val account = fake(RemoteService::class.java) { name, _ -> if (name == "isLoggedIn") true else "token-1" }
         val user = User(
@@ -71,7 +77,7 @@ class PlayerViewModelTest {
             false, null, false, null, null, null, false, null, null, false, false, null, null,
         )
         val session = fake(PlaybackSession::class.java) { _, _ -> Success(user) }
-        val repository = fake(PlayerRepository::class.java) { name, args ->
+        val repository = server ?: fake(PlayerRepository::class.java) { name, args ->
             if (name == "sendThrottled") reports += args.dropLast(1)
             Unit
         }
@@ -85,11 +91,12 @@ class PlayerViewModelTest {
             strings, DeviceClock.instance, ErrorMapper(strings),
             DurationFormatter(fake(app.resources.ResourceProvider::class.java) { _, args -> args.contentToString() }),
             DownloadStateResolver(downloads, fake(ConnectivityMonitor::class.java) { _, _ -> true }), TrackHolder(strings),
+            ContentUiStateMapper(TitleMapper(), strings, PlayerFactory(), ContentTypeMapper(), StreamKeyConverter()),
         )
     }
 
-    private fun video(type: ContentType, start: String? = null, end: String? = null) = VideoContent(
-        type, "https://media.example/101.m3u8", 101, "owner-1", "Harbour", null, null, 0, null,
+    private fun video(type: ContentType, start: String? = null, end: String? = null, id: Int = 101) = VideoContent(
+        type, "https://media.example/$id.m3u8", id, "owner-1", "Harbour", null, null, 12, null,
         emptyList<Any>(), null, null, null, start, end, null, null, null, null, false, "movie", null,
     )
 
@@ -137,6 +144,19 @@ class PlayerViewModelTest {
         assertFalse(viewModel.isSeeking.value)
         assertTrue(viewModel.watchTimeMillis.value in 3_599_000L..3_601_000L)
         viewModel.eventJob!!.cancel()
+    }
+
+    @Test
+    fun setupPublishesTheServersItemToPlay() {
+        val viewModel = viewModel(server.serverRepository())
+        viewModel.onEvent(OnSetupEvent(video(ContentType.MOVIE, id = 102)))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.positionEvents.value == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        val published = viewModel.positionEvents.value!!.peekContent()
+        // The resume point is the server's answer for the item (signed out: 0), not the item's own 12 s.
+        assertEquals("https://media.example/102.m3u8", published.params.contentUrl)
+        assertEquals(0L, published.startPosition)
+        assertEquals("Harbour", published.title)
     }
 
     @Test
