@@ -160,6 +160,23 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun controlsPauseReachesTheScreen() {
+        val viewModel = viewModel()
+        val playing = androidx.compose.runtime.Effects.mutableStateOf<Any?>(true)
+        val state = androidx.compose.runtime.Effects.mutableStateOf<Any?>(movie())
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        e.j_2.a(activity) { composer: Any?, _: Any? ->
+            core.PlayerControlsKt.PlayerControls(null, true, state.value as ExoState, playing.value as Boolean, null, null,
+                player.StateFunctionLambda(viewModel, playing as runtime.ComposeState<*>, state as runtime.ComposeState<*>, 0), null, null, composer, 0)
+            kotlin.Unit
+        }
+        androidx.compose.ui.platform.ComposeView.of(activity).click("pause")
+        idle()
+        // The screen's observer turns this into the player's pause (it flips play-when-ready).
+        assertEquals(true, (viewModel.successEvents.value!!.peekContent() as app.player.event.TogglePlayEvent).isPlaying)
+    }
+
+    @Test
     fun pipPauseStopsPlayingAndReachesTheScreen() {
         val viewModel = viewModel()
         viewModel.setPlayerState(movie())
