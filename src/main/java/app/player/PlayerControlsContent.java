@@ -2,7 +2,7 @@ package app.player;
 
 import P.z_2;
 
-import app.loader.MediaUiComponents;
+import app.loader.PlayerComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
         int changed = z_2.h(this.changedFlags | 1);
         long thumb = this.thumbColor;
         long disabledThumb = this.disabledThumbColor;
-        MediaUiComponents.ColoredSlider(this.modifier, this.progress, this.enabled, this.activeTrackColor, this.inactiveTrackColor, thumb, disabledThumb, composer, changed, this.defaultFlags);
+        PlayerComposables.ColoredSlider(this.modifier, this.progress, this.enabled, this.activeTrackColor, this.inactiveTrackColor, thumb, disabledThumb, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

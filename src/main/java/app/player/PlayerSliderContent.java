@@ -4,7 +4,7 @@ import N.V2_2;
 
 import P.z_2;
 
-import app.loader.MediaUiComponents;
+import app.loader.PlayerComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class PlayerSliderContent extends Lambda implements Function2 {
         int changed = z_2.h(this.changedFlags | 1);
         y.q_2 source = this.interactionSource;
         V2_2 state = this.sliderState;
-        MediaUiComponents.Slider(this.sliderWidth, this.onValueChange, this.modifier, this.enabled, this.steps, this.onValueChangeFinished, source, state, composer, changed, this.defaultFlags);
+        PlayerComposables.Slider(this.sliderWidth, this.onValueChange, this.modifier, this.enabled, this.steps, this.onValueChangeFinished, source, state, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

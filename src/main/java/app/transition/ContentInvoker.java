@@ -2,7 +2,7 @@ package app.transition;
 
 import app.banner3.NotificationUi;
 import app.startup.ProgressBar2;
-import app.loader.MediaUiComponents;
+import app.loader.PlayerComposables;
 import app.meta.Unit;
 import runtime.ChangedBits;
 import runtime.Composer;
@@ -41,7 +41,7 @@ public final class ContentInvoker extends ComposableLambdaBase implements Functi
                 case 0:
                     // Or-ing in 1 marks the call as forced so the callee recomposes instead of
                     // skipping.
-                    MediaUiComponents.NestedColumnLayout(notificationUi, composer, ChangedBits.updateChangedFlags(i | 1));
+                    PlayerComposables.NestedColumnLayout(notificationUi, composer, ChangedBits.updateChangedFlags(i | 1));
                     break;
                 default:
                     i2 = ChangedBits.updateChangedFlags(i | 1);
@@ -53,7 +53,7 @@ public final class ContentInvoker extends ComposableLambdaBase implements Functi
             ((Number) obj2).intValue();
             switch (i2) {
                 case 0:
-                    MediaUiComponents.NestedColumnLayout(notificationUi, composer2, ChangedBits.updateChangedFlags(i | 1));
+                    PlayerComposables.NestedColumnLayout(notificationUi, composer2, ChangedBits.updateChangedFlags(i | 1));
                     break;
                 default:
                     i2 = ChangedBits.updateChangedFlags(i | 1);

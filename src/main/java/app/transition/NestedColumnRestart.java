@@ -1,7 +1,7 @@
 package app.transition;
 
 import app.banner3.ContentSection;
-import app.loader.MediaUiComponents;
+import app.loader.PlayerComposables;
 import app.meta.Unit;
 import functions.Function2;
 import impl.ComposableLambdaBase;
@@ -26,7 +26,7 @@ public final class NestedColumnRestart extends ComposableLambdaBase implements F
     public final Object invoke(Object composer, Object changedValue) {
         ((Number) changedValue).intValue();
         // Bit 1 is OR-ed into the stored flags so the restarted call recomposes.
-        MediaUiComponents.NestedColumnLayout(this.section, (P.t_2) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        PlayerComposables.NestedColumnLayout(this.section, (P.t_2) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.banner3.NotificationUi;
 import app.cast.media.CollectionUtils;
 import app.home.flow.PlayerViewModel;
 import app.loader.MediaUiComponents;
+import app.loader.PlayerComposables;
 import app.meta.Unit;
 import app.startup.ProgressBar2;
 import app.ui.screens2.ComposableScreensKt;
@@ -178,10 +179,10 @@ public final class PlayerOverlay extends ComposableLambdaBase implements Functio
             // The menu banner shows only while the controls flag is false, the same condition that
             // shows the controls above.
             if (!(Boolean) controls.getValue()) {
-                MediaUiComponents.BannerSlot((ConfirmationDialogUi) menuState.getValue(), composer, 0);
+                PlayerComposables.BannerSlot((ConfirmationDialogUi) menuState.getValue(), composer, 0);
             }
             composer.endReplaceableGroup();
-            MediaUiComponents.NestedColumnLayout((NotificationUi) overlayState.getValue(), composer, 0);
+            PlayerComposables.NestedColumnLayout((NotificationUi) overlayState.getValue(), composer, 0);
             // The end calls close, in reverse, the groups and node opened above; their count and
             // order must match the starts.
             composer.endReplaceableGroup();

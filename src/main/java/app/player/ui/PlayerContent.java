@@ -16,7 +16,7 @@ import app.config.PhoneConfig;
 
 import scope.ScopeItem;
 
-import app.loader.MediaUiComponents;
+import app.loader.PlayerComposables;
 import app.loader.WindowSizes;
 
 import functions.Function2;
@@ -67,7 +67,7 @@ public final class PlayerContent extends ComposableLambdaBase implements Functio
         } else {
             // Initialize video player UI
             int defaultMode = AppExoVideoPlayer.DEFAULT_MODE;
-            MediaUiComponents.ViewModelContent(
+            PlayerComposables.ViewModelContent(
                 this.player.getViewModel(),
                 new ScopeHolder(this.player, 2),
                 new ScopeHolder(this.player, 3),
