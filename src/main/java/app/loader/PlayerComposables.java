@@ -67,37 +67,31 @@ public final class PlayerComposables {
         if ((fullDirty & 0x2db) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            I0_2 controlsVisible = C_2.v(viewModel.controlsVisible, composerImpl);
-            I0_2 currentMedia = C_2.v(viewModel.currentMedia, composerImpl);
-            PlayingMedia playing = (PlayingMedia) currentMedia.getValue();
-            MediaInfo media;
-            MediaType mediaType;
-            if (playing != null && (media = playing.media) != null) {
-                mediaType = media.type;
-            } else {
-                mediaType = null;
-            }
+            I0_2 controlsVisible = C_2.v(viewModel.getLivestreamCountdown(), composerImpl);
+            I0_2 currentMedia = C_2.v(viewModel.getCurrentState(), composerImpl);
+            app.analytics2.ExoState playing = (app.analytics2.ExoState) currentMedia.getValue();
+            app.player.content.ContentType mediaType = playing != null ? playing.params.contentType : null;
             // Only media whose type is LIVESTREAM counts as live; missing media counts as not
             // live.
-            boolean isLivestream = mediaType == MediaType.LIVESTREAM;
-            I0_2 playbackPosition = C_2.v(viewModel.playbackPosition, composerImpl);
-            I0_2 playbackDuration = C_2.v(viewModel.playbackDuration, composerImpl);
-            I0_2 bufferedPosition = C_2.v(viewModel.bufferedPosition, composerImpl);
-            I0_2 isPlaying = C_2.v(viewModel.isPlaying, composerImpl);
-            I0_2 subtitlesState = C_2.v(viewModel.subtitlesState, composerImpl);
-            I0_2 audioTracks = C_2.v(viewModel.audioTracks, composerImpl);
-            I0_2 selectedAudioTrack = C_2.v(viewModel.selectedAudioTrack, composerImpl);
-            I0_2 errorState = C_2.v(viewModel.errorState, composerImpl);
-            I0_2 titleState = C_2.v(viewModel.titleState, composerImpl);
-            I0_2 qualitySelectorVisible = C_2.v(viewModel.qualitySelectorVisible, composerImpl);
-            I0_2 qualityExpanded = C_2.v(viewModel.qualityExpanded, composerImpl);
-            I0_2 nextEpisodeState = C_2.v(viewModel.nextEpisodeState, composerImpl);
+            boolean isLivestream = mediaType == app.player.content.ContentType.LIVESTREAM;
+            I0_2 playbackPosition = C_2.v(viewModel.getSubtitlesState(), composerImpl);
+            I0_2 playbackDuration = C_2.v(viewModel.pipMode, composerImpl);
+            I0_2 bufferedPosition = C_2.v(viewModel.isPlayerReady(), composerImpl);
+            I0_2 isPlaying = C_2.v(viewModel.isSeeking, composerImpl);
+            I0_2 subtitlesState = C_2.v(viewModel.isPlaying(), composerImpl);
+            I0_2 audioTracks = C_2.v(viewModel.watchTimeMillis, composerImpl);
+            I0_2 selectedAudioTrack = C_2.v(viewModel.bufferMillis, composerImpl);
+            I0_2 errorState = C_2.v(viewModel.timeLabels, composerImpl);
+            I0_2 titleState = C_2.v(viewModel.isBuffering(), composerImpl);
+            I0_2 qualitySelectorVisible = C_2.v(viewModel.isQualitySettingsVisible(), composerImpl);
+            I0_2 qualityExpanded = C_2.v(viewModel.getAreControlsVisible(), composerImpl);
+            I0_2 nextEpisodeState = C_2.v(viewModel.isZoomed(), composerImpl);
             d2_2 qualityState = C_2.v(viewModel.qualityState, composerImpl);
-            I0_2 lockedState = C_2.v(viewModel.lockedState, composerImpl);
+            I0_2 lockedState = C_2.v(viewModel.getError(), composerImpl);
             I0_2 castState = C_2.v(viewModel.castState, composerImpl);
-            I0_2 episodeList = C_2.v(viewModel.episodeList, composerImpl);
+            I0_2 episodeList = C_2.v(viewModel.getEndOverlay(), composerImpl);
             i2.c_2.r(b0.n_2.b, (QualityState) qualityState.getValue(), (Boolean) qualitySelectorVisible.getValue(),
-                    isStateTrue(qualityExpanded), null, dismissQualitySelector,
+                    MediaUiComponents.isStateTrue(qualityExpanded), null, dismissQualitySelector,
                     H_2.z0(composerImpl, -1305738008,
                     new PlayerOverlay(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
                     nextEpisodeState, viewModel, currentMedia, isLivestream, errorState, audioTracks, selectedAudioTrack,
