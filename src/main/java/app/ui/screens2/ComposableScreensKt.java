@@ -705,6 +705,11 @@ public abstract class ComposableScreensKt {
         }
     }
 
+    /** The customer-service route (navigation2.DownloadsRoute) calls ToolbarScreen under this name. */
+    public static final void AppScreen(ui.Modifier modifier, AppViewModel viewModel, Object composer, int changed) {
+        ToolbarScreen((LayoutOwner) modifier, viewModel, (t_2) composer, changed);
+    }
+
     /**
      * Embeds a platform text field with a hint drawn over it while the value is empty. The border
      * is 2 wide when focused and 1 otherwise.
