@@ -10,7 +10,9 @@ import persistence.PersistenceUtils;
 
 /**
  * R8-merged Koin parameter lambdas of the screens (claimed by p05; other kinds are added in
- * numeric order): each gives the view model its destination's arguments. 5: the view-all screen's
+ * numeric order): each gives the view model its destination's arguments. 4: the home/browse
+ * screen's route arguments in the order its view model's definition reads them (categoryName,
+ * specialPageUrl, categoryId; each may be null). 5: the view-all screen's
  * SectionAllContentParams (sectionQuery, sectionSubType, sectionCategory, sectionTitle; enum
  * arguments by name, empty or unknown ones null).
  */
@@ -27,6 +29,10 @@ public final class ExtrasProvider implements kotlin.jvm.functions.Function0<Obje
     public Object invoke() {
         Bundle arguments = navBackStackEntry.getArguments();
         switch (kind) {
+            case 4:
+                return PersistenceUtils.parametersOf(arguments != null ? arguments.getString("categoryName") : null,
+                        arguments != null ? arguments.getString("specialPageUrl") : null,
+                        arguments != null ? arguments.getString("categoryId") : null);
             case 5: {
                 String sectionQuery = arguments != null ? arguments.getString("sectionQuery") : null;
                 SectionSubType sectionSubType = enumOrNull(SectionSubType.class, arguments != null ? arguments.getString("sectionSubType") : null);
