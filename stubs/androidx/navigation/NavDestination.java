@@ -27,6 +27,15 @@ public class NavDestination extends P1.B_2 {
 
     /** The arguments of the given concrete route when it matches this destination's pattern, else null. */
     public Bundle matchRoute(String target) {
+        Object[] match = match(target);
+        return match == null ? null : (Bundle) match[0];
+    }
+
+    /**
+     * As matchRoute, with how many arguments the route itself gave (before defaults): a graph opens the destination
+     * that matches with the most, as NavDestination's best deep-link match does.
+     */
+    public Object[] match(String target) {
         if (route == null || target == null) return null;
         String[] pattern = splitQuery(route);
         String[] actual = splitQuery(target);
@@ -46,14 +55,34 @@ public class NavDestination extends P1.B_2 {
         for (Map.Entry<String, String> q : query(pattern[1]).entrySet()) {
             String v = q.getValue();
             String name = v.startsWith("{") && v.endsWith("}") ? v.substring(1, v.length() - 1) : q.getKey();
-            if (given.containsKey(q.getKey())) {
-                if (!put(args, name, given.get(q.getKey()))) return null;
+            if (!given.containsKey(q.getKey())) continue;
+            if (v.indexOf('{') >= 0 && !(v.startsWith("{") && v.endsWith("}") && v.indexOf('{', 1) < 0)) {
+                // A value pattern holding placeholders among literal text ("{a}/b/{c}?d={d}"): each placeholder
+                // takes its part of the given value; a value of another shape does not match.
+                List<String> names = new ArrayList<>();
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([^}]+)\\}").matcher(v);
+                StringBuilder regex = new StringBuilder();
+                int last = 0;
+                while (m.find()) {
+                    regex.append(java.util.regex.Pattern.quote(v.substring(last, m.start()))).append("(.*?)");
+                    names.add(m.group(1));
+                    last = m.end();
+                }
+                regex.append(java.util.regex.Pattern.quote(v.substring(last)));
+                java.util.regex.Matcher value = java.util.regex.Pattern.compile(regex.toString()).matcher(given.get(q.getKey()));
+                if (!value.matches()) return null;
+                for (int i = 0; i < names.size(); i++) {
+                    if (!put(args, names.get(i), value.group(i + 1))) return null;
+                }
+            } else if (!put(args, name, given.get(q.getKey()))) {
+                return null;
             }
         }
+        int matched = args.size();
         for (NamedNavArgument a : arguments.values()) {
             if (!args.containsKey(a.name) && a.defaultValuePresent) a.type.put(args, a.name, a.defaultValue);
         }
-        return args;
+        return new Object[] {args, matched};
     }
 
     private boolean put(Bundle args, String name, String value) {

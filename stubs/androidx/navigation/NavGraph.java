@@ -21,19 +21,24 @@ public class NavGraph extends NavDestination {
 
     public String getStartDestinationRoute() { return startDestinationRoute; }
 
-    /** The leaf destination matching the route (a nested graph's route leads to its start), with its arguments. */
+    /**
+     * The leaf destination matching the route (a nested graph's route leads to its start), with its arguments and how
+     * many the route gave; of several that match, the one the route gives the most arguments to.
+     */
     public Object[] find(String target) {
+        Object[] best = null;
         for (NavDestination d : nodes) {
+            Object[] found;
             if (d instanceof NavGraph) {
                 NavGraph g = (NavGraph) d;
                 if (target.equals(g.route)) return g.find(g.startDestinationRoute);
-                Object[] inner = g.find(target);
-                if (inner != null) return inner;
+                found = g.find(target);
             } else {
-                Bundle args = d.matchRoute(target);
-                if (args != null) return new Object[] {d, args};
+                Object[] match = d.match(target);
+                found = match == null ? null : new Object[] {d, match[0], match[1]};
             }
+            if (found != null && (best == null || (Integer) found[2] > (Integer) best[2])) best = found;
         }
-        return null;
+        return best;
     }
 }
