@@ -17,6 +17,7 @@ public class NavDestination extends P1.B_2 {
 
     public NavDestination(String route) {
         this.route = route;
+        this.J = route;
     }
 
     public String getRoute() { return route; }

@@ -2,7 +2,6 @@ package app.loader;
 
 import N.V_2;
 import P.e1_2;
-import P.f0_2;
 import P.s_2;
 import P.t_2;
 import P.x_2;
@@ -10,11 +9,7 @@ import P1.J_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.work.impl.H_2;
 import app.auth.ui.BottomNavigationItems;
-import app.deeplink.RouteHandler;
-import app.effects.RouteEffect;
-import app.layout.lazy.TextRecomposeLambda;
 import app.kids.pin.KidsTabProvider;
-import app.navstate.RouteArguments;
 import theme.AppColors;
 import app.flow.EventHolder;
 import b0.o_2;
@@ -91,52 +86,6 @@ public final class NavigationComposables {
         if (scope != null) {
             scope.d = new androidx.compose.foundation.text.selection.d_2(navController, showLabels, isCompact,
                     bottomNavHomeRoutes, logBottomNavigationClick, changed);
-        }
-    }
-
-    /**
-     * Runs the route effect once per navigation controller. Handler and arguments are injected
-     * when their defaults bits (2 and 4) are set; bit 1 is not consulted.
-     */
-    public static final void RouteContainer(J_2 navController, RouteHandler routeHandler, RouteArguments routeArguments,
-            t_2 composer, int changed, int defaults) {
-        X9.c_2.j("navController", navController);
-        x_2 composerImpl = composer.r(-463119693);
-        ub.b_2 empty = s_2.a;
-        RouteHandler eventHandler;
-        if ((defaults & 2) != 0) {
-            jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
-            boolean invalid = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
-            Object nextSlot = composerImpl.f();
-            if (invalid || nextSlot == empty) {
-                nextSlot = koinScope.a(null, uc.B_2.a.b(RouteHandler.class), null);
-                composerImpl.D(nextSlot);
-            }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            eventHandler = (RouteHandler) nextSlot;
-        } else {
-            eventHandler = routeHandler;
-        }
-        RouteArguments argumentMap;
-        if ((defaults & 4) != 0) {
-            jf.a_2 koinScope = h0.C_2.o(composerImpl, -2042115543, composerImpl, -909570880);
-            boolean invalid = composerImpl.K(null) | composerImpl.m(null) | composerImpl.K(koinScope);
-            Object nextSlot = composerImpl.f();
-            if (invalid || nextSlot == empty) {
-                nextSlot = koinScope.a(null, uc.B_2.a.b(RouteArguments.class), null);
-                composerImpl.D(nextSlot);
-            }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            argumentMap = (RouteArguments) nextSlot;
-        } else {
-            argumentMap = routeArguments;
-        }
-        f0_2.c(navController, new RouteEffect(eventHandler, navController, argumentMap, null), composerImpl);
-        e1_2 scope = composerImpl.Y();
-        if (scope != null) {
-            scope.d = new TextRecomposeLambda(navController, eventHandler, argumentMap, changed, defaults, 17);
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.navigation
 
 import android.os.Looper
+import app.flow.EventHolder
 import app.flow.ReloadAction
+import app.loader.NavigationComposables
 import app.flush.NavigationOptions
 import app.flush.PlayerNavigationHandler
 import app.navigation.route.RouteEvent
@@ -16,10 +18,17 @@ import app.section3.SectionAllContentParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import navigation.ExtrasProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +40,8 @@ import java.lang.reflect.Proxy
  * navigator is asked for (navigateTo, as a bottom-tab event does) opens on the home nav controller, and the
  * destination's view model gets the route's arguments the way its definition reads them. The screens themselves
  * (ViewModelScreenD/E/F/H/I, DownloadsScreen) wait for their view models and screen composables, so each route
- * shows a stand-in screen here.
+ * shows a stand-in screen here. The bottom bar (NavigationComposables.BottomNavigationHost) shows the tabs it is
+ * given and opens the one tapped on the same controller.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // App isn't in the build yet
@@ -42,20 +52,28 @@ class HomeRoutesTest {
         if (method.name == "getRouteFlow") Wa.o0_2.j(routes) else null
     } as PlayerNavigationHandler
 
+    private val tabs = listOf<routes.Route>(
+        object : HomeRecommendedRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
+        object : ProfileRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
+    )
+
     init {
         val start = "home_recommended/?categoryId={categoryId}&categoryName={categoryName}&specialPageUrl={specialPageUrl}"
         val root = P1.G_2(navController, "home_screen", null)
         val home = navigation.NavGraphBuilder(root.provider, start, "home_screen")
-        listOf<routes.Route>(
-            object : HomeRecommendedRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
+        (tabs + listOf<routes.Route>(
             object : FavoritesRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
-            object : ProfileRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
             object : SearchRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
             object : MyDownloadsRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
             object : SectionAllContentRoute() { override fun Content(m: layout.LayoutOwner, e: navigation.NavBackStackEntry, o: navigation.NavBackStackEntry, c: composition.Composer, f: Int) {} },
-        ).forEach { it.register(home, navController, "home_screen") }
+        )).forEach { it.register(home, navController, "home_screen") }
         root.destinations.add(home.build())
         navController.setGraph(root.build())
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
     }
 
     private fun open(route: String): navigation.NavBackStackEntry {
@@ -86,6 +104,37 @@ class HomeRoutesTest {
             SectionAllContentParams("trending", null, MediaCategory.Music, "Top 10"),
             ((ExtrasProvider(viewAll, 5).invoke() as gf.a_2).values)[0]
         )
+        scope.cancel()
+    }
+
+    @Test
+    fun theBottomBarOpensTheTappedTabAndTellsAShownTabItWasTappedAgain() {
+        val tabEvents = EventHolder()
+        val kidsTabs = app.kids.pin.KidsTabProvider(app.config.HttpConfig(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.remote.EnabledFlag::class.java)) { _, _, _ -> false } as app.remote.EnabledFlag),
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.resources.ResourceProvider::class.java)) { _, _, _ -> "" } as app.resources.ResourceProvider)
+        startKoin { modules(module { single { tabEvents }; single { kidsTabs } }) }
+        val retapped = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        tabEvents.events.onEach { retapped += it }.launchIn(scope)
+        val logged = mutableListOf<Any?>()
+        val log = object : tc.l_2<Any?, Any?> { override fun invoke(p: Any?): Any? { logged += p; return app.meta.L_2.a } }
+        navController.navigate("home_recommended/?categoryId=&categoryName=&specialPageUrl=")
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        e.j_2.a(activity) { composer: Any?, _: Any? -> NavigationComposables.BottomNavigationHost(navController, true, false, tabs, log, composer as P.t_2, 0) }
+        val view = androidx.compose.ui.platform.ComposeView.of(activity)
+        println(view.dump())
+
+        view.click("Profile")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("profile", navController.currentBackStackEntry!!.destination.route)
+        assertEquals(listOf(tabs[1]), logged)
+
+        view.click("Profile")
+        shadowOf(Looper.getMainLooper()).idle()
+        println(view.dump())
+        assertEquals(listOf("profile"), retapped)
+        assertEquals(listOf("home_recommended/?categoryId={categoryId}&categoryName={categoryName}&specialPageUrl={specialPageUrl}", "profile"),
+            navController.backQueue.map { it.destination.route })
         scope.cancel()
     }
 }

@@ -12,7 +12,7 @@ import androidx.work.impl.H_2;
 
 import app.flow.EventHolder;
 import app.kids.pin.KidsTabProvider;
-import app.loader.MediaUiComponents;
+import app.loader.NavigationComposables;
 import app.navigation.NavItemClickAction;
 import app.navigation.routes.BottomNavItem;
 import app.ui.lambdas.NavItemLabel;
@@ -81,7 +81,7 @@ public final class BottomNavigationItems extends uc.k_2 implements q_2 {
             for (BottomNavItem item : (List<BottomNavItem>) shownItems) {
                 // An item is selected when its route matches the current route's title. More than
                 // one item can match.
-                boolean selected = MediaUiComponents.hasMatchingTitle(this.currentRoute, item.getRoute());
+                boolean selected = NavigationComposables.hasMatchingTitle(this.currentRoute, item.getRoute());
                 long unselectedColor = AppColors.navItemUnselected;
                 NavItemClickAction onItemClick = new NavItemClickAction(item, this.currentRoute, this.navController, this.navigator, this.onClick, 1);
                 X.d_2 icon = H_2.z0(composer, -1626300534, new androidx.compose.foundation.text.selection.b_2(item, this.colors, selected, this.enabled));
