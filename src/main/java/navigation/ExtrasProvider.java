@@ -14,7 +14,8 @@ import persistence.PersistenceUtils;
  * screen's route arguments in the order its view model's definition reads them (categoryName,
  * specialPageUrl, categoryId; each may be null). 5: the view-all screen's
  * SectionAllContentParams (sectionQuery, sectionSubType, sectionCategory, sectionTitle; enum
- * arguments by name, empty or unknown ones null).
+ * arguments by name, empty or unknown ones null). 6: the TV guide's EpgExtendedParams (query, the tab and the section's
+ * category by name, as kind 5 reads enums).
  */
 public final class ExtrasProvider implements kotlin.jvm.functions.Function0<Object> {
     public final NavBackStackEntry navBackStackEntry;
@@ -40,6 +41,10 @@ public final class ExtrasProvider implements kotlin.jvm.functions.Function0<Obje
                 String sectionTitle = arguments != null ? arguments.getString("sectionTitle") : null;
                 return PersistenceUtils.parametersOf(new SectionAllContentParams(sectionQuery != null ? sectionQuery : "", sectionSubType, sectionCategory, sectionTitle != null ? sectionTitle : ""));
             }
+            case 6:
+                return PersistenceUtils.parametersOf(new app.epg3.EpgExtendedParams(arguments != null ? arguments.getString("query") : null,
+                        enumOrNull(app.epg3.EpgTab.class, arguments != null ? arguments.getString("tab") : null),
+                        enumOrNull(MediaCategory.class, arguments != null ? arguments.getString("sectionCategory") : null)));
             default:
                 throw new IllegalStateException("ExtrasProvider kind " + kind);
         }

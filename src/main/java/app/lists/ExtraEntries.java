@@ -17,7 +17,8 @@ public final class ExtraEntries {
             app.navigation2.DetailRoute.INSTANCE,
             app.navigation2.DownloadsRoute.INSTANCE,
             app.navigation2.QueueRoute.INSTANCE,
-            app.navigation2.SettingsRoute.INSTANCE);
+            app.navigation2.SettingsRoute.INSTANCE,
+            app.ui.screens3.EpgExtendedScreen.INSTANCE);
 
     private ExtraEntries() {
     }

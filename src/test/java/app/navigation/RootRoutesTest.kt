@@ -48,6 +48,9 @@ class RootRoutesTest {
         assertEquals("epgExtended/?query={query}&tab={tab}&sectionCategory={sectionCategory}", guide)
         assertEquals("ids=7,8", guideArgs.getString("query"))
         assertEquals("TvGuide", guideArgs.getString("tab"))
+        // The guide's view model is given these as its EpgExtendedParams (the screen's ExtrasProvider 6).
+        assertEquals(app.epg3.EpgExtendedParams("ids=7,8", app.epg3.EpgTab.TvGuide, null),
+            (navigation.ExtrasProvider(navController.currentBackStackEntry as navigation.NavBackStackEntry, 6).invoke() as gf.a_2).values[0])
 
         val (details, detailsArgs) = open("details/42/7/?sectionCategory=Music")
         assertEquals("details/{contentId}/{epgId}/?sectionCategory={sectionCategory}", details)
