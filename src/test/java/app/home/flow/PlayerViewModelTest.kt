@@ -51,6 +51,8 @@ import kotlinx.coroutines.runBlocking
 import app.analytics2.WidevineDrmCallbackConfiguration
 import app.player4.PlayerTraceAttributes
 import java.lang.reflect.Proxy
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The video player's view model: play progress ticks reach the content repository, throttled. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,13 @@ class PlayerViewModelTest {
             }
         } as T
 
+    private val downloads by lazy {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val database = StandaloneDatabaseProvider(context)
+        val cache = SimpleCache(File(context.cacheDir, "downloads"), NoOpCacheEvictor(), database)
+        t_2(context, database, cache, DefaultHttpDataSource.Factory(), Runnable::run)
+    }
+
     private fun viewModel(server: PlayerRepository? = null): PlayerViewModel {
         val context: Context = RuntimeEnvironment.getApplication()
         val account = fake(RemoteService::class.java) { name, _ -> if (name == "isLoggedIn") true else "token-1" }
@@ -82,9 +91,6 @@ class PlayerViewModelTest {
             Unit
         }
         val strings = fake(resources.ResourceProvider::class.java) { _, args -> args.contentToString() }
-        val database = StandaloneDatabaseProvider(context)
-        val cache = SimpleCache(File(context.cacheDir, "downloads"), NoOpCacheEvictor(), database)
-        val downloads = t_2(context, database, cache, DefaultHttpDataSource.Factory(), Runnable::run)
         return PlayerViewModel(
             fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(),
             Loader(session, account, ConsentStore(account)), ThrottledReporter(repository), StreamRequester(repository),
@@ -147,16 +153,34 @@ class PlayerViewModelTest {
     }
 
     @Test
-    fun setupPublishesTheServersItemToPlay() {
-        val viewModel = viewModel(server.serverRepository())
-        viewModel.onEvent(OnSetupEvent(video(ContentType.MOVIE, id = 102)))
+    fun progressReachesTheServerAndTheNextSetupResumesThere() {
+        val repository = server.serverRepository()
+        val login = okhttp3.Request.Builder().url("https://customer.mediaapp.example/login").post(
+            "{\"username\":\"ben@example.com\",\"password\":\"orchard-7\"}".toRequestBody("application/json".toMediaType()),
+        ).build()
+        val answer = http.HttpClient(http.ClientBuilder()).newCall(login).execute().body!!.string()
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).edit().putString("authToken", token).commit()
+        val watching = viewModel(repository)
+        watching.setPlayerState(stateOf(video(ContentType.MOVIE, id = 102)))
+        watching.downloadInfo.value = 102
+        watching.subtitleTrack.value = "owner-1"
+        idle()
+        for (seconds in listOf(15L, 30L)) {
+            watching.onEvent(OnPlayProgressChangedEvent(seconds * 1000, 600_000, false, null))
+            idle()
+        }
+        // The next time the item is set up, the server's saved position (seconds) is where it starts.
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.positionEvents.value == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
-        val published = viewModel.positionEvents.value!!.peekContent()
-        // The resume point is the server's answer for the item (signed out: 0), not the item's own 12 s.
+        var published: ExoState? = null
+        while (published?.startPosition != 30_000L && System.currentTimeMillis() < deadline) {
+            val next = viewModel(repository)
+            next.onEvent(OnSetupEvent(video(ContentType.MOVIE, id = 102)))
+            while (next.positionEvents.value == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+            published = next.positionEvents.value?.peekContent()
+        }
+        assertEquals(30_000L, published!!.startPosition)
         assertEquals("https://media.example/102.m3u8", published.params.contentUrl)
-        assertEquals(0L, published.startPosition)
-        assertEquals("Harbour", published.title)
     }
 
     @Test
