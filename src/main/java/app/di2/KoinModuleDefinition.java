@@ -246,6 +246,11 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// and no first-commit module binds them.
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineDispatcher.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.Dispatchers.getIO(), singletonKind), module);
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineScope.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())), singletonKind), module);
+				// The app's clock, which the definitions resolve as analytics.Analytics and app.analytics.Analytics (one
+				// stateless object serves both names); no first-commit module binds it.
+				final df.b_2 clockBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(analytics.Analytics.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new analytics.Analytics(), singletonKind), module);
+				clockBinding.a.f = r_2.z2(reflection.b(app.analytics.Analytics.class), (Collection) clockBinding.a.f);
+				module.d(s9.a_2.e1(reflection.b(app.analytics.Analytics.class), clockBinding.a.c, clockBinding.a.a), clockBinding);
 				// The app's string provider, which the definitions resolve as app.resources.ResourceProvider (and
 				// CoreDefinitions as resources.ResourceProvider); no first-commit module binds one.
 				final df.b_2 stringsBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(app.resources.ResourceProvider.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.text.ContextResourceProvider(persistence.PersistenceUtils.androidContext(scope)), singletonKind), module);
@@ -269,10 +274,15 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(notifications.CompletionNotifier.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new notifications.CompletionNotifier((app.resources.ResourceProvider) ((jf.a_2) scope).a(null, reflection.b(app.resources.ResourceProvider.class), null)), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(notifications.ProgressNotifier.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new notifications.ProgressNotifier((app.resources.ResourceProvider) ((jf.a_2) scope).a(null, reflection.b(app.resources.ResourceProvider.class), null)), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(notifications.RetryNotifier.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new notifications.RetryNotifier(persistence.PersistenceUtils.androidContext(scope).getResources()), factoryKind), module);
+				// The home shell's strings (DownloadsViewModel, ViewModelCreator 3).
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(kids.ResourceHolderL.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new kids.ResourceHolderL((resources.ResourceProvider) ((jf.a_2) s).a(null, reflection.b(resources.ResourceProvider.class), null)), factoryKind), module);
 				// The home page's loaders (browse's view model takes them; data's pieces): one paging controller per screen.
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.paging.PortalPageLoader.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.paging.PortalPageLoader((app.remote.PlayerRepository) ((jf.a_2) scope).a(null, reflection.b(app.remote.PlayerRepository.class), null)), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.paging.PagingController.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.paging.PagingController(), factoryKind), module);
 				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.images.suffix.SectionRepository.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.images.suffix.SectionRepository((app.remote.StreamStore) ((jf.a_2) scope).a(null, reflection.b(app.remote.StreamStore.class), null)), factoryKind), module);
+				// The deep-link history (the activity pushes links on it; the home view model and ContentScreenState read it):
+				// one for the app, over the two link handlers DiModule defines, handling links on the main thread.
+				h0.C_2.k(new af.b_2(qualifier, reflection.b(app.deeplink.NavigationHistory.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.deeplink.NavigationHistory(java.util.Arrays.asList((app.deeplink.DeviceLoginHandler) ((jf.a_2) s).a(null, reflection.b(app.deeplink.DeviceLoginHandler.class), null), (app.deeplink.EpgUrlHandler) ((jf.a_2) s).a(null, reflection.b(app.deeplink.EpgUrlHandler.class), null)), scope.NavigationScope.of(kotlinx.coroutines.Dispatchers.getMain())), singletonKind), module);
 				// Registration order does not change how lookups resolve, but bindings with a
 				// secondary type must be finished before the next definition so that the index
 				// entry points to the right binding.
