@@ -15,7 +15,7 @@ open class EventStore internal constructor(
     private val scope: CoroutineScope
 ) : StateListener {
 
-    override fun onMessage(message: String) {
+    override fun onMessage(message: String?) {
         for (listener in listeners) {
             listener.onMessage(message)
         }

@@ -5,7 +5,7 @@ package analytics.base
  */
 interface StateListener {
 
-    fun onMessage(message: String)
+    fun onMessage(message: String?)
 
     fun onLoaded(event: AnalyticsEvent)
 

@@ -56,7 +56,7 @@ class PlayerNavigator(
     val navigationState: KidsTabProvider,
     val externalLinkOpener: CustomTabsLauncher,
     val playerReleaser: app.navigation4.PlaybackController,
-    val sessionStore: ViewInitializer,
+    val videoLauncher: ViewInitializer,
     val routeStore: LinkPair,
     val preferences: PreferencesStore,
     val actionChannel: StateListener,
@@ -354,7 +354,7 @@ class PlayerNavigator(
 
     companion object {
         @JvmStatic
-        fun openGamesPlayer(start: Start, rotationLocked: Boolean) {
+        fun launchGame(start: Start, rotationLocked: Boolean) {
             val extraParams = GamesWebViewActivity.DEFAULT_VALUE
             // This cast throws if the Start event carries anything other than games content.
             val params = start.mediaParams as GamesContent

@@ -273,14 +273,14 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
             // Video launch stops audio and releases its session but leaves video playback alone.
             playbackController.stopAudio();
             playbackController.audioPlayerController.release(playbackController.audioSession);
-            navigator.videoLauncher.launch(context, content);
+            navigator.videoLauncher.initialize(context, content);
          } else if (content instanceof GamesContent) {
             playbackController.stopVideo();
             playbackController.stopAudio();
             playbackController.audioPlayerController.release(playbackController.audioSession);
             // Ordinal 4 launches with true and ordinal 5 with false. Any other game type stops
             // playback and launches nothing.
-            int ordinal = content.type.ordinal();
+            int ordinal = ((GamesContent) content).contentType.ordinal();
             if (ordinal != 4) {
                if (ordinal == 5) {
                   PlayerNavigator.launchGame(start, false);
