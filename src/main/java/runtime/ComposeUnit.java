@@ -9,6 +9,19 @@ public final class ComposeUnit {
     private ComposeUnit() {
     }
 
+    // --- P16 (hubs): the activity behind a context ---
+
+    /** The activity a context is or wraps; null when there is none (PlayerEventTask's back press). */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     // --- P03 (analytics): content details event parameters ---
 
     /**

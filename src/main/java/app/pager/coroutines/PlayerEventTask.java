@@ -17,8 +17,8 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.O_2;
 import androidx.media3.session.SessionToken;
 
-import app.actions.CloseAction;
-import app.actions.SelectVerticalAction;
+import app.search.events.SearchClearEvent;
+import app.search.events.SearchVerticalEvent;
 
 import app.audio.AudioRepository;
 import app.audio.AudioSessionConnector;
@@ -67,7 +67,7 @@ import app.focus.FocusStateSink;
 import app.home.flow.PlayerViewModel;
 import app.home.flow.StreamStatusUpdater;
 
-import app.input2.Snapshot;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.kids.pin.Vertical;
 
@@ -78,7 +78,6 @@ import app.meta.ResolutionError;
 import app.meta.Unit;
 
 import app.download2.DownloadConfig;
-import app.offline.DownloadListener;
 
 import app.player.content.Audio;
 import app.player.content.ContentType;
@@ -221,7 +220,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          ((ValueCallback) receiver).invoke((TimelineDay) payload);
          return;
       case 9:
-         ((DownloadsViewModel) receiver).onEvent(new SendKidsPinCodeClicked(((Snapshot) ((MutableBoolState) payload).getValue()).content.text));
+         ((DownloadsViewModel) receiver).onEvent(new SendKidsPinCodeClicked(((TextFieldValue) ((MutableBoolState) payload).getValue()).text));
          return;
       case 10:
          // Back is offered to the navigation handler first. Only when it declines is the hosting
@@ -256,10 +255,10 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
       }
       case 15:
          ((FocusStateSink) receiver).setEnabled(false);
-         ((ValueCallback) payload).invoke(CloseAction.INSTANCE);
+         ((ValueCallback) payload).invoke(SearchClearEvent.INSTANCE);
          return;
       case 16:
-         ((ValueCallback) receiver).invoke(new SelectVerticalAction((Vertical) payload));
+         ((ValueCallback) receiver).invoke(new SearchVerticalEvent((Vertical) payload));
          return;
       case 17: {
          PlayerNavigator navigator = (PlayerNavigator) receiver;
@@ -377,9 +376,9 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          return;
       }
       case 26: {
-         DownloadManager downloadManager = ((DownloadConfig) receiver).trackSelector;
-         DownloadListener listener = (DownloadListener) payload;
-         downloadManager.listeners.remove(listener);
+         androidx.media3.exoplayer.offline.t_2 downloadManager = ((DownloadConfig) receiver).trackSelector;
+         DownloadManager.Listener listener = (DownloadManager.Listener) payload;
+         downloadManager.removeListener(listener);
          return;
       }
       case 27: {

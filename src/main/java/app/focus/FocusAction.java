@@ -1,0 +1,6 @@
+package app.focus;
+
+/** The action PlayerEventTask case 20 runs after the focus is cleared. */
+public interface FocusAction {
+    void perform();
+}
