@@ -30,6 +30,11 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.viewmodel.GetViewModelKt;
 
 public final class PersistenceUtils {
+    // viewModelScope (lifecycle-viewmodel), as app.persistence.PersistenceUtils.scopeOf
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     private PersistenceUtils() {
     }
 

@@ -71,7 +71,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.kids.pin.Vertical;
 
-import app.loader.MediaUiComponents;
 
 import app.meta.MediaQueueContainer;
 import app.meta.ResolutionError;
@@ -248,7 +247,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          return;
       }
       case 13: {
-         ValueCallback onFavoriteChanged = ((BannerTop) receiver).bannerTopUi.onFavoriteChanged;
+         functions.Function1 onFavoriteChanged = ((BannerTop) receiver).bannerTopUi.onFavoriteClick;
          Boolean value = (Boolean) ((ComposeState) payload).getValue();
          onFavoriteChanged.invoke(value);
          return;
@@ -320,11 +319,11 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          return;
       }
       case 18:
-         ((NetworkMonitor) receiver).connectivityManager.unregisterNetworkCallback((androidx.work.impl.constraints.trackers.h_2) payload);
+         ((NetworkMonitor) receiver).connectivityManager.unregisterNetworkCallback((android.net.ConnectivityManager.NetworkCallback) payload);
          return;
       case 19: {
          CardListItemUi item = (CardListItemUi) receiver;
-         ValueCallback onContextClick = item.onContextClick;
+         functions.Function1 onContextClick = item.onTrailerClick;
          if (onContextClick != null) {
             onContextClick.invoke((Context) payload);
             result = Unit.INSTANCE;
@@ -388,9 +387,9 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
       }
       default: {
          PlayerViewModel viewModel = (PlayerViewModel) receiver;
-         // For a live stream the status is checked only until liveStatusChecked is set. Other
+         // For a live stream the status is checked only until isLive is set. Other
          // content never triggers the check.
-         if (viewModel.getState().content.type == ContentType.LIVESTREAM && !viewModel.getState().liveStatusChecked) {
+         if (viewModel.getState().params.contentType == ContentType.LIVESTREAM && !viewModel.getState().isLive) {
             VideoContent video = (VideoContent) payload;
             CoreUtils.launch(viewModel, null, null, new StreamStatusUpdater(viewModel, video, null), 3);
          }
@@ -401,9 +400,9 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          do {
             isSeeking = viewModel.isSeeking;
             current = isSeeking.getValue();
-         } while (!isSeeking.compareAndSet(current, viewModel.getState().content.type != ContentType.LIVESTREAM));
+         } while (!isSeeking.compareAndSet(current, viewModel.getState().params.contentType != ContentType.LIVESTREAM));
          // Position events are fed the state read after the seeking flag is updated.
-         MediaUiComponents.setLifecycleValue(viewModel.positionEvents, viewModel.getState());
+         app.util.LiveDataEventsKt.postEvent(viewModel.positionEvents, viewModel.getState());
          return;
       }
       }
@@ -471,7 +470,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
                if (!iterator.hasNext()) {
                   return false;
                }
-            } while (((Favorite) iterator.next()).contentId != bannerTop.bannerTopUi.contentId);
+            } while (((Favorite) iterator.next()).contentId != bannerTop.bannerTopUi.favoriteContentId);
             return found;
          }
          found = false;
