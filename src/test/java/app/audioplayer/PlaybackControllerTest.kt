@@ -39,7 +39,7 @@ class PlaybackControllerTest {
         val strings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" }
             as ResourceProvider
         val logger = object : StateListener {
-            override fun onMessage(message: String) {}
+            override fun onMessage(message: String?) {}
             override fun onLoaded(event: AnalyticsEvent) {}
             override fun onResult(event: ScreenEvent) {}
         }
