@@ -55,12 +55,12 @@ import com.quatador.android.view.player.games.GamesWebViewActivity
 class PlayerNavigator(
     val navigationState: KidsTabProvider,
     val externalLinkOpener: CustomTabsLauncher,
-    val playerReleaser: app.navigation4.PlaybackController,
+    val playbackController: app.navigation4.PlaybackController,
     val videoLauncher: ViewInitializer,
     val routeStore: LinkPair,
     val preferences: PreferencesStore,
     val actionChannel: StateListener,
-    val playerState: app.audioplayer.PlaybackController,
+    val audioConnector: app.audioplayer.PlaybackController,
     val analytics: RouteProvider
 ) : PlayerNavigationHandler {
 
@@ -111,7 +111,7 @@ class PlayerNavigator(
         // Navigation is reset to home before playback is torn down, then the action channel is
         // cleared with null.
         handleNavigationCommand(HomeNavigationCommand.HOME)
-        val controller = playerReleaser
+        val controller = this.playbackController
         controller.sendPlaybackControlBroadcast()
         controller.stopPlayback()
         // The service is unbound only after playback has been stopped.
@@ -190,7 +190,7 @@ class PlayerNavigator(
             if (params is Audio) {
                 val eventName = playerEvent.event
                 val isCloseEvent = eventName == "close"
-                val playbackController = playerReleaser
+                val playbackController = this.playbackController
                 val analyticsParams = playerEvent.audioPlayerAnalyticsParams
                 // Both "close" and "miniPlayerClose" take the else branch, which only tracks the
                 // close and stops playback; none of the controls below run for them.
@@ -199,7 +199,7 @@ class PlayerNavigator(
                     // An audio with no media items is not set as current, so the previously set
                     // audio stays in place.
                     val audio = if (params.mediaItems.isEmpty()) null else params
-                    val player = playerState
+                    val player = audioConnector
                     if (audio != null) {
                         player.setCurrentAudio(audio)
                     }

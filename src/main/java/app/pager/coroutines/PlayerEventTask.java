@@ -21,9 +21,8 @@ import app.search.events.SearchClearEvent;
 import app.search.events.SearchVerticalEvent;
 
 import app.audio.AudioRepository;
-import app.audio.AudioSessionConnector;
 
-import app.audioplayer.PlaybackController;
+import app.navigation4.PlaybackController;
 
 import app.banner3.BannerTop;
 import app.banner3.CardListItemUi;
@@ -290,7 +289,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
             playbackController.stopVideo();
             playbackController.audioPlayerController.release(playbackController.audioSession);
             Audio audio = (Audio) content;
-            AudioSessionConnector connector = navigator.audioConnector;
+            app.audioplayer.PlaybackController connector = navigator.audioConnector;
             // The connector is reset before it gets a new repository and controller future.
             connector.reset();
             // The repository is taken from the connector's own scope when it has one. Otherwise it
