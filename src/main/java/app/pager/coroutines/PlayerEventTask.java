@@ -407,6 +407,11 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
       }
    }
 
+   /** runAction under the name CommonUtils.runThrottled calls. */
+   public final void run() {
+      runAction();
+   }
+
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
