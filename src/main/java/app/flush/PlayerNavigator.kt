@@ -55,12 +55,12 @@ import com.quatador.android.view.player.games.GamesWebViewActivity
 class PlayerNavigator(
     val navigationState: KidsTabProvider,
     val externalLinkOpener: CustomTabsLauncher,
-    val playerReleaser: app.navigation4.PlaybackController,
-    val sessionStore: ViewInitializer,
+    val playbackController: app.navigation4.PlaybackController,
+    val videoLauncher: ViewInitializer,
     val routeStore: LinkPair,
     val preferences: PreferencesStore,
     val actionChannel: StateListener,
-    val playerState: app.audioplayer.PlaybackController,
+    val audioConnector: app.audioplayer.PlaybackController,
     val analytics: RouteProvider
 ) : PlayerNavigationHandler {
 
@@ -113,7 +113,7 @@ class PlayerNavigator(
         // Navigation is reset to home before playback is torn down, then the action channel is
         // cleared with null.
         handleNavigationCommand(HomeNavigationCommand.HOME)
-        val controller = playerReleaser
+        val controller = this.playbackController
         controller.sendPlaybackControlBroadcast()
         controller.stopPlayback()
         // The service is unbound only after playback has been stopped.
@@ -192,7 +192,7 @@ class PlayerNavigator(
             if (params is Audio) {
                 val eventName = playerEvent.event
                 val isCloseEvent = eventName == "close"
-                val playbackController = playerReleaser
+                val playbackController = this.playbackController
                 val analyticsParams = playerEvent.audioPlayerAnalyticsParams
                 // Both "close" and "miniPlayerClose" take the else branch, which only tracks the
                 // close and stops playback; none of the controls below run for them.
@@ -201,7 +201,7 @@ class PlayerNavigator(
                     // An audio with no media items is not set as current, so the previously set
                     // audio stays in place.
                     val audio = if (params.mediaItems.isEmpty()) null else params
-                    val player = playerState
+                    val player = audioConnector
                     if (audio != null) {
                         player.setCurrentAudio(audio)
                     }
@@ -356,7 +356,7 @@ class PlayerNavigator(
 
     companion object {
         @JvmStatic
-        fun openGamesPlayer(start: Start, rotationLocked: Boolean) {
+        fun launchGame(start: Start, rotationLocked: Boolean) {
             val extraParams = GamesWebViewActivity.DEFAULT_VALUE
             // This cast throws if the Start event carries anything other than games content.
             val params = start.mediaParams as GamesContent

@@ -17,13 +17,12 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.O_2;
 import androidx.media3.session.SessionToken;
 
-import app.actions.CloseAction;
-import app.actions.SelectVerticalAction;
+import app.search.events.SearchClearEvent;
+import app.search.events.SearchVerticalEvent;
 
 import app.audio.AudioRepository;
-import app.audio.AudioSessionConnector;
 
-import app.audioplayer.PlaybackController;
+import app.navigation4.PlaybackController;
 
 import app.banner3.BannerTop;
 import app.banner3.CardListItemUi;
@@ -67,18 +66,16 @@ import app.focus.FocusStateSink;
 import app.home.flow.PlayerViewModel;
 import app.home.flow.StreamStatusUpdater;
 
-import app.input2.Snapshot;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.kids.pin.Vertical;
 
-import app.loader.MediaUiComponents;
 
 import app.meta.MediaQueueContainer;
 import app.meta.ResolutionError;
 import app.meta.Unit;
 
 import app.download2.DownloadConfig;
-import app.offline.DownloadListener;
 
 import app.player.content.Audio;
 import app.player.content.ContentType;
@@ -221,7 +218,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          ((ValueCallback) receiver).invoke((TimelineDay) payload);
          return;
       case 9:
-         ((DownloadsViewModel) receiver).onEvent(new SendKidsPinCodeClicked(((Snapshot) ((MutableBoolState) payload).getValue()).content.text));
+         ((DownloadsViewModel) receiver).onEvent(new SendKidsPinCodeClicked(((TextFieldValue) ((MutableBoolState) payload).getValue()).text));
          return;
       case 10:
          // Back is offered to the navigation handler first. Only when it declines is the hosting
@@ -249,17 +246,17 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          return;
       }
       case 13: {
-         ValueCallback onFavoriteChanged = ((BannerTop) receiver).bannerTopUi.onFavoriteChanged;
+         functions.Function1 onFavoriteChanged = ((BannerTop) receiver).bannerTopUi.onFavoriteClick;
          Boolean value = (Boolean) ((ComposeState) payload).getValue();
          onFavoriteChanged.invoke(value);
          return;
       }
       case 15:
          ((FocusStateSink) receiver).setEnabled(false);
-         ((ValueCallback) payload).invoke(CloseAction.INSTANCE);
+         ((ValueCallback) payload).invoke(SearchClearEvent.INSTANCE);
          return;
       case 16:
-         ((ValueCallback) receiver).invoke(new SelectVerticalAction((Vertical) payload));
+         ((ValueCallback) receiver).invoke(new SearchVerticalEvent((Vertical) payload));
          return;
       case 17: {
          PlayerNavigator navigator = (PlayerNavigator) receiver;
@@ -273,14 +270,14 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
             // Video launch stops audio and releases its session but leaves video playback alone.
             playbackController.stopAudio();
             playbackController.audioPlayerController.release(playbackController.audioSession);
-            navigator.videoLauncher.launch(context, content);
+            navigator.videoLauncher.initialize(context, content);
          } else if (content instanceof GamesContent) {
             playbackController.stopVideo();
             playbackController.stopAudio();
             playbackController.audioPlayerController.release(playbackController.audioSession);
             // Ordinal 4 launches with true and ordinal 5 with false. Any other game type stops
             // playback and launches nothing.
-            int ordinal = content.type.ordinal();
+            int ordinal = ((GamesContent) content).contentType.ordinal();
             if (ordinal != 4) {
                if (ordinal == 5) {
                   PlayerNavigator.launchGame(start, false);
@@ -292,7 +289,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
             playbackController.stopVideo();
             playbackController.audioPlayerController.release(playbackController.audioSession);
             Audio audio = (Audio) content;
-            AudioSessionConnector connector = navigator.audioConnector;
+            app.audioplayer.PlaybackController connector = navigator.audioConnector;
             // The connector is reset before it gets a new repository and controller future.
             connector.reset();
             // The repository is taken from the connector's own scope when it has one. Otherwise it
@@ -321,11 +318,11 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          return;
       }
       case 18:
-         ((NetworkMonitor) receiver).connectivityManager.unregisterNetworkCallback((androidx.work.impl.constraints.trackers.h_2) payload);
+         ((NetworkMonitor) receiver).connectivityManager.unregisterNetworkCallback((android.net.ConnectivityManager.NetworkCallback) payload);
          return;
       case 19: {
          CardListItemUi item = (CardListItemUi) receiver;
-         ValueCallback onContextClick = item.onContextClick;
+         functions.Function1 onContextClick = item.onTrailerClick;
          if (onContextClick != null) {
             onContextClick.invoke((Context) payload);
             result = Unit.INSTANCE;
@@ -377,9 +374,9 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          return;
       }
       case 26: {
-         DownloadManager downloadManager = ((DownloadConfig) receiver).trackSelector;
-         DownloadListener listener = (DownloadListener) payload;
-         downloadManager.listeners.remove(listener);
+         androidx.media3.exoplayer.offline.t_2 downloadManager = ((DownloadConfig) receiver).trackSelector;
+         DownloadManager.Listener listener = (DownloadManager.Listener) payload;
+         downloadManager.removeListener(listener);
          return;
       }
       case 27: {
@@ -389,9 +386,9 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
       }
       default: {
          PlayerViewModel viewModel = (PlayerViewModel) receiver;
-         // For a live stream the status is checked only until liveStatusChecked is set. Other
+         // For a live stream the status is checked only until isLive is set. Other
          // content never triggers the check.
-         if (viewModel.getState().content.type == ContentType.LIVESTREAM && !viewModel.getState().liveStatusChecked) {
+         if (viewModel.getState().params.contentType == ContentType.LIVESTREAM && !viewModel.getState().isLive) {
             VideoContent video = (VideoContent) payload;
             CoreUtils.launch(viewModel, null, null, new StreamStatusUpdater(viewModel, video, null), 3);
          }
@@ -402,12 +399,17 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          do {
             isSeeking = viewModel.isSeeking;
             current = isSeeking.getValue();
-         } while (!isSeeking.compareAndSet(current, viewModel.getState().content.type != ContentType.LIVESTREAM));
+         } while (!isSeeking.compareAndSet(current, viewModel.getState().params.contentType != ContentType.LIVESTREAM));
          // Position events are fed the state read after the seeking flag is updated.
-         MediaUiComponents.setLifecycleValue(viewModel.positionEvents, viewModel.getState());
+         app.util.LiveDataEventsKt.postEvent(viewModel.positionEvents, viewModel.getState());
          return;
       }
       }
+   }
+
+   /** runAction under the name CommonUtils.runThrottled calls. */
+   public final void run() {
+      runAction();
    }
 
    @Override
@@ -472,7 +474,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
                if (!iterator.hasNext()) {
                   return false;
                }
-            } while (((Favorite) iterator.next()).contentId != bannerTop.bannerTopUi.contentId);
+            } while (((Favorite) iterator.next()).contentId != bannerTop.bannerTopUi.favoriteContentId);
             return found;
          }
          found = false;
