@@ -56,4 +56,10 @@ public class L_2 {
         }
     }
 
+
+    // --- Browse (P06): the card section row (section, modifier, layout mode, content), app.browse.BrowseScreens ---
+
+    public static void z(Object section, Object modifier, Object layoutMode, Object content, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreens.CardsSectionRow(section, modifier, layoutMode, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged statics. Koin part (libs): defaultExtras(viewModelStoreOwner) of koin-compose.
+// R8-merged statics. Koin part (libs): defaultExtras(viewModelStoreOwner) of koin-compose; browse (P06): pagingViewAll, the app's view-all screen.
 package composables;
 
 public final class ComposeUnit {
@@ -9,5 +9,11 @@ public final class ComposeUnit {
 
     public static J1.Extras defaultExtras(Object owner, Object composer) {
         return J1.Extras.defaultExtras(owner);
+    }
+
+    // --- Browse (P06): the view-all screen, whose body is app.browse.BrowseScreens.ViewAllScreen ---
+
+    public static void pagingViewAll(viewall.PagingViewAllViewModel viewModel, Object composer, int changed) {
+        app.browse.BrowseScreens.ViewAllScreen(viewModel, composer, changed);
     }
 }

@@ -1,7 +1,5 @@
 package viewall
 
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import app.analytics3.ConsoleLogger
 import app.content2.ContentSubtitleFormatter
 import app.content2.PlayerFactory
@@ -10,16 +8,14 @@ import app.flush.PlayerNavigationHandler
 import app.home3.SectionItemFactory
 import app.media.content.ContentTypeMapper
 import app.scoring.ContentItemFactory
-import app.scoring.GridItemUi
 import app.section.model.MediaCategory
 import app.section.model.SectionSubType
 import app.section3.SectionAllContentParams
 import dependencies.SectionDependencies
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,13 +28,13 @@ import org.robolectric.annotation.Config
 import server.fake
 import server.serverRepository
 
-/** View all of a section: the view model's pager lists the section's items from the content server, as grid tiles. */
+/** View all of a section: the screen shows the section's title and its items from the content server (the view model's pager), as grid tiles. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PagingViewAllViewModelTest {
 
     @Test
-    fun viewAllListsTheSectionsItems() = runBlocking {
+    fun viewAllListsTheSectionsItems() {
         val repository = serverRepository()
         startKoin { modules(module { single { repository } }) }
         try {
@@ -50,18 +46,14 @@ class PagingViewAllViewModelTest {
                 SectionAllContentParams("category=movies&sort=title:asc", SectionSubType.LandscapeMedium, MediaCategory.Video, "Films"),
                 SectionDependencies(labels, PlayerFactory()), tiles,
             )
-            val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
-                override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-            }
-            val job = launch(Dispatchers.Unconfined) {
-                (viewModel.pagingFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
-            }
-            repeat(1000) {
-                if (presenter.snapshot().items.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-            }
-            job.cancel()
-            assertEquals("Films", (viewModel.pageState.value as app.section3.SectionAllContentUiState).section.title)
-            assertEquals(listOf("Harbour Lights", "Pip the Tugboat", "The Quiet Orchard"), presenter.snapshot().items.map { (it as GridItemUi).title })
+            // the view-all screen composed with the view model, as the section-all-content route composes it
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            e.j_2.a(activity) { composer: Any?, _: Any? -> composables.ComposeUnit.pagingViewAll(viewModel, composer, 8); kotlin.Unit }
+            val view = ComposeView.of(activity)
+            fun tiles() = view.root().all().filter { it.kind == "Tile" }.map { it.text }
+            repeat(1000) { if (tiles().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            assertEquals("Films", view.root().all().first { it.kind == "Text" }.text)
+            assertEquals(listOf("Harbour Lights", "Pip the Tugboat", "The Quiet Orchard"), tiles())
         } finally {
             stopKoin()
         }

@@ -1,17 +1,14 @@
 package app.browse
 
+import android.app.Activity
 import android.os.Looper
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
+import androidx.compose.ui.platform.ComposeView
 import app.analytics3.ConsoleLogger
-import app.banner3.CardsSection
 import app.catalog.ContentCategory
 import app.content2.PlayerFactory
 import app.content2.TemplateFiller
 import app.content3.ProviderHolder
 import app.content3.SessionHolder
-import app.contentitem.ui.SmallTile
 import app.deeplink.NavigationHistory
 import app.details2.MediaLoader
 import app.flush.PlayerNavigationHandler
@@ -32,13 +29,10 @@ import app.remote.StreamStore
 import app.sections.TileSectionBuilder
 import app.text.ContextResourceProvider
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,15 +40,15 @@ import org.robolectric.annotation.Config
 import server.fake
 import server.serverRepository
 
-/** Browse: the selected vertical's portal page lists its sections with their items' titles (the view model's pager, the section mapper). */
+/** Browse: the home screen shows the selected vertical's portal page, its sections with their items' titles (the view model's pager, the section mapper). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrowseViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> unused(): T = null as T
 
-    /** The rows of tiles (title and the tiles' titles) the view model's pager gives for the selected vertical. */
-    private fun rowsShown(vertical: ContentCategory?, sectionCount: Int): List<Pair<String, List<String>>> = runBlocking {
+    /** The rows of tiles (title and the tiles' titles) the home screen shows for the selected vertical. */
+    private fun rowsShown(vertical: ContentCategory?, rowCount: Int): List<Pair<String?, List<String?>>> {
         val repository = serverRepository()
         val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
         val off = object : EnabledFlag { override fun activeEntry() = false }
@@ -80,17 +74,14 @@ class BrowseViewModelTest {
             NavigationHistory(emptyList<Any>(), scope.NavigationScope.of(Dispatchers.Unconfined)), SectionHolder(), BooleanStateInit(),
             fake(app.images.suffix.TypeProvider::class.java) { _, _ -> null },
         )
-        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-        }
-        val job = launch(Dispatchers.Unconfined) {
-            @Suppress("UNCHECKED_CAST")
-            (viewModel.sectionItems as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
-        }
-        repeat(500) { if (presenter.snapshot().items.size < sectionCount) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        job.cancel()
-        presenter.snapshot().items.filterIsInstance<CardsSection>()
-            .map { it.title.title to it.content.map { tile -> (tile as SmallTile).title } }
+        // the home screen composed with the view model, as the home-recommended route composes it
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        e.j_2.a(activity) { composer: Any?, _: Any? -> androidx.work.impl.H_2.r(viewModel, composer, 8); kotlin.Unit }
+        val view = ComposeView.of(activity)
+        fun rows() = view.root().all().filter { it.kind == "Column" && it.children.size == 2 && it.children[1].kind == "LazyRow" }
+            .map { it.children[0].text to it.children[1].children.map { tile -> tile.text } }
+        repeat(500) { if (rows().size < rowCount) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        return rows()
     }
 
     @Test
@@ -101,7 +92,7 @@ class BrowseViewModelTest {
             "Series" to listOf("Signal Lost"),
             "Listen" to listOf("Lounge Radio", "Live at the Dock"),
             "Audiobooks" to listOf("The Lighthouse Keeper"),
-        ), rowsShown(null, 5))
+        ), rowsShown(null, 4))
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.search
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import app.analytics.mapping.Mapper
 import app.analytics.mapping.Presenter
 import app.analytics.mapping.RepositoryHolder
@@ -8,10 +10,8 @@ import app.analytics.mapping.ResourcesHolder
 import app.analytics.mapping.TrackerHolder
 import app.analytics.mapping.VerticalTitleMapper
 import app.analytics3.ConsoleLogger
-import app.banner3.CardsSection
 import app.content2.DerivedStateRegistry
 import app.content2.PlayerFactory
-import app.contentitem.ui.SmallTile
 import app.data.ContentFetcher
 import app.data.SettingsHolder
 import app.flush.PlayerNavigationHandler
@@ -26,7 +26,6 @@ import app.messaging.SessionInputs
 import app.remote.EnabledFlag
 import app.remote.PlaybackSession
 import app.remote.RemoteService
-import app.result.Success
 import app.sections.TileSectionBuilder
 import app.text.ContextResourceProvider
 import app.trending.MelnoRenTermData
@@ -39,6 +38,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import server.fake
 import server.serverRepository
 
-/** Search: a blank query shows the vertical's trending terms; a word lists the matching titles; no match shows none. */
+/** Search screen: a blank query shows the vertical's trending terms; a word lists the matching titles; no match shows the empty state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchViewModelTest {
@@ -95,18 +95,23 @@ class SearchViewModelTest {
             Presenter(), Mapper(), TrackerHolder(labels), fake(app.images.suffix.TypeProvider::class.java) { _, _ -> null },
             ResourcesHolder(strings), fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(),
         )
+        // the search screen composed with the view model, as the search route composes it
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        e.j_2.a(activity) { composer: Any?, _: Any? -> androidx.work.impl.H_2.t(viewModel, composer, 8); kotlin.Unit }
+        val view = ComposeView.of(activity)
+        fun shown(kind: String) = view.root().all().filter { it.kind == kind }.map { it.text }
+
         // blank query: the selected vertical's trending terms
-        idleUntil { !viewModel.uiState.value.isUILoading }
-        val trending = (viewModel.uiState.value.searchResults as Success<*>).value as List<*>
-        assertTrue(trending.isNotEmpty() && trending.all { it is MelnoRenTermData })
+        idleUntil { shown("Chip").isNotEmpty() }
+        assertTrue(viewModel.uiState.value.sectionItems.all { it is MelnoRenTermData })
+        assertEquals(viewModel.uiState.value.sectionItems.map { (it as MelnoRenTermData).content.name }, shown("Chip"))
 
-        fun titles() = viewModel.uiState.value.sections.flatMap { (it as CardsSection).cards.map { tile -> (tile as SmallTile).title } }
-        viewModel.updateQuery("light")
-        idleUntil { titles().isNotEmpty() }
-        assertEquals(listOf("Harbour Lights", "The Lighthouse Keeper"), titles())
+        view.root().all().first { it.kind == "TextField" }.type("light")
+        idleUntil { shown("Tile").isNotEmpty() }
+        assertEquals(listOf("Harbour Lights", "The Lighthouse Keeper"), shown("Tile"))
 
-        viewModel.updateQuery("zebra")
-        idleUntil { viewModel.uiState.value.sections.isEmpty() }
-        assertEquals(emptyList<String>(), titles())
+        view.root().all().first { it.kind == "TextField" }.type("zebra")
+        idleUntil { shown("Tile").isEmpty() && shown("Button").isNotEmpty() }
+        assertEquals(listOf("No results"), shown("Text"))
     }
 }

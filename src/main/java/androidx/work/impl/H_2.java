@@ -260,6 +260,16 @@ public class H_2 {
 
     // --- Browse (P06): app composables ---
 
+    /** The home screen (the home-recommended route); the body is {@link app.browse.BrowseScreens#HomeScreen}. */
+    public static void r(app.browse.BrowseViewModel viewModel, Object composer, int changed) {
+        app.browse.BrowseScreens.HomeScreen(viewModel, composer, changed);
+    }
+
+    /** The search screen; the body is {@link app.browse.BrowseScreens#SearchScreen}. */
+    public static void t(app.search.SearchViewModel viewModel, Object composer, int changed) {
+        app.browse.BrowseScreens.SearchScreen(viewModel, composer, changed);
+    }
+
     /**
      * A tile's placeholder while it has no image: the vertical's theme behind the icon {@code iconRes} (none when
      * null) and the tile's title.

@@ -1,0 +1,167 @@
+package app.browse;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.EmptyModifierBase;
+import androidx.compose.ui.node.Emit;
+
+import app.banner3.CardsSection;
+import app.contentitem.ui.Tile;
+import app.domain.model.ScreenUnavailableUi;
+import app.paging.MediaVolumeInfo;
+import app.paging2.FlowPagingController;
+import app.paging2.FlowPagingStateHolder;
+import app.scoring.GridItemUi;
+import app.search.SearchUiState;
+import app.search.SearchViewModel;
+import app.search.events.SearchQueryEvent;
+import app.section3.SectionAllContentUiState;
+import app.trending.MelnoRenTermData;
+
+import flows.SharedPagingFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import viewall.PagingViewAllViewModel;
+
+/**
+ * The browse part's screens whose first-commit bodies are lost (the home, search and view-all entries that
+ * {@code H_2.r}, {@code H_2.t} and {@code ComposeUnit.pagingViewAll} name), written as plain node emitters over
+ * their view models' flows; the card row ({@code Kd.L_2.z}) draws a section's title and its tiles.
+ */
+public final class BrowseScreens {
+    private BrowseScreens() {
+    }
+
+    /** The home (and vertical) page: the sections of the view model's pager, each a card row. */
+    public static void HomeScreen(BrowseViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1071352178);
+        FlowPagingController sections = rememberPaging(viewModel.getSectionItems(), c);
+        Emit.container(c, "LazyColumn", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
+            int count = ((MediaVolumeInfo) sections.stateFlow.getValue()).count();
+            for (int i = 0; i < count; i++) {
+                Object section = sections.get(i);
+                if (section instanceof CardsSection) {
+                    CardsSectionRow(section, null, null, null, comp, 8, 7);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                HomeScreen(viewModel, comp, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The search page: the query field; on a blank query the trending terms, else the matching sections, or the
+     * empty state (the view model's blank-state UI: its title and the clear button) when a query matched nothing.
+     */
+    public static void SearchScreen(SearchViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1450213470);
+        SearchUiState state = (SearchUiState) Effects.collectAsState(viewModel.getUiState(), c).getValue();
+        String query = (String) Effects.collectAsState(viewModel.getQueryText(), c).getValue();
+        ScreenUnavailableUi blank = (ScreenUnavailableUi) Effects.collectAsState(viewModel.getSearchBarState(), c).getValue();
+        Emit.container(c, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
+            kotlin.jvm.functions.Function1<Object, Object> onQuery = text -> {
+                viewModel.onEvent(new SearchQueryEvent((String) text));
+                return Unit.INSTANCE;
+            };
+            Emit.leaf(comp, "TextField", EmptyModifierBase.EMPTY, "value", query, "description", state.hint,
+                    "onValueChange", onQuery);
+            if (query.trim().isEmpty()) {
+                for (Object term : state.sectionItems) {
+                    if (term instanceof MelnoRenTermData) {
+                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermData) term).content.name);
+                    }
+                }
+            } else if (state.sections.isEmpty()) {
+                if (!state.isUILoading() && blank != null) {
+                    Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", blank.title);
+                    Emit.leaf(comp, "Button", EmptyModifierBase.EMPTY, "text", blank.buttonTitle, "onClick", blank.onActionButtonClicked);
+                }
+            } else {
+                for (CardsSection section : state.sections) {
+                    CardsSectionRow(section, null, null, null, comp, 8, 7);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                SearchScreen(viewModel, comp, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** View all of a section: the section's title over the grid of the pager's items. */
+    public static void ViewAllScreen(PagingViewAllViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-2135530349);
+        SectionAllContentUiState state = (SectionAllContentUiState) Effects.collectAsState(viewModel.pageState, c).getValue();
+        FlowPagingController items = rememberPaging(viewModel.pagingFlow, c);
+        Emit.container(c, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", state.section.title);
+            Emit.container(comp, "LazyVerticalGrid", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp2, flags2) -> {
+                int count = ((MediaVolumeInfo) items.stateFlow.getValue()).count();
+                for (int i = 0; i < count; i++) {
+                    Object item = items.get(i);
+                    if (item instanceof GridItemUi) {
+                        GridItemUi tile = (GridItemUi) item;
+                        Emit.leaf(comp2, "Tile", EmptyModifierBase.EMPTY, "text", tile.title, "onClick", tile.onClick);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, null);
+            return Unit.INSTANCE;
+        }, null);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                ViewAllScreen(viewModel, comp, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A card section: its title over the row of its tiles; a tile shows its title and opens its content on a click. */
+    public static void CardsSectionRow(Object section, Object modifier, Object layoutMode, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1893428123);
+        CardsSection cards = (CardsSection) section;
+        Emit.container(c, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", cards.title.title);
+            Emit.container(comp, "LazyRow", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp2, flags2) -> {
+                for (Object item : cards.content) {
+                    if (item instanceof Tile) {
+                        Tile tile = (Tile) item;
+                        Emit.leaf(comp2, "Tile", EmptyModifierBase.EMPTY, "text", tile.getTitle(), "onClick", tile.getOnClick());
+                    }
+                }
+                return Unit.INSTANCE;
+            }, null);
+            return Unit.INSTANCE;
+        }, null);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                CardsSectionRow(section, modifier, layoutMode, content, comp, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** collectAsLazyPagingItems of a view model's cached paging flow, one controller per flow. */
+    private static FlowPagingController rememberPaging(Object flow, ComposerImpl c) {
+        SharedPagingFlow shared = (SharedPagingFlow) Effects.remember(c, new Object[] {flow}, () -> new SharedPagingFlow((Flow) flow));
+        return FlowPagingStateHolder.rememberFlowPaging(shared, (runtime.Composer) (Object) c);
+    }
+}
