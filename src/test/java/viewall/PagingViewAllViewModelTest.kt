@@ -11,6 +11,7 @@ import app.scoring.ContentItemFactory
 import app.section.model.MediaCategory
 import app.section.model.SectionSubType
 import app.section3.SectionAllContentParams
+import app.sizing.LayoutParams
 import dependencies.SectionDependencies
 import android.app.Activity
 import android.os.Looper
@@ -36,7 +37,18 @@ class PagingViewAllViewModelTest {
     @Test
     fun viewAllListsTheSectionsItems() {
         val repository = serverRepository()
-        startKoin { modules(module { single { repository } }) }
+        // the repository, and the theme's tokens (AppTypography reads them through Koin when a tile's title is styled)
+        val tokens = object : LayoutParams {
+            override fun getPaddingStart() = j0.g_2.o(14.0)
+            override fun getPaddingEnd() = j0.g_2.o(14.0)
+            override fun getPaddingTop() = j0.g_2.o(14.0)
+            override fun getMinWidth() = j0.g_2.o(14.0)
+            override fun getMinHeight() = j0.g_2.o(20.0)
+            override fun getMaxHeight() = j0.g_2.o(14.0)
+            override fun getLineHeight(composer: runtime.Composer) = 20f
+            override fun getPaddingValues(composer: runtime.Composer) = null
+        }
+        startKoin { modules(module { single { repository }; single<LayoutParams> { tokens } }) }
         try {
             val labels = ContentTypeMapper()
             val strings = fake(app.resources.ResourceProvider::class.java) { _, _ -> "" }
@@ -50,10 +62,10 @@ class PagingViewAllViewModelTest {
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             e.j_2.a(activity) { composer: Any?, _: Any? -> composables.ComposeUnit.pagingViewAll(viewModel, composer, 8); kotlin.Unit }
             val view = ComposeView.of(activity)
-            fun tiles() = view.root().all().filter { it.kind == "Tile" }.map { it.text }
+            fun tiles() = view.root().all().filter { it.kind == "Card" }.map { card -> card.parent.children.first { it.kind == "Text" }.text }
             repeat(1000) { if (tiles().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             assertEquals("Films", view.root().all().first { it.kind == "Text" }.text)
-            assertEquals(listOf("Harbour Lights", "Pip the Tugboat", "The Quiet Orchard"), tiles())
+            assertEquals(view.dump(), listOf("Harbour Lights", "Pip the Tugboat", "The Quiet Orchard"), tiles())
         } finally {
             stopKoin()
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.EmptyModifierBase;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.node.Emit;
 
 import app.banner3.CardsSection;
@@ -12,7 +13,8 @@ import app.domain.model.ScreenUnavailableUi;
 import app.paging.MediaVolumeInfo;
 import app.paging2.FlowPagingController;
 import app.paging2.FlowPagingStateHolder;
-import app.scoring.GridItemUi;
+import app.home.grid.GridContent;
+import app.scoring.PillLayoutPolicy;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import app.search.events.SearchQueryEvent;
@@ -103,24 +105,17 @@ public final class BrowseScreens {
         }
     }
 
-    /** View all of a section: the section's title over the grid of the pager's items. */
+    /** View all of a section: the section's title over the grid of the pager's items (the first-commit grid content). */
     public static void ViewAllScreen(PagingViewAllViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-2135530349);
         SectionAllContentUiState state = (SectionAllContentUiState) Effects.collectAsState(viewModel.pageState, c).getValue();
         FlowPagingController items = rememberPaging(viewModel.pagingFlow, c);
         Emit.container(c, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
             Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", state.section.title);
-            Emit.container(comp, "LazyVerticalGrid", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp2, flags2) -> {
-                int count = ((MediaVolumeInfo) items.stateFlow.getValue()).count();
-                for (int i = 0; i < count; i++) {
-                    Object item = items.get(i);
-                    if (item instanceof GridItemUi) {
-                        GridItemUi tile = (GridItemUi) item;
-                        Emit.leaf(comp2, "Tile", EmptyModifierBase.EMPTY, "text", tile.title, "onClick", tile.onClick);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, null);
+            // the first-commit grid cells (GridItemKt.GridItem: the tile, its title and subtitle), sized by the tile rules
+            float aspectRatio = new PillLayoutPolicy().sizeUnits(state.section.sectionSubTypeId);
+            LazyGridDslKt.LazyVerticalGrid(null, EmptyModifierBase.EMPTY, null, null, false, null, null, null, true,
+                    new GridContent(items, aspectRatio, true, true, state.themeType, null), comp, 0, 0);
             return Unit.INSTANCE;
         }, null);
         RecomposeScopeImpl scope = c.Y();

@@ -172,7 +172,7 @@ public abstract class GridItemKt {
         // starts from the caller's values, not the flags resolved above.
         e1_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new GridItemRestartLambda(modifier, item, aspectRatio, errorContent, showTitle, showSubtitle, changed, defaults);
+            scope.d = new GridTileLambda((app.ui.LayoutOwner) modifier, item, aspectRatio, errorContent, showTitle, showSubtitle, changed, defaults);
         }
     }
 }

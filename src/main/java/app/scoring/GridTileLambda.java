@@ -41,7 +41,7 @@ public final class GridTileLambda extends ComposableLambdaBase implements Functi
         int iH = ChangedBits.updateChangedFlags(this.changed | 1);
         boolean z = this.showTitle;
         boolean z2 = this.showBadge;
-        GridItemKt.GridItem(this.modifier, this.item, this.spacing, this.content, z, z2, composer, iH, this.changedMask);
+        GridItemKt.GridItem((b0.o_2) this.modifier, this.item, this.spacing, (tc.p_2) this.content, z, z2, (P.t_2) composer, iH, this.changedMask);
         return Unit.INSTANCE;
     }
 }
