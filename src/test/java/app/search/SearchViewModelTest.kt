@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import server.fake
 import server.serverRepository
 
-/** Search screen: a blank query shows the vertical's trending terms; a word lists the matching titles; no match shows the empty state. */
+/** Search screen: a blank query shows the vertical's trending terms; a word lists the matching titles, and one opens; no match shows the empty state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchViewModelTest {
@@ -78,6 +78,7 @@ class SearchViewModelTest {
     @Test
     fun searchListsTrendingTermsThenMatchingTitles() {
         startKoin { modules(module { single<LayoutParams> { tokens } }) }
+        val opened = mutableListOf<Pair<String, List<Any?>>>()
         val repository = serverRepository()
         val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
         val off = object : EnabledFlag { override fun activeEntry() = false }
@@ -93,7 +94,7 @@ class SearchViewModelTest {
             kids.VerticalsMapper(tabs, strings), tabs, consent, SettingsHolder(repository),
             Loader(fake(PlaybackSession::class.java) { _, _ -> null }, remote, consent), VerticalTitleMapper(strings), sections,
             Presenter(), Mapper(), TrackerHolder(labels), fake(app.images.suffix.TypeProvider::class.java) { _, _ -> null },
-            ResourcesHolder(strings), fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(),
+            ResourcesHolder(strings), fake(PlayerNavigationHandler::class.java) { name, args -> opened += name to args.toList(); null }, ConsoleLogger(),
         )
         // the search screen composed with the view model, as the search route composes it
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -109,6 +110,10 @@ class SearchViewModelTest {
         view.root().all().first { it.kind == "TextField" }.type("light")
         idleUntil { shown("Tile").isNotEmpty() }
         assertEquals(listOf("Harbour Lights", "The Lighthouse Keeper"), shown("Tile"))
+        // opening a result: the tile navigates to its details
+        view.click("Harbour Lights")
+        idleUntil { opened.isNotEmpty() }
+        assertEquals("navigateTo" to listOf("details/101/-1/?sectionCategory=Video", null), opened.single())
 
         view.root().all().first { it.kind == "TextField" }.type("zebra")
         idleUntil { shown("Tile").isEmpty() && shown("Button").isNotEmpty() }
