@@ -127,13 +127,16 @@ public final class BrowseScreens {
         }
     }
 
-    /** A card section: its title over the row of its tiles; a tile shows its title and opens its content on a click. */
+    /**
+     * A card section: its title (a click runs the title's action, the section's view all where it has one) over the row of
+     * its tiles; a tile shows its title and opens its content on a click.
+     */
     public static void CardsSectionRow(Object section, Object modifier, Object layoutMode, Object content, Object composer,
             int changed, int defaults) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1893428123);
         CardsSection cards = (CardsSection) section;
         Emit.container(c, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
-            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", cards.title.title);
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", cards.title.title, "onClick", cards.title.onClick);
             Emit.container(comp, "LazyRow", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp2, flags2) -> {
                 for (Object item : cards.content) {
                     if (item instanceof Tile) {
