@@ -34,12 +34,12 @@ import app.lambda.ComposableLambdaBase;
  */
 public final class NavigateActionLambda extends ComposableLambdaBase implements ClickHandler {
     public final int variant;
-    public final Outcome callback;
+    public final kotlin.Function callback;
     public final boolean isProfileRoute;
     public final Object source;
     public final Object payload;
 
-    public NavigateActionLambda(Outcome outcome, boolean z, Object obj, Object obj2, int i) {
+    public NavigateActionLambda(kotlin.Function outcome, boolean z, Object obj, Object obj2, int i) {
         super(0);
         this.variant = i;
         this.callback = outcome;
@@ -54,9 +54,9 @@ public final class NavigateActionLambda extends ComposableLambdaBase implements 
                 // The callback runs when the payload state is true. When it is false, the source
                 // runs only if isProfileRoute is false, otherwise nothing happens.
                 if (((Boolean) ((ComposeState) this.payload).getValue()).booleanValue()) {
-                    ((ClickHandler) this.callback).invoke();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 } else if (!this.isProfileRoute) {
-                    ((ClickHandler) this.source).invoke();
+                    ((kotlin.jvm.functions.Function0) this.source).invoke();
                 }
                 return;
             default:

@@ -11,6 +11,8 @@ public class j0_2 {
     public final List<String> eventNames = new ArrayList<>();
     public final List<Bundle> eventParams = new ArrayList<>();
     public String userId;
+    /** Set by the "measurement enabled" task (l0_2 kind 1). */
+    public Boolean measurementEnabled;
 
     public void e(Runnable task) {
         task.run();
