@@ -69,14 +69,15 @@ public final class DownloadStateResolver {
                         final f_2 latest = this.findDownload(s);
                         return new Downloading(PersistenceUtils.stateIn(progressFlow, baseViewModel, SharingPolicies.DEFAULT, latest != null ? latest.h.b : 0.0F));
                     }
-                    case 3: {
+                    // media3's states: 3 completed (the default above), 4 failed, 5 removing (the download
+                    // button shows again, as details set Idle for a removed download).
+                    case 4: {
                         return Failed.INSTANCE;
                     }
-                    case 4: {
+                    case 5: {
                         return Idle.INSTANCE;
                     }
                     case 0:
-                    case 5:
                     case 7: {
                         // Queued or restarting states show Offline with progress only when the
                         // monitor reports SecondaryStyle.

@@ -11,6 +11,13 @@ import androidx.media3.datasource.cache.E_2
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.t_2
 import app.account.Loader
+import app.analytics3.ConsoleLogger
+import app.banner3.Completed
+import app.banner3.Failed
+import app.download.DownloadStateResolver
+import app.flush.PlayerNavigationHandler
+import app.screen.BaseViewModel
+import connectivity.ConnectivityMonitor
 import app.catalog.Content
 import app.codec.ContentQuery
 import app.di.DownloadDefinition
@@ -133,10 +140,12 @@ class OfflineDownloadManagerTest {
     }
 
     @Test
-    fun downloadRunsInTheServiceUntilCompleted() {
+    fun downloadsRunInTheServiceUntilCompletedOrFailed() {
         val result = onMain { manager.fetch("anna-202", content(202)) }
         assertTrue(result is Success<*>)
         assertTrue((result as Success<*>).streamKeys.isNotEmpty())
+        // The next episode's playlists are served, its segment is not: prepared, then failed in the service.
+        assertTrue(onMain { manager.fetch("anna-203", content(203)) } is Success<*>)
 
         val service = Robolectric.buildService(CliqDownloadService::class.java).create()
         generateSequence { shadowOf(app).nextStartedService }.forEach { service.withIntent(it).startCommand(0, 1) }
@@ -144,6 +153,9 @@ class OfflineDownloadManagerTest {
         waitFor { downloads.b.f("anna-202")?.b == Download.STATE_COMPLETED }
         assertEquals(Download.STATE_COMPLETED, downloads.b.f("anna-202")!!.b)
         assertTrue(downloads.b.f("anna-202")!!.h.a > 0)
+        assertEquals(Completed.INSTANCE, rowState(downloads, "anna-202"))
+        waitFor { downloads.b.f("anna-203")?.b == Download.STATE_FAILED }
+        assertEquals(Failed.INSTANCE, rowState(downloads, "anna-203"))
 
         // Pause, resume and remove reach the service's manager as the download's stop reason and its removal.
         fun send(call: suspend () -> Unit) {
@@ -161,8 +173,13 @@ class OfflineDownloadManagerTest {
         assertEquals(null, downloads.b.f("anna-202"))
     }
 
+    /** The state the downloads list and the details button show for a stored download. */
+    private fun rowState(downloads: t_2, id: String) =
+        DownloadStateResolver(downloads, proxy(ConnectivityMonitor::class.java)).resolveProgress(
+            object : BaseViewModel(proxy(PlayerNavigationHandler::class.java), ConsoleLogger()) {}, id, true, null)
+
     @Test
     fun aStreamTheServerDoesNotHaveFailsToPrepare() {
-        assertEquals(Empty.instance, onMain { manager.fetch("anna-203", content(203)) })
+        assertEquals(Empty.instance, onMain { manager.fetch("anna-102", content(102)) })
     }
 }
