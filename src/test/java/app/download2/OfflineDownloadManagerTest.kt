@@ -180,6 +180,6 @@ class OfflineDownloadManagerTest {
 
     @Test
     fun aStreamTheServerDoesNotHaveFailsToPrepare() {
-        assertEquals(Empty.instance, onMain { manager.fetch("anna-102", content(102)) })
+        assertEquals(Empty.instance, onMain { manager.fetch("anna-101", content(101)) })
     }
 }
