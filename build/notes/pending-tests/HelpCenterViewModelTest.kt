@@ -45,6 +45,6 @@ class HelpCenterViewModelTest {
         viewModel.uiState.onCustomerServiceClick.invoke()
         assertEquals(listOf(strings.getString(2131951951), "customerService"), opened)
         // The FAQ tap is logged with its event's name.
-        assertEquals("help_center_faq_tap", ((log.events.last() as app.analytics3.LogEntry).loggable as analytics.base.AnalyticsEvent).name)
+        assertEquals("help_center_faq_tap", ((log.storage.last() as app.analytics3.LogEntry).loggable as analytics.base.AnalyticsEvent).name)
     }
 }

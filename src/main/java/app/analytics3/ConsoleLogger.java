@@ -8,7 +8,7 @@ import analytics.base.StateListener;
 
 import app.util.Preconditions;
 
-public final class ConsoleLogger implements StateListener {
+public final class ConsoleLogger implements StateListener, analytics.events.EventsA {
 
     public String userId;
 

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
  * Crash-reporting sink that forwards the user id, log lines, exceptions and custom keys, and
  * ignores analytics events apart from null checks.
  */
-public final class CrashlyticsLogger extends CrashReporter implements StateListener {
+public final class CrashlyticsLogger extends CrashReporter implements StateListener, analytics.events.EventsC {
 
     public final CrashlyticsHandler crashlytics;
 

@@ -10,15 +10,13 @@ import analytics.base.StateListener;
 
 import app.util.Preconditions;
 
-public final class EventBufferLogger implements StateListener {
+public final class EventBufferLogger extends app.solvitra.state.SolviTraPageState implements StateListener, analytics.events.EventsD {
 
     public final Analytics clock;
-    public ArrayList events;
     public String userId;
 
     public EventBufferLogger(Analytics clock) {
         this.clock = clock;
-        this.events = new ArrayList();
     }
 
     @Override
@@ -33,12 +31,12 @@ public final class EventBufferLogger implements StateListener {
         Preconditions.checkNotNullParameter("interaction", interaction);
         // New entries go in at index 0, so the list runs newest first. Nothing here bounds its
         // size.
-        this.events.add(0, new LogEntry(this.userId, interaction, Analytics.now()));
+        this.storage.add(0, new LogEntry(this.userId, interaction, Analytics.now()));
     }
 
     @Override
     public final void onResult(ScreenEvent screenEvent) {
         Preconditions.checkNotNullParameter("page", screenEvent);
-        this.events.add(0, new LogEntry(this.userId, screenEvent, Analytics.now()));
+        this.storage.add(0, new LogEntry(this.userId, screenEvent, Analytics.now()));
     }
 }

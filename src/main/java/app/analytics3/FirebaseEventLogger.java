@@ -13,7 +13,7 @@ import analytics.base.StateListener;
 
 import app.util.Preconditions;
 
-public final class FirebaseEventLogger implements StateListener {
+public final class FirebaseEventLogger implements StateListener, analytics.events.EventsB {
 
     public final FirebaseAnalytics analytics;
     public final ScopeItem delegate;

@@ -1290,6 +1290,10 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(consentManagerSingle);
                     }
+                    // The view models take the sender as their StateListener.
+                    KClass stateListenerClass = reflectionFactory.getOrCreateKotlinClass(analytics.base.StateListener.class);
+                    consentManagerSingle.beanDefinition.secondaryTypes = kotlin.collections.r_2.z2(stateListenerClass, consentManagerSingle.beanDefinition.secondaryTypes);
+                    module.saveMapping(KoinUtils.indexKey(stateListenerClass, consentManagerSingle.beanDefinition.qualifier, consentManagerSingle.beanDefinition.scopeQualifier), consentManagerSingle);
                     return;
                 }
             case 4:

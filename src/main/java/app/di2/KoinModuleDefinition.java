@@ -283,6 +283,16 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// The deep-link history (the activity pushes links on it; the home view model and ContentScreenState read it):
 				// one for the app, over the two link handlers DiModule defines, handling links on the main thread.
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(app.deeplink.NavigationHistory.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.deeplink.NavigationHistory(java.util.Arrays.asList((app.deeplink.DeviceLoginHandler) ((jf.a_2) s).a(null, reflection.b(app.deeplink.DeviceLoginHandler.class), null), (app.deeplink.EpgUrlHandler) ((jf.a_2) s).a(null, reflection.b(app.deeplink.EpgUrlHandler.class), null)), scope.NavigationScope.of(kotlinx.coroutines.Dispatchers.getMain())), singletonKind), module);
+				// The event sender's trackers (CoreDefinitions 9 resolves EventsA..D; no first-commit module binds them): the
+				// console and Firebase loggers, and for internal users the in-app event log, which is also the debug viewer's
+				// page state. EventsC, the Crashlytics logger, waits while app/analytics3/CrashlyticsLogger is out.
+				h0.C_2.k(new af.b_2(qualifier, reflection.b(analytics.events.EventsA.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.analytics3.ConsoleLogger(), singletonKind), module);
+				h0.C_2.k(new af.b_2(qualifier, reflection.b(analytics.events.EventsB.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.analytics3.FirebaseEventLogger((com.google.firebase.analytics.FirebaseAnalytics) ((jf.a_2) s).a(null, reflection.b(com.google.firebase.analytics.FirebaseAnalytics.class), null), new app.analytics3.ScopeItem()), singletonKind), module);
+				final df.b_2 eventLogBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(analytics.events.EventsD.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.analytics3.EventBufferLogger(new app.clock.Analytics()), singletonKind), module);
+				eventLogBinding.a.f = r_2.z2(reflection.b(app.solvitra.state.SolviTraPageState.class), (Collection) eventLogBinding.a.f);
+				module.d(s9.a_2.e1(reflection.b(app.solvitra.state.SolviTraPageState.class), eventLogBinding.a.c, eventLogBinding.a.a), eventLogBinding);
+				// What signing out from the profile clears (StateViewModel): the token and the kept user.
+				h0.C_2.j(new af.b_2(qualifier, reflection.b(app.lookup.LocalStore.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.lookup.LocalStore((prefs.AuthPreferences) ((jf.a_2) s).a(null, reflection.b(prefs.AuthPreferences.class), null), (app.session.UserSessionStore) ((jf.a_2) s).a(null, reflection.b(app.session.UserSessionStore.class), null)), factoryKind), module);
 				// Registration order does not change how lookups resolve, but bindings with a
 				// secondary type must be finished before the next definition so that the index
 				// entry points to the right binding.

@@ -13,7 +13,6 @@ import app.navigation.events.OpenWebsiteEvent
 import app.solvitra.data.SolviTraRepository
 import app.solvitra.events.ClearSolviTraEvent
 import app.solvitra.events.ExpandSolviTraEvent
-import app.solvitra.state.SolviTraPageState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +46,7 @@ class SolviTraViewModelTest {
         log.onMessage("user-7")
         log.onLoaded(CustomerSupportScreenClosed.INSTANCE)
         log.onResult(EpgScreenPageLogging("news"))
-        val viewModel = SolviTraViewModel(object : SolviTraRepository {}, SolviTraPageState(log.events), navigator, log)
+        val viewModel = SolviTraViewModel(object : SolviTraRepository {}, log, navigator, log)
         shadowOf(Looper.getMainLooper()).idle()
 
         val rows = viewModel.uiState.value.let { (it as SolviTraUiState).solviTraStorage.map { row -> row as SolviTraStorageUi } }
@@ -62,5 +61,8 @@ class SolviTraViewModelTest {
 
         viewModel.onEvent(ClearSolviTraEvent.INSTANCE)
         assertTrue((viewModel.uiState.value as SolviTraUiState).solviTraStorage.isEmpty())
+        // The viewer's page state is the logger's buffer: what is logged after the clear is what it shows next.
+        log.onLoaded(CustomerSupportScreenClosed.INSTANCE)
+        assertEquals(1, log.storage.size)
     }
 }

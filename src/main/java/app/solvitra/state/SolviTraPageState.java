@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The event log the debug viewer shows: storage holds the logged entries (app.analytics3.LogEntry,
- * newest first); clearing the viewer puts a new empty list in its place.
+ * newest first); clearing the viewer puts a new empty list in its place. The in-app event logger
+ * (app.analytics3.EventBufferLogger) is this object and adds its entries to storage.
  */
-public final class SolviTraPageState {
+public class SolviTraPageState {
     public List storage;
 
     public SolviTraPageState(List storage) {
