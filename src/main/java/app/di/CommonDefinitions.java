@@ -99,7 +99,13 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.pageloader.FallbackPageResolver) scope.get(null, typeQualifier.forClass(app.pageloader.FallbackPageResolver.class), null),
                         (app.pageloader.KeyBuilder) scope.get(null, typeQualifier.forClass(app.pageloader.KeyBuilder.class), null),
                         (connectivity.ConnectivityMonitor) scope.get(null, typeQualifier.forClass(connectivity.ConnectivityMonitor.class), null),
-                        (app.details2.DownloadWarningDialogs) scope.get(null, typeQualifier.forClass(app.details2.DownloadWarningDialogs.class), null));
+                        (app.details2.DownloadWarningDialogs) scope.get(null, typeQualifier.forClass(app.details2.DownloadWarningDialogs.class), null),
+                        (kids.ItemFactory) scope.get(null, typeQualifier.forClass(kids.ItemFactory.class), null),
+                        (app.time.StateHolder) scope.get(null, typeQualifier.forClass(app.time.StateHolder.class), null),
+                        (app.data.DataHolder) scope.get(null, typeQualifier.forClass(app.data.DataHolder.class), null),
+                        (app.lookup.Loader) scope.get(null, typeQualifier.forClass(app.lookup.Loader.class), null),
+                        (app.download.DependencyBundle) scope.get(null, typeQualifier.forClass(app.download.DependencyBundle.class), null),
+                        (app.download.NotificationDeps) scope.get(null, typeQualifier.forClass(app.download.NotificationDeps.class), null));
             case 6:
                 return new viewall.PagingViewAllViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),
