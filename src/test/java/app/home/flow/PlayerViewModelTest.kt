@@ -21,6 +21,12 @@ import app.lookup.ConsentStore
 import app.player.content.ContentType
 import app.player.content.VideoContent
 import app.player.event.OnPlayProgressChangedEvent
+import app.player.event.OnSetupEvent
+import app.content.mapping.ContentUiStateMapper
+import app.content.mapping.TitleMapper
+import app.content2.PlayerFactory
+import app.download2.StreamKeyConverter
+import app.media.content.ContentTypeMapper
 import app.player.event.PipTogglePlayEvent
 import app.player.ui2.TrackHolder
 import app.remote.PlaybackSession
@@ -45,6 +51,8 @@ import kotlinx.coroutines.runBlocking
 import app.analytics2.WidevineDrmCallbackConfiguration
 import app.player4.PlayerTraceAttributes
 import java.lang.reflect.Proxy
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The video player's view model: play progress ticks reach the content repository, throttled. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +71,14 @@ class PlayerViewModelTest {
             }
         } as T
 
-    private fun viewModel(): PlayerViewModel {
+    private val downloads by lazy {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val database = StandaloneDatabaseProvider(context)
+        val cache = SimpleCache(File(context.cacheDir, "downloads"), NoOpCacheEvictor(), database)
+        t_2(context, database, cache, DefaultHttpDataSource.Factory(), Runnable::run)
+    }
+
+    private fun viewModel(server: PlayerRepository? = null): PlayerViewModel {
         val context: Context = RuntimeEnvironment.getApplication()
         val account = fake(RemoteService::class.java) { name, _ -> if (name == "isLoggedIn") true else "token-1" }
         val user = User(
@@ -71,25 +86,23 @@ class PlayerViewModelTest {
             false, null, false, null, null, null, false, null, null, false, false, null, null,
         )
         val session = fake(PlaybackSession::class.java) { _, _ -> Success(user) }
-        val repository = fake(PlayerRepository::class.java) { name, args ->
+        val repository = server ?: fake(PlayerRepository::class.java) { name, args ->
             if (name == "sendThrottled") reports += args.dropLast(1)
             Unit
         }
         val strings = fake(resources.ResourceProvider::class.java) { _, args -> args.contentToString() }
-        val database = StandaloneDatabaseProvider(context)
-        val cache = SimpleCache(File(context.cacheDir, "downloads"), NoOpCacheEvictor(), database)
-        val downloads = t_2(context, database, cache, DefaultHttpDataSource.Factory(), Runnable::run)
         return PlayerViewModel(
             fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(),
             Loader(session, account, ConsentStore(account)), ThrottledReporter(repository), StreamRequester(repository),
             strings, DeviceClock.instance, ErrorMapper(strings),
             DurationFormatter(fake(app.resources.ResourceProvider::class.java) { _, args -> args.contentToString() }),
             DownloadStateResolver(downloads, fake(ConnectivityMonitor::class.java) { _, _ -> true }), TrackHolder(strings),
+            ContentUiStateMapper(TitleMapper(), strings, PlayerFactory(), ContentTypeMapper(), StreamKeyConverter()),
         )
     }
 
-    private fun video(type: ContentType, start: String? = null, end: String? = null) = VideoContent(
-        type, "https://media.example/101.m3u8", 101, "owner-1", "Harbour", null, null, 0, null,
+    private fun video(type: ContentType, start: String? = null, end: String? = null, id: Int = 101) = VideoContent(
+        type, "https://media.example/$id.m3u8", id, "owner-1", "Harbour", null, null, 12, null,
         emptyList<Any>(), null, null, null, start, end, null, null, null, null, false, "movie", null,
     )
 
@@ -137,6 +150,54 @@ class PlayerViewModelTest {
         assertFalse(viewModel.isSeeking.value)
         assertTrue(viewModel.watchTimeMillis.value in 3_599_000L..3_601_000L)
         viewModel.eventJob!!.cancel()
+    }
+
+    @Test
+    fun progressReachesTheServerAndTheNextSetupResumesThere() {
+        val repository = server.serverRepository()
+        val login = okhttp3.Request.Builder().url("https://customer.mediaapp.example/login").post(
+            "{\"username\":\"ben@example.com\",\"password\":\"orchard-7\"}".toRequestBody("application/json".toMediaType()),
+        ).build()
+        val answer = http.HttpClient(http.ClientBuilder()).newCall(login).execute().body!!.string()
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).edit().putString("authToken", token).commit()
+        val watching = viewModel(repository)
+        watching.setPlayerState(stateOf(video(ContentType.MOVIE, id = 102)))
+        watching.downloadInfo.value = 102
+        watching.subtitleTrack.value = "owner-1"
+        idle()
+        for (seconds in listOf(15L, 30L)) {
+            watching.onEvent(OnPlayProgressChangedEvent(seconds * 1000, 600_000, false, null))
+            idle()
+        }
+        // The next time the item is set up, the server's saved position (seconds) is where it starts.
+        val deadline = System.currentTimeMillis() + 10_000
+        var published: ExoState? = null
+        while (published?.startPosition != 30_000L && System.currentTimeMillis() < deadline) {
+            val next = viewModel(repository)
+            next.onEvent(OnSetupEvent(video(ContentType.MOVIE, id = 102)))
+            while (next.positionEvents.value == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+            published = next.positionEvents.value?.peekContent()
+        }
+        assertEquals(30_000L, published!!.startPosition)
+        assertEquals("https://media.example/102.m3u8", published.params.contentUrl)
+    }
+
+    @Test
+    fun controlsPauseReachesTheScreen() {
+        val viewModel = viewModel()
+        val playing = androidx.compose.runtime.Effects.mutableStateOf<Any?>(true)
+        val state = androidx.compose.runtime.Effects.mutableStateOf<Any?>(movie())
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        e.j_2.a(activity) { composer: Any?, _: Any? ->
+            core.PlayerControlsKt.PlayerControls(null, true, state.value as ExoState, playing.value as Boolean, null, null,
+                player.StateFunctionLambda(viewModel, playing as runtime.ComposeState<*>, state as runtime.ComposeState<*>, 0), null, null, composer, 0)
+            kotlin.Unit
+        }
+        androidx.compose.ui.platform.ComposeView.of(activity).click("pause")
+        idle()
+        // The screen's observer turns this into the player's pause (it flips play-when-ready).
+        assertEquals(true, (viewModel.successEvents.value!!.peekContent() as app.player.event.TogglePlayEvent).isPlaying)
     }
 
     @Test
