@@ -71,6 +71,41 @@ public final class StateCollector {
         return progress(content);
     }
 
+    // --- Content details (P07): handed on to app.details2.DetailsTexts the same way ---
+
+    /** getTrackingValue(content, artwork key, mask): the artwork's image URL (imageUrl with the key given). */
+    public static String getTrackingValue(Object content, String key, int mask) {
+        return imageUrl(content, key, 0);
+    }
+
+    public static boolean isEligible(Object content) {
+        return (Boolean) detailsTexts("isEligible", content);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getPrimaryContent(Object content) {
+        return (T) detailsTexts("primaryContent", content);
+    }
+
+    private static Object detailsTexts(String method, Object content) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = StateCollector.class.getClassLoader();
+            }
+            Class<?> owner = Class.forName("app.details2.DetailsTexts", true, loader);
+            return owner.getMethod(method, Class.forName("app.catalog.Content", true, loader)).invoke(null, content);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // --- Compose geometry (P13) ---
 
     public static long size(float width, float height) {

@@ -35,6 +35,11 @@ public final class Attributes {
     public final String upNextTime;
     public final String narrator;
     public final boolean isTrailer;
+    // The same values under the names the details mapper reads (set in the constructor).
+    public final String quality;
+    public final String studio;
+    public final String speaker;
+    public final String directors;
 
 
     /**
@@ -93,6 +98,10 @@ public final class Attributes {
         this.upNextTime = upNextTime;
         this.isTrailer = isTrailer;
         this.narrator = narrator;
+        this.quality = resolution;
+        this.studio = publisher;
+        this.speaker = narrator;
+        this.directors = creator;
     }
 
     /**

@@ -66,6 +66,11 @@ public final class Content {
     public final ContentOwner owner;
     public final AudiobookPlaylist audiobook;
     public final ContentEntry music;
+    // mediaType (the player types "html-blacknut", "html-stingray"...) and shareUrl under the details mapper's names;
+    // the model holds no availability windows, so availabilities is null (no restriction).
+    public final String playerType;
+    public final String link;
+    public final List availabilities;
 
     /**
      * artwork, seasonEpisodeString and epg are not checked here, yet hashCode dereferences all
@@ -113,6 +118,9 @@ public final class Content {
         this.audiobook = playlist;
         // The music records the network mapping makes are ContentEntry objects.
         this.music = (ContentEntry) musicStream;
+        this.playerType = mediaType;
+        this.link = shareUrl;
+        this.availabilities = null;
     }
 
     /**

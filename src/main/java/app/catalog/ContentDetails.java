@@ -15,6 +15,9 @@ public final class ContentDetails {
 
     public final boolean isFavorite;
 
+    // isFavorite under the name the details mapper reads.
+    public final boolean inWatchlist;
+
     public ContentDetails(List categories, Content content, boolean isFavorite)
     {
         Preconditions.checkNotNull("categories", categories);
@@ -22,6 +25,7 @@ public final class ContentDetails {
         this.categories = categories;
         this.content = content;
         this.isFavorite = isFavorite;
+        this.inWatchlist = isFavorite;
     }
 
     public boolean equals(Object obj)

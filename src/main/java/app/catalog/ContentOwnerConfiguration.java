@@ -16,12 +16,16 @@ public final class ContentOwnerConfiguration {
 
     public final String logoSeries;
 
+    // logoDetails under the name the details mapper reads (the owner's image on the details page).
+    public final String name;
+
     public ContentOwnerConfiguration(String contentOwnerId, String logoDetails, String logoCarousel, String logoSeries)
     {
         this.contentOwnerId = contentOwnerId;
         this.logoDetails = logoDetails;
         this.logoCarousel = logoCarousel;
         this.logoSeries = logoSeries;
+        this.name = logoDetails;
     }
 
     public boolean equals(Object obj)

@@ -4,4 +4,7 @@ package app.catalog
 data class PgRating(
     @JvmField val age: Int?,
     @JvmField val type: String?,
-)
+) {
+    /** The rating system ("FSK", "USK") under the name the details mapper reads. */
+    @JvmField val system: String? = type
+}

@@ -17,4 +17,9 @@ public final class ContentTypeSubtitles {
         }
         return n;
     }
+
+    // The details header's name for subtitleRes.
+    public static int subtitleFor(MediaCategory category) {
+        return subtitleRes(category);
+    }
 }

@@ -37,4 +37,9 @@ public final class ContentTypeTitles {
         }
         return title;
     }
+
+    // The details header's name for titleRes.
+    public static Integer titleFor(MediaCategory category) {
+        return titleRes(category);
+    }
 }

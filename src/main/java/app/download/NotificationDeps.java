@@ -22,6 +22,14 @@ public final class NotificationDeps {
     public final ProfileStore downloadStateSource;
     public final NotificationFactory notificationFactory;
     public final ResourceProvider resources;
+    // The details mapper's names: the rating mapper is the resource holder, the quality mapper the settings slot (its
+    // table is inlined in the mapper), the HTTP config the event logger slot; the season formatter and the availability
+    // check have no slot of their own.
+    public final RatingMapper ratingMapper;
+    public final ContactSource qualityMapper;
+    public final config.HttpConfig httpConfig;
+    public final SeasonFormatter seasonFormatter;
+    public final availability.AvailabilityChecker availabilityChecker;
 
     /**
      * Parameter order differs from field order; pass arguments by the parameter list.
@@ -46,5 +54,10 @@ public final class NotificationDeps {
         this.notificationFactory = notificationFactory;
         this.downloadStateSource = downloadStateSource;
         this.durationFormatter = durationFormatter;
+        this.ratingMapper = playerState;
+        this.qualityMapper = settings;
+        this.httpConfig = eventLogger;
+        this.seasonFormatter = new SeasonFormatter(resources);
+        this.availabilityChecker = new availability.AvailabilityChecker();
     }
 }
