@@ -18,7 +18,7 @@ import helpers.DefinitionHelper;
  * Immutable state for the details page's related section; changes go through copy, and equality
  * compares every field.
  */
-public final class DetailsRelatedSectionUiState {
+public final class DetailsRelatedSectionUiState extends app.model.DetailsItem {
     public final int selectedSeason;
     public final List bottomSheetSeasonEntries;
     public final Map seasonsAndEpisodes;
@@ -31,6 +31,7 @@ public final class DetailsRelatedSectionUiState {
     public final boolean isDownloadButtonVisible;
 
     public DetailsRelatedSectionUiState(int selectedSeason, List bottomSheetSeasonEntries, Map seasonsAndEpisodes, List relatedContent, CardListItemUi trailer, MediaCategory verticalCategory, String episodesTitle, String moreLikeThisTitle, String unavailableMessage, boolean isDownloadButtonVisible) {
+        super(selectedSeason, relatedContent, moreLikeThisTitle, seasonsAndEpisodes, episodesTitle);
         // Only the three titles are required non-null; lists, map, trailer and category may be
         // null.
         Preconditions.checkNotNullParameter("episodesTitle", episodesTitle);

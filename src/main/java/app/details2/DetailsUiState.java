@@ -27,6 +27,12 @@ public final class DetailsUiState {
     public final boolean isUserLoggedIn;
     public final MediaCategory verticalCategory;
 
+    // The same values under the names the details screen's composables read: the header, the related section (its
+    // data an app.model.DetailsItem) and the vertical.
+    public final Result headerState;
+    public final Result contentState;
+    public final MediaCategory kind;
+
     /**
      * Shortcut constructor: mask bits 1, 2 and 4 replace the matching section with Idle, and bit
      * 32 drops the error; the other fields are always null or false.
@@ -54,6 +60,9 @@ public final class DetailsUiState {
         this.verticalCategory = verticalCategory;
         this.showCastButton = showCastButton;
         this.isUserLoggedIn = isUserLoggedIn;
+        this.headerState = headerUiState;
+        this.contentState = relatedSectionUiState;
+        this.kind = verticalCategory;
 
     }
 

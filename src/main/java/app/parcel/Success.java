@@ -5,10 +5,11 @@ import app.util.Preconditions;
 /**
  * Successful result; the value may be null, and equality and hashing cope with that.
  */
-public final class Success extends Result {
+public final class Success extends app.resource.SuccessState {
 	public final Object value;
 
 	public Success(Object obj) {
+		super(obj);
 		this.value = obj;
 	}
 

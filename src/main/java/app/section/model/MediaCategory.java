@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import app.catalog.ContentCategory;
 
-public enum MediaCategory {
+public enum MediaCategory implements app.kinds.MediaKind {
     Video,
     Music,
     Sports,
