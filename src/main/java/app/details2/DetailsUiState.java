@@ -107,6 +107,11 @@ public final class DetailsUiState {
         return new DetailsUiState(headerUiState, mainSectionUiState, relatedSectionUiState, epgUiState, isContentLoading, error, verticalCategory, showCastButton, isUserLoggedIn);
     }
 
+    // The EPG block's setState (HomeEffectHandler case 6) calls copy under its compiled name.
+    public static DetailsUiState copy$default(DetailsUiState state, Result headerUiState, Result mainSectionUiState, Result relatedSectionUiState, ButtonParams epgUiState, boolean isContentLoading, MediaCategory verticalCategory, boolean showCastButton, boolean isUserLoggedIn, int mask) {
+        return copy(state, headerUiState, mainSectionUiState, relatedSectionUiState, epgUiState, isContentLoading, verticalCategory, showCastButton, isUserLoggedIn, mask);
+    }
+
     @Override
     public final boolean equals(Object value) {
         if (this == value) {
