@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 import app.downloads.DownloadedContentUi;
 import app.downloads.PlayerViewModel;
 import app.main2.EventForwarder;
-import app.offline.ContentOptions;
+import app.options.ContentOptions;
 import app.scope.ScopeItem;
 import app.screen.BaseViewModel;
 import app.util.Preconditions;
