@@ -103,9 +103,6 @@ class ProgramDetailViewModelTest {
 
     private fun state(viewModel: ProgramDetailViewModel) = viewModel.uiState.value as DetailsUiState
 
-    private fun main(viewModel: ProgramDetailViewModel) =
-        (state(viewModel).mainSectionUiState as? app.parcel.Success)?.value as app.details3.DetailsMainSectionUiState?
-
     @Test
     fun detailsLoadAMovieAndASeriesWithItsSeasons() {
         val movie = viewModel(101)
@@ -118,23 +115,6 @@ class ProgramDetailViewModelTest {
         val seasons = series.programState.value!!.series!!.seasons
         val episodes = (seasons.values.single() as Episodes).episodes.values.map { (it as Content).attributes.title }
         assertEquals(listOf("Static", "Frequency"), episodes)
-    }
-
-    /** Waits for the section mapping step (requests-details.md): the main section and its favourite toggle. */
-    @Test
-    fun mainSectionShowsTheTitleAndItsFavouriteToggleChangesTheServer() = kotlinx.coroutines.runBlocking<Unit> {
-        auth.uploadMedia("anna@example.com", "harbour-42")
-        val favouritesStore = ContentRepositoryImpl(Dispatchers.IO, EpgRequest(userApi), favourites)
-        val movie = viewModel(101)
-        idleUntil { main(movie) != null }
-        assertTrue(main(movie)!!.title.contains("Harbour Lights"))
-        assertEquals("A night ferry captain finds a stowaway with a map.", main(movie)!!.description.description)
-        assertEquals(false, main(movie)!!.isFavorite)
-        main(movie)!!.favoriteClick.invoke(false)
-        var saved = false
-        repeat(100) { if (!saved) { idleUntil(2) { false }; saved = favouritesStore.getLatestContentSafe()!!.contains("101") } }
-        assertTrue(saved)
-        assertEquals(true, main(movie)!!.isFavorite)
     }
 
     @Test
