@@ -64,6 +64,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.analytics2.EmptyMessage
+import app.analytics2.ExitPlayer
+import app.analytics2.NextItem
+import app.analytics2.PlayerMessage
+import app.banner3.ConfirmationDialogUi
+import app.player4.ToggleHost
+import dialogs.DismissHandler
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -122,7 +129,7 @@ class PlayerViewModel @JvmOverloads internal constructor(
         durationEvents.asFlow().map { it.peekContent() },
     ).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    val endOverlay = MutableStateFlow<String?>(null)
+    val endOverlay = MutableStateFlow<PlayerMessage>(EmptyMessage.EMPTY)
     @JvmField val retryEvents = MutableLiveData<Event<Unit>>()
     @JvmField val errorEvents = MutableLiveData<Event<Unit>>()
     val isAudioSettingsVisible = MutableStateFlow(false)
@@ -136,13 +143,13 @@ class PlayerViewModel @JvmOverloads internal constructor(
     val playerError = MutableStateFlow<PlayerError?>(null)
 
     val error = playerError
-        .map { it }
+        .map { it?.let { e -> ConfirmationDialogUi(e.title, e.message, e.positiveButton, callbacks.ClickHandler { onEvent(CloseVideoPlayerEvent(state.videoAnalyticsParams)) }, null as DismissHandler<*>?, 32) } }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     @JvmField val timeLabels = MutableStateFlow<VideoTimeLabels?>(null)
     val isLivestreamReady = MutableStateFlow(false)
     val isBuffering = MutableStateFlow(false)
-    val subtitlesState = MutableStateFlow<Boolean?>(null)
+    val subtitlesState = MutableStateFlow<ToggleHost?>(null)
     @JvmField val pipMode = MutableStateFlow<Any?>(null)
     val isInPipMode = MutableStateFlow(false)
     val areControlsVisible = MutableStateFlow(false)
@@ -166,6 +173,10 @@ class PlayerViewModel @JvmOverloads internal constructor(
     @JvmField val downloadInfo = MutableStateFlow<Int?>(null)
     val subtitleTrack = MutableStateFlow<String?>(null)
     val livestreamCountdown = MutableStateFlow<LivestreamCountdownState?>(null)
+    // The quality selector's state and the connection banner the overlay shows (first commit: qualitySelection from the
+    // tracks, connectionState from the connectivity observer); nothing here sets them yet.
+    val qualityState = MutableStateFlow<app.playback.QualityState?>(null)
+    val castState = MutableStateFlow<app.banner3.NotificationUi?>(null)
 
     init {
         launch { RefreshCoroutine(this@PlayerViewModel)(this) }
@@ -311,12 +322,12 @@ class PlayerViewModel @JvmOverloads internal constructor(
                                 if (remaining <= nextEpisodeThresholdMs && !isInPipMode.value) {
                                     val nextEpisode = nextEpisode()
                                     if (nextEpisode != null) {
-                                        endOverlay.value = state.upNextTitle
+                                        endOverlay.value = NextItem(state.upNextTitle, "")
                                     } else {
-                                        endOverlay.value = resourceProvider.format(2131951912, remaining / 1000)
+                                        endOverlay.value = ExitPlayer(resourceProvider.format(2131951912, remaining / 1000))
                                     }
                                 } else {
-                                    endOverlay.value = null
+                                    endOverlay.value = EmptyMessage.EMPTY
                                 }
                             }
                         }
@@ -336,7 +347,7 @@ class PlayerViewModel @JvmOverloads internal constructor(
             }
             is OpenVideoQualitySettingsEvent -> isQualitySettingsVisible.update { true }
             is ScreenTapEvent -> areControlsVisible.update { !it }
-            is SubtitlesToggleEvent -> subtitlesState.update { event.isEnabled }
+            is SubtitlesToggleEvent -> subtitlesState.update { ToggleHost(event.isEnabled) }
             is ChangeUiVisibilityEvent -> areControlsVisible.update { event.isVisible }
             is ZoomVideoPlayerEvent -> isZoomed.update { event.isZoomedIn }
             is PlayerBufferingChangeEvent -> isBuffering.update { event.isBuffering }

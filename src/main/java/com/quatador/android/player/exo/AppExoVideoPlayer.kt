@@ -81,7 +81,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
     var tracksInfo: q1_2? = null
     var pendingRotation = 0
     fun resetUiState() {
-        viewModel.endOverlay.value = null
+        viewModel.endOverlay.value = app.analytics2.EmptyMessage.EMPTY
     }
 
     fun updateSubtitlePadding() {
@@ -172,7 +172,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         // Retries until compareAndSet succeeds; the target is the same value on every pass.
         do {
             val prevValue = stateFlow.value
-            val nextValue = value
+            val nextValue = if (value) app.player4.ToggleHost(true) else null
         } while (!stateFlow.compareAndSet(prevValue, nextValue))
     }
 
