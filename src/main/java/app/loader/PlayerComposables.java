@@ -39,6 +39,36 @@ import app.meta.L_2;
 import u0.N_2;
 import y.q_2;
 import app.dispatch.S_2;
+import android.content.res.Configuration;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.b0_2;
+import animation.core.Animatables;
+import animation.core.FloatProvider;
+import app.transition.DoubleTapEffect;
+import app.transition.GestureAreaRestartLambda;
+import app.transition.ResizableFadePanel;
+import app.transition.SwitchableLambda;
+import app.transition.TapToggleEffect;
+import app.transition.ThemeVariantProvider;
+import app.transition.TransitionLambda;
+import context.ContextElements;
+import functions.ContentScope;
+import input.PointerInput;
+import input.PointerSettings;
+import intrinsics.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SizeCallback;
+import locals.LocalProvider;
+import providers.ComposeProviders;
+import runtime.EffectHelper;
+import runtime.LaunchedTask;
+import runtime.MutableValue;
+import runtime.ScopeHolder;
+import runtime.Slots;
+import runtime.StateEqualityPolicy;
+import seek.SeekCallback;
+import sentinel.EmptySlot;
+import ui.modifier.LayoutOwner;
 
 /**
  * The video player's content composable R8 merged into MediaUiComponents.
@@ -634,5 +664,253 @@ public final class PlayerComposables {
             scope.d = new PlayerSliderContent(value, onValueChange, actualModifier, enabled, steps, actualFinished, actualSource,
                     actualColors, changed, defaults);
         }
+    }
+
+    /**
+     * The hide effect is relaunched whenever the last tap, visibility or hide time changes, which
+     * restarts the auto-hide timing.
+     */
+    public static final void PlayerOverlay(boolean uiVisible, boolean controlsEnabled, tc.l_2 changeUiVisibility,
+            tc.a_2 onDoubleTapLeft, tc.a_2 onDoubleTapRight, tc.l_2 onZoomGesture,
+            ContentScope doubleClickLeftIndicator, ContentScope doubleClickRightIndicator, ContentScope playerUi,
+            t_2 composer, int changed) {
+        Preconditions.requireNonNull("changeUiVisibility", changeUiVisibility);
+        Preconditions.requireNonNull("onZoomGesture", onZoomGesture);
+        Preconditions.requireNonNull("DoubleClickLeftIndicator", doubleClickLeftIndicator);
+        Preconditions.requireNonNull("DoubleClickRightIndicator", doubleClickRightIndicator);
+        Preconditions.requireNonNull("PlayerUi", playerUi);
+        x_2 composerImpl = composer.r(-45388477);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.c(uiVisible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.c(controlsEnabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.m(changeUiVisibility) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.m(onDoubleTapLeft) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.m(onDoubleTapRight) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.m(onZoomGesture) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.m(doubleClickLeftIndicator) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.m(doubleClickRightIndicator) ? 8388608 : 4194304;
+        }
+        if ((((0xe000000 & changed) == 0 ? dirty | (composerImpl.m(playerUi) ? 67108864 : 33554432) : dirty)
+                & 0xb6db6db) == 38347922 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.e(-492369756);
+            Object remembered = composerImpl.f();
+            EmptySlot empty = Slots.EMPTY;
+            StateEqualityPolicy policy = StateEqualityPolicy.STRUCTURAL;
+            if (remembered == empty) {
+                remembered = kotlin.reflect.C_2.v0(null, policy);
+                composerImpl.D(remembered);
+            }
+            composerImpl.U(false);
+            MutableValue lastTapTime = (MutableValue) remembered;
+            composerImpl.e(-492369756);
+            Object rememberedHide = composerImpl.f();
+            if (rememberedHide == empty) {
+                rememberedHide = kotlin.reflect.C_2.v0(null, policy);
+                composerImpl.D(rememberedHide);
+            }
+            composerImpl.U(false);
+            MutableValue hideTime = (MutableValue) rememberedHide;
+            composerImpl.e(-1995511310);
+            // Screen width in pixels, converted from the configuration's dp width through the
+            // current density.
+            float screenWidth = ((T0.b_2) composerImpl.n(androidx.compose.ui.platform.u0_2.e))
+                    .D0(((Configuration) composerImpl.n(b0_2.a)).screenWidthDp);
+            composerImpl.U(false);
+            composerImpl.e(773894976);
+            composerImpl.e(-492369756);
+            Object rememberedScope = composerImpl.f();
+            if (rememberedScope == empty) {
+                CoroutineScope compositionScope = EffectHelper.createScope(composerImpl);
+                ScopeHolder holder = new ScopeHolder(compositionScope);
+                composerImpl.D(holder);
+                rememberedScope = holder;
+            }
+            composerImpl.U(false);
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            composerImpl.U(false);
+            composerImpl.e(-492369756);
+            Object rememberedLeft = composerImpl.f();
+            if (rememberedLeft == empty) {
+                rememberedLeft = Animatables.create(0.0F);
+                composerImpl.D(rememberedLeft);
+            }
+            composerImpl.U(false);
+            FloatProvider leftOffset = (FloatProvider) rememberedLeft;
+            composerImpl.e(-492369756);
+            Object rememberedRight = composerImpl.f();
+            if (rememberedRight == empty) {
+                rememberedRight = Animatables.create(0.0F);
+                composerImpl.D(rememberedRight);
+            }
+            composerImpl.U(false);
+            FloatProvider rightOffset = (FloatProvider) rememberedRight;
+            composerImpl.e(-1995510993);
+            // A null double-tap action leaves the matching seek callback null, which turns off
+            // that side.
+            tc.a_2 leftSeek = onDoubleTapLeft == null ? null
+                    : rememberSeekCallback(coroutineScope, leftOffset, onDoubleTapLeft, composerImpl);
+            composerImpl.U(false);
+            composerImpl.e(-1995510775);
+            tc.a_2 rightSeek = onDoubleTapRight == null ? null
+                    : rememberSeekCallback(coroutineScope, rightOffset, onDoubleTapRight, composerImpl);
+            composerImpl.U(false);
+            composerImpl.e(-492369756);
+            Object rememberedUpdate = composerImpl.f();
+            if (rememberedUpdate == empty) {
+                rememberedUpdate = new SizeCallback(hideTime, 15);
+                composerImpl.D(rememberedUpdate);
+            }
+            composerImpl.U(false);
+            tc.l_2 updateHideTime = (tc.l_2) rememberedUpdate;
+            Long lastTap = (Long) lastTapTime.getValue();
+            Boolean visible = uiVisible;
+            Long hideValue = (Long) hideTime.getValue();
+            composerImpl.e(-1224385078);
+            boolean invalid = composerImpl.K(lastTapTime) | composerImpl.c(uiVisible) | composerImpl.K(hideTime)
+                    | composerImpl.m(changeUiVisibility);
+            Object rememberedTask = composerImpl.f();
+            MutableValue tapState;
+            if (!invalid && rememberedTask != empty) {
+                tapState = lastTapTime;
+            } else {
+                tapState = lastTapTime;
+                TransitionLambda hideTask = new TransitionLambda(uiVisible, changeUiVisibility, tapState, hideTime,
+                        null);
+                composerImpl.D(hideTask);
+                rememberedTask = hideTask;
+            }
+            tc.p_2 hideEffect = (tc.p_2) rememberedTask;
+            composerImpl.U(false);
+            composerImpl.e(-54093371);
+            ContextElements effectContext = composerImpl.b.g();
+            composerImpl.e(1618982084);
+            boolean keysChanged = composerImpl.K(lastTap) | composerImpl.K(visible) | composerImpl.K(hideValue);
+            Object launched = composerImpl.f();
+            if (keysChanged || launched == empty) {
+                composerImpl.D(new LaunchedTask(effectContext, hideEffect));
+            }
+            composerImpl.U(false);
+            composerImpl.U(false);
+            ComposeProviders.provide(LocalProvider.LOCAL.provides(ThemeVariantProvider.INSTANCE),
+                    H_2.z0(composerImpl, -839786365, new ResizableFadePanel(uiVisible, screenWidth, controlsEnabled,
+                            changeUiVisibility, leftSeek, rightSeek, onZoomGesture, tapState, playerUi,
+                            updateHideTime, leftOffset, doubleClickLeftIndicator, rightOffset,
+                            doubleClickRightIndicator)),
+                    composerImpl, 56);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SwitchableLambda(uiVisible, controlsEnabled, changeUiVisibility, (functions.ClickHandler) onDoubleTapLeft,
+                    (functions.ClickHandler) onDoubleTapRight, onZoomGesture, doubleClickLeftIndicator, doubleClickRightIndicator, playerUi,
+                    changed);
+        }
+    }
+
+    /**
+     * Taps are split by areaWidth between the left and right double-tap actions. A second
+     * pointer-input block toggles visibility from uiVisible.
+     */
+    public static final void DoubleTapGestureArea(LayoutOwner modifier, float areaWidth, boolean uiVisible,
+            tc.a_2 onTap, tc.a_2 onLeftDoubleTap, tc.a_2 onRightDoubleTap, tc.l_2 onVisibilityChange, t_2 composer,
+            int changed) {
+        x_2 composerImpl = composer.r(1515464509);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(areaWidth) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(uiVisible) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.m(onTap) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.m(onLeftDoubleTap) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.m(onRightDoubleTap) ? 131072 : 65536;
+        }
+        if ((((0x380000 & changed) == 0 ? dirty | (composerImpl.m(onVisibilityChange) ? 1048576 : 524288) : dirty)
+                & 0x2db6db) == 599186 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.e(-1224382429);
+            boolean invalid = composerImpl.g(areaWidth) | composerImpl.m(onRightDoubleTap)
+                    | composerImpl.m(onLeftDoubleTap) | composerImpl.m(onTap);
+            Object remembered = composerImpl.f();
+            EmptySlot empty = Slots.EMPTY;
+            if (invalid || remembered == empty) {
+                DoubleTapEffect gestures = new DoubleTapEffect(areaWidth, onRightDoubleTap, onLeftDoubleTap, onTap,
+                        null);
+                composerImpl.D(gestures);
+                remembered = gestures;
+            }
+            tc.p_2 gestureHandler = (tc.p_2) remembered;
+            composerImpl.U(false);
+            PointerSettings defaultSettings = PointerInput.defaultSettings;
+            // The pointer input restarts when either double-tap action changes, because they are
+            // its keys.
+            LayoutOwner withGestures = modifier.then(new SuspendPointerInputElement(onLeftDoubleTap, onRightDoubleTap,
+                    null, gestureHandler, 4));
+            cc.L_2 unit = cc.L_2.a;
+            composerImpl.e(-1224382093);
+            boolean toggleChanged = composerImpl.c(uiVisible) | composerImpl.m(onVisibilityChange);
+            Object rememberedToggle = composerImpl.f();
+            if (toggleChanged || rememberedToggle == empty) {
+                rememberedToggle = new TapToggleEffect(uiVisible, onVisibilityChange, null);
+                composerImpl.D(rememberedToggle);
+            }
+            tc.p_2 toggleHandler = (tc.p_2) rememberedToggle;
+            composerImpl.U(false);
+            androidx.compose.foundation.layout.s_2.a(PointerInput.pointerInput(withGestures, unit, toggleHandler), composerImpl, 0);
+        }
+        e1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new GestureAreaRestartLambda(modifier, areaWidth, uiVisible, onTap, onLeftDoubleTap,
+                    onRightDoubleTap, onVisibilityChange, changed);
+        }
+    }
+
+    public static final tc.a_2 rememberSeekCallback(CoroutineScope coroutineScope, FloatProvider offset,
+            tc.a_2 action, t_2 composer) {
+        composer.e(-53295111);
+        composer.e(-492369756);
+        Object remembered = composer.f();
+        // The callback is created once and never rebuilt, so later changes to the action, scope or
+        // offset are not picked up by the remembered instance.
+        if (remembered == Slots.EMPTY) {
+            remembered = new SeekCallback(action, coroutineScope, offset, 10);
+            composer.D(remembered);
+        }
+        // Each H() closes one of the two groups opened above, in reverse order. The number of
+        // opens and closes must match or the slot table gets out of step.
+        composer.H();
+        tc.a_2 callback = (tc.a_2) remembered;
+        composer.H();
+        return callback;
     }
 }

@@ -13,7 +13,6 @@ import app.loader.MediaUiComponents;
 import app.loader.PlayerComposables;
 import app.meta.Unit;
 import app.startup.ProgressBar2;
-import app.ui.screens2.ComposableScreensKt;
 import checks.Preconditions;
 import functions.ClickHandler;
 import functions.Function2;
@@ -158,7 +157,7 @@ public final class PlayerOverlay extends ComposableLambdaBase implements Functio
                 StateValueLambda valueAction = new StateValueLambda(playerViewModel, playerState, 0);
                 LayoutModifier playIcon = PlayerIcons.playIcon;
                 LayoutModifier pauseIcon = PlayerIcons.pauseIcon;
-                ComposableScreensKt.PlayerOverlay(isLoading, isPlaying, viewModelFunction, onFirstAction, onSecondAction, valueAction, playIcon, pauseIcon,
+                PlayerComposables.PlayerOverlay(isLoading, isPlaying, viewModelFunction, onFirstAction, onSecondAction, valueAction, playIcon, pauseIcon,
                         androidx.work.impl.H_2.z0(composer, -518283392,
                                 new KidsSheetContent(isFullscreen, mutableBoolState, bufferedState, qualityState, speedState, playerState, playerViewModel, subtitleState, error, trackState, captionState, volumeState, brightnessState)),
                         composer, 114819072);
