@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.analytics2.LivestreamCountdownState;
 import app.analytics2.PlayerMessage;
-import app.auth.ui.KidsSheetContent;
 import app.banner3.ConfirmationDialogUi;
 import app.banner3.NotificationUi;
 import app.cast.media.CollectionUtils;
@@ -159,7 +158,7 @@ public final class PlayerOverlay extends ComposableLambdaBase implements Functio
                 LayoutModifier pauseIcon = PlayerIcons.pauseIcon;
                 PlayerComposables.PlayerOverlay(isLoading, isPlaying, viewModelFunction, onFirstAction, onSecondAction, valueAction, playIcon, pauseIcon,
                         androidx.work.impl.H_2.z0(composer, -518283392,
-                                new KidsSheetContent(isFullscreen, mutableBoolState, bufferedState, qualityState, speedState, playerState, playerViewModel, subtitleState, error, trackState, captionState, volumeState, brightnessState)),
+                                new PlayerControlsLayer(isFullscreen, mutableBoolState, bufferedState, qualityState, speedState, playerState, playerViewModel, subtitleState, error, trackState, captionState, volumeState, brightnessState)),
                         composer, 114819072);
             }
             // Each conditional child sits in its own replaceable group so that toggling it does
