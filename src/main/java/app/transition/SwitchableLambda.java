@@ -12,7 +12,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambdaBase;
 
-import app.ui.screens2.ComposableScreensKt;
+import app.loader.PlayerComposables;
 
 import runtime.Composer;
 import runtime.ChangedBits;
@@ -67,7 +67,7 @@ public final class SwitchableLambda extends ComposableLambdaBase implements Func
                 // tied to that constructor.
                 Function1 topLabel = (Function1) this.firstArg;
                 Function1 bottomLabel = (Function1) this.secondArg;
-                ComposableScreensKt.resizablePanel(this.enabled, this.selected, topLabel, this.onStart, this.onEnd, bottomLabel, topSlot, bottomSlot, footerSlot, composer, changed);
+                PlayerComposables.PlayerOverlay(this.enabled, this.selected, topLabel, this.onStart, this.onEnd, bottomLabel, topSlot, bottomSlot, footerSlot, composer, changed);
                 break;
             }
         }
