@@ -336,7 +336,7 @@ class PlayerViewModel @JvmOverloads internal constructor(
                             // The remaining label gets a leading minus. For example, 600000 ms
                             // duration at 580000 ms gives "-" followed by the formatted 20000 ms.
                             val remainingLabel = "-" + timeFormatter.formatDuration(duration - position)
-                            timeLabels.update { VideoTimeLabels(elapsedLabel, remainingLabel) }
+                            timeLabels.update { app.analytics2.PlayerControlsState(elapsedLabel, remainingLabel) }
                         }
                     }
                 }

@@ -334,7 +334,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
                 if (packed != null) {
                     endLabel = packed;
                 }
-                if (mutableValueFlow2.compareAndSet(current, new VideoTimeLabels(startLabel, endLabel))) {
+                if (mutableValueFlow2.compareAndSet(current, new app.analytics2.PlayerControlsState(startLabel, endLabel))) {
                     break;
                 }
             }
