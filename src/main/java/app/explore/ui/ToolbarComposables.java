@@ -276,6 +276,16 @@ public abstract class ToolbarComposables {
         }
     }
 
+    /** The name the header and section-row lambdas call {@link #ToolbarToggle} by. */
+    public static final void ToolbarButton(final int changed, Composer composer, final Function1 eventHandler, final boolean checked) {
+        ToolbarToggle(changed, composer, eventHandler, checked);
+    }
+
+    /** The name the section-row and list-wrapper lambdas call {@link #VerticalList} by. */
+    public static final void VerticalsRow(final Vertical currentVertical, final List verticals, final long color, final boolean centered, final boolean expanded, final Function1 eventHandler, Composer composer, final int changed) {
+        VerticalList(currentVertical, verticals, color, centered, expanded, eventHandler, composer, changed);
+    }
+
     public static final void ToolbarToggle(final int changed, Composer composer, final Function1 eventHandler, final boolean checked) {
         final ComposerImpl startRestartGroup = composer.startRestartGroup(217935941);
         int dirty;
