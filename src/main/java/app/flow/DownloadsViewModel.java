@@ -77,6 +77,7 @@ public final class DownloadsViewModel extends BaseViewModel {
 
     public final SectionHolder navigator3;
     public final SplashViewModel savedState;
+    public final ResourceHolderL strings;
 
     public DownloadsViewModel(PlayerNavigationHandler playerNavigationHandler, StateListener stateListener, DownloadsRepository downloadsRepository, VerticalsConfig verticalsConfig, SplashViewModel splashViewModel, NetworkMonitor networkMonitor, DataCollectionToggler dataCollectionToggler, ResourceHolderL resourceHolderL, MenuAnimationInit menuAnimationInit, BooleanStateInit booleanStateInit, SectionHolder sectionHolder, MessagingInit messagingInit, RefreshPolicy refreshPolicy) {
         super(playerNavigationHandler, stateListener);
@@ -87,6 +88,7 @@ public final class DownloadsViewModel extends BaseViewModel {
         this.analytics = dataCollectionToggler;
         this.navigator3 = sectionHolder;
         this.fileStorage = refreshPolicy;
+        this.strings = resourceHolderL;
         this.itemsState = ValueFlows.create(Idle.INSTANCE);
         this.loadingState = splashViewModel.screenState;
         this.pinDialogState = splashViewModel.pinDialogState;
