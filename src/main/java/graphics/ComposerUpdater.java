@@ -184,4 +184,9 @@ public final class ComposerUpdater {
     public static void endGroup(Object composer) {
         androidx.compose.runtime.NodeSteps.endLayout(composer);
     }
+
+    /** koinInject's scope lookup (as h0.C_2.o): opens its two groups and gives the current Koin scope; the caller closes both. */
+    public static di.DependencyScope resolveScope(Object composer, int key, Object sameComposer, int innerKey) {
+        return (di.DependencyScope) h0.C_2.o(composer, key, sameComposer, innerKey);
+    }
 }
