@@ -176,6 +176,11 @@ public abstract class CommonUtils {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.i(values, pointerHandler), 0.0f, 2);
     }
 
+    /** The window insets (in dp, as ThemeValues.currentInsets gives them) as padding values. */
+    public static final k0_2 toPaddingValues(android.graphics.Insets insets) {
+        return new k0_2(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public static boolean checkAppOpPackage(int uid, Context context, String packageName) {
         PackageChecker checker = PackageCheckers.forContext(context);
         checker.getClass();
