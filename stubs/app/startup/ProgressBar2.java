@@ -231,4 +231,10 @@ public final class ProgressBar2 {
     public static app.result.ApiResult toApiResult(Object value) {
         return value instanceof app.result.ApiResult ? (app.result.ApiResult) value : new app.result.Success(value);
     }
+
+    // Shared UI toolkit part (knot): the app's clickable modifier without indication (modifier, onClick, $default mask):
+    // a click handler on the node (nothing is drawn here).
+    public static ui.LayoutOwner clickable(ui.LayoutOwner modifier, Object onClick, int mask) {
+        return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
+    }
 }

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.meta.Unit;
 
-import flows.PlaybackPosition;
+import actions.PlaybackPosition;
 
 import functions.ClickHandler;
 import functions.Function1;

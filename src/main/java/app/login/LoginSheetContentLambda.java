@@ -5,9 +5,9 @@ import runtime.Composer;
 
 import app.meta.Unit;
 
-import modifiers.LayoutOwner;
+import ui.LayoutOwner;
 
-import flows.PlaybackPosition;
+import actions.PlaybackPosition;
 
 import functions.ClickHandler;
 import functions.Function2;
