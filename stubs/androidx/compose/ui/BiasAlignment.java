@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public final class BiasAlignment implements Alignment, Alignment.Vertical, Alignment.Horizontal,
-        b0.a_2,
+        b0.a_2, ui.MediaMetadataInfo,
         b0.b_2,
         app.modifier.DecayAnimation,
         layout.DecayAnimation,

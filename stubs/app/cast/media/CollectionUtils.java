@@ -273,4 +273,25 @@ public final class CollectionUtils {
             };
         }
     }
+
+    // Shared UI toolkit part (knot): the app's full-screen loading spinner (login and PIN overlays), a composable whose
+    // body was lost: written as a plain emitter of an indeterminate progress node.
+    public static void LoadingSpinner(Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1029412337);
+        androidx.compose.ui.node.Emit.leaf(c, "CircularProgressIndicator", androidx.compose.ui.EmptyModifierBase.EMPTY);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    LoadingSpinner(nextComposer, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    public static void loadingIndicator(Object composer, int changed) {
+        LoadingSpinner(composer, changed);
+    }
 }

@@ -1028,7 +1028,7 @@ public abstract class LoginComposables {
                     onHelpClicked, composerImpl, 0, 1);
 
             LoginActionLambda onAboutClicked = new LoginActionLambda(loginUiState, context, 2);
-            IconTextButton(null, labels.aboutAppLink, 2131231114,
+            IconTextButton(null, labels.aboutCliqLink, 2131231114,
                     onAboutClicked, composerImpl, 0, 1);
 
             // Two sets of group ends: the first closes the inner row, the second the outer column.
