@@ -470,4 +470,11 @@ public abstract class AppTypography {
     public static final TextStyle bodyStyle = bodyMedium;
     // The tab item's label (guess: the medium label style).
     public static final TextStyle labelStyle = labelMedium;
+    // The PIN screens' names (guessed from their role: title, subtitle, field label, warning, info title and body).
+    public static final TextStyle TITLE = titleStyle;
+    public static final TextStyle SUBTITLE = subtitleStyle;
+    public static final TextStyle LABEL = labelStyle;
+    public static final TextStyle warningText = bodySmall;
+    public static final TextStyle infoTitle = titleMedium;
+    public static final TextStyle infoBody = bodyMedium;
 }

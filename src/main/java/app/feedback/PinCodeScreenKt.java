@@ -147,7 +147,7 @@ public abstract class PinCodeScreenKt {
             // into b's slot 4 because b takes no pinValue or onNewValue.
             b(uiState, focusRequester, onSendPinCodeClick, skipPinCodeClick, onCloseClicked, composerImpl, i & 14 | 8 | i & 112 | i & 896 | i & 7168 | i >> 6 & 57344);
             // Progress overlay while a request is running
-            d(boxScope.c(modifierCompanion, AlignmentValues.CENTER), uiState.loading || uiState.skipping, composerImpl, 0);
+            d(boxScope.c(modifierCompanion, AlignmentValues.CENTER), uiState.loadingSetUpKidsPinUiState || uiState.loadingSkipKidsPinUiState, composerImpl, 0);
             ComposerUpdater.endNodeGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -261,14 +261,14 @@ public abstract class PinCodeScreenKt {
             // TextAlign(3) is the same value passed to the subtitle and footer, so those three
             // texts share one alignment. The trailing 65022 is the default-argument bitmask, and
             // each cleared bit marks an argument that was supplied explicitly.
-            TextKt.text(uiState.labels.title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.TITLE,
+            TextKt.text(uiState.setUpPinCodeUiLabelValues.title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.TITLE,
                     composerImpl, 0, 0, 65022);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.b_2.d(u0_2.e(modifierCompanion, smallSpacing), composerImpl);
             float zero = 0;
             LayoutOwner subtitleModifier = androidx.compose.foundation.layout.b_2.r(modifierCompanion, 24, zero);
-            SetUpPinCodeUiLabelValues labels = uiState.labels;
-            String subtitle = labels.subtitle;
+            SetUpPinCodeUiLabelValues labels = uiState.setUpPinCodeUiLabelValues;
+            String subtitle = labels.welcomeTitle;
             TextStyle subtitleStyle = AppTypography.SUBTITLE;
             // The 48 in the change mask marks subtitleModifier (slot 1) as static, so it is never
             // compared.
@@ -302,7 +302,7 @@ public abstract class PinCodeScreenKt {
             }
             ComposerUpdater.startSkippableUpdate(0, pinContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
             TextStyle labelStyle = AppTypography.LABEL;
-            TextKt.text(labels.pinLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
+            TextKt.text(labels.inputPinDigits, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.b_2.d(u0_2.e(modifierCompanion, smallSpacing), composerImpl);
             // The 8 marks uiState as uncertain, and the focusRequester slot is passed through as
             // it is.
@@ -318,7 +318,7 @@ public abstract class PinCodeScreenKt {
             // i << 21 & 1879048192 moves the onSendPinCodeClick slot (bits 7–9) up to bits 28–30,
             // the slot for the tenth argument. 6 marks the modifier slot as static. The button is
             // enabled only while uiState.sendEnabled is true.
-            CollectionUtils.primaryButton(sendButtonModifier, labels.sendButtonText, null, null, uiState.sendEnabled, false, primaryColor, 0L, 0L, onSendPinCodeClick, composerImpl, i << 21 & 1879048192 | 6, 428);
+            CollectionUtils.primaryButton(sendButtonModifier, labels.optionalLabelMessage, null, null, uiState.pinCorrect, false, primaryColor, 0L, 0L, onSendPinCodeClick, composerImpl, i << 21 & 1879048192 | 6, 428);
             float mediumSpacing = 16;
             androidx.compose.foundation.layout.b_2.d(u0_2.e(modifierCompanion, mediumSpacing), composerImpl);
             LayoutOwner skipButtonModifier = androidx.compose.foundation.layout.b_2.r(u0_2.d(modifierCompanion, 1.0f), horizontalPadding, zero);
@@ -326,11 +326,11 @@ public abstract class PinCodeScreenKt {
             // onCloseClicked slot (bits 13–15) into slot 1. Both the skip button and the close
             // button use it.
             int shifted = i >> 9;
-            H_2.D(skipButtonModifier, labels.skipButtonText, null, null, false, false, 0L, 0L, 0L, 0L, skipPinCodeClick, composerImpl, 6, shifted & 14, 1020);
+            H_2.D(skipButtonModifier, labels.saveButtonLabel, null, null, false, false, 0L, 0L, 0L, 0L, skipPinCodeClick, composerImpl, 6, shifted & 14, 1020);
             androidx.compose.foundation.layout.b_2.d(u0_2.e(modifierCompanion, mediumSpacing), composerImpl);
             LayoutOwner footerModifier = androidx.compose.foundation.layout.b_2.r(modifierCompanion, 50, zero);
             TextAlign centerAlign = new TextAlign(3);
-            TextKt.styledText(labels.footerText, footerModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, null, composerImpl, 48, 0,
+            TextKt.styledText(labels.editPinMessage, footerModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, null, composerImpl, 48, 0,
                     261628);
             // These four ends close the outer column's groups and node, in the reverse order they
             // were opened.
@@ -514,7 +514,7 @@ public abstract class PinCodeScreenKt {
                 // The 8 marks the first argument as uncertain, and the focusRequester slot is
                 // passed through. The mask 4 leaves the third argument at its default, while false
                 // is still given here.
-                PinIndicatorRow.showPinIndicators(uiState.pinDigits, focusRequester, false, composerImpl, (i & 112) | 8, 4);
+                PinIndicatorRow.showPinIndicators(uiState.pinIndicators, focusRequester, false, composerImpl, (i & 112) | 8, 4);
                 ComposerUpdater.endNodeGroups(composerImpl, false, true, false, false);
             } else {
                 CollectionUtils.invalidApplier();

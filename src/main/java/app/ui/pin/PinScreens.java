@@ -299,7 +299,7 @@ public abstract class PinScreens {
             TextLayoutConfig textAlign = new TextLayoutConfig(3);
 
             Icon2.text(
-                    state.title,
+                    state.inputCodeLabel,
                     modifier,
                     0L, 0L, null, null, null,
                     0L,
@@ -311,12 +311,12 @@ public abstract class PinScreens {
                     48, 1572864, 65020
             );
 
-            PinIndicatorRow.showPinIndicators(state.pinDigits, focusRequester, false, composer, $changed & 112 | 8, 4);
+            PinIndicatorRow.showPinIndicators(state.pinIndicators, focusRequester, false, composer, $changed & 112 | 8, 4);
             composer.startReplaceableGroup(892491010);
-            if (state.showWarning) {
+            if (state.isError) {
                 LayoutOwner warningModifier = b_2.u(mod, 0.0F, 4F, 0.0F, 0.0F, 13);
                 // The passed mask of 6 marks the fresh modifier as static.
-                PinScreens.WarningBanner(warningModifier, state.warningMessage, composer, 6);
+                PinScreens.WarningBanner(warningModifier, state.errorLabel, composer, 6);
             }
 
             ComposerUpdater.endNodeGroups(composer, false, false, true, false);
@@ -375,7 +375,7 @@ public abstract class PinScreens {
             ContentIcon.icon(painter, string, iconModifier, ColorDefaults.ICON_TINT, composer, 3464, 0);
 
             LayoutOwner titleModifier = b_2.u(mod, 0.0F, 24F, 0.0F, 0.0F, 13);
-            String readyLabel = state.infoTitle;
+            String readyLabel = state.readyToStreamLabel;
             TextStyle readyText = AppTypography.infoTitle;
             TextLayoutConfig readyTextAlign = new TextLayoutConfig(3);
 
@@ -403,7 +403,7 @@ public abstract class PinScreens {
                     65020
             );
             LayoutOwner modifier = b_2.r(mod, 27, 16);
-            String extraContent = state.infoMessage;
+            String extraContent = state.readyToStreamLabelExtra;
             TextStyle infoTextStyle = AppTypography.infoBody;
             TextLayoutConfig infoTextAlign = new TextLayoutConfig(3);
 
