@@ -1,0 +1,10 @@
+// Stand-in name for Compose's painterResource (one implementation: androidx.compose.ui.res.Resources).
+package app.painter;
+
+public final class Painters {
+    private Painters() {}
+
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, Object composer) {
+        return l0.b_2.u(id, composer);
+    }
+}
