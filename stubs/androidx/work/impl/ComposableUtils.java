@@ -55,4 +55,12 @@ public final class ComposableUtils {
     public static void bindViewModel(app.loading.SessionViewModel viewModel, Object composer, int changed) {
         app.loading.SplashContent.SplashScreen(viewModel, composer, changed);
     }
+
+    // Shared UI toolkit part (knot): the PIN screens' keyboard-visible state (WindowInsets.isImeVisible read as a State,
+    // remembered in place). No soft keyboard shows under the stand-in, so it stays false.
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> rememberPinVisibleState(Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) androidx.compose.runtime.Effects.remember(composer,
+                new Object[0], () -> androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE));
+    }
 }

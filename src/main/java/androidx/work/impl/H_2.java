@@ -53,6 +53,11 @@ public class H_2 {
         return new X.d_2(block, true, key);
     }
 
+    /** The keyboard-visible state (one body: ComposableUtils.rememberPinVisibleState). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> H1(Object composer) {
+        return ComposableUtils.rememberPinVisibleState(composer);
+    }
+
     /** mutableIntStateOf(value). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl O1(int value) {
         return androidx.compose.runtime.Effects.mutableIntStateOf(value);
