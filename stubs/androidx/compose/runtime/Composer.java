@@ -522,6 +522,7 @@ public abstract class Composer extends ComposerProperties {
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedInt(int v) { return changed(v); }
     public boolean changedFlag(int v) { return changed(v); }
+    public boolean changedFlag(boolean v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }
     public boolean changedFloat(float v) { return changed(v); }
     public Object nextSlot() { return rememberedValue(); }

@@ -326,7 +326,7 @@ public abstract class PinCodeScreenKt {
             // onCloseClicked slot (bits 13–15) into slot 1. Both the skip button and the close
             // button use it.
             int shifted = i >> 9;
-            H_2.D(skipButtonModifier, labels.saveButtonLabel, null, null, false, false, 0L, 0L, 0L, 0L, skipPinCodeClick, composerImpl, 6, shifted & 14, 1020);
+            H_2.D((b0.o_2) skipButtonModifier, labels.saveButtonLabel, null, null, false, false, 0L, 0L, 0L, 0L, skipPinCodeClick, composerImpl, 6, shifted & 14, 1020);
             androidx.compose.foundation.layout.b_2.d(u0_2.e(modifierCompanion, mediumSpacing), composerImpl);
             LayoutOwner footerModifier = androidx.compose.foundation.layout.b_2.r(modifierCompanion, 50, zero);
             TextAlign centerAlign = new TextAlign(3);
