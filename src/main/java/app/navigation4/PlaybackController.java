@@ -3,23 +3,22 @@ package app.navigation4;
 import android.content.Context;
 import android.content.Intent;
 
-import app.audioplayer.PlayerController;
-import app.audioplayer.PlayerViewModel;
+import app.audioplayer.PlayerView2;
+import app.player.PlayerController;
 
 import com.quatador.android.view.player.audio.PlaybackService;
-
-import session.SessionStore;
 
 /**
  * Coordinates stopping audio playback and sending media control broadcasts.
  */
 public final class PlaybackController {
    public final Context context;
-   public final PlayerController playerController;
-   public final SessionStore sessionStore;
-   public final PlayerViewModel playerViewModel;
+   // As the DI builds it (DefinitionFactory case 13): the audio controller stops the player, the audio view resets.
+   public final app.audioplayer.PlaybackController playerController;
+   public final PlayerController sessionStore;
+   public final PlayerView2 playerViewModel;
 
-   public PlaybackController(Context context, PlayerController playerController, SessionStore sessionStore, PlayerViewModel playerViewModel) {
+   public PlaybackController(Context context, PlayerView2 playerViewModel, PlayerController sessionStore, app.audioplayer.PlaybackController playerController) {
       this.context = context;
       this.playerController = playerController;
       this.sessionStore = sessionStore;
@@ -31,9 +30,18 @@ public final class PlaybackController {
     * resets only after audio has ended.
     */
    public final void stopPlayback() {
-      this.playerController.stop();
+      this.playerController.release();
       this.context.stopService(new Intent(this.context, PlaybackService.class));
-      this.playerViewModel.reset();
+      this.playerViewModel.resetUi();
+   }
+
+   /** PlayerEventTask's names: the audio is the stop above, the video the player's finish broadcast. */
+   public final void stopAudio() {
+      stopPlayback();
+   }
+
+   public final void stopVideo() {
+      sendMediaControl();
    }
 
    public final void sendMediaControl() {
