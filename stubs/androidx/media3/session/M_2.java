@@ -1,6 +1,8 @@
 // Stands for media3's MediaController under its R8 name, as the plain player stand-in (playback is a device):
 // p0/i = current item index, y/V0 = addMediaItem, u = clearMediaItems, K0 = seekTo(position, index),
-// Y = setPlayWhenReady, h = prepare, Y0 = releaseFuture.
+// Y = setPlayWhenReady, h = prepare, Y0 = releaseFuture; the audio controls: l/e = play/pause, U = seekTo(position),
+// J0/H0 = seekBack/seekForward (media3's default 5 s / 15 s), f0/E = seekToNext/seekToPrevious (the previous item within 3 s of the start), b = duration (no
+// device: unknown), X = setPlaybackSpeed.
 package androidx.media3.session;
 
 import androidx.media3.common.B0_2;
@@ -39,6 +41,50 @@ public class M_2 extends PlainPlayer {
 
     public final void h() {
         prepare();
+    }
+
+    public float speed = 1f;
+
+    public final void l() {
+        setPlayWhenReady(true);
+    }
+
+    public final void e() {
+        setPlayWhenReady(false);
+    }
+
+    public final void U(long positionMs) {
+        seekTo(currentMediaItemIndex(), positionMs);
+    }
+
+    public final void J0() {
+        U(positionMs - 5000);
+    }
+
+    public final void H0() {
+        U(positionMs + 15000);
+    }
+
+    public final void f0() {
+        if (currentMediaItemIndex() + 1 < mediaItems.size()) {
+            seekTo(currentMediaItemIndex() + 1, 0);
+        }
+    }
+
+    public final void E() {
+        if (currentMediaItemIndex() > 0 && positionMs <= 3000) {
+            seekTo(currentMediaItemIndex() - 1, 0);
+        } else {
+            U(0);
+        }
+    }
+
+    public final long b() {
+        return -9223372036854775807L;
+    }
+
+    public final void X(float speed) {
+        this.speed = speed;
     }
 
     public static void Y0(Future future) {

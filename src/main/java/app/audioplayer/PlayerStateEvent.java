@@ -12,4 +12,8 @@ public final class PlayerStateEvent extends AudioPlayerEvent {
     public static final PlayerStateEvent bufferingState = new PlayerStateEvent();
 
     public static final PlayerStateEvent endedState = new PlayerStateEvent();
+
+    // The navigator's names (PlayerNavigator's audio controls).
+    public static final PlayerStateEvent PLAYING = playingState;
+    public static final PlayerStateEvent PAUSED = pausedState;
 }

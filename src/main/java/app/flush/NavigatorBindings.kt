@@ -21,3 +21,10 @@ internal val ControlPlayer.seekPosition: Float? get() = value
 internal val Audio.mediaItems get() = audioSources
 
 internal fun PlaybackController.sendPlaybackControlBroadcast() = sendMediaControl()
+
+/** The audio controller's names as the audio controls call them (the connector is app.audioplayer.PlaybackController). */
+internal fun app.audioplayer.PlaybackController.analyticsTracker(): StateListener = metrics
+
+internal fun app.audioplayer.PlaybackController.mediaController() = getMediaController()
+
+internal fun app.audioplayer.PlaybackController.setCurrentAudio(audio: Audio) = loadContent(audio)
