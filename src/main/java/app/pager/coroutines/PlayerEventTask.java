@@ -312,7 +312,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
             // posts the task.
             Util.postOrRun(new Handler(looper), new H_2(controllerFuture, controller, 0));
             // The future is stored on the connector before the completion listener is added.
-            connector.controllerFuture = controllerFuture;
+            connector.mediaControllerFuture = controllerFuture;
             controllerFuture.a(new DeferredRunnable(connector, 4, audio), com.google.common.util.concurrent.G_2.INSTANCE);
          }
          return;
