@@ -12,6 +12,7 @@ import app.result.Success
 import app.section.model.MediaCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
@@ -32,6 +33,9 @@ class ContentLoader(
         .map<List<String>, ApiResult<List<Favorite>>> { ids -> Success(ids.mapNotNull { it.toIntOrNull() }.map { Favorite("", it) }) }
         .transformLatest<ApiResult<List<Favorite>>, Any?> { PagingSuspendLambda(this@ContentLoader).invoke(this as FlowCollector<Any?>, it) }
         .map { (it as ApiResult<*>).valueOrNull() as Favorites? }
+
+    /** The favourites once, as buildSections gives them first (the resume frame ProviderContinuation calls). */
+    suspend fun load(): Favorites? = buildSections().first()
 
     /**
      * The fetched contents grouped by their media category (the first of their categories the app knows; video, the app's

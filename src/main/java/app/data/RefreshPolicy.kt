@@ -19,4 +19,10 @@ class RefreshPolicy(
 ) {
     /** Due once the clock has reached the stored time (GUESS: the stored delay is when the prompt is next due). */
     suspend fun isStale(): Boolean = withContext(dispatcher) { clock.now() >= delayControl.delay }
+
+    /** isStale as its resume frame (AuthContinuation) calls it, with the policy first. */
+    companion object {
+        @JvmStatic
+        suspend fun isStale(policy: RefreshPolicy): Boolean = policy.isStale()
+    }
 }

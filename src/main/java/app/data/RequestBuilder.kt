@@ -25,6 +25,9 @@ internal class RequestBuilder(
         return ScreenEvent(event.name, *eventParams)
     }
 
+    /** addCommonScreenParams under the name its resume frame (RefreshContinuation) calls. */
+    suspend fun addRefreshParams(event: ScreenEvent): ScreenEvent = addCommonScreenParams(event)
+
     // Copies the event params and adds subscription and kids mode hints
     suspend fun buildQueryParams(source: Action): Array<Pair<String, String>> {
         // Copies the event's params into a mutable list so the source event is not changed.

@@ -50,6 +50,9 @@ class AuthRepository(
         return handleAuthResponse(response.toApiResult().withSource(AuthRequest.QR_LOGIN))
     }
 
+    /** fetchTrack under the name its resume frame (StateContinuation) calls. */
+    suspend fun refreshSession(loginCode: String): ApiResult<*> = fetchTrack(loginCode)
+
     override suspend fun fetchHome() =
         withContext(scope) { loadToken() }
 
