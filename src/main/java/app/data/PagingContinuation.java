@@ -25,6 +25,6 @@ public final class PagingContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so load reuses this frame instead of creating
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        return owner.load(null, this);
+        return ((androidx.paging.PagingSource) owner).load(null, this);
     }
 }

@@ -16,6 +16,6 @@ suspend fun fetchApiResult(api: ContentApi): ApiResult<Unit> =
                     )
                 )
 
-        is ApiResult.Failure ->
-            result
+        else ->
+            result as ApiResult.Failure
     }
