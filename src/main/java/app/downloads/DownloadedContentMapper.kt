@@ -15,17 +15,21 @@ import app.resources.ResourceProvider
 import app.screen.BaseViewModel
 import expiration.Expired
 import expiration.NoExpiration
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import app.pageloader.ImageUseCase
+import app.pageloader.RefreshLoop
 
 /**
  * A stored download as its row in the downloads list: a series lists its downloaded episodes (the row opens them), any
  * other title its size and plays offline (its stream keys and licence); the state is the download's in media3 (stopped for a signed-out user); the licence shows as
- * expired once its expiry has passed.
+ * expired once its expiry has passed (with the DI's expiry use case: kept current by RefreshLoop, expiring soon shown).
  */
-class DownloadedContentMapper(
+open class DownloadedContentMapper(
     private val downloads: DownloadStateResolver,
     private val resources: ResourceProvider,
     private val players: ContentItemMapper,
+    private val expiry: ImageUseCase? = null,
 ) {
 
     fun map(scope: BaseViewModel, options: ContentOptions, isLoggedIn: Boolean, sourceName: String?, isEditing: Boolean,
@@ -39,7 +43,7 @@ class DownloadedContentMapper(
             openEpisodes?.let { action -> object : ItemClickHandler { override fun b(): Any? = action.invoke() } },
             PlaybackPositionState(flowOf("${options.licenseFileSize} MB")), options.licenseFileSize,
             downloads.resolveProgress(scope, options.id, isLoggedIn, null), play(options, sourceName, onEvent as kotlin.jvm.functions.Function1<Any?, Any?>),
-            PlaybackPositionState(flowOf(if (expired) Expired else NoExpiration)), null,
+            PlaybackPositionState(expiry?.let { flow<Any?> { RefreshLoop(it, options).invoke(this) } } ?: flowOf(if (expired) Expired else NoExpiration)), null,
         )
     }
 
