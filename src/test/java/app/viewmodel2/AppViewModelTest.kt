@@ -121,6 +121,7 @@ class AppViewModelTest {
         viewModel.state.value.onMessageChanged.invoke("The player stops after a minute.")
         assertEquals(R.string.cs002, send())
         val events = firebase.a.eventNames
+        await { "contact_support" in events } // the common parameters load the session first
         assertEquals(listOf("customer_support_screen_send_error", "contact_support"), events.takeLast(2))
         val click = firebase.a.eventParams.last()
         assertEquals(viewModel.state.value.availableTopics[0], click.getString("topic"))
