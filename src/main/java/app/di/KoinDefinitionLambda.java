@@ -19,7 +19,6 @@ import app.catalog.mapping.ContentItemMapper;
 import app.content.mapping.ErrorMapper;
 import app.content2.PlayerFactory;
 import app.content3.ContentRepository;
-import app.content3.ContentRepositoryHolder;
 import app.data.DeviceRepository;
 import app.data.ExitGuard;
 import app.data.MediaCache;
@@ -565,7 +564,7 @@ public final BaseViewModel createViewModel(DefinitionScope scope, DefinitionArgs
         Object resolve53 = scope.resolve(null, orCreateKotlinClass53, null);
         Object orCreateKotlinClass54 = factory8.orCreateKotlinClass(CodeRepository.class);
         Object resolve54 = scope.resolve(null, orCreateKotlinClass54, null);
-        Object orCreateKotlinClass55 = factory8.orCreateKotlinClass(ContentRepositoryHolder.class);
+        Object orCreateKotlinClass55 = factory8.orCreateKotlinClass(app.content3.RepositoryHolder.class);
         Object resolve55 = scope.resolve(null, orCreateKotlinClass55, null);
         Object orCreateKotlinClass56 = factory8.orCreateKotlinClass(NotificationRepository.class);
         Object resolve56 = scope.resolve(null, orCreateKotlinClass56, null);
@@ -585,7 +584,7 @@ public final BaseViewModel createViewModel(DefinitionScope scope, DefinitionArgs
         Object resolve63 = scope.resolve(null, orCreateKotlinClass63, null);
         return new MainViewModel((PlayerNavigationHandler) resolve47, (StateListener) resolve48, (ResourceCreator) resolve49, (ResourceMapper) resolve50,
                 (ResourceCombiner) resolve51, (HandlerFactory) resolve52, (ShareResources) resolve53, (CodeRepository) resolve54,
-                (ContentRepositoryHolder) resolve55, (NotificationRepository) resolve56, (Disposable) resolve57, (Action) resolve58, (SectionHolder) resolve59,
+                (app.content3.RepositoryHolder) resolve55, (NotificationRepository) resolve56, (Disposable) resolve57, (Action) resolve58, (SectionHolder) resolve59,
                 (TypeProvider) resolve60, (ShareMessageBuilder) resolve61, (HttpConfig) resolve62, (ContextHolder) resolve63);
     case 28:
         Preconditions.checkNotNullParameter("$this$viewModel", scope);

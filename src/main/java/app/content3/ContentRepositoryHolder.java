@@ -1,5 +1,0 @@
-package app.content3;
-
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class ContentRepositoryHolder {
-}
