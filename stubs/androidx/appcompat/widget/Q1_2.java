@@ -1,5 +1,6 @@
 // Stands for Firebase's RestrictedComponentContainer (R8 name, parked in this package; plain stand-in):
-// the allowed dependency sets C..H and the runtime I that hands out instances.
+// the allowed dependency sets C..H and the runtime I that hands out instances. R8 merged Crashlytics' UserMetadata
+// into it: there I is the user id (an AtomicMarkableReference) and D the background worker.
 package androidx.appcompat.widget;
 
 import com.google.firebase.components.j_2;
@@ -8,14 +9,14 @@ import java.util.Set;
 
 public class Q1_2 {
     public Set C;
-    public Set D;
+    public Object D;
     public Set E;
     public Set F;
     public Set G;
     public Set H;
-    public j_2 I;
+    public Object I;
 
     public Object a(Class type) {
-        return I == null ? null : I.get(type);
+        return I == null ? null : ((j_2) I).get(type);
     }
 }
