@@ -11,7 +11,6 @@ import app.parcel2.DelayedSource;
 import castcontext.DeviceInfo;
 import castcontext.RelatedSearchSource;
 
-import app.remote.RemoteService;
 import app.services.BitmapCallback;
 import app.services.ImageTarget;
 import app.startup.ProgressBar2;
@@ -128,11 +127,6 @@ public final class MultiTypeAdapter implements A_2, InstallCallback, com.bumptec
         // Access-order LinkedHashMap with 0.75 load factor: reads move entries to the end, so
         // iteration runs from least to most recently used.
         this.delegate = new LinkedHashMap(0, 0.75f, true);
-    }
-
-    public MultiTypeAdapter(RemoteService service) {
-        this.kind = 0;
-        this.delegate = service;
     }
 
     public MultiTypeAdapter(int i) {

@@ -867,7 +867,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(profileHolderDefinition));
         ClientDefinitions guideMapperCreator = new ClientDefinitions(0);
         StringQualifier guideMapperScope = ScopeQualifiers.rootScopeQualifier();
-        BeanDefinition guideMapperDefinition = new BeanDefinition(guideMapperScope, Reflection.getOrCreateKotlinClass(app.cache.MultiTypeAdapter.class), null, guideMapperCreator, factoryKind);
+        BeanDefinition guideMapperDefinition = new BeanDefinition(guideMapperScope, Reflection.getOrCreateKotlinClass(app.cache.RemoteServiceAdapter.class), null, guideMapperCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(guideMapperDefinition));
         ClientDefinitions guideFormatterCreator = new ClientDefinitions(1);
         StringQualifier guideFormatterScope = ScopeQualifiers.rootScopeQualifier();

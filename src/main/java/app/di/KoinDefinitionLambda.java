@@ -12,7 +12,7 @@ import app.audioplayer.PlayerActor;
 import app.audioplayer.PlayerEventBus;
 import app.audioplayer.PlayerView2;
 import app.cache.EventChannel;
-import app.cache.MultiTypeAdapter;
+import app.cache.RemoteServiceAdapter;
 import app.cache.CodeRepository;
 import app.cache.StateHolder;
 import app.catalog.mapping.ContentItemMapper;
@@ -140,7 +140,7 @@ public final Object createInstance(DefinitionScope scope, DefinitionArgs paramet
         // the parameter and has no effect on what is built.
         Preconditions.checkNotNullParameter("$this$factory", scope);
         Preconditions.checkNotNullParameter("it", parametersHolder);
-        return new MultiTypeAdapter(
+        return new RemoteServiceAdapter(
                 (RemoteService) scope.resolve(null, ReflectionHolder.factory.orCreateKotlinClass(RemoteService.class), null));
     // Java evaluates constructor arguments left to right, so CoroutineScope is resolved before
     // StateHolder. StateHolder is the type case 2 constructs, and EventChannel is in turn
