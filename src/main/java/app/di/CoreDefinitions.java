@@ -62,7 +62,7 @@ import app.time.RelativeTimeFormatter;
 import app.data.ProgressCalculator;
 import app.meta.Lazy;
 import app.meta.LazyMode;
-import app.dispatch.SwitchLambda;
+import app.dispatch.InjectLambda;
 import app.common.ComponentRegistry;
 import app.cast.media.CollectionUtils;
 import analytics.base.Analytics;
@@ -420,7 +420,7 @@ public final class CoreDefinitions extends ComposableLambdaBase implements Funct
                     Preconditions.checkParameterIsNotNull("it", params);
                     // The API dependency is wrapped in a synchronized lazy. It is created on first
                     // use, and only once even when first used from several threads.
-                    Lazy apiDelegate = H_2.J1(LazyMode.SYNCHRONIZED, new SwitchLambda(factory, null, null, 14));
+                    Lazy apiDelegate = H_2.J1(LazyMode.SYNCHRONIZED, new InjectLambda(factory, null, null));
                     // The three base trackers are always present, in the order A, B, C. The list
                     // is built from an array so that EventsD can be appended after it.
                     Object[] objArr = new AnalyticsTracker[3];

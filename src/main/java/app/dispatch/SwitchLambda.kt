@@ -128,11 +128,7 @@ class SwitchLambda(
             if (bounds != null) node.responder.boundsForParent(bounds) else null
         }
         3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 -> { runAction(); Unit }
-        14 -> {
-            val container = receiver as Container
-            val tag = arg1 as Tag
-            container.resolve(arg2 as () -> Any?, InjectedService::class, tag)
-        }
+        // 14 (Koin's inject() of InjectedService) is app.dispatch.InjectLambda.
         15, 16, 17, 18 -> { runAction(); Unit }
         19 -> {
             val classifier = (receiver as KotlinTypeModel).typeConstructor().declaration()
