@@ -10,4 +10,12 @@ public final class ComposeUnit {
     public static J1.Extras defaultExtras(Object owner, Object composer) {
         return J1.Extras.defaultExtras(owner);
     }
+
+    /**
+     * An action button taking a modifier and a click (the app's composable whose restart is app.navigation3.ContentLambda
+     * kind 2; its body was lost, nothing in the tree calls it): a clickable icon-button node.
+     */
+    public static void actionButton(b0.o_2 modifier, tc.a_2 onClick, P.t_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "IconButton", (androidx.compose.ui.Modifier) modifier, "onClick", onClick);
+    }
 }

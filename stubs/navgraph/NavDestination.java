@@ -5,4 +5,9 @@ public class NavDestination extends androidx.navigation.NavDestination {
     public NavDestination(String route) {
         super(route);
     }
+
+    /** Whether this destination has the given route (the first argument is the entry's own route, as callers pass it). */
+    public boolean hasRoute(String entryRoute, String route) {
+        return route != null && route.equals(entryRoute != null ? entryRoute : this.route);
+    }
 }

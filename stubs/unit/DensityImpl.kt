@@ -2,4 +2,4 @@
 // plain Compose stand-in, read from the composed view's display metrics.
 package unit
 
-data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+data class DensityImpl(override val density: Float, override val fontScale: Float) : Density, T0.b_2

@@ -1,5 +1,5 @@
 // Stand-in for Lottie compose's LottieAnimationState (its progress is the state's value).
 package app.fonts;
 
-public interface ProgressState extends FloatState {
+public interface ProgressState extends FloatState, animation.ValueState<Float> {
 }

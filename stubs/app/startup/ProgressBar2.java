@@ -237,4 +237,22 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner clickable(ui.LayoutOwner modifier, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
+
+    // --- Lottie compose, accompanist placeholder, animateContentSize (nav: ComposableScreensKt) ---
+
+    /** rememberLottieComposition(spec): nothing is parsed by the stand-in, so the result holds no composition. */
+    public static app.fonts.CompositionResult rememberComposition(app.fonts.RawResSpec spec, Object composer) {
+        return (app.fonts.CompositionResult) androidx.compose.ui.node.Emit.remember(composer,
+                () -> (app.fonts.CompositionResult) () -> null);
+    }
+
+    /** Modifier.placeholder as accompanist's: an element with the style and shape. */
+    public static ui.modifier.LayoutOwner placeholder(androidx.compose.ui.Modifier m, Object shape, placeholder.PlaceholderStyle style) {
+        return androidx.compose.ui.Modifiers.add(m, "placeholder", style.flag, style.color, shape, style.highlight);
+    }
+
+    /** Modifier.animateContentSize(spec, finishedListener): sizes change at once in the stand-in. */
+    public static ui.modifier.LayoutOwner animateSize(androidx.compose.ui.Modifier m, Object finishedListener, int mask) {
+        return androidx.compose.ui.Modifiers.add(m, "animateContentSize");
+    }
 }

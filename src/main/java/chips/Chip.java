@@ -2,8 +2,8 @@ package chips;
 
 /**
  * The app's error value under the name the profile state and the chip rows use (a link of the
- * app.ui.Chip chain: error.Chip, whose kinds the API gives, extends it). The kids-mode banner tells
+ * app.ui.Chip chain below chip.Chip: error.Chip, whose kinds the API gives, extends it). The kids-mode banner tells
  * a SelectedChip from the others.
  */
-public abstract class Chip extends app.ui.Chip {
+public abstract class Chip extends chip.Chip {
 }

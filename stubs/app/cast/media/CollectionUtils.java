@@ -294,4 +294,20 @@ public final class CollectionUtils {
     public static void loadingIndicator(Object composer, int changed) {
         LoadingSpinner(composer, changed);
     }
+
+    /** The app's loading indicator under the name ViewStateContent calls (nav): the same spinner. */
+    public static void LoadingIndicator(Object composer, int changed) {
+        LoadingSpinner(composer, changed);
+    }
+
+    // accompanist systemuicontroller (nav): rememberSystemUiController() for the composed view's activity window.
+    public static theme.ThemeHandle rememberThemeHandle(Object composer) {
+        return (theme.ThemeHandle) androidx.compose.ui.node.Emit.remember(composer, () -> {
+            android.content.Context context = androidx.compose.ui.platform.ComposeView.current().getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            return new theme.ThemeHandle(context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null);
+        });
+    }
 }

@@ -9,7 +9,7 @@ import androidx.work.impl.H_2;
 import app.cast.media.CollectionUtils;
 import app.flow.NavTransitionSpec;
 import app.flush.PlayerNavigationHandler;
-import app.navigation.auth.AuthNavigationCollector;
+import app.loader.RouteComposables;
 import app.navigation4.LinkPair;
 
 import di.DependencyScope;
@@ -39,8 +39,8 @@ public final class RootNavHost {
         LinkPair routeStore = (LinkPair) resolve(composerImpl, dependencyScope, LinkPair.class, null);
         List screens = (List) resolve(composerImpl, dependencyScope, List.class, new hf.b_2("root_screens"));
         J_2 navController = H_2.d2(new Object[0], composerImpl);
-        // Keyed on the nav controller: the navigator's routes and commands move this controller.
-        runtime.EffectHelper.launchedEffect(navController, new AuthNavigationCollector(navigator, navController, routeStore, null), composerImpl);
+        // The route container (keyed on the nav controller): the navigator's routes and commands move this controller.
+        RouteComposables.RouteContainer(navController, navigator, routeStore, composerImpl, 0, 0);
         composerImpl.e(-1870345033);
         Object builder = composerImpl.f();
         if (builder == Slots.EMPTY) {

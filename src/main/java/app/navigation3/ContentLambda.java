@@ -5,7 +5,7 @@ import Kd.ComposeUnit;
 import P.t_2;
 import P.z_2;
 
-import T3.PlayerComposablesKt;
+import app.player.PlayerComposablesKt;
 
 import b0.o_2;
 

@@ -11,8 +11,8 @@ import N.N1_2;
 
 import Nd.h_2;
 
-import O5.EpgExtendedUiState;
-import O5.EpgTab;
+import app.epg3.EpgExtendedUiState;
+import app.epg3.EpgTab;
 
 import P.B1_2;
 import P.X0_2;

@@ -5,13 +5,13 @@ import D.S_2;
 
 import Nd.h_2;
 
-import O5.EpgExtendedUiState;
+import app.epg3.EpgExtendedUiState;
 
 import P.B1_2;
 import P.X0_2;
 import P.t_2;
 
-import V5.TvGuideUiState;
+import app.timing.TvGuideUiState;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -167,10 +167,10 @@ public final class ScreenContent extends k_2 implements p_2 {
             boolean isTablet = this.tablet;
             ScreenComponentsKt.header(modifier2, text, isTablet, this.onBackPress, composer, 0);
             // The 512 flag passes stability information for the tab list argument.
-            ScreenComponentsKt.selectionList(androidx.compose.foundation.layout.b_2.p(contentSlot, insets), uiState.selectedTab, uiState.tabs, uiState.sectionVerticalCategory, composer, 512);
+            ScreenComponentsKt.selectionList(androidx.compose.foundation.layout.b_2.p(contentSlot, insets), uiState.selectedTab, uiState.tabs, (l_2) uiState.onTabClick, composer, 512);
             C_2.v(composer);
             // The guide state may be absent; the dropdown is shown only once it holds a value.
-            TvGuideUiState tvGuide = (TvGuideUiState) uiState.tvGuideUiState.b();
+            TvGuideUiState tvGuide = (TvGuideUiState) uiState.tvGuideUiState.valueOrNull();
             composer.e(-1477679215);
             if (tvGuide != null) {
                 DropdownMenuKt.dropdownMenu(6, composer, fillElement, new Q_2(25, tvGuide), tvGuide.nowLabel);

@@ -63,6 +63,12 @@ public class H_2 {
         return androidx.compose.runtime.Effects.mutableIntStateOf(value);
     }
 
+    // --- Lottie compose (nav): animateLottieCompositionAsState(composition, clipSpec, iterations) ---
+    public static app.fonts.ProgressState U(com.airbnb.lottie.c_2 composition, app.fonts.ClipSpec clip, int iterations,
+            Object composer, int changed) {
+        return new app.fonts.AnimationProgress(composition, clip);
+    }
+
     // --- Navigation for Compose (compose2) ---
 
     /** navArgument(name, builder). */

@@ -35,6 +35,10 @@ public final class TextRecomposeLambda extends uc.k_2 implements tc.p_2 {
         ((Number) changedArg).intValue();
         int flags = P.z_2.h(this.changed | 1);
         switch (this.kind) {
+            case 17:
+                app.loader.RouteComposables.RouteContainer((P1.J_2) this.first, (app.deeplink.RouteHandler) this.second,
+                        (app.navigation4.LinkPair) this.third, (P.t_2) composer, flags, this.defaults);
+                return app.meta.L_2.a;
             default:
                 throw new IllegalStateException("TextRecomposeLambda kind " + this.kind + " has no composable here");
         }

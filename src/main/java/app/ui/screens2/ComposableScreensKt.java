@@ -10,7 +10,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.w_2;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.b0_2;
 import androidx.datastore.preferences.protobuf.q1_2;
 import androidx.work.impl.H_2;
@@ -37,9 +36,7 @@ import animation.content.EnterSpec;
 import animation.content.ExitSpec;
 import animation.content.VisibilityAnimator;
 
-import animation.core.Animatables;
 import animation.core.DpAnimations;
-import animation.core.FloatProvider;
 import animation.core.SheetRestartLambda;
 
 import app.auth.ui.ExpiredAccountSheetHost;
@@ -94,13 +91,6 @@ import app.timeline2.DropdownLambda;
 import app.timeline2.MultiCaseLambda;
 import app.toolbar.ToolbarState;
 import app.transition.ComposableInvoker;
-import app.transition.DoubleTapEffect;
-import app.transition.GestureAreaRestartLambda;
-import app.transition.ResizableFadePanel;
-import app.transition.SwitchableLambda;
-import app.transition.TapToggleEffect;
-import app.transition.ThemeVariantProvider;
-import app.transition.TransitionLambda;
 import app.ui.components.AppBarKt;
 import app.ui.components.DispatchingLambda;
 import app.ui.components.FloatStateProvider;
@@ -112,7 +102,7 @@ import app.ui.components.WarningSingletons;
 import app.ui.lambdas.IndexedLambda;
 import app.ui.lambdas.ScreenRestartLambda;
 import app.ui.lambdas.ScrollPosition;
-import app.ui.screens.ScreenContentLambda;
+import ui.lambda.ScreenContentLambda;
 import app.viewmodel2.AppViewModel;
 
 import auth.EmailUiState;
@@ -121,7 +111,6 @@ import textfield.DisposableEffectLambda;
 import textfield.TextFieldContentLambda;
 import textfield.TextFieldViewFactory;
 
-import context.ContextElements;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -137,8 +126,6 @@ import graphics.ComposerUpdater;
 import graphics.ThemeColor;
 
 import input.PageResolver;
-import input.PointerInput;
-import input.PointerSettings;
 
 import interop.ViewHost;
 
@@ -150,12 +137,11 @@ import lambdas.SizeCallback;
 
 import loading.LoadingRestartLambda;
 
-import locals.LocalProvider;
 
 import measure.ScaleDefaults;
 import measure.SubcomposeHost;
 
-import messages.Chip;
+import chip.Chip;
 
 import navgraph.NavGraphRestartLambda;
 
@@ -185,7 +171,6 @@ import screen.EventCollector;
 import screen.ScreenBody;
 import screen.StartEffect;
 
-import seek.SeekCallback;
 
 import sentinel.EmptySlot;
 

@@ -30,14 +30,22 @@ public final class HomeShell {
     public static void hostDestination(Object modifier, String startRoute, DownloadsViewModel viewModel,
             tc.a_2 logCloseLoginBottomSheet, boolean firstLaunch, Object composer, int changed, int defaults) {
         P.x_2 composerImpl = ((P.t_2) composer).r(-1152374071);
-        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? () -> app.meta.L_2.a : logCloseLoginBottomSheet;
+        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? new tc.a_2<Object>() {
+            @Override
+            public Object b() {
+                return app.meta.L_2.a;
+            }
+        } : logCloseLoginBottomSheet;
         ComposeState itemsState = kotlin.reflect.C_2.v(viewModel.itemsState, composerImpl);
         composerImpl.e(-1152374072);
         Object onEvent = composerImpl.f();
         if (onEvent == Slots.EMPTY) {
-            onEvent = (tc.l_2<Object, Object>) event -> {
-                viewModel.onEvent((app.core2.PlayerEvent) event);
-                return app.meta.L_2.a;
+            onEvent = new tc.l_2<Object, Object>() {
+                @Override
+                public Object e(Object event) {
+                    viewModel.onEvent((app.core2.PlayerEvent) event);
+                    return app.meta.L_2.a;
+                }
             };
             composerImpl.D(onEvent);
         }
@@ -45,7 +53,7 @@ public final class HomeShell {
         tc.l_2 eventSink = (tc.l_2) onEvent;
         CaseLambda homeContent = new CaseLambda(eventSink, 8, modifier);
         functions.ContentScope content = (functions.ContentScope) H_2.z0(composerImpl, -1152374073,
-                (functions.ContentScope<Object, Object, Object, Object>) (state, c, ignored) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, c, ignored) -> {
                     ComposableScreensKt.AppNavHost((LayoutOwner) modifier, startRoute, (HomeScreenUi) state, firstLaunch,
                             onCloseLoginSheet, homeContent, (P.t_2) c, 0);
                     return app.meta.L_2.a;
