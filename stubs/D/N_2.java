@@ -2,7 +2,7 @@
 // moves to a page at once; pageCount is read from the page-count provider the pager was given).
 package D;
 
-public abstract class N_2 {
+public abstract class N_2 implements app.bundle.PagerLayoutState {
     /** The page-count provider (pageCountState), a Function0 answering the number of pages. */
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> E;
     private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> page;
@@ -25,5 +25,12 @@ public abstract class N_2 {
     public void scrollToPage(int target) {
         int count = getPageCount();
         page.setValue(count <= 0 ? 0 : Math.max(0, Math.min(target, count - 1)));
+    }
+
+    /** animateScrollToPage(page, offset, spec) (app.bundle.PagerLayoutState): the same as scrollToPage here. */
+    @Override
+    public Object scrollToIndex(int index, float offset, androidx.compose.animation.core.SpringSpec<Float> spec, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        scrollToPage(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

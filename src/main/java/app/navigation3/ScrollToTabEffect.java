@@ -14,12 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 
 /**
- * The TV guide screen's effect keyed on the selected tab (ScreenComponentsKt.screen; the R8 class was lost): the pager
- * moves to the selected tab's page (indexOfItem: page 0 when the tab is not in the list).
+ * The TV guide screen's effect keyed on the selected tab (ScreenComponentsKt.screen; the R8 class was lost): it runs
+ * the first-commit StateCollector, which moves the pager to the selected tab's page (page 0 when the tab is not listed).
  */
 public final class ScrollToTabEffect extends SuspendLambdaBase implements Function2 {
     public final D.N_2 pagerState;
     public final EpgExtendedUiState state;
+    public int label;
 
     public ScrollToTabEffect(D.N_2 pagerState, EpgExtendedUiState state, Continuation completion) {
         super(2, completion);
@@ -40,7 +41,13 @@ public final class ScrollToTabEffect extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         Preconditions.throwOnFailure(value);
-        pagerState.scrollToPage(ScreenComponentsKt.indexOfItem(state.tabs, state.selectedTab));
+        if (label == 0) {
+            label = 1;
+            Object result = new StateCollector((app.bundle.PagerLayoutState) pagerState, state).collect(this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
