@@ -168,8 +168,8 @@ import runtime.Slots;
 import runtime.StateEqualityPolicy;
 
 import screen.EventCollector;
-import screen.ScreenBody;
-import screen.StartEffect;
+import app.support.screens.PlayerScaffoldContent;
+import app.support.screens.RefreshSuspendLambda;
 
 
 import sentinel.EmptySlot;
@@ -679,9 +679,9 @@ public abstract class ComposableScreensKt {
             EffectHelper.launchedEffect(viewModel.events, eventCollector, composerImpl);
             // Keyed on the unit value, so the start effect runs once per entry into composition
             // and does not rerun on recomposition.
-            EffectHelper.launchedEffect(cc.L_2.a, new StartEffect(viewModel, null), composerImpl);
+            EffectHelper.launchedEffect(cc.L_2.a, new RefreshSuspendLambda(viewModel, null), composerImpl);
             H_2.A(modifier, 0.0F, null, null, null, H_2.z0(composerImpl, 1334561202,
-                    new ScreenBody(modifier, scrollState, toolbarState, uiState, viewModel)), composerImpl,
+                    new PlayerScaffoldContent(modifier, scrollState, toolbarState, uiState, viewModel)), composerImpl,
                     dirty & 0xe | 0x30000, 30);
         }
         e1_2 scope = composerImpl.Y();
