@@ -105,8 +105,8 @@ import app.ui.lambdas.ScrollPosition;
 import ui.lambda.ScreenContentLambda;
 import app.viewmodel2.AppViewModel;
 
-import auth.EmailUiState;
-import auth.email.ClearFieldEffect;
+import app.screen.ValidationResult;
+import app.password.ClearPasswordEffect;
 import textfield.DisposableEffectLambda;
 import textfield.TextFieldContentLambda;
 import textfield.TextFieldViewFactory;
@@ -117,7 +117,7 @@ import kotlinx.coroutines.CoroutineScope;
 import di.DependencyScope;
 import di.compose.ScopeLocals;
 
-import flow.ClearEvents;
+import playback.PlaybackPosition;
 
 import functions.ContentScope;
 
@@ -699,7 +699,7 @@ public abstract class ComposableScreensKt {
      * Embeds a platform text field with a hint drawn over it while the value is empty. The border
      * is 2 wide when focused and 1 otherwise.
      */
-    public static final void EmailTextField(EmailUiState emailUiState, String emailValue, ClearEvents clearEmailField,
+    public static final void EmailTextField(ValidationResult emailUiState, String emailValue, PlaybackPosition clearEmailField,
             String emailHintValue, tc.l_2 onEmailValueChanged, t_2 composer, int changed) {
         Preconditions.requireNonNull("emailUiState", emailUiState);
         Preconditions.requireNonNull("emailValue", emailValue);
@@ -737,7 +737,7 @@ public abstract class ComposableScreensKt {
         MutableValue isFocused = (MutableValue) rememberedFocus;
         // The clear effect is keyed on unit and runs once; it listens for clear events and acts on
         // the held field view.
-        EffectHelper.launchedEffect(cc.L_2.a, new ClearFieldEffect(clearEmailField, fieldView, null), composerImpl);
+        EffectHelper.launchedEffect(cc.L_2.a, new ClearPasswordEffect(clearEmailField, fieldView, null), composerImpl);
         // Re-registers lifecycle observation whenever the lifecycle owner changes and removes it
         // on dispose.
         EffectHelper.disposableEffect(lifecycleOwner, new DisposableEffectLambda(lifecycleOwner, lifecycleState, 0),
@@ -1308,7 +1308,7 @@ public abstract class ComposableScreensKt {
                 RoundedShape shape = Shapes.rounded(radius);
                 LayoutOwner padded = androidx.compose.foundation.layout.b_2.r(
                         androidx.compose.foundation.a_2.d(emptyModifier, resolved.color, shape), 4, radius);
-                Icon2.show(resolved.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Icon2.show(resolved.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composerImpl, 0, 1572864, 65532);
             }
         }
@@ -1366,7 +1366,7 @@ public abstract class ComposableScreensKt {
                 spacing = 0;
             }
             if (defaultContent != 0) {
-                resolvedContent = WarningSingletons.INSTANCE;
+                resolvedContent = WarningSingletons.warningLambda;
             }
             T0.b_2 density = (T0.b_2) composerImpl.n(androidx.compose.ui.platform.u0_2.e);
             composerImpl.e(1858498097);
