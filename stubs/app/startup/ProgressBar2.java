@@ -237,4 +237,10 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner clickable(ui.LayoutOwner modifier, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
+
+    // --- Shared UI toolkit (knot): background(color) with its default (rectangle) shape, mask bit 1 ---
+
+    public static androidx.compose.ui.AnyModifier decorate(androidx.compose.ui.Modifier m, long color, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(m, color, null);
+    }
 }

@@ -63,4 +63,10 @@ public final class ComposableUtils {
         return (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) androidx.compose.runtime.Effects.remember(composer,
                 new Object[0], () -> androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE));
     }
+
+    /** The PIN screens' hidden code field under its readable name (one body: H_2.z). */
+    public static void PinTextField(Object focusRequester, Object value, int maxLength, Object onValueChange, Object composer,
+            int changed, int defaults) {
+        H_2.z(focusRequester, value, maxLength, onValueChange, composer, changed, defaults);
+    }
 }

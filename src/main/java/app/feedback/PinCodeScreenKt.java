@@ -30,15 +30,15 @@ import app.platform.StringResources;
 
 import app.measure.MeasurePolicy;
 
-import app.lambdas.LanguageScopeCallback;
+import app.ui.lambdas.LanguageScopeCallback;
 
 import app.kids.pin.SetUpPinCodeState;
 import app.kids.pin.SetUpPinCodeUiLabelValues;
 import app.parcel.Result;
 import app.parcel.Success;
-import app.timeline2.MultiCaseLambda;
+import app.login.LoginScreenLambda;
 import app.composable.LayoutModifier;
-import app.composable.ScopeLambda;
+import app.collections.ComposableLambdaPair;
 import app.startup.ProgressBar2;
 import app.focus.FocusRequester;
 import app.cast.media.CollectionUtils;
@@ -65,7 +65,7 @@ import theme.AppTypography;
 import app.core.binding.TextStyle;
 
 public abstract class PinCodeScreenKt {
-    public static final void a(final SetUpPinCodeState uiState, final FocusRequester focusRequester, final ClickHandler onSendPinCodeClick, final ClickHandler skipPinCodeClick, final PinInput pinValue, final Function1 onNewValue, final ClickHandler onCloseClicked, Composer composer, final int changed) {
+    public static final void PinCodeContent(final SetUpPinCodeState uiState, final FocusRequester focusRequester, final ClickHandler onSendPinCodeClick, final ClickHandler skipPinCodeClick, final PinInput pinValue, final Function1 onNewValue, final ClickHandler onCloseClicked, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl = composer.startRestartGroup(-1125470091);
         // A nonzero slot in the incoming mask means the caller has already worked out whether this
@@ -145,7 +145,7 @@ public abstract class PinCodeScreenKt {
             // The 8 marks uiState as uncertain (bit 3), so b compares it itself. The other slots
             // keep their positions, except onCloseClicked, which moves down from slot 6 (i >> 6)
             // into b's slot 4 because b takes no pinValue or onNewValue.
-            b(uiState, focusRequester, onSendPinCodeClick, skipPinCodeClick, onCloseClicked, composerImpl, i & 14 | 8 | i & 112 | i & 896 | i & 7168 | i >> 6 & 57344);
+            PinCodeForm(uiState, focusRequester, onSendPinCodeClick, skipPinCodeClick, onCloseClicked, composerImpl, i & 14 | 8 | i & 112 | i & 896 | i & 7168 | i >> 6 & 57344);
             // Progress overlay while a request is running
             d(boxScope.c(modifierCompanion, AlignmentValues.CENTER), uiState.loadingSetUpKidsPinUiState || uiState.loadingSkipKidsPinUiState, composerImpl, 0);
             ComposerUpdater.endNodeGroups(composerImpl, false, true, false, false);
@@ -154,11 +154,11 @@ public abstract class PinCodeScreenKt {
         if (scope != null) {
             // The restart block captures the original `changed` and not the computed mask, so a
             // recomposition started by this scope computes the change bits again from scratch.
-            scope.block = new MultiCaseLambda(uiState, focusRequester, onSendPinCodeClick, skipPinCodeClick, pinValue, onNewValue, onCloseClicked, changed, 1);
+            scope.block = new LoginScreenLambda(uiState, (app.focus.Alignment) focusRequester, (functions.ClickHandler) onSendPinCodeClick, (functions.ClickHandler) skipPinCodeClick, pinValue, (functions.Function1) onNewValue, (functions.ClickHandler) onCloseClicked, changed, 1);
         }
     }
 
-    public static final void b(final SetUpPinCodeState uiState, final FocusRequester focusRequester, final ClickHandler onSendPinCodeClick, final ClickHandler skipPinCodeClick, final ClickHandler onCloseClicked, Composer composer, final int changed) {
+    public static final void PinCodeForm(final SetUpPinCodeState uiState, final FocusRequester focusRequester, final ClickHandler onSendPinCodeClick, final ClickHandler skipPinCodeClick, final ClickHandler onCloseClicked, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl = composer.startRestartGroup(1777553772);
         if ((changed & 14) == 0) {
@@ -346,11 +346,11 @@ public abstract class PinCodeScreenKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeLambda(changed, 7, uiState, focusRequester, onSendPinCodeClick, skipPinCodeClick, onCloseClicked);
+            scope.block = new ComposableLambdaPair(changed, 7, uiState, focusRequester, onSendPinCodeClick, skipPinCodeClick, onCloseClicked);
         }
     }
 
-    public static final void c(final Result uiState, final FocusRequester focusRequester, final ClickHandler onSendPinCodeClick, final ClickHandler skipPinCodeClick, final PinInput pinValue, final Function1 onNewValue, final ClickHandler onCloseClicked, Composer composer, final int changed) {
+    public static final void PinCodeScreen(final Result uiState, final FocusRequester focusRequester, final ClickHandler onSendPinCodeClick, final ClickHandler skipPinCodeClick, final PinInput pinValue, final Function1 onNewValue, final ClickHandler onCloseClicked, Composer composer, final int changed) {
         int i;
         // These checks run before the group starts, so a null argument throws before any
         // composition state is touched.
@@ -398,11 +398,11 @@ public abstract class PinCodeScreenKt {
             final SetUpPinCodeState setUpPinCodeState = (SetUpPinCodeState) ((Success) uiState).value;
             // uiState is re-marked as uncertain (8) because a receives the unwrapped value and not
             // the Result. The other six slots pass through unchanged.
-            a(setUpPinCodeState, focusRequester, onSendPinCodeClick, skipPinCodeClick, pinValue, onNewValue, onCloseClicked, composerImpl, (57344 & dirty) | (8 | (dirty & 112) | (dirty & 896) | (dirty & 7168)) | (458752 & dirty) | (dirty & 3670016));
+            PinCodeContent(setUpPinCodeState, focusRequester, onSendPinCodeClick, skipPinCodeClick, pinValue, onNewValue, onCloseClicked, composerImpl, (57344 & dirty) | (8 | (dirty & 112) | (dirty & 896) | (dirty & 7168)) | (458752 & dirty) | (dirty & 3670016));
         }
         final RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiCaseLambda(uiState, focusRequester, onSendPinCodeClick, skipPinCodeClick, pinValue, onNewValue, onCloseClicked, changed, 2);
+            scope.block = new LoginScreenLambda(uiState, (app.focus.Alignment) focusRequester, (functions.ClickHandler) onSendPinCodeClick, (functions.ClickHandler) skipPinCodeClick, pinValue, (functions.Function1) onNewValue, (functions.ClickHandler) onCloseClicked, changed, 2);
         }
     }
 

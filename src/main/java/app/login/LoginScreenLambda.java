@@ -5,7 +5,7 @@ import app.focus.Alignment;
 import app.parcel.Result;
 import app.feedback.PinCodeScreenKt;
 
-import lists.LazyListState;
+import app.input.PinInput;
 
 import runtime.ChangedBits;
 import runtime.Composer;
@@ -76,7 +76,7 @@ public final class LoginScreenLambda extends ComposableLambdaBase implements Fun
                 int updated = ChangedBits.updateChangedFlags(changedFlags | 1);
                 SetUpPinCodeState setUpPinCodeState = (SetUpPinCodeState) this.state;
                 Alignment alignment = (Alignment) this.stateHolder;
-                LazyListState lazyListState = (LazyListState) this.navigator;
+                PinInput lazyListState = (PinInput) this.navigator;
                 Function1 onValueChange = (Function1) this.validator;
                 ClickHandler callbackHandler = (ClickHandler) this.callback;
                 PinCodeScreenKt.PinCodeContent(setUpPinCodeState, alignment, this.onLoginSuccess, this.onLoginFailure, lazyListState, onValueChange, callbackHandler, composer, updated);
@@ -88,7 +88,7 @@ public final class LoginScreenLambda extends ComposableLambdaBase implements Fun
                 int updated = ChangedBits.updateChangedFlags(changedFlags | 1);
                 Result result = (Result) this.state;
                 Alignment alignment = (Alignment) this.stateHolder;
-                LazyListState lazyListState = (LazyListState) this.navigator;
+                PinInput lazyListState = (PinInput) this.navigator;
                 Function1 onValueChange = (Function1) this.validator;
                 ClickHandler callbackHandler = (ClickHandler) this.callback;
                 PinCodeScreenKt.PinCodeScreen(result, alignment, this.onLoginSuccess, this.onLoginFailure, lazyListState, onValueChange, callbackHandler, composer, updated);
@@ -116,7 +116,7 @@ public final class LoginScreenLambda extends ComposableLambdaBase implements Fun
      * Used for variants 1 and up. The variant is taken from the caller, so the state type must
      * match: SetUpPinCodeState for 1, Result otherwise.
      */
-    public LoginScreenLambda(Object state, Alignment alignment, ClickHandler onLoginSuccess, ClickHandler onLoginFailure, LazyListState lazyListState, Function1 onValueChange, ClickHandler callback, int changed, int variant) {
+    public LoginScreenLambda(Object state, Alignment alignment, ClickHandler onLoginSuccess, ClickHandler onLoginFailure, PinInput lazyListState, Function1 onValueChange, ClickHandler callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

@@ -81,7 +81,7 @@ public final class LoginSectionLambda extends ComposableLambdaBase implements Fu
             }
             default: {
                 Alignment alignment = (Alignment) stateA;
-                LazyListState lazyListState = (LazyListState) stateB;
+                app.input.PinInput lazyListState = (app.input.PinInput) stateB;
                 Function1 function1 = (Function1) stateC;
                 int updated = ChangedBits.updateChangedFlags(currentFlags | 1);
                 int changedFlags = changed;

@@ -319,6 +319,33 @@ public class H_2 {
         }
     }
 
+    /**
+     * The PIN screens' hidden code field (ComposableUtils.PinTextField): a text field holding {@code value}; typed text
+     * keeps its first {@code maxLength} characters (defaults bit 4: 4, the PIN's digits) and goes to
+     * {@code onValueChange} as a new value with the cursor at its end. The focus requester is not drawn by the stand-in.
+     * Its first-commit restart lambda is app.login.LoginSectionLambda's default variant.
+     */
+    public static void z(Object focusRequester, Object value, int maxLength, Object onValueChange, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1472364497);
+        int length = (defaults & 4) != 0 ? 4 : maxLength;
+        String text = value == null ? "" : value.toString();
+        kotlin.jvm.functions.Function1<Object, Object> typed = newText -> {
+            String entered = String.valueOf(newText);
+            String kept = entered.length() > length ? entered.substring(0, length) : entered;
+            return androidx.compose.ui.Modifiers.invoke1(onValueChange, new input.TextFieldValue(kept, 0L, 2));
+        };
+        androidx.compose.ui.node.Emit.leaf(c, "TextField", androidx.compose.ui.EmptyModifierBase.EMPTY, "value", text,
+                "onValueChange", typed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                z(focusRequester, value, maxLength, onValueChange, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // --- Browse (P06): app composables ---
 
     /** The home screen (the home-recommended route); the body is {@link app.browse.BrowseScreens#HomeScreen}. */
