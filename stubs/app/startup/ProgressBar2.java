@@ -243,4 +243,8 @@ public final class ProgressBar2 {
     public static androidx.compose.ui.AnyModifier decorate(androidx.compose.ui.Modifier m, long color, int mask) {
         return androidx.compose.foundation.BackgroundKt.background(m, color, null);
     }
+
+    public static androidx.compose.ui.AnyModifier withOverlay(androidx.compose.ui.Modifier m, long color, int mask) {
+        return decorate(m, color, mask);
+    }
 }

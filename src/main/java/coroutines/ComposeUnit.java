@@ -40,4 +40,18 @@ public final class ComposeUnit {
         controller.hide(WindowInsetsCompat.Type.systemBars());
         controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
+
+    // --- Shared UI toolkit (knot): the device login sheet's pieces ---
+
+    /** The close button (one body: widgets.ComposeUnit.CloseButton). */
+    public static void closeButton(Object modifier, Object onClick, Object composer, int changed) {
+        widgets.ComposeUnit.CloseButton(modifier, onClick, composer, changed);
+    }
+
+    /** AnimatedVisibility(visible, enter, exit, label, content) of a column: the default enter and exit (defaults 6). */
+    public static void animatedVisibility(boolean visible, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.ui.EmptyModifierBase.EMPTY, enter,
+                exit, label, content, composer, changed, defaults);
+    }
 }

@@ -294,4 +294,8 @@ public final class CollectionUtils {
     public static void loadingIndicator(Object composer, int changed) {
         LoadingSpinner(composer, changed);
     }
+
+    public static void LoadingIndicator(Object composer, int changed) {
+        LoadingSpinner(composer, changed);
+    }
 }

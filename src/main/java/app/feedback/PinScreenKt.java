@@ -120,10 +120,10 @@ public abstract class PinScreenKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // An error state resets the entered PIN.
-            if (exitKidsUiState.isError) {
+            if (exitKidsUiState.isErrorResponse) {
                 // This runs during composition, so onNewValue fires on every recomposition while
                 // isError stays true, not once per error.
-                onNewValue.invoke(new TextFieldValue(exitKidsUiState.clearedPin, 0L, 6));
+                onNewValue.invoke(new TextFieldValue(exitKidsUiState.currentPinInput, 0L, 6));
             }
             ContentSlot companion = ContentSlot.INSTANCE;
             Modifier modifierFillMaxHeight = LayoutModifiers.fillMaxHeight(companion, 0.9F);
@@ -156,7 +156,7 @@ public abstract class PinScreenKt {
             }
             ComposerUpdater.invokeMaterialized(0, materializerOf, new ComposableSlot(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             BoxScope boxScope = BoxScope.INSTANCE;
-            DropdownLambda onPinInput = new DropdownLambda(onNewValue, 2, exitKidsUiState);
+            app.pinentry.ValueChangeLambda onPinInput = new app.pinentry.ValueChangeLambda(onNewValue, 2, exitKidsUiState);
             // Shifting right by 3 moves each slot down one parameter, so the focusRequester bits
             // (0x70) land at 0xe and the pinValue bits (0x380) land at 0x70, matching
             // PinTextField's first two parameters.
@@ -170,7 +170,7 @@ public abstract class PinScreenKt {
                     8 | i8 & 0xe | i8 & 0x70 | i9 & 0x380 | i10 & 0x1c00 | 0xe000 & i10 | i10 & 0x70000 | i10 & 0x380000);
             // The overlay shows while either loading or submitting. It is aligned in the same box
             // as the input, so it draws over the entry body.
-            LoadingOverlay(boxScope.align(companion, AlignmentConstants.Center), exitKidsUiState.isLoading || exitKidsUiState.isSubmitting, composerImplStartRestartGroup, 0);
+            LoadingOverlay(boxScope.align(companion, AlignmentConstants.Center), exitKidsUiState.loadingExitKidsScreenUiState || exitKidsUiState.loadingForgotPasswordUiState, composerImplStartRestartGroup, 0);
             ComposerUpdater.endNode(composerImplStartRestartGroup, false, true, false, false);
         }
         // endRestartGroup returns null when nothing read in this scope can invalidate it, so no
@@ -472,7 +472,7 @@ public abstract class PinScreenKt {
             ComposerUpdater.setCompositeKey(cacheHash3, composerImplStartRestartGroup, cacheHash3, setCompositeKeyHash);
         }
         ComposerUpdater.invokeMaterialized(0, materializerOf3, new ComposableSlot(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        Icon2.Text(exitKidsUiState.exitKidsUiLabelValues.pinLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelMedium, composerImplStartRestartGroup, 0, 0,
+        Icon2.Text(exitKidsUiState.exitKidsUiLabelValues.enterPinTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelMedium, composerImplStartRestartGroup, 0, 0,
                 65534);
         composerImplStartRestartGroup.startReplaceGroup(-1508694855);
         // The toggle lambda captures z2, so it must be rebuilt when the hidden flag flips.
@@ -510,7 +510,7 @@ public abstract class PinScreenKt {
         }
         ComposerUpdater.invokeMaterialized(0, materializerOf4, new ComposableSlot(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         ExitKidsUiLabelValues exitKidsUiLabelValues = exitKidsUiState.exitKidsUiLabelValues;
-        String toggleLabel = z2 ? exitKidsUiLabelValues.hiddenToggleLabel : exitKidsUiLabelValues.shownToggleLabel;
+        String toggleLabel = z2 ? exitKidsUiLabelValues.showPinTitle : exitKidsUiLabelValues.hidePinTitle;
         Painter togglePainter;
         // Each branch opens its own replace group with a distinct key, so the composer treats the
         // two painters as separate slots when z2 changes.
@@ -529,7 +529,7 @@ public abstract class PinScreenKt {
         ComposerUpdater.endNode(composerImplStartRestartGroup, false, true, false, false);
         // focusRequester keeps its slot. z2 moves from 0x1c00 down to 0x380 through the >> 3
         // shift.
-        PinIndicatorRow.Content(exitKidsUiState.pin, focusRequester, z2, composerImplStartRestartGroup, i7 & 0x70 | 8 | i7 >> 3 & 0x380, 0);
+        PinIndicatorRow.Content(exitKidsUiState.pinIndicators, focusRequester, z2, composerImplStartRestartGroup, i7 & 0x70 | 8 | i7 >> 3 & 0x380, 0);
         Modifier modifierErrorRow = LayoutElements.paddingFromEdges(companion, 13, 3, 0.0F, 0.0F, 12);
         composerImplStartRestartGroup.startReplaceGroup(693286680);
         MeasurePolicy measurePolicyRowPolicy3 = RowPolicies.rowPolicy(start, centerVertically, composerImplStartRestartGroup);
@@ -557,7 +557,7 @@ public abstract class PinScreenKt {
         // not shift the slots of siblings.
         composerImplStartRestartGroup.startReplaceGroup(-2425331);
         // Error icon and message, tinted with the current content color.
-        if (exitKidsUiState.isError) {
+        if (exitKidsUiState.isErrorResponse) {
             Modifier modifierErrorIcon = LayoutModifiers.sizeIn(companion, (float) 13.3, 12);
             Painter errorPainter = PainterResources.painterResource(2131231333, composerImplStartRestartGroup);
             String errorIconDescription = PageResolver.stringResource(2131952016, composerImplStartRestartGroup);
@@ -577,7 +577,7 @@ public abstract class PinScreenKt {
         composerImplStartRestartGroup.end(false);
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new MultiCaseLambda(exitKidsUiState, focusRequester, bringIntoViewRequester, z2, function1, function12, i7, 1);
+            recomposeScopeEndRestartGroup.updateScope = new DropdownLambda(exitKidsUiState, focusRequester, bringIntoViewRequester, z2, function1, function12, i7, 1);
         }
     }
 

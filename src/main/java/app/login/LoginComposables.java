@@ -75,7 +75,7 @@ import textfield.TextFieldContentLambda;
 import textfield.TextFieldInvoker;
 
 import lambdas.MaterializerLambda;
-import lambdas.MediaPlaybackState;
+import app.collections.ComposableLambdaPair;
 
 import checks.Preconditions;
 
@@ -484,7 +484,7 @@ public abstract class LoginComposables {
         );
         RestartScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateBlock = new MediaPlaybackState(
+            scope.updateBlock = new ComposableLambdaPair(
                     changed, 1, emailValues, clearEmailField, passwordValues, clearPasswordField, states
             );
         }

@@ -2,7 +2,7 @@
 // picked by kind: 8, 9, 11 in the files). Nothing is laid out here, so each answers the modifier it is given.
 package androidx.compose.foundation.layout;
 
-public final class Y_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class Y_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public Y_2(int kind) {

@@ -5,10 +5,11 @@ import app.ui.state.UiModel;
 
 /**
  * Restart lambda of the favourites screen (ScreenStates.renderScreen, kind 19): it keeps the model, the scroll state
- * and the change word. The other kinds keep their two values untyped (first, second): kind 17 the kids PIN set-up
- * screen's indicator column (PinCodeScreenKt.e).
+ * and the change word. The other kinds keep their two values untyped (first, second): kind 9 the login sheet's
+ * loading box (LoginComposables.LoadingIndicator, which names it callbacks.LanguageScopeCallback), kind 17 the kids PIN
+ * set-up screen's indicator column (PinCodeScreenKt.e).
  */
-public final class LanguageScopeCallback extends uc.k_2 implements tc.p_2 {
+public class LanguageScopeCallback extends uc.k_2 implements tc.p_2 {
     public final UiModel uiModel;
     public final ScrollState scrollState;
     public final int changed;
@@ -38,6 +39,11 @@ public final class LanguageScopeCallback extends uc.k_2 implements tc.p_2 {
 
     @Override
     public final Object u(Object obj, Object obj2) {
+        if (this.kind == 9) {
+            app.login.LoginComposables.LoadingIndicator((ui.LayoutOwner) this.first, (app.login.LoginBottomSheetStates) this.second,
+                    (runtime.Composer) obj, P.z_2.h(this.changed | 1));
+            return app.meta.L_2.a;
+        }
         if (this.kind == 17) {
             app.feedback.PinCodeScreenKt.e((app.kids.pin.SetUpPinCodeState) this.first, (app.focus.FocusRequester) this.second,
                     (app.runtime.Composer) obj, P.z_2.h(this.changed | 1));

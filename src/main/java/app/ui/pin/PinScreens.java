@@ -70,7 +70,7 @@ import app.cast.media.CollectionUtils;
 import app.timeline2.LabelComposable;
 import device.login2.DeviceLoginState;
 import composables.LayoutModifier;
-import composables.RestartLambda;
+import app.collections.ComposableLambdaPair;
 import checks.Preconditions;
 
 // ── PinScreens ────────────────────────────────────────────────────────────────
@@ -151,7 +151,7 @@ public abstract class PinScreens {
             // slot.
             H_2.z(focusRequester, textInputValue, 7, function1, composer, $changed >> 3 & 14 | 384, 0);
             ComposeUnit.animatedVisibility(
-                    state.isContentVisible,
+                    !state.isSuccess,
                     null,
                     null,
                     "",
@@ -179,7 +179,7 @@ public abstract class PinScreens {
             if (scope != null) {
                 // The restart lambda reruns this screen with the same arguments when its scope is
                 // invalidated.
-                scope.block = new RestartLambda($changed, 12, modifier, focusRequester, state, onPinChange, onCloseClick);
+                scope.block = new ComposableLambdaPair($changed, 12, modifier, focusRequester, state, onPinChange, onCloseClick);
             }
         } else {
             CollectionUtils.invalidApplier();

@@ -1,0 +1,33 @@
+package changes;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8-merged lambdas taking one value, one per kind. Kind 4: the exit-kids PIN screen's "forgot PIN" link
+ * (PinScreenKt.PinEntryBody, a ClickableText: the value is the clicked offset): the forgot callback is told, and the
+ * screen's event handler gets PinTimeoutRoute, which the PIN view model answers by sending the PIN again (it shows
+ * the exit state's forgot-password loading meanwhile). Kinds of other parts are added by them, in numeric order.
+ */
+public final class ValueChangeLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ValueChangeLambda(Object first, Object second, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            default:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(app.config2.PinTimeoutRoute.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}
