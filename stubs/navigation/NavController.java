@@ -1,7 +1,7 @@
 // Stand-in name for androidx.navigation.NavHostController (plain navigation stand-in; a link of its name chain, the bottom one is what the stand-in makes).
 package navigation;
 
-public class NavController extends navigation.NavControllerBase {
+public class NavController extends app.navigation.NavController {
     public NavController(android.content.Context context) {
         super(context);
     }

@@ -154,6 +154,31 @@ public final class ProgressBar2 {
         }
     }
 
+    /**
+     * The app's content box with a loading indicator over its content while {@code loading} (the body was lost; only its
+     * restart lambda, onboarding BlockLambdaFour kind 4, is left). Bit 1 of {@code defaults} takes the plain modifier.
+     */
+    public static void ProgressContent(Object modifier, boolean loading, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1416416389);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.container(c, "Box", (androidx.compose.ui.Modifier) actualModifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.ui.node.Emit.content(c, content, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+            c.startReplaceableGroup(loading ? 1 : 0);
+            if (loading) {
+                app.cast.media.CollectionUtils.LoadingSpinner(c, 0);
+            }
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                ProgressContent(modifier, loading, content, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // --- App part (P03): the downloads screen events' parameters ---
 
     public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {

@@ -34,7 +34,7 @@ import functions.Function1;
 
 import graphics.Colors;
 
-import icons.IconButtonsKt;
+import app.ui.screens2.ComposableScreensKt;
 
 import kotlin.reflect.C_2;
 
@@ -156,7 +156,7 @@ public final class AnimatedContentLambda extends ComposableLambdaBase implements
             stateTint = Colors.defaultTint;
             // Kind 0 makes a tap on the ready icon send a stop event with no logging.
             task = new ActionTask(this.callback, this.animationState2, 0);
-            IconButtonsKt.AnimatedIconButton(this.animationState, visible, 0.0F, stateTint, task, composer2, 3072, 4);
+            ComposableScreensKt.AnimatedIconButton(this.animationState, visible, 0.0F, stateTint, task, composer2, 3072, 4);
             composer2.endReplaceableGroup();
          } else if (targetState instanceof Offline) {
             composer2.startReplaceableGroup(590162469);

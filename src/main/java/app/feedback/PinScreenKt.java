@@ -529,7 +529,7 @@ public abstract class PinScreenKt {
         ComposerUpdater.endNode(composerImplStartRestartGroup, false, true, false, false);
         // focusRequester keeps its slot. z2 moves from 0x1c00 down to 0x380 through the >> 3
         // shift.
-        PinIndicatorRow.Content(exitKidsUiState.pinIndicators, focusRequester, z2, composerImplStartRestartGroup, i7 & 0x70 | 8 | i7 >> 3 & 0x380, 0);
+        PinIndicatorRow.showPinIndicators(exitKidsUiState.pinIndicators, focusRequester, z2, composerImplStartRestartGroup, i7 & 0x70 | 8 | i7 >> 3 & 0x380, 0);
         Modifier modifierErrorRow = LayoutElements.paddingFromEdges(companion, 13, 3, 0.0F, 0.0F, 12);
         composerImplStartRestartGroup.startReplaceGroup(693286680);
         MeasurePolicy measurePolicyRowPolicy3 = RowPolicies.rowPolicy(start, centerVertically, composerImplStartRestartGroup);

@@ -455,7 +455,7 @@ public abstract class LoginComposables {
                 emailValues.emailValue,
                 clearEmailField,
                 states.loginLabelUiValues.emailHintTitle,
-                emailValues.onEmailValueChanged,
+                (ValueCallback) emailValues.onEmailValueChanged,
                 composerImpl, 512);
 
         androidx.compose.foundation.layout.b_2.d(u0_2.e(ContentSlot.instance, 16), composerImpl);
@@ -476,9 +476,9 @@ public abstract class LoginComposables {
                 states.loginLabelUiValues.passwordHintTitle,
                 states.loginLabelUiValues.showPasswordTitle,
                 states.loginLabelUiValues.hidePasswordTitle,
-                passwordValues.onPasswordValueChanged,
+                (ValueCallback) passwordValues.onPasswordValueChanged,
                 showPassword,
-                passwordValues.onPasswordHiddenChanged,
+                (ValueCallback) passwordValues.onPasswordHiddenChanged,
                 composerImpl,
                 512
         );
@@ -687,7 +687,7 @@ public abstract class LoginComposables {
             final int changed
     ) {
         ComposerImpl composerImpl = composer.r(-1718718361);
-        MediaUiComponents.PasswordTextField(
+        MediaUiComponents.PasswordField(
                 validationResult, value, onClear, hint, showLabel, hideLabel, onValueChanged, passwordHidden,
                 onPasswordHiddenChanged, composerImpl,
                 (changed & 14) | 0x200 | (changed & 112)

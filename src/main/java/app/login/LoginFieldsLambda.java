@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import app.meta.Unit;
 
-import modifiers.LayoutOwner;
+import ui.LayoutOwner;
 
 import app.login.ui.LoginLabelUiValues;
 import app.login.ui.LoginUiState;

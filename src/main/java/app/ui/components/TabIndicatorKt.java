@@ -9,19 +9,19 @@ import P.e1_2;
 
 public abstract class TabIndicatorKt {
     public static final void TabIndicator(Q3_2 tabPosition, P.t_2 composer, int i) {
-        int i2;
+        int i3;
         X9.c_2.j("tabPosition", tabPosition);
         P.x_2 composerImpl = composer.r(-1690944498);
         // When the caller gives no stability bits for tabPosition, compare it with the stored
         // value: 4 means changed, 2 means same.
         if ((i & 14) == 0) {
-            i2 = i | (composerImpl.K(tabPosition) ? 4 : 2);
+            i3 = i | (composerImpl.K(tabPosition) ? 4 : 2);
         } else {
-            i2 = i;
+            i3 = i;
         }
         // 11 masks the changed bit and the force bit; 2 alone means unchanged, so the body may be
         // skipped.
-        if ((i2 & 11) != 2 || !composerImpl.u()) {
+        if ((i3 & 11) != 2 || !composerImpl.u()) {
             S3_2 tabRowDefaults = S3_2.a;
             // Rounded indicator bar placed under the selected tab
             androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.layout.u0_2.e(i2.c_2.P(androidx.compose.foundation.layout.u0_2.r(b0.n_2.b,
@@ -34,7 +34,7 @@ public abstract class TabIndicatorKt {
         if (endRestartGroup != null) {
             // On restart the indicator is redrawn with the same tabPosition and the original
             // changed mask.
-            endRestartGroup.d = new TabIndicatorLambda(i, 2, tabPosition);
+            endRestartGroup.d = new ScreenLambda(i, 2, tabPosition);
         }
     }
 }
