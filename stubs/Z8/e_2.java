@@ -106,4 +106,10 @@ public final class e_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> P(y.q_2 interactionSource, Object composer, int changed) {
         return androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE);
     }
+
+    // --- Shared UI toolkit (knot): the device login sheet's host (one body: app.auth.ui.SheetHosts) ---
+
+    public static void g(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745923, modifier, content);
+    }
 }

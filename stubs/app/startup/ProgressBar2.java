@@ -272,4 +272,10 @@ public final class ProgressBar2 {
     public static androidx.compose.ui.AnyModifier withOverlay(androidx.compose.ui.Modifier m, long color, int mask) {
         return decorate(m, color, mask);
     }
+
+    // --- Shared UI toolkit (knot): the expired-account sheet's host (one body: app.auth.ui.SheetHosts) ---
+
+    public static void ExpiredAccountBottomSheet(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745925, modifier, content);
+    }
 }

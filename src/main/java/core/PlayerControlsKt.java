@@ -52,4 +52,9 @@ public final class PlayerControlsKt {
             };
         }
     }
+
+    /** The kids-PIN set-up sheet's host (one body: app.auth.ui.SheetHosts). */
+    public static void SheetContainer(Object content, Object composer, int changed) {
+        app.auth.ui.SheetHosts.host(composer, 1406745926, null, content);
+    }
 }

@@ -298,4 +298,9 @@ public final class CollectionUtils {
     public static void LoadingIndicator(Object composer, int changed) {
         LoadingSpinner(composer, changed);
     }
+
+    // Shared UI toolkit part (knot): the kids sheet's host (one body: app.auth.ui.SheetHosts).
+    public static void ModalBottomSheet(Object modifier, Object content, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745924, modifier, content);
+    }
 }

@@ -346,6 +346,30 @@ public class H_2 {
         }
     }
 
+    /** The login sheet's host with the home route the sheet is opened for (one body: app.auth.ui.SheetHosts). */
+    public static void w(Object modifier, Object homeRoute, Object content, Object sheet, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745927, modifier, content);
+    }
+
+    /**
+     * The home screen's player scaffold (a bottom sheet scaffold whose sheet peeks {@code peekHeight} dp): its content gets
+     * the content padding (the peek height at the bottom) and the remembered scaffold state.
+     */
+    public static void A(Object modifier, int peekHeight, Object sheetContent, Object topBar, Object snackbarHost, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(1406745928);
+        Object holder = androidx.compose.runtime.Effects.remember(c, new Object[0], material.BottomSheetHolder::new);
+        androidx.compose.foundation.layout.k0_2 padding = new androidx.compose.foundation.layout.k0_2(0f, 0f, 0f, peekHeight);
+        androidx.compose.ui.node.Emit.container(c, "BottomSheetScaffold",
+                modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(padding, holder, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        c.endReplaceableGroup();
+    }
+
     // --- Browse (P06): app composables ---
 
     /** The home screen (the home-recommended route); the body is {@link app.browse.BrowseScreens#HomeScreen}. */

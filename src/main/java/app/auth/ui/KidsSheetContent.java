@@ -6,14 +6,12 @@ import checks.Preconditions;
 
 import compose.ComposerUpdater;
 
-import composables.ColumnScopeElement;
 
 import kotlinx.coroutines.CoroutineScope;
 import core.PlayerControlsKt;
 
 import functions.ClickHandler;
 import functions.ContentScope;
-import functions.DragCallback;
 
 import internal.ComposerSetter;
 import internal.Lambda;
@@ -31,7 +29,6 @@ import app.paging3.LayoutNodeApplier;
 import app.paging3.LayoutNodeCompanion;
 import app.paging3.NodeRefSetter;
 
-import player.PlayerPanelKt;
 import app.transition.StateActionLambda;
 import player.StateFunctionLambda;
 import app.transition.StateValueLambda;
@@ -43,7 +40,6 @@ import runtime.NodeApplier;
 import runtime.SlotTable;
 
 import app.player4.ToggleHost;
-import toggles.ToggleSelection;
 
 import ui.Alignment;
 import ui.ContentSlot;
