@@ -310,4 +310,9 @@ public final class CollectionUtils {
             return new theme.ThemeHandle(context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null);
         });
     }
+
+    // Shared UI toolkit part (knot): the kids sheet's host (one body: app.auth.ui.SheetHosts).
+    public static void ModalBottomSheet(Object modifier, Object content, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745924, modifier, content);
+    }
 }
