@@ -62,4 +62,13 @@ public class L_2 {
     public static void z(Object section, Object modifier, Object layoutMode, Object content, Object composer, int changed, int defaults) {
         app.browse.BrowseScreens.CardsSectionRow(section, modifier, layoutMode, content, composer, changed, defaults);
     }
+
+    // --- Player (P08): the sliding panel (body lost; the seek bar's and the top panel's) ---
+
+    /** Shows content while visible, sliding in from the direction's edge (the stand-in shows the target at once). */
+    public static void E(Object modifier, boolean visible, app.ui.components.SlideDirection direction, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, direction,
+                direction, "slide", content, composer, changed, defaults);
+    }
 }

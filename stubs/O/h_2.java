@@ -2,7 +2,7 @@
 // hovered and pressed.
 package O;
 
-public final class h_2 {
+public class h_2 {
     public final float draggedAlpha;
     public final float focusedAlpha;
     public final float hoveredAlpha;

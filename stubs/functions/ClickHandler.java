@@ -4,7 +4,7 @@
 // one another in a ring, and each implementation writes one of them.
 package functions;
 
-public interface ClickHandler<R> extends app.functions.ClickHandler<R>, app.meta.Outcome<R>, callback.ClickHandler<R>, handlers.ClickHandler<R>, callbacks.ClickHandler<R> {
+public interface ClickHandler<R> extends app.functions.ClickHandler<R>, app.meta.Outcome<R>, callback.ClickHandler<R>, handlers.ClickHandler<R>, callbacks.ClickHandler<R>, core.AnyFunction<R> {
     @Override
     default R invoke() {
         return onClick();

@@ -12,4 +12,58 @@ public class c_2 {
     public static androidx.compose.ui.AnyModifier x0(androidx.compose.ui.Modifier m, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(m, onClick);
     }
+
+    // --- Player (P08): the video player's lost composables (their first-commit restart lambdas are left out with the
+    // player group, so each restarts through a plain lambda) ---
+
+    /**
+     * The connection banner (NotificationUi; body lost): the icon and the text on the banner's colour, nothing for
+     * null or a hidden banner.
+     */
+    public static void q(app.banner3.NotificationUi section, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1153470210);
+        if (section != null && section.isVisible) {
+            androidx.compose.ui.node.Emit.container(c, "Row", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                        androidx.compose.ui.node.Emit.leaf(comp, "Icon", androidx.compose.ui.EmptyModifierBase.EMPTY, "image", section.icon);
+                        androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", section.text,
+                                "color", Long.valueOf(section.textColor));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, "background", Long.valueOf(section.backgroundColor));
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                q(section, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The video quality selector around the player's overlay (body lost): the overlay always, and while the selector
+     * is visible and has a state, the selector panel over it, whose close runs dismiss.
+     */
+    public static void r(Object modifier, app.playback.QualityState state, Boolean visible, boolean controlsVisible, Object title,
+            Object dismiss, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1969281146);
+        androidx.compose.ui.node.Emit.container(c, "Box", (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                    androidx.compose.ui.node.Emit.content(comp, content, null);
+                    ((androidx.compose.runtime.Composer) comp).startReplaceableGroup(Boolean.TRUE.equals(visible) ? 1 : 0);
+                    if (Boolean.TRUE.equals(visible) && state != null) {
+                        androidx.compose.ui.node.Emit.leaf(comp, "QualitySelector", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                                "value", state, "description", "close", "onClick", dismiss);
+                    }
+                    ((androidx.compose.runtime.Composer) comp).endReplaceableGroup();
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                r(modifier, state, visible, controlsVisible, title, dismiss, content, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -4,6 +4,9 @@ package input;
 public final class PointerInput {
     private PointerInput() {}
 
+    /** The empty pointer event a pointerInput starts from. */
+    public static final PointerSettings defaultSettings = new PointerSettings();
+
     public static androidx.compose.ui.AnyModifier pointerInput(androidx.compose.ui.Modifier m, Object key, Object block) {
         return androidx.compose.ui.Modifiers.add(m, "pointerInput", key, block);
     }

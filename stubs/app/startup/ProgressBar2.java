@@ -237,4 +237,33 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner clickable(ui.LayoutOwner modifier, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
+
+    // --- Player (P08): the video player's lost composables ---
+
+    /** The connection banner under the name its restart lambda (app.transition.ContentInvoker) uses: i2.c_2.q. */
+    public static void notificationContent(app.banner3.NotificationUi section, Object composer, int changed) {
+        i2.c_2.q(section, composer, changed);
+    }
+
+    /** The player's buffering spinner in color (body lost): an indeterminate circular progress. */
+    public static void LoadingIndicator(Object modifier, long color, long delayMillis, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1514133125);
+        androidx.compose.ui.node.Emit.leaf(c, "CircularProgressIndicator", (androidx.compose.ui.Modifier) modifier,
+                "color", Long.valueOf(color), "description", "loading");
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                LoadingIndicator(modifier, color, delayMillis, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The fading panel (body lost): content while visible, faded in and out (the stand-in shows the target at once). */
+    public static void render(Object modifier, boolean visible, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier actual = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, actual, "fadeIn", "fadeOut", "fade", content,
+                composer, changed, 0);
+    }
 }

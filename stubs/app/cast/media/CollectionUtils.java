@@ -294,4 +294,29 @@ public final class CollectionUtils {
     public static void loadingIndicator(Object composer, int changed) {
         LoadingSpinner(composer, changed);
     }
+
+    // --- Player (P08): the end-of-video banner (body lost) ---
+
+    /**
+     * The player's end banner: up next (NextItem: its title, a click runs onClick, which opens the next episode) or the
+     * remaining-time text before the player closes (ExitPlayer); nothing for the empty message or null.
+     */
+    public static void PlayerMessageBanner(Object modifier, app.analytics2.PlayerMessage message, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1480914934);
+        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
+        c.startReplaceableGroup(message instanceof app.analytics2.NextItem ? 1 : message instanceof app.analytics2.ExitPlayer ? 2 : 0);
+        if (message instanceof app.analytics2.NextItem) {
+            androidx.compose.ui.node.Emit.leaf(c, "Button", m, "text", message.message, "onClick", onClick);
+        } else if (message instanceof app.analytics2.ExitPlayer) {
+            androidx.compose.ui.node.Emit.leaf(c, "Text", m, "text", message.message);
+        }
+        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                PlayerMessageBanner(modifier, message, onClick, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -46,12 +46,12 @@ import animation.core.Animatables;
 import animation.core.FloatProvider;
 import app.transition.DoubleTapEffect;
 import app.transition.GestureAreaRestartLambda;
+import app.transition.HideControlsTask;
 import app.transition.ResizableFadePanel;
 import app.transition.SwitchableLambda;
 import app.transition.TapToggleEffect;
 import app.transition.ThemeVariantProvider;
 import app.transition.TransitionLambda;
-import context.ContextElements;
 import functions.ContentScope;
 import input.PointerInput;
 import input.PointerSettings;
@@ -123,7 +123,7 @@ public final class PlayerComposables {
             i2.c_2.r(b0.n_2.b, (QualityState) qualityState.getValue(), (Boolean) qualitySelectorVisible.getValue(),
                     MediaUiComponents.isStateTrue(qualityExpanded), null, dismissQualitySelector,
                     H_2.z0(composerImpl, -1305738008,
-                    new PlayerOverlay(onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
+                    new PlayerOverlay((functions.ClickHandler) onNextEpisodeClick, qualitySelectorVisible, controlsVisible, qualityExpanded,
                     nextEpisodeState, viewModel, currentMedia, isLivestream, errorState, audioTracks, selectedAudioTrack,
                     subtitlesState, playbackPosition, playbackDuration, bufferedPosition, isPlaying, titleState,
                     episodeList, lockedState, castState)), composerImpl, 0x180046 | fullDirty << 12 & 0x70000, 16);
@@ -793,7 +793,7 @@ public final class PlayerComposables {
                 tapState = lastTapTime;
             } else {
                 tapState = lastTapTime;
-                TransitionLambda hideTask = new TransitionLambda(uiVisible, changeUiVisibility, tapState, hideTime,
+                HideControlsTask hideTask = new HideControlsTask(uiVisible, changeUiVisibility, tapState, hideTime,
                         null);
                 composerImpl.D(hideTask);
                 rememberedTask = hideTask;
@@ -801,7 +801,7 @@ public final class PlayerComposables {
             tc.p_2 hideEffect = (tc.p_2) rememberedTask;
             composerImpl.U(false);
             composerImpl.e(-54093371);
-            ContextElements effectContext = composerImpl.b.g();
+            kotlin.coroutines.CoroutineContext effectContext = composerImpl.b.g();
             composerImpl.e(1618982084);
             boolean keysChanged = composerImpl.K(lastTap) | composerImpl.K(visible) | composerImpl.K(hideValue);
             Object launched = composerImpl.f();
@@ -812,7 +812,7 @@ public final class PlayerComposables {
             composerImpl.U(false);
             ComposeProviders.provide(LocalProvider.LOCAL.provides(ThemeVariantProvider.INSTANCE),
                     H_2.z0(composerImpl, -839786365, new ResizableFadePanel(uiVisible, screenWidth, controlsEnabled,
-                            changeUiVisibility, leftSeek, rightSeek, onZoomGesture, tapState, playerUi,
+                            changeUiVisibility, (functions.ClickHandler) leftSeek, (functions.ClickHandler) rightSeek, onZoomGesture, tapState, playerUi,
                             updateHideTime, leftOffset, doubleClickLeftIndicator, rightOffset,
                             doubleClickRightIndicator)),
                     composerImpl, 56);
@@ -893,6 +893,16 @@ public final class PlayerComposables {
             scope.d = new GestureAreaRestartLambda(modifier, areaWidth, uiVisible, onTap, onLeftDoubleTap,
                     onRightDoubleTap, onVisibilityChange, changed);
         }
+    }
+
+    /**
+     * The gesture area under the name its other callers use (ResizableFadePanel, FadeInPanelLambda and
+     * TransitionLambda, DoubleTapGestureArea's first-commit restart): the same nine arguments.
+     */
+    public static final void fadeInPanel(Object modifier, float areaWidth, boolean uiVisible, tc.a_2 onTap,
+            tc.a_2 onLeftDoubleTap, tc.a_2 onRightDoubleTap, Object onVisibilityChange, Object composer, int changed) {
+        DoubleTapGestureArea((LayoutOwner) modifier, areaWidth, uiVisible, onTap, onLeftDoubleTap, onRightDoubleTap,
+                (tc.l_2) onVisibilityChange, (t_2) composer, changed);
     }
 
     public static final tc.a_2 rememberSeekCallback(CoroutineScope coroutineScope, FloatProvider offset,

@@ -51,7 +51,7 @@ public final class PlayerSliderContent extends Lambda implements Function2 {
         int changed = z_2.h(this.changedFlags | 1);
         y.q_2 source = this.interactionSource;
         V2_2 state = this.sliderState;
-        PlayerComposables.Slider(this.sliderWidth, this.onValueChange, this.modifier, this.enabled, this.steps, this.onValueChangeFinished, source, state, composer, changed, this.defaultFlags);
+        PlayerComposables.Slider(this.sliderWidth, (tc.l_2) this.onValueChange, this.modifier, this.enabled, this.steps, (tc.a_2) this.onValueChangeFinished, source, state, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import impl.ComposableLambdaBase;
 import app.meta.Unit;
 import runtime.ChangedBits;
 import runtime.Composer;
-import seekbar.SeekBarKt;
-import ui.LayoutModifier;
+import app.loader.PlayerComposables;
+import b0.o_2;
 import app.analytics2.VideoTimeLabels;
 
 /**
@@ -18,7 +18,7 @@ public final class CardHeaderContent extends ComposableLambdaBase implements Fun
      * Field names do not describe their contents; values are passed to playbackSeekBar in
      * constructor order.
      */
-    public final LayoutModifier modifier;
+    public final o_2 modifier;
     public final boolean enabled;
     public final VideoTimeLabels text;
     public final long textColor;
@@ -30,7 +30,7 @@ public final class CardHeaderContent extends ComposableLambdaBase implements Fun
     public final Function1 modifier2;
     public final int i;
 
-    public CardHeaderContent(LayoutModifier modifier, boolean enabled, VideoTimeLabels text, long textColor, long backgroundColor, boolean contentColor, boolean textStyle, String icon, Function1 applyLimits, Function1 value, int i) {
+    public CardHeaderContent(o_2 modifier, boolean enabled, VideoTimeLabels text, long textColor, long backgroundColor, boolean contentColor, boolean textStyle, String icon, Function1 applyLimits, Function1 value, int i) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class CardHeaderContent extends ComposableLambdaBase implements Fun
         int changedFlags = ChangedBits.updateChangedFlags(this.i | 1);
         Function1 content = this.content;
         Function1 modifier2 = this.modifier2;
-        SeekBarKt.playbackSeekBar(this.modifier, this.enabled, this.text, this.textColor, this.backgroundColor, this.contentColor, this.textStyle, this.icon, content, modifier2, composer, changedFlags);
+        PlayerComposables.PlaybackSeekBar(this.modifier, this.enabled, (app.playback.PlaybackInfo) this.text, this.textColor, this.backgroundColor, this.contentColor, this.textStyle, this.icon, (tc.l_2) content, (tc.l_2) modifier2, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

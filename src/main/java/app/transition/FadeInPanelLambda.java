@@ -21,7 +21,7 @@ import functions.ClickHandler;
 import functions.ContentScope;
 import functions.Function1;
 
-import app.ui.screens2.ComposableScreensKt;
+import app.loader.PlayerComposables;
 
 import theme.AppColors;
 
@@ -75,7 +75,7 @@ public final class FadeInPanelLambda extends ComposableLambdaBase implements Con
         composer.endGroup();
         Function1 label = this.label;
         // Changed flags are passed as 0, so the callee compares every argument itself.
-        ComposableScreensKt.fadeInPanel(panel, this.padding, this.centered, content, this.onStart, this.onEnd, label, composer, 0);
+        PlayerComposables.fadeInPanel(panel, this.padding, this.centered, content, this.onStart, this.onEnd, label, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -147,9 +147,9 @@ public final class PlayerControlsLayer extends Lambda implements ContentScope {
                     long duration = ((Number) durationState.getValue()).longValue();
                     ExoState exoState = (ExoState) exoStateHolder.getValue();
                     // A missing ExoState means not live with an empty label.
-                    boolean live = exoState != null ? exoState.live : false;
+                    boolean live = exoState != null ? exoState.isLive : false;
                     ExoState exoState2 = (ExoState) exoStateHolder.getValue();
-                    String label = exoState2 != null ? exoState2.label : null;
+                    String label = exoState2 != null ? exoState2.liveTitle : null;
                     if (label == null) {
                         label = "";
                     }
@@ -178,7 +178,7 @@ public final class PlayerControlsLayer extends Lambda implements ContentScope {
                     }
                     ExoState exoState4 = (ExoState) exoStateHolder.getValue();
                     if (exoState4 != null) {
-                        subtitle = exoState4.subtitle;
+                        subtitle = exoState4.additionInfo;
                     }
                     PlayerPanelKt.PlayerPanel(modifier3, isBuffering, title, subtitle == null ? "" : subtitle, (ToggleHost) toggleHostState.getValue(), (ToggleSelection) toggleSelectionState.getValue(), (Boolean) panelFlagState.getValue(), (Boolean) panelOptionState.getValue(), new StateFunctionLambda(viewModel, toggleHostState, exoStateHolder, 1), new StateActionLambda(viewModel, exoStateHolder, 9), new StateActionLambda(viewModel, exoStateHolder, 2), new StateActionLambda(viewModel, exoStateHolder, 3), new StateActionLambda(viewModel, exoStateHolder, 4), composer2, 0, 0);
                     // Ends the groups and node started above; any early return before this point

@@ -51,7 +51,7 @@ import graphics.ComposerUpdater;
 
 import app.startup.ProgressBar2;
 
-import app.ui.screens2.ComposableScreensKt;
+import app.loader.PlayerComposables;
 
 /**
  * Full-size stack: an optional inline panel when not collapsed, a box holding the fading panel and
@@ -121,7 +121,7 @@ public final class ResizableFadePanel extends ComposableLambdaBase implements Fu
                 composer.endGroup();
                 Function1 label = this.footer;
                 // Flags 6 tell the callee the modifier argument is static.
-                ComposableScreensKt.fadeInPanel(fillMax, this.height, this.animated, content, this.onOpen, this.onClose, label, composer, 6);
+                PlayerComposables.fadeInPanel(fillMax, this.height, this.animated, content, this.onOpen, this.onClose, label, composer, 6);
             }
             composer.endGroup();
             FillElement fillMax = u0_2.c;

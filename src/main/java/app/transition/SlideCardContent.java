@@ -36,7 +36,7 @@ import theme.AppTypography;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ContentSlot;
-import ui.LayoutModifier;
+import ui.LayoutOwner;
 import ui.VerticalAlignment;
 import util.EmptyToken;
 import app.analytics2.VideoTimeLabels;
@@ -103,7 +103,7 @@ public final class SlideCardContent extends ComposableLambdaBase implements Cont
         // the composer.
         Preconditions.checkNotNullParameter("$this$SlideContent", formHost);
         ContentSlot contentSlot = ContentSlot.INSTANCE;
-        LayoutModifier compose = b_2.r(u0_2.d(contentSlot, 1.0F), 24, 18);
+        LayoutOwner compose = b_2.r(u0_2.d(contentSlot, 1.0F), 24, 18);
         Alignment alignment = Alignments.center;
         // Every startReplaceableGroup must be matched by an endReplaceableGroup in the same order,
         // or the slot table goes out of step; the five trailing end calls close the groups opened
@@ -148,7 +148,7 @@ public final class SlideCardContent extends ComposableLambdaBase implements Cont
         boolean isCompleted = this.$isCompleted;
         if (videoTimeLabels != null) {
             // The bottom padding leaves room for the slider: 30 when completed, 35 otherwise.
-            LayoutModifier compose2 = b_2.s(b_2.u(u0_2.d(contentSlot, 1.0F), 0.0F, 0.0F, 0.0F, isCompleted ? 30 : 35, 7), 8, 0.0F, 2);
+            LayoutOwner compose2 = b_2.s(b_2.u(u0_2.d(contentSlot, 1.0F), 0.0F, 0.0F, 0.0F, isCompleted ? 30 : 35, 7), 8, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy labelsPolicy = s_2.c(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -171,10 +171,10 @@ public final class SlideCardContent extends ComposableLambdaBase implements Cont
                 ComposableUtils.reconcileIfNeeded(labelsKeyHash, composer, labelsKeyHash, setCompositeKeyHash);
             }
             ComposableUtils.layoutWithContent(0, labelsMaterialized, new ComposableSlot(composer), composer, 2058660585);
-            LayoutModifier layoutModifier2 = $receiver.c(contentSlot, Alignments.centerHorizontal);
+            LayoutOwner layoutModifier2 = $receiver.c(contentSlot, Alignments.centerHorizontal);
             TextStyle textStyle = AppTypography.microMuted;
             Icon2.text(videoTimeLabels.current, layoutModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            LayoutModifier layoutModifier = $receiver.c(contentSlot, Alignments.bottomCenter);
+            LayoutOwner layoutModifier = $receiver.c(contentSlot, Alignments.bottomCenter);
             Icon2.text(videoTimeLabels.remaining, layoutModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             ComposableUtils.endNodeGroup(composer);
         }
@@ -184,7 +184,7 @@ public final class SlideCardContent extends ComposableLambdaBase implements Cont
         composer.startReplaceableGroup(99974023);
         boolean isLoading = this.$isLoading;
         if (isLoading) {
-            LayoutModifier compose3 = b_2.u($receiver.c(contentSlot, Alignments.bottomEnd), 0.0F, 0.0F, 0.0F, 7, 7);
+            LayoutOwner compose3 = b_2.u($receiver.c(contentSlot, Alignments.bottomEnd), 0.0F, 0.0F, 0.0F, 7, 7);
             VerticalAlignment alignmentBottom = Alignments.bottomVertical;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = q0_2.a(m_2.a, alignmentBottom, composer);
@@ -208,9 +208,9 @@ public final class SlideCardContent extends ComposableLambdaBase implements Cont
                 ComposableUtils.reconcileIfNeeded(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposableUtils.layoutWithContent(0, rowMaterialized, new ComposableSlot(composer), composer, 2058660585);
-            LayoutModifier markerModifier = b_2.u(contentSlot, 0.0F, 1, 0.0F, 0.0F, 13);
+            LayoutOwner markerModifier = b_2.u(contentSlot, 0.0F, 1, 0.0F, 0.0F, 13);
             s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(u0_2.j(markerModifier, 6), ComposableUtilsHolder.clipShape), AppColors.surface, ThemeColor.shape), composer, 0);
-            LayoutModifier layoutModifier4 = b_2.u(contentSlot, 4, 0.0F, 8, 0.0F, 10);
+            LayoutOwner layoutModifier4 = b_2.u(contentSlot, 4, 0.0F, 8, 0.0F, 10);
             Locale rootLocale = Locale.ROOT;
             String str = this.$label;
             // The label is upper-cased with Locale.ROOT so the result does not depend on the
@@ -230,7 +230,7 @@ public final class SlideCardContent extends ComposableLambdaBase implements Cont
         // The slider is shown unless loading is in progress; a completed item shows it even while
         // loading, but disabled.
         if (!isLoading || isCompleted) {
-            LayoutModifier sliderModifier = u0_2.d(contentSlot, 1.0F);
+            LayoutOwner sliderModifier = u0_2.d(contentSlot, 1.0F);
             // The slider position comes from $onFinishedDurationMillis through H_2.w0 with bounds
             // 0 and rangeEnd.
             float position = androidx.work.impl.H_2.w0(this.$onFinishedDurationMillis, 0L, rangeEnd);

@@ -13,7 +13,7 @@ import functions.Function1;
  * Like StateActionLambda, but the event also carries the single value passed to invoke. Analytics
  * parameters are read from the state at call time.
  */
-public final class StateValueLambda extends ComposableLambdaBase implements Function1 {
+public final class StateValueLambda extends ComposableLambdaBase implements tc.l_2 {
     public final int kind;
     public final PlayerViewModel dispatcher;
     public final ComposeState state;

@@ -55,7 +55,7 @@ public final class SwitchableLambda extends ComposableLambdaBase implements Func
                 LayoutOwner modifier = (LayoutOwner) this.firstArg;
                 // Casts here hold only because the variant-0 constructor stores a LayoutOwner, an
                 // ExoState and ClickHandlers in these fields.
-                ComposeUnit.renderForm(modifier, this.enabled, panelState, this.selected, this.onStart, this.onEnd, content, footer, action, composer, changed);
+                core.PlayerControlsKt.PlayerControls(modifier, this.enabled, panelState, this.selected, this.onStart, this.onEnd, content, footer, action, composer, changed);
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class SwitchableLambda extends ComposableLambdaBase implements Func
                 // tied to that constructor.
                 Function1 topLabel = (Function1) this.firstArg;
                 Function1 bottomLabel = (Function1) this.secondArg;
-                PlayerComposables.PlayerOverlay(this.enabled, this.selected, topLabel, this.onStart, this.onEnd, bottomLabel, topSlot, bottomSlot, footerSlot, composer, changed);
+                PlayerComposables.PlayerOverlay(this.enabled, this.selected, (tc.l_2) topLabel, this.onStart, this.onEnd, (tc.l_2) bottomLabel, topSlot, bottomSlot, footerSlot, composer, changed);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambdaBase;
 
-import app.ui.screens2.ComposableScreensKt;
+import app.loader.PlayerComposables;
 
 import runtime.Composer;
 import runtime.ChangedBits;
@@ -51,7 +51,7 @@ public final class TransitionLambda extends ComposableLambdaBase implements Func
         // discarded.
         int condition = ChangedBits.updateChangedFlags(flags | 1);
         Function1 content = this.content;
-        ComposableScreensKt.fadeInPanel(this.modifier, this.weight, this.visible, this.onFirst, this.onSecond, this.onThird, content, composer, condition);
+        PlayerComposables.fadeInPanel(this.modifier, this.weight, this.visible, this.onFirst, this.onSecond, this.onThird, content, composer, condition);
         return Unit.INSTANCE;
     }
 }

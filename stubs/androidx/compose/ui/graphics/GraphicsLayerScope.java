@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (plain Compose stand-in): the layer properties a graphicsLayer block sets; one scope with graphics.GraphicsLayerScope (R8's y is setTranslationY).
 package androidx.compose.ui.graphics;
 
-public interface GraphicsLayerScope extends graphics.GraphicsLayerScope {
+public interface GraphicsLayerScope extends graphics.GraphicsLayerScope, graphics.GraphicsScope {
     default void setTranslationY(float translationY) {
         y(translationY);
     }

@@ -175,8 +175,8 @@ class PlayerViewModel @JvmOverloads internal constructor(
     val livestreamCountdown = MutableStateFlow<LivestreamCountdownState?>(null)
     // The quality selector's state and the connection banner the overlay shows (first commit: qualitySelection from the
     // tracks, connectionState from the connectivity observer); nothing here sets them yet.
-    val qualityState = MutableStateFlow<app.playback.QualityState?>(null)
-    val castState = MutableStateFlow<app.banner3.NotificationUi?>(null)
+    @JvmField val qualityState = MutableStateFlow<app.playback.QualityState?>(null)
+    @JvmField val castState = MutableStateFlow<app.banner3.NotificationUi?>(null)
 
     init {
         launch { RefreshCoroutine(this@PlayerViewModel)(this) }

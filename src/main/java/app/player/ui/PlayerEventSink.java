@@ -22,7 +22,7 @@ public final class PlayerEventSink implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.a;
         switch (kind) {
@@ -76,13 +76,13 @@ public final class PlayerEventSink implements FlowCollector {
             case 2:
                 {
                     int mode = AppExoVideoPlayer.DEFAULT_MODE;
-                    player.updateAgeProtection();
+                    player.updateSubtitlePadding();
                     return unit;
                 }
             default:
                 {
                     int mode = AppExoVideoPlayer.DEFAULT_MODE;
-                    player.updateAgeProtection();
+                    player.updateSubtitlePadding();
                     return unit;
                 }
         }

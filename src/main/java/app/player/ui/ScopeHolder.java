@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The player screen's two click handlers for its controls: kind 2 closes the video quality
  * selector, kind 3 (the up-next card) opens the next episode.
  */
-public final class ScopeHolder implements tc.a_2<Unit> {
+public final class ScopeHolder implements functions.ClickHandler<Unit> {
     public final AppExoVideoPlayer player;
     public final int kind;
 

@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.ui.geometry.Size's accessors on the packed long.
+package g0;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** Size.width. */
+    public static float d(long size) { return app.geometry.Size.width(size); }
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's State<Float> under the name the files use for an animated value read at draw time (get = value).
+package motion;
+
+public interface FloatProvider {
+    Object get();
+}
