@@ -13,7 +13,7 @@ import runtime.ComposeState;
  * The player overlay's two toggles, reading their state when clicked: kind 0 plays or pauses (the event
  * carries whether it is playing now), kind 1 turns the subtitles the other way.
  */
-public final class StateFunctionLambda implements ClickHandler {
+public final class StateFunctionLambda implements functions.Function0 {
     public final PlayerViewModel viewModel;
     public final ComposeState state;
     public final ComposeState exoState;

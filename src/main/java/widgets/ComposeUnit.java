@@ -118,4 +118,14 @@ public final class ComposeUnit {
             scope.d = block;
         }
     }
+
+    /** Player (P08): an action's toggle icon button (ActionInvoker's kind 0): checked while enabled, a click runs onClick. */
+    public static void actionToggle(int changed, Object composer, Object onClick, boolean enabled) {
+        ComposerImpl c = ((Composer) composer).r(-1591512247);
+        Emit.leaf(c, "IconToggleButton", Modifiers.clickable(EmptyModifierBase.EMPTY, onClick), "checked", enabled, "onClick", onClick);
+        restart(composer, (comp, flags) -> {
+            actionToggle(changed | 1, comp, onClick, enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -63,4 +63,29 @@ public final class ComposableUtils {
         return (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) androidx.compose.runtime.Effects.remember(composer,
                 new Object[0], () -> androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE));
     }
+
+    // --- Player (P08) ---
+
+    /** composableLambda(composer, key, block) (the same as H_2.z0). */
+    public static X.d_2 composableLambda(Object composer, int key, Object block) {
+        return new X.d_2(block, true, key);
+    }
+
+    /**
+     * The player panel's icon button (body lost): the drawable, selected while active, a click runs onClick (bit 1 of
+     * defaults: not active).
+     */
+    public static void drawableIconButton(int iconRes, boolean active, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1092398436);
+        boolean selected = (defaults & 2) == 0 && active;
+        androidx.compose.ui.node.Emit.leaf(c, "IconButton", androidx.compose.ui.Modifiers.clickable(androidx.compose.ui.EmptyModifierBase.EMPTY,
+                onClick), "image", iconRes, "selected", selected, "onClick", onClick);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                drawableIconButton(iconRes, active, onClick, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -319,4 +319,18 @@ public final class CollectionUtils {
             };
         }
     }
+
+    /** The player panel's Cast button (Cast's MediaRouteButton; body lost): a click runs onClick. */
+    public static void castIcon(Object modifier, long tint, boolean connected, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1480914935);
+        androidx.compose.ui.node.Emit.leaf(c, "IconButton", androidx.compose.ui.Modifiers.clickable((androidx.compose.ui.Modifier) modifier,
+                onClick), "description", "cast", "selected", connected, "onClick", onClick);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                castIcon(modifier, tint, connected, onClick, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

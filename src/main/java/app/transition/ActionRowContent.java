@@ -8,13 +8,13 @@ import runtime.ChangedBits;
 import runtime.Composer;
 import app.player4.ToggleHost;
 import toggle.ToggleState;
-import ui.LayoutModifier;
+import ui.LayoutOwner;
 
 /**
  * Restart lambda that re-invokes the player controls composable.
  */
 public final class ActionRowContent extends ComposableLambdaBase implements Function2 {
-    public final LayoutModifier modifier;
+    public final LayoutOwner modifier;
     public final ToggleHost state;
     public final ToggleState textStyle;
     public final boolean backgroundColor;
@@ -30,7 +30,7 @@ public final class ActionRowContent extends ComposableLambdaBase implements Func
      * Parameter names shift against the fields: i fills modifier2 and the int named modifier2
      * fills $changed.
      */
-    public ActionRowContent(LayoutModifier modifier, ToggleHost state, ToggleState textStyle, boolean backgroundColor, boolean textColor, Function0 enabled, Function0 text, Function0 value, Function0 content, Function0 i, int modifier2) {
+    public ActionRowContent(LayoutOwner modifier, ToggleHost state, ToggleState textStyle, boolean backgroundColor, boolean textColor, Function0 enabled, Function0 text, Function0 value, Function0 content, Function0 i, int modifier2) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -53,7 +53,7 @@ public final class ActionRowContent extends ComposableLambdaBase implements Func
         int changedFlags = ChangedBits.updateChangedFlags(this.$changed | 1);
         Function0 content = this.content;
         Function0 modifier2 = this.modifier2;
-        SubtitleOverlayKt.playerControls(this.modifier, this.state, this.textStyle, this.backgroundColor, this.textColor, this.enabled, this.text, this.value, content, modifier2, composer, changedFlags);
+        SubtitleOverlayKt.playerControls(this.modifier, this.state, (playerstate.PipState) this.textStyle, this.backgroundColor, this.textColor, this.enabled, this.text, this.value, content, modifier2, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import runtime.ChangedBits;
 import runtime.Composer;
 import app.player4.ToggleHost;
 import toggle.ToggleState;
-import ui.LayoutModifier;
+import ui.LayoutOwner;
 
 /**
  * Restart lambda that re-invokes the player panel composable.
  */
 public final class ButtonRowContent extends ComposableLambdaBase implements Function2 {
-    public final LayoutModifier modifier;
+    public final LayoutOwner modifier;
     public final boolean state;
     public final String text;
     public final String textStyle;
@@ -40,7 +40,7 @@ public final class ButtonRowContent extends ComposableLambdaBase implements Func
         final int changedFlags1 = ChangedBits.updateChangedFlags(this.$changed1);
         final Function0 value = this.value;
         final Function0 modifier2 = this.modifier2;
-        SubtitleOverlayKt.playerPanel(this.modifier, this.state, this.text, this.textStyle, this.backgroundColor, this.textColor, this.enabled, this.content, this.width, this.height, this.content2, value, modifier2, composer, changedFlags, changedFlags1);
+        SubtitleOverlayKt.playerPanel(this.modifier, this.state, this.text, this.textStyle, this.backgroundColor, (playerstate.PipState) this.textColor, this.enabled, this.content, this.width, this.height, this.content2, value, modifier2, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public final class ButtonRowContent extends ComposableLambdaBase implements Func
      * The constructor takes arity 2 for the composer and changed arguments; fields are forwarded
      * to playerPanel in this order.
      */
-    public ButtonRowContent(LayoutModifier modifier, boolean state, String text, String textStyle, ToggleHost backgroundColor, ToggleState textColor, boolean enabled, boolean content, Function0 width, Function0 height, Function0 content2, Function0 value, Function0 modifier2, int changed, int changed1) {
+    public ButtonRowContent(LayoutOwner modifier, boolean state, String text, String textStyle, ToggleHost backgroundColor, ToggleState textColor, boolean enabled, boolean content, Function0 width, Function0 height, Function0 content2, Function0 value, Function0 modifier2, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -9,6 +9,7 @@ import functions.DragCallback;
 import internal.ComposerSetter;
 import layout.MeasurePolicy;
 import app.loader.MediaUiComponents;
+import app.loader.PlayerComposables;
 import node.ComposerFactory;
 import app.paging3.LayoutNodeApplier;
 import app.paging3.LayoutNodeCompanion;
@@ -157,7 +158,7 @@ public final class PlayerControlsLayer extends Lambda implements ContentScope {
                     boolean enabled = this.enabled;
                     // Shifts onDrag's change bits from bits 1-3 to bits 28-30, the slot of that
                     // parameter in the seekbar's flags.
-                    MediaUiComponents.PlayerSeekbar(seekbarModifier, isVisible, playerControlsState, position, duration, enabled, live, label, onValueChange, onDrag, composer2, changedFlags << 27 & 0x70000000);
+                    PlayerComposables.PlaybackSeekBar((b0.o_2) seekbarModifier, isVisible, playerControlsState, position, duration, enabled, live, label, onValueChange, onDrag, composer2, changedFlags << 27 & 0x70000000);
                     // Centre controls show only when visible and not enabled.
                     PlayerControlsKt.PlayerControls(boxScope.c(contentSlot, Alignment.Center), (Boolean) visibleState.getValue() && !enabled, (ExoState) exoStateHolder.getValue(), (Boolean) optionState.getValue(), new StateActionLambda(viewModel, exoStateHolder, 5), new StateActionLambda(viewModel, exoStateHolder, 6), new StateFunctionLambda(viewModel, optionState, exoStateHolder, 0), new StateActionLambda(viewModel, exoStateHolder, 7), new StateActionLambda(viewModel, exoStateHolder, 8), composer2, 512);
                     LivestreamCountdownState countdown = (LivestreamCountdownState) countdownState.getValue();

@@ -19,7 +19,7 @@ import functions.ClickHandler;
  * A single click-handler class serves several player buttons. kind picks the event to send, and
  * the state is read when the click happens, not when the handler is built.
  */
-public final class StateActionLambda extends ComposableLambdaBase implements ClickHandler {
+public final class StateActionLambda extends ComposableLambdaBase implements functions.Function0 {
     public final int kind;
     public final PlayerViewModel dispatcher;
     public final ComposeState state;

@@ -268,7 +268,7 @@ public abstract class SubtitleOverlayKt {
         if (($dirty4 & 1533916891) != 306783378 || ($dirty6 & 731) != 146 || !composer2.getSkipping()) {
             // The lambda captures every value the row needs, so the slide-in content recomposes
             // with the panel's current arguments.
-            VectorComposable content = ComposableUtils.composableLambda(composer2, 721719676, new WeightedRowContent(title, subtitle, videoSubtitleState, pipState, isCastAvailable, isPipAvailable, onSubtitlesClicked, onPipModeClick, onVideoQualitySettingsClick, onCloseClick, onCastIconClicked));
+            VectorComposable content = ComposableUtils.composableLambda(composer2, 721719676, new WeightedRowContent(title, subtitle, videoSubtitleState, pipState, isCastAvailable, isPipAvailable, (functions.Function0) onSubtitlesClicked, (functions.Function0) onPipModeClick, (functions.Function0) onVideoQualitySettingsClick, (functions.Function0) onCloseClick, (functions.Function0) onCastIconClicked));
             // Only modifier (mask 14) and visible (mask 112) are forwarded, because those are the
             // only two of this function's parameters that slideVisibility receives directly.
             ComposeUnit.slideVisibility(modifier, visible, SlideDirection.FROM_TOP, content, composer2, ($dirty4 & 112) | ($dirty4 & 14 | 3456), 0);
@@ -280,7 +280,7 @@ public abstract class SubtitleOverlayKt {
             return;
         }
         // Both $changed and i are stored so that a restart rebuilds the same two dirty words.
-        endRestartGroup.block = new ButtonRowContent(modifier, visible, title, subtitle, videoSubtitleState, pipState, isCastAvailable, isPipAvailable, onSubtitlesClicked, onPipModeClick, onVideoQualitySettingsClick, onCloseClick, onCastIconClicked, $changed, i);
+        endRestartGroup.block = new ButtonRowContent(modifier, visible, title, subtitle, videoSubtitleState, pipState, isCastAvailable, isPipAvailable, (functions.Function0) onSubtitlesClicked, (functions.Function0) onPipModeClick, (functions.Function0) onVideoQualitySettingsClick, (functions.Function0) onCloseClick, (functions.Function0) onCastIconClicked, $changed, i);
     }
 
     public static final void pipIcon(final ClickHandler onClick, Composer composer, final int $changed) {
@@ -484,6 +484,6 @@ public abstract class SubtitleOverlayKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ActionRowContent(modifier, videoSubtitleState, pipState, isCastAvailable, isPipAvailable, onSubtitlesClicked, onPipModeClick, onVideoQualitySettingsClick, onCloseClick, onCastIconClicked, $changed);
+        endRestartGroup.block = new ActionRowContent(modifier, videoSubtitleState, pipState, isCastAvailable, isPipAvailable, (functions.Function0) onSubtitlesClicked, (functions.Function0) onPipModeClick, (functions.Function0) onVideoQualitySettingsClick, (functions.Function0) onCloseClick, (functions.Function0) onCastIconClicked, $changed);
     }
 }

@@ -22,7 +22,7 @@ import app.player4.ToggleHost;
 import toggle.ToggleState;
 import ui.Alignments;
 import ui.ContentSlot;
-import ui.LayoutModifier;
+import ui.LayoutOwner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
@@ -71,7 +71,7 @@ public final class WeightedRowContent extends ComposableLambdaBase implements Co
         Preconditions.checkNotNullParameter("$this$SlideContent", formHost);
         final ContentSlot contentSlot = ContentSlot.INSTANCE;
         // Full-width row padded by 32, with 20 of spacing between the children.
-        final LayoutModifier rowModifier = b_2.q(u0_2.d(contentSlot, 1.0F), 32);
+        final LayoutOwner rowModifier = b_2.q(u0_2.d(contentSlot, 1.0F), 32);
         final j_2 spacing = m_2.g(20);
         composer.startReplaceableGroup(693286680);
         final MeasurePolicy rowMeasure = q0_2.a(spacing, Alignments.centerVertically, composer);
@@ -112,7 +112,7 @@ public final class WeightedRowContent extends ComposableLambdaBase implements Co
         final Function0 onMoreClick = this.$onMoreClick;
         // The controls get an unweighted modifier and are measured first, so the weighted title
         // fills the rest.
-        SubtitleOverlayKt.playerControls(contentSlot, this.$currentState, this.$desiredState, this.$isChecked, this.$isSubscribing, this.$singleAction, this.$onDropdownClick, onMoreClick, this.$onSharingClick, this.$onConfigureClicked, composer, 6);
+        SubtitleOverlayKt.playerControls(contentSlot, this.$currentState, (playerstate.PipState) this.$desiredState, this.$isChecked, this.$isSubscribing, this.$singleAction, this.$onDropdownClick, onMoreClick, this.$onSharingClick, this.$onConfigureClicked, composer, 6);
         // This closes the row node and its groups; no further groups may be opened after it.
         ComposableUtils.endNodeGroup(composer);
         return Unit.INSTANCE;
