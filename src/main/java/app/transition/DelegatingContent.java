@@ -51,7 +51,7 @@ public final class DelegatingContent extends ComposableLambdaBase implements Fun
                 SubtitleOverlayKt.pipIcon(clickHandler, composer, ChangedBits.updateChangedFlags(changed | 1));
                 return;
             default:
-                VideoQualityComponents.iconButton(clickHandler, composer, ChangedBits.updateChangedFlags(changed | 1));
+                VideoQualityComponents.closeButton(clickHandler, composer, ChangedBits.updateChangedFlags(changed | 1));
                 return;
         }
     }
