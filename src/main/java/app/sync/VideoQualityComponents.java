@@ -200,7 +200,7 @@ public abstract class VideoQualityComponents {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingContent(currentModifier, videoQualitySelectionUi, onDismiss, changed, defaults, 14);
+            scope.block = new QualitySheetRestart(currentModifier, videoQualitySelectionUi, onDismiss, changed, defaults, 14);
         }
     }
 
@@ -276,9 +276,9 @@ public abstract class VideoQualityComponents {
                 ComposerUpdater.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.applyMaterialized(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
-            String label = track.label;
+            String label = track.title;
             FontFamily bodyFont = AppFonts.body;
-            boolean selected = track.selected;
+            boolean selected = track.isSelected;
             // A selected track is shown in bold accent text and also gets a trailing check icon.
             FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
             Texts.text(label, null, selected ? AppColors.accent : AppColors.textPrimary, DimensionUnits.sp(16), null, weight, bodyFont, 0L, null, new TextAlign(3), 0L, 0,

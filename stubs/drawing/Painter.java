@@ -1,0 +1,5 @@
+// Stands for Compose's Painter under one more name the files use (one implementation: painter.Painter).
+package drawing;
+
+public interface Painter {
+}
