@@ -876,7 +876,7 @@ public final class PlayerComposables {
             // its keys.
             LayoutOwner withGestures = modifier.then(new SuspendPointerInputElement(onLeftDoubleTap, onRightDoubleTap,
                     null, gestureHandler, 4));
-            cc.L_2 unit = cc.L_2.a;
+            app.meta.L_2 unit = cc.L_2.a;
             composerImpl.e(-1224382093);
             boolean toggleChanged = composerImpl.c(uiVisible) | composerImpl.m(onVisibilityChange);
             Object rememberedToggle = composerImpl.f();
