@@ -2,6 +2,7 @@
 package painter;
 
 public abstract class Painter implements k0.c_2, graphics.Painter, painting.Painter, graphics.ImagePainter, modifiers.PainterHolder {
+public abstract class Painter implements k0.c_2, graphics.Painter, graphics.ImagePainter, modifiers.PainterHolder, painting.Painter, drawing.Painter {
     public boolean applyAlpha(float alpha) { return false; }
 
     public boolean applyColorFilter(graphics.ComposeColorFilter colorFilter) { return false; }

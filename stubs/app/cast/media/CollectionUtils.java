@@ -295,6 +295,45 @@ public final class CollectionUtils {
         LoadingSpinner(composer, changed);
     }
 
+    // --- Player (P08): the end-of-video banner (body lost) ---
+
+    /**
+     * The player's end banner: up next (NextItem: its title, a click runs onClick, which opens the next episode) or the
+     * remaining-time text before the player closes (ExitPlayer); nothing for the empty message or null.
+     */
+    public static void PlayerMessageBanner(Object modifier, app.analytics2.PlayerMessage message, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1480914934);
+        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
+        c.startReplaceableGroup(message instanceof app.analytics2.NextItem ? 1 : message instanceof app.analytics2.ExitPlayer ? 2 : 0);
+        if (message instanceof app.analytics2.NextItem) {
+            androidx.compose.ui.node.Emit.leaf(c, "Button", m, "text", message.message, "onClick", onClick);
+        } else if (message instanceof app.analytics2.ExitPlayer) {
+            androidx.compose.ui.node.Emit.leaf(c, "Text", m, "text", message.message);
+        }
+        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                PlayerMessageBanner(modifier, message, onClick, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The player panel's Cast button (Cast's MediaRouteButton; body lost): a click runs onClick. */
+    public static void castIcon(Object modifier, long tint, boolean connected, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1480914935);
+        androidx.compose.ui.node.Emit.leaf(c, "IconButton", androidx.compose.ui.Modifiers.clickable((androidx.compose.ui.Modifier) modifier,
+                onClick), "description", "cast", "selected", connected, "onClick", onClick);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                castIcon(modifier, tint, connected, onClick, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The app's loading indicator under the name ViewStateContent calls (nav): the same spinner. */
     public static void LoadingIndicator(Object composer, int changed) {
         LoadingSpinner(composer, changed);
