@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (plain Compose stand-in: nothing is drawn; a resource painter keeps its id for the node).
 package painter;
 
-public abstract class Painter implements k0.c_2, graphics.Painter, painting.Painter, graphics.ImagePainter, modifiers.PainterHolder {
 public abstract class Painter implements k0.c_2, graphics.Painter, graphics.ImagePainter, modifiers.PainterHolder, painting.Painter, drawing.Painter {
     public boolean applyAlpha(float alpha) { return false; }
 

@@ -1,4 +1,3 @@
-// Stand-in name for androidx.compose.ui.graphics.painter.Painter (one implementation: painter.Painter).
 // Stands for Compose's Painter under one more name the files use (one implementation: painter.Painter).
 package painting;
 
