@@ -10,5 +10,11 @@ public final class ComposerSetter {
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
-}
 
+    // --- Details part (details4) ---
+
+    /** The app's Surface(modifier, shape, elevation, content) as the guide's day menu calls it: a Surface node. */
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, float elevation, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Surface(modifier, shape, 0L, 0L, null, elevation, content, composer, changed, defaults);
+    }
+}

@@ -237,4 +237,18 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner clickable(ui.LayoutOwner modifier, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
+
+    // Details part (details4): clickable(modifier, onClick) as the guide's day-menu scrim passes it ($default mask).
+    public static ui.LayoutOwner clickableWith(ui.LayoutOwner modifier, Object onClick, int mask) {
+        return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
+    }
+
+    // Details part (details4): the EPG cards' and TV rows' progress line under the names they call it by.
+    public static void show(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    public static void showProgress(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
 }

@@ -54,5 +54,13 @@ public final class ComposerUpdater {
     public static void endNodeGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.NodeSteps.ends(composer, a, b, c, d);
     }
-}
 
+    // --- Details (P07): the inlined koinInject steps (start the two groups, read the composition's Koin scope) ---
+
+    public static koin.Scope rememberKoinScope(runtime.Composer composer, int outerKey, runtime.Composer same, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        koin.Scope scope = koincompose.KoinContext.currentScope(composer);
+        same.startReplaceableGroup(innerKey);
+        return scope;
+    }
+}

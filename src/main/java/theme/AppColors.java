@@ -131,6 +131,9 @@ public final class AppColors {
     public static final long sportSecondary = ACCENT;
     public static final long tertiary = ACCENT;
 
+    // The scrim behind the guide's day menu (a guess: black at 60%).
+    public static final long tint = ColorKt.Color(0x99000000);
+
     // As Color objects, for the Kotlin-source top bar (AppBar.kt): back button background, icon tint, bar background,
     // divider.
     public static final Color v = Color.packed(DARK);

@@ -477,4 +477,8 @@ public abstract class AppTypography {
     public static final TextStyle warningText = bodySmall;
     public static final TextStyle infoTitle = titleMedium;
     public static final TextStyle infoBody = bodyMedium;
+    // The guide's and EPG screens' names (guessed from their role: the day menu's and rows' body text, a badge label).
+    public static final TextStyle bodyPrimary = bodyMedium;
+    public static final TextStyle body = bodyMedium;
+    public static final TextStyle label = labelMedium;
 }

@@ -35,4 +35,10 @@ public abstract class Result extends app.resource.ResourceState {
 		}
 		return null;
 	}
+
+	/** PaddingValues a + b, side by side (the TV list's padding: the screen's content padding plus its own). */
+	public static androidx.compose.foundation.layout.k0_2 plus(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b) {
+		return new androidx.compose.foundation.layout.k0_2(a.startPadding() + b.startPadding(), a.topPadding() + b.topPadding(),
+				a.endPadding() + b.endPadding(), a.bottomPadding() + b.bottomPadding());
+	}
 }

@@ -20,7 +20,7 @@ import app.meta.Unit;
 
 import app.ui.screens2.ComposableScreensKt;
 
-import pin.PinFieldState;
+import relocation.BringIntoViewRequester;
 
 import app.feedback.PinScreenKt;
 
@@ -28,7 +28,7 @@ import runtime.ChangedBits;
 import runtime.Composer;
 
 import app.kids.pin.HomeScreenUi;
-import screens.PinEntry;
+import app.kids.pin.ExitKidsUiState;
 
 import support.ComposableLambdaBase;
 
@@ -122,9 +122,9 @@ public final class DropdownLambda extends ComposableLambdaBase implements Functi
                         outcome2, composer, stateHolder);
             }
             case 1 -> {
-                PinEntry entry = (PinEntry) callback2;
+                ExitKidsUiState entry = (ExitKidsUiState) callback2;
                 Alignment alignment = (Alignment) callback;
-                PinFieldState pin = (PinFieldState) second;
+                BringIntoViewRequester pin = (BringIntoViewRequester) second;
                 Function1 outcome1 = (Function1) first;
                 Function1 outcome2 = (Function1) third;
 
@@ -140,7 +140,7 @@ public final class DropdownLambda extends ComposableLambdaBase implements Functi
                 ContentScope contentScope = (ContentScope) third;
 
                 int stateHolder = ChangedBits.updateChangedFlags(changed | 1);
-                ComposableScreensKt.AppNavHost(layoutOwner, title, state, flag, clickHandler,
+                ComposableScreensKt.AppNavHost((ui.modifier.LayoutOwner) layoutOwner, title, state, flag, clickHandler,
                         contentScope, composer, stateHolder);
             }
             default -> {
@@ -151,7 +151,7 @@ public final class DropdownLambda extends ComposableLambdaBase implements Functi
                 Function1 function1 = (Function1) first;
 
                 int stateHolder = ChangedBits.updateChangedFlags(changed | 1);
-                DownloadsScreenKt.DownloadStateButton(layoutOwner, downloadedContentUi, flag,
+                DownloadsScreenKt.DownloadStateButton((modifiers.LayoutOwner) layoutOwner, downloadedContentUi, flag,
                         title, downloadState, function1, composer, stateHolder);
             }
         }

@@ -1006,6 +1006,11 @@ public abstract class TvGuideComposables {
         }
     }
 
+    /** The guide's one-line caption (a grid label) as LabelComposable kind 0 and the placeholder rows call it. */
+    public static final void CaptionLabel(ui.LayoutOwner modifier, String text, runtime.Composer composer, int changed) {
+        GridLabel((b0.o_2) modifier, text, (P.t_2) composer, changed);
+    }
+
     public static final void GridLabel(b0.o_2 modifier, String text, P.t_2 composer, int changed) {
         P.x_2 composerImpl = composer.r(-921513131);
         int dirty;

@@ -372,4 +372,11 @@ public class H_2 {
             };
         }
     }
+
+    // --- Details (P07): EPG list items ---
+
+    /** A modifier step the EPG list item puts after its clickable (nothing to draw here): answers its modifier. */
+    public static b0.o_2 d0(b0.o_2 modifier) {
+        return modifier;
+    }
 }

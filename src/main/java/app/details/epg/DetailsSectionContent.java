@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.u0_2;
 
 import app.ui.components.LoadingPlaceholderKt;
-import app.ui.lambdas.ExitState;
+import lambdas.ExitState;
 import app.ui.screens2.ComposableScreensKt;
 
 import app.meta.Unit;

@@ -132,7 +132,7 @@ public abstract class EpgComposables {
             // This group wraps the optional button, so the slot layout stays consistent whether or
             // not a click handler exists.
             composerImpl.e(744582076);
-            tc.a_2 onButtonClick = sectionEpgHighlight.onButtonClick;
+            tc.a_2 onButtonClick = (tc.a_2) sectionEpgHighlight.tvGuideButtonOnClick;
             // The button is shown only when a click handler is set; buttonText is used with it.
             if (onButtonClick != null) {
                 o_2 buttonModifier = androidx.compose.foundation.layout.b_2.u(modifier, 0.0F, isTablet ? 32 : 24,
@@ -140,7 +140,7 @@ public abstract class EpgComposables {
                 b0.c_2 centerHorizontally = b0.a_2.n;
                 o_2 alignedModifier = buttonModifier.c(new HorizontalAlignElement(centerHorizontally));
                 Integer icon = 2131231313;
-                H_2.D(alignedModifier, sectionEpgHighlight.buttonText, icon, null, false, false, accent, accent,
+                H_2.D(alignedModifier, sectionEpgHighlight.tvGuideButtonLabel, icon, null, false, false, accent, accent,
                         textPrimary, textPrimary, onButtonClick, composerImpl, 0, 0, 56);
             }
             // Closes the column node, its group and the enclosing groups opened above; these must
@@ -165,7 +165,7 @@ public abstract class EpgComposables {
             // The cast assumes every entry passed here is a Landscape; any other entry type throws
             // a ClassCastException.
             Landscape landscape = (Landscape) epgEntry;
-            String logoUrl = landscape.logoUrl;
+            String logoUrl = landscape.contentOwnerLogoUrl;
             n_2 modifier = n_2.b;
             // A logo URL that is null or blank falls through to the text branch.
             if (logoUrl != null && !kotlin.text.n_2.Z2(logoUrl)) {
@@ -177,7 +177,7 @@ public abstract class EpgComposables {
                 composerImpl.U(false);
             } else {
                 // Without a logo image the logo text is shown instead, if there is one
-                String logoText = landscape.logoText;
+                String logoText = landscape.contentOwnerName;
                 if (logoText != null && !kotlin.text.n_2.Z2(logoText)) {
                     composerImpl.e(-1069896640);
                     o_2 textModifier = u0_2.e(
@@ -253,7 +253,7 @@ public abstract class EpgComposables {
             Context context = (Context) composerImpl.n(b0_2.b);
             // The overlay receives a lambda that updates the remembered selection state, tying it
             // to this card.
-            epgUi.overlay.render(H_2.z0(composerImpl, 16535359, new StateUpdater(selectedState, 0)), composerImpl);
+            epgUi.onClickState.renderTabIcon(H_2.z0(composerImpl, 16535359, new StateUpdater(selectedState, 0)), composerImpl);
             n_2 modifier = n_2.b;
             o_2 clickableModifier = androidx.compose.foundation.a_2.i(u0_2.d(modifier, 1.0F), false,
                     new ContextCallback(context, selectedState, 0), 7);
@@ -323,7 +323,7 @@ public abstract class EpgComposables {
             // The image keeps a 1.5 aspect ratio, so a 300-unit wide card gets a 200-unit tall
             // image.
             o_2 aspectModifier = androidx.compose.foundation.layout.b_2.g(imageModifier, 1.5F);
-            MediaUiComponents.ActionRow(epgUi.imageUrl, aspectModifier, null, null, null, false, 0L, false, null,
+            MediaUiComponents.ActionRow(epgUi.coverImageUrl, aspectModifier, null, null, null, false, 0L, false, null,
                     resolvedClickHandler, composerImpl, dirty << 21 & 0x70000000, 508);
             // A thin strip at the box bottom, 4 units high, in the theme background color,
             // overlays the image edge.
@@ -394,10 +394,10 @@ public abstract class EpgComposables {
             C_2.t(0, rowContent, new B1_2(composerImpl), composerImpl, 2058660585);
             long accent = AppColors.accent;
             long textPrimary = AppColors.textPrimary;
-            LabelledBox.showLabelledBox(null, epgUi.badge, false, null, 0.0F, accent, 0L, textPrimary, null, 0.0F,
+            LabelledBox.showLabelledBox(null, epgUi.headerLabel, false, null, 0.0F, accent, 0L, textPrimary, null, 0.0F,
                     0.0F, 0.0F, composerImpl, 0, 0, 3933);
             composerImpl.e(985967132);
-            String secondaryBadge = epgUi.secondaryBadge;
+            String secondaryBadge = epgUi.liveLabel;
             // The second badge appears only when secondaryBadge is not null.
             if (secondaryBadge != null) {
                 long highlight = AppColors.highlight;
@@ -408,13 +408,13 @@ public abstract class EpgComposables {
             composerImpl.U(false);
             C0.H_2 titleStyle = AppTypography.title;
             // Titles and subtitles are limited to one line and clipped with ellipsis at overflow.
-            C4_2.b(epgUi.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            C4_2.b(epgUi.titleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composerImpl, 0, 3120, 55294);
             o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.u(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             C0.H_2 bodyStyle = AppTypography.body;
             C0.H_2 subtitleStyle = C0.H_2.a(0, 16777214, AppColors.textSecondary, 0L, 0L, 0L, null, bodyStyle,
                     null, null, null, null);
-            C4_2.b(epgUi.subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            C4_2.b(epgUi.subtitleLabel, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composerImpl, 48, 3120, 55292);
             o_2 progressModifier = androidx.compose.foundation.layout.b_2.s(modifier, 0.0F, smallSpacing, 1);
             long track = AppColors.surfaceVariant;
@@ -446,7 +446,7 @@ public abstract class EpgComposables {
             }
             composerImpl.U(false);
             I0_2 selectedState = (I0_2) remembered;
-            epgUi.overlay.renderContent(H_2.z0(composerImpl, 1338076614, new StateUpdater(selectedState, 1)),
+            epgUi.onClickState.renderTab(H_2.z0(composerImpl, 1338076614, new StateUpdater(selectedState, 1)),
                     composerImpl, 6);
             n_2 modifier = n_2.b;
             o_2 fullWidth = u0_2.d(modifier, 1.0F);
@@ -526,10 +526,10 @@ public abstract class EpgComposables {
             long labelBackground = h0.t_2.g;
             long textPrimary = AppColors.textPrimary;
             h0.t_2 borderColor = new h0.t_2(textPrimary);
-            LabelledBox.showLabelledBox(null, epgUi.badge, false, borderColor, 0.0F, labelBackground, 0L, textPrimary,
+            LabelledBox.showLabelledBox(null, epgUi.headerLabel, false, borderColor, 0.0F, labelBackground, 0L, textPrimary,
                     null, 0.0F, 0.0F, 0.0F, composerImpl, 196608, 0, 3925);
             composerImpl.e(-870076567);
-            String secondaryBadge = epgUi.secondaryBadge;
+            String secondaryBadge = epgUi.liveLabel;
             if (secondaryBadge != null) {
                 long badgeContent = AppColors.badgeContent;
                 LabelledBox.showLabelledBox(null, secondaryBadge, true, null, 0.0F, AppColors.badgeSurface,
@@ -539,20 +539,20 @@ public abstract class EpgComposables {
             composerImpl.U(false);
             C0.H_2 titleStyle = C0.H_2.a(0, 16777214, textPrimary, 0L, 0L, 0L, null, AppTypography.title, null, null,
                     null, null);
-            C4_2.b(epgUi.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            C4_2.b(epgUi.titleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composerImpl, 0, 3120, 55294);
             o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.u(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             C0.H_2 bodyStyle = AppTypography.body;
             long textMuted = AppColors.textMuted;
             C0.H_2 subtitleStyle = C0.H_2.a(0, 16777214, textMuted, 0L, 0L, 0L, null, bodyStyle, null, null, null,
                     null);
-            C4_2.b(epgUi.subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            C4_2.b(epgUi.subtitleLabel, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composerImpl, 48, 3120, 55292);
             // The caption uses a smaller 10 sp font with 12 sp line height, below the title and
             // subtitle.
             C0.H_2 captionStyle = C0.H_2.a(0, 16646140, textMuted, j0.g_2.o(10), 0L, j0.g_2.o(12), null, bodyStyle,
                     null, null, null, null);
-            C4_2.b(epgUi.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            C4_2.b(epgUi.startAndEndTimeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     captionStyle, composerImpl, 0, 3120, 55294);
             // These four closes end the column and its groups; their order mirrors the starts
             // above.

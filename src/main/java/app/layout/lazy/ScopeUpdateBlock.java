@@ -26,6 +26,13 @@ public final class ScopeUpdateBlock extends uc.k_2 implements tc.p_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 13: {
+                // The EPG lazy row's tile slot (app.epg.ui.LazyItemContent mode 0, the index in `changed`): the tile's
+                // placeholder with its vertical's theme, icon and title.
+                app.contentitem.ui.Tile tile = (app.contentitem.ui.Tile) ((java.util.List) this.third).get(this.changed);
+                androidx.work.impl.H_2.n((theme.ThemeBase) this.first, (Integer) this.second, tile.getTitle(), composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ScopeUpdateBlock kind " + this.kind + " has no composable here");
         }

@@ -71,7 +71,6 @@ import graphics.ComposerUpdater;
 import brush.BrushFactory;
 
 import solnevo.SolneVoEpgContent;
-import solnevo.SolneVoEpgGroup;
 
 import solnevo.SolneVoUiState;
 
@@ -175,7 +174,7 @@ public abstract class TvScreenComposablesKt {
             // Shifting the mask left by 21 moves the onAction slot from bits 6-8 up to bits 27-29,
             // the slot loadImage expects for its tenth argument; 1879048192 keeps just those three
             // bits, and 48 marks the fixed fillMaxSize modifier as static.
-            MediaUiComponents.loadImage(epgContent.imageUrl, fillMaxSize, null, null, null, false, 0L, false, null, onAction, startRestartGroup, ((dirty << 21) & 1879048192) | 48, 508);
+            MediaUiComponents.ActionRow(epgContent.coverImageUrl, fillMaxSize, null, null, null, false, 0L, false, null, onAction, startRestartGroup, ((dirty << 21) & 1879048192) | 48, 508);
             int colorBase = ColorConstants.base;
             Color[] gradientColors = new Color[2];
             long gradientStart = AppColors.gradientStart;
@@ -185,17 +184,17 @@ public abstract class TvScreenComposablesKt {
             s_2.a(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.a_2.c(fillMaxSize, BrushFactory.gradient(CollectionUtils.listOf(gradientColors))),
                     10), startRestartGroup, 0);
             BoxAlignment center = Alignments.center;
-            String str = epgContent.channelLogoUrl;
+            String str = epgContent.contentOwnerLogoUrl;
             // The channel logo wins over the name; a null or blank logo URL falls through to the
             // channel name, and if both are null or blank nothing is drawn over the gradient.
             if (str != null && !kotlin.text.n_2.Z2(str)) {
                 startRestartGroup.startReplaceableGroup(-244304715);
                 IdleSegmentQueue logoScale = TextOverflow.fit;
                 LayoutOwner logoModifier = boxScope.c(u0_2.e(modifier, 65), center);
-                MediaUiComponents.loadImage(epgContent.channelLogoUrl, logoModifier, logoScale, null, null, false, 0L, false, null, null, startRestartGroup, 196992, 984);
+                MediaUiComponents.ActionRow(epgContent.contentOwnerLogoUrl, logoModifier, logoScale, null, null, false, 0L, false, null, null, startRestartGroup, 196992, 984);
                 startRestartGroup.endReplaceableGroup(false);
             } else {
-                String str2 = epgContent.channelName;
+                String str2 = epgContent.contentOwnerName;
                 if (str2 != null && !kotlin.text.n_2.Z2(str2)) {
                     startRestartGroup.startReplaceableGroup(-244304445);
                     LayoutOwner nameModifier = boxScope.c(modifier, center);
@@ -226,7 +225,7 @@ public abstract class TvScreenComposablesKt {
      * selection are captured only in the content lambda, so they reach the content through that
      * lambda rather than as direct arguments.
      */
-    public static final void renderScreenContent(SolneVoUiState solneVoUiState, j0_2 paddingValues, boolean selected, Function1 eventHandler, Composer composer, int changed) {
+    public static final void renderScreenContent(Result solneVoUiState, j0_2 paddingValues, boolean selected, Function1 eventHandler, Composer composer, int changed) {
         int dirty;
         Preconditions.checkNotNullParam("solneVoUiState", solneVoUiState);
         Preconditions.checkNotNullParam("contentPadding", paddingValues);
@@ -254,7 +253,7 @@ public abstract class TvScreenComposablesKt {
             // Only the uiState slot (bits 0-2) is passed through as is; shifting right by 6 moves
             // the eventHandler slot from bits 9-11 into bits 3-5, the slot of ViewStateContent's
             // second argument, and 384 marks the content lambda as static.
-            ComposableScreensKt.ViewStateContent(solneVoUiState, eventHandler, androidx.work.impl.H_2.z0(startRestartGroup, 1015696301, new androidx.compose.foundation.text.selection.g_2(paddingValues, selected, 2)), startRestartGroup, (dirty & 14) | 384 | ((dirty >> 6) & 112));
+            ComposableScreensKt.ViewStateContent(solneVoUiState, (tc.l_2) eventHandler, androidx.work.impl.H_2.z0(startRestartGroup, 1015696301, new androidx.compose.foundation.text.selection.g_2(paddingValues, selected, 2)), startRestartGroup, (dirty & 14) | 384 | ((dirty >> 6) & 112));
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -262,7 +261,7 @@ public abstract class TvScreenComposablesKt {
         }
     }
 
-    public static final void renderActionRow(SolneVoEpgGroup uiState, j0_2 contentPadding, boolean selected, Composer composer, int changed) {
+    public static final void renderActionRow(SolneVoUiState uiState, j0_2 contentPadding, boolean selected, Composer composer, int changed) {
         int dirty;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1026757263);
         if ((changed & 14) == 0) {
@@ -285,7 +284,7 @@ public abstract class TvScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new c0_2(uiState, contentPadding, selected, changed);
+            endRestartGroup.updateBlock = new ScopeItem(uiState, selected, contentPadding, changed, 2);
         }
     }
 
@@ -323,7 +322,7 @@ public abstract class TvScreenComposablesKt {
             startRestartGroup.endReplaceableGroup(false);
             MutableBoolState mutableState = (MutableBoolState) rememberedValue;
             Context context = (Context) startRestartGroup.consume(b0_2.b);
-            epgContent.onClickState.bindAction(androidx.work.impl.H_2.z0(startRestartGroup, 862881427, new StateUpdater(mutableState, 2)), startRestartGroup);
+            epgContent.onClickState.renderTabIcon(androidx.work.impl.H_2.z0(startRestartGroup, 862881427, new StateUpdater(mutableState, 2)), startRestartGroup);
             ContentSlot modifier = ContentSlot.instance;
             ContextCallback contextCallback = new ContextCallback(context, mutableState, 2);
             LayoutOwner clickableRow = androidx.compose.foundation.a_2.i(u0_2.d(modifier, 1.0f), false, contextCallback, 7);
@@ -428,7 +427,7 @@ public abstract class TvScreenComposablesKt {
                 LayoutOwner badgeModifier = androidx.compose.foundation.layout.b_2.u(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
                 long textColor = AppColors.textColor;
                 long mutedColor = AppColors.mutedColor;
-                LabelledBox.render(badgeModifier, str, true, null, 0.0f, AppColors.accentColor, textColor, mutedColor, null, 0.0f, 0.0f, 0.0f, startRestartGroup, 390, 0, 3864);
+                LabelledBox.showLabelledBox((b0.o_2) badgeModifier, str, true, null, 0.0f, AppColors.accentColor, textColor, mutedColor, null, 0.0f, 0.0f, 0.0f, startRestartGroup, 390, 0, 3864);
             }
             ComposerUpdater.endNodes(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup(false);
