@@ -1,5 +1,5 @@
 // Koin Scope under a readable name; implemented by jf.a_2.
 package di;
 
-public interface DependencyScope extends scope.Scope {
+public interface DependencyScope extends scope.Scope, scope.DependencyScope {
 }

@@ -22,4 +22,11 @@ public final class ComposeUnit {
         state.setValue(targetValue);
         return state;
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): nothing fades here, the target's content is composed. */
+    @SuppressWarnings("unchecked")
+    public static void crossfade(Object targetState, Object modifier, animation.AnimationSpec spec, String label, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+    }
 }

@@ -8,8 +8,9 @@ import solnevo.SolneVoEpgContent;
 import solnevo.SolneVoUiState;
 
 /**
- * R8-merged LazyColumn blocks, one per kind; kind 3 is the Now-on-TV list: one row per programme, each with the
- * list's placeholder (the vertical's theme and icon) while its artwork loads.
+ * R8-merged LazyColumn blocks, one per kind: 2 the EPG details page (the header image, then the programme block),
+ * 3 the Now-on-TV list (one row per programme, each with the list's placeholder, the vertical's theme and icon,
+ * while its artwork loads).
  */
 public final class ExitState extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Object state;
@@ -26,6 +27,12 @@ public final class ExitState extends Lambda implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object scope) {
         switch (kind) {
+            case 2: {
+                state.EpgUiState epg = (state.EpgUiState) state;
+                ((lazy.LazyListScope) scope).item(null, null, new X.d_2(new app.details.epg.EpgItemContent(epg, selected, 0), true, 0));
+                ((lazy.LazyListScope) scope).item(null, null, new X.d_2(new app.details.epg.EpgItemContent(epg, selected, 1), true, 0));
+                return kotlin.Unit.INSTANCE;
+            }
             case 3: {
                 final SolneVoUiState uiState = (SolneVoUiState) state;
                 kotlin.jvm.functions.Function4 row = (item, index, composer, changed) -> {

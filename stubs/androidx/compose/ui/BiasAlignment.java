@@ -35,6 +35,7 @@ public final class BiasAlignment implements Alignment, Alignment.Vertical, Align
         app.ui.Alignments,
         app.ui.HorizontalAlignment,
         app.ui.base.Alignments,
+        app.ui.base.AlignmentKey,
         app.ui.layout.Alignments,
         app.ui.layout.HorizontalAlignment,
         ui.ScopeItem {

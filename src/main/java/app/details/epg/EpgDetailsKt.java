@@ -62,7 +62,7 @@ import text.TitleOption;
 
 import app.sizing.ThemeValues;
 
-import typography.Texts;
+import app.loader.MediaUiComponents;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -130,7 +130,7 @@ public abstract class EpgDetailsKt {
             }
             NodeUpdater.set(composerStartRestartGroup, measurePolicy, LayoutNodeCompanion.SET_MEASURE_POLICY);
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, LayoutNodeCompanion.SET_DENSITY);
-            ConfigEmitterContinuation configEmitterContinuation = LayoutNodeCompanion.SET_REF;
+            androidx.compose.ui.node.NodeOp configEmitterContinuation = LayoutNodeCompanion.SET_REF;
             // The compound key hash is written only on insertion or when the remembered hash
             // differs, so unchanged nodes avoid a redundant update.
             if (composerStartRestartGroup.inserting || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
@@ -279,7 +279,7 @@ public abstract class EpgDetailsKt {
             }
             NodeUpdater.set(composerStartRestartGroup, measurePolicy, LayoutNodeCompanion.SET_MEASURE_POLICY);
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, LayoutNodeCompanion.SET_DENSITY);
-            ConfigEmitterContinuation configEmitterContinuation = LayoutNodeCompanion.SET_REF;
+            androidx.compose.ui.node.NodeOp configEmitterContinuation = LayoutNodeCompanion.SET_REF;
             if (composerStartRestartGroup.inserting || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposerUpdater.update(keyHash, composerStartRestartGroup, keyHash, configEmitterContinuation);
             }
@@ -289,7 +289,7 @@ public abstract class EpgDetailsKt {
             long textColor = AppColors.onSurface;
             // The title's changed bits (dirty & 0xe) are passed through, and the content bits are
             // shifted left 21 into the slot Texts.text uses for its trailing lambda.
-            Texts.text(title, ThemeValues.typography.titleStyle(), titleOption, null, null, false, textColor, false, null, composableLambda, composerStartRestartGroup,
+            MediaUiComponents.ActionRow(title, (b0.o_2) ThemeValues.tokens.imageModifier(), titleOption, null, null, false, textColor, false, null, composableLambda, composerStartRestartGroup,
                     dirty & 0xe | 0x180 | dirty << 21 & 0x70000000, 440);
             // A group wraps the conditional overlay so the slot table stays consistent whether or
             // not the overlay is emitted.

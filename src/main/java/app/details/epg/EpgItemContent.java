@@ -47,7 +47,7 @@ public final class EpgItemContent extends ComposableLambdaBase implements Functi
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = state.label;
+                    String label = state.imageUrl;
                     // The key passed to H_2.z0 identifies this lambda in composition and must stay
                     // stable across recompositions.
                     ComposableLambda content = H_2.z0(composer, 626760431, new ComposeLambdaAdapter(13, state));

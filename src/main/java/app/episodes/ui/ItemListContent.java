@@ -24,7 +24,7 @@ import markers.Marker;
 
 import restart.RestartLambda;
 
-import rows.RowContent;
+import app.epg.ui.LazyRowContent;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -35,7 +35,7 @@ import scope.DependencyScope;
 
 import app.section.model.MediaCategory;
 
-import theme.PlayerConfig;
+import theme.ThemeBase;
 
 import util.PersistenceUtils;
 
@@ -80,11 +80,11 @@ public abstract class ItemListContent {
         }
         composerImpl.end(false);
         composerImpl.end(false);
-        PlayerConfig config = PlayerFactory.createPlayerForType((PlayerFactory) player, category);
+        ThemeBase config = PlayerFactory.createPlayerForType((PlayerFactory) player, category);
         k0_2 padding = InsetsHelper.asPadding(Dimens.screenInsets(composerImpl));
         float spacing = Dimens.itemSpacing(composerImpl);
         LazyLists.row(null, null, PersistenceUtils.combine(padding, androidx.compose.foundation.layout.b_2.b(0.0f, 16, 1)), false, m_2.g(spacing), null,
-                null, false, new RowContent(content, config, icon, 1), composerImpl, 0, 235);
+                null, false, new LazyRowContent(content, config, icon, 1), composerImpl, 0, 235);
         // A null scope means nothing in this group can trigger a recomposition, so no restart
         // block is stored.
         RecomposeScope scope = composerImpl.endRestartGroup();

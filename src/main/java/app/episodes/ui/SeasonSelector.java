@@ -12,7 +12,7 @@ import graphics.ComposeHelpers;
 
 import internal.NodeUpdates;
 
-import lambdas.ContentLambda;
+import lambdas.ComposableLambda;
 
 import material.IconViews;
 import material.Palette;
@@ -38,7 +38,7 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
 
-import selector.SelectorRestart;
+import app.ui.onboarding.BlockLambdaSeven;
 
 import strings.StringResources;
 
@@ -108,7 +108,7 @@ public abstract class SeasonSelector {
             LocalMap boxLocals = composerImpl.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(currentModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(currentModifier);
             NodeApplier applier = composerImpl.applier;
             // Nodes can only be emitted into a node applier; anything else ends composition here.
             if (!(applier instanceof NodeApplier)) {
@@ -145,7 +145,7 @@ public abstract class SeasonSelector {
             composerImpl.startGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
-            ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -176,7 +176,7 @@ public abstract class SeasonSelector {
         if (scope != null) {
             // The restart block keeps the resolved modifier together with the original changed and
             // defaults values.
-            scope.updateBlock = new SelectorRestart(currentModifier, selectedSeasonName, onSelectorClick, changed, defaults, 1);
+            scope.updateBlock = new BlockLambdaSeven(currentModifier, selectedSeasonName, onSelectorClick, changed, defaults, 1);
         }
     }
 }

@@ -1,0 +1,11 @@
+package dimens;
+
+/** The theme's window insets under the name the related-titles row reads them by (ThemeValues.currentInsets). */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static android.graphics.Insets screenInsets(runtime.Composer composer) {
+        return app.sizing.ThemeValues.currentInsets(composer);
+    }
+}
