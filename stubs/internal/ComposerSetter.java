@@ -10,5 +10,12 @@ public final class ComposerSetter {
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
-}
 
+    // --- Details (details4) ---
+
+    /** The app's Card(modifier, shape, elevation, content) as the episode card calls it: a Surface node. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, float elevation, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Surface(modifier != null ? modifier : androidx.compose.ui.EmptyModifierBase.EMPTY, shape, 0L, 0L, null,
+                elevation, content, composer, changed, defaults);
+    }
+}

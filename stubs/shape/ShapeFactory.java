@@ -7,4 +7,8 @@ public final class ShapeFactory {
     public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(float radius) {
         return new androidx.compose.foundation.shape.RoundedCornerShape(radius);
     }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(radius);
+    }
 }

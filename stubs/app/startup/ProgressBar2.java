@@ -251,4 +251,9 @@ public final class ProgressBar2 {
     public static void showProgress(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
         ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
     }
+
+    // Details part (details4): an episode's progress line.
+    public static void indicator(float progress, ui.LayoutOwner modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, composer, changed, defaults);
+    }
 }

@@ -294,4 +294,23 @@ public final class CollectionUtils {
     public static void loadingIndicator(Object composer, int changed) {
         LoadingSpinner(composer, changed);
     }
+
+    // --- Details part (details4): the episode row's download button (the app's composable; its body is lost) ---
+
+    /**
+     * episodeActions(modifier, enabled, downloadState, onDownload, onResume, onStop, onDelete, onDeleteOffline): one
+     * button whose click follows the download state (none yet, failed or stopped: download; paused: resume; running
+     * or queued: stop; done: delete; offline copy: delete it). A guess from the row's handlers, in EpisodeUi's order.
+     */
+    public static void episodeActions(Object modifier, boolean enabled, app.banner3.DownloadState state, Object onDownload, Object onResume,
+            Object onStop, Object onDelete, Object onDeleteOffline, Object composer, int changed, int defaults) {
+        Object onClick = state instanceof app.banner3.Paused ? onResume
+                : state instanceof app.banner3.Downloading || state instanceof app.banner3.Ready ? onStop
+                : state instanceof app.banner3.Completed ? onDelete
+                : state instanceof app.banner3.Offline ? onDeleteOffline
+                : onDownload;
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.EmptyModifierBase.EMPTY;
+        androidx.compose.ui.node.Emit.leaf(composer, "DownloadButton", enabled && onClick != null ? androidx.compose.ui.Modifiers.clickable(base, onClick) : base,
+                "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");
+    }
 }

@@ -250,7 +250,7 @@ public abstract class EpisodeLayouts {
             androidx.compose.foundation.layout.b_2.d(u0_2.e(modifierCompanion, 2), $composer);
             TextAppearance style = AppTypography.bodyStyle;
             ArityLambda arityLambda = new ArityLambda(5);
-            Icon2.text(episode.subtitle, null, 0L, 0L, null, null, null, 0L, null, arityLambda, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65022);
+            Icon2.text(episode.episodeInfo, null, 0L, 0L, null, null, null, 0L, null, arityLambda, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65022);
             ComposerUpdater.endGroups($composer, false, true, false, false);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -315,7 +315,7 @@ public abstract class EpisodeLayouts {
                 modifier2 = modifierCompanion;
             }
             Context context = (Context) $composer.consume(b0_2.b);
-            boolean isTablet = $composer.consume(PhoneConfig.LocalDeviceType) == DeviceType.Tablet;
+            boolean isTablet = $composer.consume(PhoneConfig.phoneState) == DeviceType.Tablet;
             // The whole item is clickable at full width. Kind 0 of EpisodeClickAction is the
             // item-level click.
             LayoutOwner clickableModifier = androidx.compose.foundation.a_2.i(H_2.d0(u0_2.d(modifier2, 1.0F)), false, new EpisodeClickAction(episode, context, 0), 7);
@@ -436,9 +436,9 @@ public abstract class EpisodeLayouts {
             $composer.startReplaceableGroup(1524152504);
             if (showDescription) {
                 EpisodeClickAction actionClick = new EpisodeClickAction(episode, context, 2);
-                ClickHandler onPrimaryAction = episode.onPrimaryAction;
-                ClickHandler onSecondaryAction = episode.onSecondaryAction;
-                CollectionUtils.episodeActions(null, true, episode.actionsState, actionClick, episode.primaryAction, episode.secondaryAction, onPrimaryAction, onSecondaryAction, $composer, 48, 1);
+                ClickHandler onPrimaryAction = episode.onDeleteDownload;
+                ClickHandler onSecondaryAction = episode.onDeleteOfflineDownload;
+                CollectionUtils.episodeActions(null, true, episode.downloadState, actionClick, episode.onResumeDownload, episode.onStopDownload, onPrimaryAction, onSecondaryAction, $composer, 48, 1);
             }
             ComposerUpdater.endGroups($composer, false, false, true, false);
             $composer.end(false);

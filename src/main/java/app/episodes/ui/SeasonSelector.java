@@ -176,7 +176,7 @@ public abstract class SeasonSelector {
         if (scope != null) {
             // The restart block keeps the resolved modifier together with the original changed and
             // defaults values.
-            scope.updateBlock = new BlockLambdaSeven(currentModifier, selectedSeasonName, onSelectorClick, changed, defaults, 1);
+            scope.updateBlock = new BlockLambdaSeven((layout.LayoutOwner) currentModifier, selectedSeasonName, onSelectorClick, changed, defaults, 1);
         }
     }
 }
