@@ -481,4 +481,13 @@ public abstract class AppTypography {
     public static final TextStyle bodyPrimary = bodyMedium;
     public static final TextStyle body = bodyMedium;
     public static final TextStyle label = labelMedium;
+    // Names asked for by the PIN sheet (knot4) and the TV guide screen / e-mail field (nav4), by role.
+    public static final TextStyle bodyMediumMuted = bodyDimmed;
+    public static final TextStyle linkText = bodyMediumStrong;
+    public static final TextStyle toggleLabel = labelMedium;
+    public static final TextStyle errorText = warningText;
+    public static final TextStyle tabLabel = labelMedium;
+    public static final TextStyle tabletTitle = headlineLarge;
+    public static final TextStyle phoneTitle = headlineSmall;
+    public static final TextStyle hint = bodyDimmed;
 }

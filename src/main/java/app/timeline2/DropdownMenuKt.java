@@ -385,4 +385,13 @@ public abstract class DropdownMenuKt {
         $composer.endReplaceableGroup();
         return value;
     }
+
+    /**
+     * The guide's "now" button (its body is lost; ScreenContent passes the guide's now label and its click): a chip
+     * with the label that scrolls the guide back to the current time when clicked.
+     */
+    public static final void dropdownMenu(int changed, P.t_2 composer, b0.o_2 modifier, tc.a_2 onClick, String label) {
+        H_2.D(modifier, label, null, null, false, true, AppColors.accent, AppColors.accent, AppColors.textPrimary, AppColors.textPrimary,
+                onClick, composer, 0, 0, 56);
+    }
 }

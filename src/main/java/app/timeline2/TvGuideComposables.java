@@ -56,7 +56,6 @@ import app.timing.TvGuideUiState;
 
 import u0.N_2;
 
-import uistate.UiStateHost;
 
 import app.ui.S0_2;
 import app.ui.q0_2;
@@ -695,7 +694,7 @@ public abstract class TvGuideComposables {
         }
     }
 
-    public static final void TvGuideScreen(TvGuideUiState tvGuideUiState, j0_2 contentPadding, Nd.h_2 uiEvents, tc.l_2 eventHandler,
+    public static final void TvGuideScreen(app.parcel.Result tvGuideUiState, j0_2 contentPadding, Nd.h_2 uiEvents, tc.l_2 eventHandler,
             P.t_2 composer, int changed) {
         // All four arguments are checked for null up front, and the call fails before anything is
         // composed.
@@ -706,7 +705,7 @@ public abstract class TvGuideComposables {
         P.x_2 composerImpl = composer.r(764273882);
         // The screen content is handed to the UI state host as a remembered lambda. It only
         // composes when the host decides to show content.
-        UiStateHost.Content(tvGuideUiState, eventHandler, androidx.work.impl.H_2.z0(composerImpl, 424825145, new I_2(contentPadding, 7, uiEvents)),
+        app.ui.screens2.ComposableScreensKt.ViewStateContent(tvGuideUiState, eventHandler, androidx.work.impl.H_2.z0(composerImpl, 424825145, new I_2(contentPadding, 7, uiEvents)),
                 composerImpl, changed & 0xe | 0x180 | changed >> 6 & 0x70);
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
