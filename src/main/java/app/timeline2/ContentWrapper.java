@@ -46,7 +46,7 @@ public final class ContentWrapper extends ComposableLambdaBase implements Functi
         int $dirty = ((Number) p2).intValue();
         // Bit 0 added to density forces recomposition of ProgramTimeline; density2 is passed
         // unchanged as the defaults mask.
-        TvGuideComposables.ProgramTimeline(this.state, this.channel, this.event, this.category, this.composer, (tc.l_2) this.content0, $composer, ChangedBits.updateChangedFlags(this.density | 1), this.density2);
+        TvGuideComposables.ProgramTimeline(this.state, this.channel, this.event, this.category, (b0.o_2) this.composer, (tc.l_2) this.content0, $composer, ChangedBits.updateChangedFlags(this.density | 1), this.density2);
         return Unit.INSTANCE;
     }
 }

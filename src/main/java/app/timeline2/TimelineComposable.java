@@ -57,7 +57,7 @@ public final class TimelineComposable extends ComposableLambdaBase implements Fu
         TvGuideComposables.TvGuideGrid(
             start, end, offset,
             label, onEvent, entries,
-            entries1, onDateChange, events,
+            entries1, (tc.l_2) onDateChange, events,
             state, c, wrapped);
         return Unit.INSTANCE;
     }

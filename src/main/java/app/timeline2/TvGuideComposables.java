@@ -32,12 +32,12 @@ import androidx.compose.foundation.text.selection.c0_2;
 import androidx.compose.ui.platform.b0_2;
 
 import components.Badges;
-import components.ProgramActions;
+import app.ui.components.TabContent2;
 
-import guide.Channel;
-import guide.GuideDay;
-import guide.Program;
-import guide.TvGuideState;
+import app.timing.TableContent;
+import app.timing.TimelineDay;
+import app.timing.ProgramData;
+import app.timing.TvGuideUiState;
 
 import h0.C_2;
 import h0.T_2;
@@ -52,7 +52,6 @@ import animation.content.I_2;
 import theme.AppColors;
 import theme.AppTypography;
 
-import app.timing.TvGuideUiState;
 
 import u0.N_2;
 
@@ -309,7 +308,7 @@ public abstract class TvGuideComposables {
         // One list state is remembered per channel, in channel order. Rows below look theirs up by
         // the same index, so channels and rowStates must keep the same length and order.
         ArrayList rowStates = new ArrayList<>(kotlin.collections.C_2.c1(channelIterable));
-        for (Channel channelItem : (Iterable<Channel>) channelIterable) {
+        for (TableContent channelItem : (Iterable<TableContent>) channelIterable) {
             rowStates.add(S_2.a(composerImpl));
         }
         composerImpl.U(false);
@@ -443,7 +442,7 @@ public abstract class TvGuideComposables {
                 Z8.e_2.V0();
                 throw null;
             }
-            Channel channel = (Channel) item;
+            TableContent channel = (TableContent) item;
             composerImpl.e(733328855);
             N_2 rowPolicy = androidx.compose.foundation.layout.s_2.c(topStart, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -476,7 +475,7 @@ public abstract class TvGuideComposables {
                     new ChannelRowContent(channel, startTime, rowStates, index, rowDensity), composerImpl, 12582912, 125);
             // The channel cell is drawn after the row list inside the same box, so it sits on top
             // of the row's first part.
-            EmptyStateText(channel.logoUrl, channel.name, composerImpl, 0);
+            EmptyStateText(channel.channelLogoUrl, channel.channelName, composerImpl, 0);
             C_2.w(composerImpl, false, true, false, false);
             index = nextIndex;
         }
@@ -545,7 +544,7 @@ public abstract class TvGuideComposables {
         }
         composerImpl.U(false);
         d2_2 visibleDayState = (d2_2) rememberedDay;
-        GuideDay visibleDay = (GuideDay) visibleDayState.getValue();
+        TimelineDay visibleDay = (TimelineDay) visibleDayState.getValue();
         composerImpl.e(1452672954);
         boolean effectChanged = composerImpl.K(visibleDayState) | composerImpl.m(onVisibleDayChange);
         Object rememberedEffect = composerImpl.f();
@@ -713,7 +712,7 @@ public abstract class TvGuideComposables {
         }
     }
 
-    public static final void TvGuideContent(TvGuideState state, j0_2 contentPadding, Nd.h_2 uiEvents, P.t_2 composer, int changed) {
+    public static final void TvGuideContent(TvGuideUiState state, j0_2 contentPadding, Nd.h_2 uiEvents, P.t_2 composer, int changed) {
         P.x_2 composerImpl = composer.r(1895122238);
         FillElement fillMaxSize = u0_2.c;
         composerImpl.e(733328855);
@@ -741,16 +740,16 @@ public abstract class TvGuideComposables {
             C_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         C_2.t(0, skippableUpdate, new B1_2(composerImpl), composerImpl, 2058660585);
-        long startTime = state.startTime;
-        List days = state.days;
+        long startTime = state.timelineStartMillis;
+        List days = state.timelineDays;
         // The constant change flags mark the arguments as already known to the grid's dirty check.
         // Here they are not compared against the state's current values.
-        TvGuideGrid(startTime, state.endTime, state.nowTime, state.nowLabel, state.onNowClick, state.hourLabels, days, state.onVisibleDayChange,
-                state.channels, uiEvents, composerImpl, 1210318848);
-        GuideDay selectedDay = state.selectedDay;
-        List pickerDays = state.days;
+        TvGuideGrid(startTime, state.timelineEndMillis, state.currentTimeMillis, state.nowLabel, state.nowLabelOnClick, state.tableTimeline, days, (tc.l_2) state.timelineScrollDayChange,
+                state.tableContent, uiEvents, composerImpl, 1210318848);
+        TimelineDay selectedDay = state.currentTimelineDay;
+        List pickerDays = state.timelineDays;
         // The day picker is composed after the grid in the same box, so it draws above the grid.
-        DayPickerOverlay.DayPicker(contentPadding, state.dayPickerState, selectedDay, pickerDays, state.onDaySelected, state.onDayPickerDismiss,
+        DayPickerOverlay.DayPicker(contentPadding, state.timelineDayPickerExpanded, selectedDay, pickerDays, state.timelineDayPickerOnSelected, state.timelineDayPickerExpandChange,
                 composerImpl, changed >> 3 & 0xe | 0x1000);
         composerImpl.U(false);
         composerImpl.U(true);
@@ -815,7 +814,7 @@ public abstract class TvGuideComposables {
         }
     }
 
-    public static final void ProgramCard(b0.o_2 modifier, boolean compact, Program program, P.t_2 composer, int changed) {
+    public static final void ProgramCard(b0.o_2 modifier, boolean compact, ProgramData program, P.t_2 composer, int changed) {
         P.x_2 composerImpl = composer.r(2007770801);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -850,16 +849,16 @@ public abstract class TvGuideComposables {
             composerImpl.U(false);
             I0_2 actionState = (I0_2) rememberedAction;
             Context context = (Context) composerImpl.n(b0_2.b);
-            boolean live = program.isLive;
-            ProgramActions actions = program.actions;
+            boolean live = program.isCurrentlyStreaming;
+            TabContent2 actions = program.onClickState;
             // Live programs supply a context action and other programs supply a plain action, so
             // at most one of the two states is set by this pass.
             if (live) {
                 composerImpl.e(1831097432);
-                actions.ProvideContextAction(androidx.work.impl.H_2.z0(composerImpl, -1692700325, new StateSetterLambda(contextActionState, 3)), composerImpl);
+                actions.renderTabIcon(androidx.work.impl.H_2.z0(composerImpl, -1692700325, new StateSetterLambda(contextActionState, 3)), composerImpl);
             } else {
                 composerImpl.e(1831097548);
-                actions.ProvideAction(androidx.work.impl.H_2.z0(composerImpl, -675832012, new StateSetterLambda(actionState, 4)), composerImpl, 6);
+                actions.renderTab(androidx.work.impl.H_2.z0(composerImpl, -675832012, new StateSetterLambda(actionState, 4)), composerImpl, 6);
             }
             composerImpl.U(false);
             tc.l_2 contextAction = (tc.l_2) contextActionState.getValue();
@@ -965,10 +964,10 @@ public abstract class TvGuideComposables {
             }
             C_2.t(0, rowUpdate, new B1_2(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1797301615);
-            String badge = program.badge;
+            String badge = program.liveLabel;
             // Without a badge, the row shows only the time text.
             if (badge != null) {
-                boolean badgeLive = program.isLive;
+                boolean badgeLive = program.isCurrentlyStreaming;
                 if (compact) {
                     // Compact cards show only a small colored dot instead of the badge.
                     composerImpl.e(-1878729246);
@@ -989,7 +988,7 @@ public abstract class TvGuideComposables {
             long fontSize = j0.g_2.o(10);
             H_2 timeStyle = H_2.a(0, 16777212, AppColors.secondaryText, fontSize, 0L, 0L, null, captionStyle, null, null, null, null);
             // Time and title are each limited to one line, with overflow handled by the same mode.
-            C4_2.b(program.timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composerImpl, 0, 3120,
+            C4_2.b(program.startAndEndTimeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composerImpl, 0, 3120,
                     55294);
             C_2.w(composerImpl, false, true, false, false);
             H_2 bodyStyle = AppTypography.body;
