@@ -18,7 +18,6 @@ import P.g2_2;
 
 import Wa.o0_2;
 
-import actions.ContextActionLambda;
 import actions.StateSetterLambda;
 
 import android.content.Context;
@@ -31,7 +30,6 @@ import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.text.selection.c0_2;
 import androidx.compose.ui.platform.b0_2;
 
-import components.Badges;
 import app.ui.components.TabContent2;
 
 import app.timing.TableContent;
@@ -749,8 +747,8 @@ public abstract class TvGuideComposables {
         TimelineDay selectedDay = state.currentTimelineDay;
         List pickerDays = state.timelineDays;
         // The day picker is composed after the grid in the same box, so it draws above the grid.
-        DayPickerOverlay.DayPicker(contentPadding, state.timelineDayPickerExpanded, selectedDay, pickerDays, state.timelineDayPickerOnSelected, state.timelineDayPickerExpandChange,
-                composerImpl, changed >> 3 & 0xe | 0x1000);
+        DropdownMenuKt.DropdownMenu((androidx.compose.foundation.layout.PaddingValues) contentPadding, state.timelineDayPickerExpanded, selectedDay, pickerDays, state.timelineDayPickerExpandChange, state.timelineDayPickerOnSelected,
+                (runtime.Composer) composerImpl, changed >> 3 & 0xe | 0x1000);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);
@@ -867,7 +865,7 @@ public abstract class TvGuideComposables {
             // A context action takes precedence over a plain action. Without either, the card is
             // not clickable.
             if (contextAction != null) {
-                clickModifier = androidx.compose.foundation.a_2.i(modifierCompanion, false, new ContextActionLambda(context, contextActionState, 3), 7);
+                clickModifier = androidx.compose.foundation.a_2.i(modifierCompanion, false, new app.epg.ui.ContextCallback(context, contextActionState, 3), 7);
             } else if ((tc.a_2) actionState.getValue() != null) {
                 composerImpl.e(1452683209);
                 boolean stateChanged = composerImpl.K(actionState);
@@ -978,7 +976,7 @@ public abstract class TvGuideComposables {
                     composerImpl.e(-1878729020);
                     long badgeColor = badgeLive ? AppColors.accent : AppColors.inactive;
                     long badgeTextColor = badgeLive ? AppColors.onAccent : AppColors.secondaryText;
-                    Badges.Badge(null, badge, true, null, 0.0F, AppColors.neutral, badgeColor, badgeTextColor, null, 2, 7, 0.0F, composerImpl,
+                    app.ui.components.LabelledBox.showLabelledBox(null, badge, true, null, 0.0F, AppColors.neutral, badgeColor, badgeTextColor, null, 2, 7, 0.0F, composerImpl,
                             805306752, 6, 2329);
                     composerImpl.U(false);
                 }
@@ -1059,7 +1057,7 @@ public abstract class TvGuideComposables {
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ModifierTextRestart(modifier, text, changed, 0);
+            scope.d = new LabelComposable((ui.LayoutOwner) modifier, text, changed, 0);
         }
     }
 }
