@@ -15,7 +15,6 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         // the Kotlin helper's Function names that call sites pass a composable lambda to
         functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>, tc.Function2<Object, Object, Object>,
         tc.Function3<Object, Object, Object, Object>, tc.Function4<Object, Object, Object, Object, Object>, tc.p_2<Object, Object, Object>, tc.q_2<Object, Object, Object, Object>, functions.ContentScope<Object, Object, Object, Object>, composables.ColumnScopeElement, composable.VectorComposable {
-        tc.Function3<Object, Object, Object, Object>, tc.Function4<Object, Object, Object, Object, Object>, tc.p_2<Object, Object, Object>, tc.q_2<Object, Object, Object, Object>, functions.ContentScope<Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;
