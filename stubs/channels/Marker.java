@@ -2,5 +2,7 @@
 package channels;
 
 public interface Marker {
+    /** kotlinx's NO_ELEMENT symbol as R8-merged channel code compares with it (HomeEffectHandler kind 9). */
+    Object UNSET = new Object();
 }
 

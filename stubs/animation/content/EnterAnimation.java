@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.animation.EnterTransition (plain Compose stand-in).
 package animation.content;
 
-public class EnterAnimation extends EnterSpec {
+public class EnterAnimation extends EnterSpec implements animation.EnterTransition {
     public EnterAnimation(Object data) {
         super(data);
     }

@@ -384,4 +384,14 @@ public class C_2 {
     public static String X0(Object content) {
         return (String) content("streamUrl", content);
     }
+
+    // --- Content id (P06): Y reads the content's id (app.catalog.Content.id) by name; names no app type ---
+
+    public static int Y(Object content) {
+        try {
+            return content.getClass().getField("id").getInt(content);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

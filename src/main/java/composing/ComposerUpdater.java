@@ -26,5 +26,11 @@ public final class ComposerUpdater {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.NodeSteps.ends(composer, a, b, c, d);
     }
+
+    // --- Koin for Compose (browse4): the two groups around the current-scope lookup (koinInject), as composeutil.startScopeGroups ---
+
+    public static jf.a_2 currentKoinScope(Object composer, int key, Object scopeComposer, int scopeKey) {
+        return composeutil.ComposerUpdater.startScopeGroups((P.x_2) composer, key, (P.x_2) scopeComposer, scopeKey);
+    }
 }
 

@@ -121,7 +121,7 @@ public abstract class ContentSection {
             owner.end(false);
             // Title and subtitle come from the resource provider of the injected holder, not from
             // the composition context.
-            ResourceProvider resources = ((AnalyticsHolder) object).resources;
+            ResourceProvider resources = (ResourceProvider) ((AnalyticsHolder) object).resources;
             String title = resources.getString(2131952283);
             String subtitle = resources.getString(2131952282);
             float padding = 2;

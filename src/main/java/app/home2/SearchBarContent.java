@@ -55,7 +55,7 @@ public final class SearchBarContent extends ComposableLambdaBase implements Func
                     int updatedFlags = ChangedBits.updateChangedFlags(restartFlags | 1);
                     MelnoRenTermData data = termData;
                     String label = text;
-                    TrendingSearchesKt.TrendingTermsSection(updatedFlags, defaults, composer, modifier, data, label, terms, eventHandler);
+                    SectionsKt.showSection(updatedFlags, defaults, composer, modifier, data, label, terms, eventHandler);
                     return;
                 }
             default:
@@ -63,7 +63,7 @@ public final class SearchBarContent extends ComposableLambdaBase implements Func
                     int updatedFlags = ChangedBits.updateChangedFlags(restartFlags | 1);
                     MelnoRenTermData data = termData;
                     String label = text;
-                    TrendingSearchesKt.TrendingTermsList(updatedFlags, defaults, composer, modifier, data, label, terms, eventHandler);
+                    SectionsKt.showTrendingSection(updatedFlags, defaults, composer, modifier, data, label, terms, eventHandler);
                     return;
                 }
         }

@@ -126,7 +126,7 @@ public abstract class SectionsKt {
         if (endRestartGroup != null) {
             // Registered only when a restart scope exists. Recomposition then re-invokes this
             // section with the captured arguments.
-            endRestartGroup.d = new SearchBarContent(sectionItems, modifier, title, selectedSearchTerm, onSearchTermSelected, $changed, $default);
+            endRestartGroup.d = new SearchBarContent(sectionItems, (ui.LayoutOwner) modifier, title, selectedSearchTerm, onSearchTermSelected, $changed, $default);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class SectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = $composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchBarContent(modifier, trending, trendingTitle, selectedSearchTerm, eventHandler, $changed, $default);
+            endRestartGroup.d = new SearchBarContent((ui.LayoutOwner) modifier, trending, trendingTitle, selectedSearchTerm, eventHandler, $changed, $default);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class SectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = $composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingContent(label, enabled, modifier, onClick, $changed, $default, 1);
+            endRestartGroup.d = new DelegatingContent(label, enabled, (ui.LayoutOwner) modifier, onClick, $changed, $default, 1);
         }
     }
 }

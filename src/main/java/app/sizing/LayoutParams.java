@@ -24,4 +24,6 @@ public interface LayoutParams {
     float getLineHeight(Composer composer);
 
     k0_2 getPaddingValues(Composer composer);
+
+    float iconSize(Composer composer);
 }

@@ -74,4 +74,34 @@ public abstract class ThemeValues {
     public static final android.graphics.Insets currentInsets(Composer composer) {
         return app.insets.InsetsKt.currentInsets(composer, 0);
     }
+
+    /** The theme's content padding under the names the screens read it by (the same tokens as paddingValues). */
+    public static final k0_2 contentPadding(Object composer) {
+        return (k0_2) paddingValues((Composer) composer);
+    }
+
+    public static final k0_2 getContentPadding(Object composer) {
+        return contentPadding(composer);
+    }
+
+    public static final k0_2 current(Object composer) {
+        return contentPadding(composer);
+    }
+
+    public static final k0_2 currentValues(Object composer) {
+        return contentPadding(composer);
+    }
+
+    /** The gap between the tiles of a row or grid, by window width (the tokens' iconSize). */
+    public static final float itemSpacing(Object composer) {
+        return tokens.iconSize((Composer) composer);
+    }
+
+    public static final float getItemSpacing(Object composer) {
+        return itemSpacing(composer);
+    }
+
+    public static final float spacing(Object composer) {
+        return itemSpacing(composer);
+    }
 }

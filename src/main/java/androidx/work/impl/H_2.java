@@ -372,4 +372,22 @@ public class H_2 {
             };
         }
     }
+
+    // --- kotlinx channels, R8-merged (browse4): callUndeliveredElementCatchingException ---
+
+    /** Runs the channel's onUndeliveredElement on the element; a failure comes back wrapped (added to {@code previous}). */
+    @SuppressWarnings("unchecked")
+    public static androidx.datastore.preferences.protobuf.q1_2 c0(functions.Function1 onUndelivered, Object element,
+            androidx.datastore.preferences.protobuf.q1_2 previous) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (previous != null && previous.getCause() != e) {
+                previous.addSuppressed(e);
+                return previous;
+            }
+            return new androidx.datastore.preferences.protobuf.q1_2(new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
+        return previous;
+    }
 }

@@ -20,7 +20,7 @@ import app.analytics.details.ContentDetailsAnalyticsParams;
 import app.analytics.details.DetailsFavoriteToggleInteraction;
 
 import app.details2.DetailsUiState;
-import detailsui.DetailsViewModel;
+import app.details2.DetailsViewModel;
 
 import effects.DisposableEffectResult;
 
@@ -220,7 +220,7 @@ public final class HomeEffectHandler extends ComposableLambdaBase implements Fun
                     List list = (List) this.capturedFirst;
                     Vertical vertical = (Vertical) this.capturedSecond;
                     Function1 onItemClick = (Function1) this.capturedThird;
-                    NullFunction itemType = NullFunction.PIN_ROW;
+                    NullFunction itemType = NullFunction.Nothing;
                     int size = list.size();
                     IndexedItem contentType = new IndexedItem(8, list, itemType);
                     RowItemContent itemContent = new RowItemContent(list, vertical, onItemClick, 1);
@@ -233,7 +233,7 @@ public final class HomeEffectHandler extends ComposableLambdaBase implements Fun
                     List list = (List) this.capturedFirst;
                     MelnoRenTermData melnoRenTermData = (MelnoRenTermData) this.capturedSecond;
                     Function1 onItemClick = (Function1) this.capturedThird;
-                    NullFunction itemType = NullFunction.TRENDING_ROW;
+                    NullFunction itemType = NullFunction.Unit;
                     int size = list.size();
                     IndexedItem contentType = new IndexedItem(9, list, itemType);
                     RowItemContent itemContent = new RowItemContent(list, melnoRenTermData, onItemClick, 2);

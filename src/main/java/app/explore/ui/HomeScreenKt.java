@@ -192,7 +192,7 @@ public abstract class HomeScreenKt {
         FillElement fillMaxSize = u0_2.c;
         BannerTopUi bannerTopUi = item.bannerTopUi;
         // Tablets in landscape show the wide artwork.
-        Widgets.image(isTablet != 0 && isLandscape != 0 ? bannerTopUi.landscapeImage : bannerTopUi.image, fillMaxSize, null, null, null, false, AppColors.PLACEHOLDER, false, null, null, composerImpl, 48,
+        Widgets.image(isTablet != 0 && isLandscape != 0 ? bannerTopUi.landscapeImageUrl : bannerTopUi.imageUrl, fillMaxSize, null, null, null, false, AppColors.PLACEHOLDER, false, null, null, composerImpl, 48,
                 956);
         H_2.h(6, 0, composerImpl, fillMaxSize);
         // The column is aligned to the bottom start of the box, takes the theme padding, and keeps
@@ -270,7 +270,7 @@ public abstract class HomeScreenKt {
         rowComposer.startReplaceableGroup(-1894239853);
         // The favorite button reads favoriteState, so toggling a favorite recomposes only through
         // that state.
-        if (bannerTopUi.showFavorite) {
+        if (bannerTopUi.isFavoriteSupported) {
             Widgets.favoriteButton((Boolean) favoriteState.getValue(), primary, ThemeColor.withAlpha(primary, 0.4F), null, new PlayerEventTask(item, 13, favoriteState), rowComposer, 0, 8);
         }
         // These three calls close the row, the column and the box, in reverse order of opening.

@@ -48,7 +48,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
                 H_2.n(this.state, (Integer) this.content, (String) this.label, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
                 return;
             default:
-                ItemComponentsKt.showThemedItem((Tile) this.content, this.state, (Function2) this.label, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
+                ItemComponentsKt.ItemPreview((Tile) this.content, this.state, (Function2) this.label, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
                 return;
         }
     }
