@@ -2,4 +2,6 @@
 package animation.content;
 
 public interface EnterTransitionSpec {
+    /** plus(other): both kept. */
+    EnterTransitionSpec plus(Object other);
 }

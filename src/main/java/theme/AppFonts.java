@@ -39,4 +39,6 @@ public abstract class AppFonts {
     // The top app bar's title family when collapsed and when expanded (guess: the secondary and the primary family).
     public static final FontListFontFamily compactFamily = secondaryFontFamily;
     public static final FontListFontFamily expandedFamily = primaryFontFamily;
+    // The banner highlight's name for the primary family.
+    public static final FontListFontFamily primary = primaryFontFamily;
 }

@@ -26,6 +26,10 @@ public final class CollectionUtils {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
+    public static void unreachable() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
     public static void fail() {
         androidx.compose.runtime.Updater.invalidApplier();
     }

@@ -107,7 +107,7 @@ public abstract class BannerCtaKt {
             }
             // Compact banners get 16 bottom padding, others 24; the top is fixed at 12.
             Modifier modifierBackground = H_2.d0(androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.d(fillWidth.then(androidx.compose.foundation.layout.b_2.g(companion2,
-                    f)), ((ContentColor) composer2.consume(ContentColorLocal.LocalContentColor)).getColor(), Shapes.RECTANGLE), contentPadding), 0.0F, bannerCta.compact ? (float) 16 : 24, 0.0F, 12, 5));
+                    f)), ((ContentColor) composer2.consume(ContentColorLocal.LocalContentColor)).getColor(), Shapes.RECTANGLE), contentPadding), 0.0F, bannerCta.reducedMargin ? (float) 16 : 24, 0.0F, 12, 5));
             BannerCtaUi bannerCtaUi = bannerCta.bannerCtaUi;
             // The whole banner, padding included, responds to the click handler.
             Modifier modifierClickable = androidx.compose.foundation.a_2.i(modifierBackground, false, bannerCtaUi.onClick, 7);

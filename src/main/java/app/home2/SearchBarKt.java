@@ -225,7 +225,7 @@ public abstract class SearchBarKt {
             // An omitted onClear becomes a no-op, so the clickable modifier always receives a
             // non-null action.
             if (onClearDefault != 0) {
-                clickAction = EmptyActions.NONE;
+                clickAction = EmptyAction.INSTANCE;
             }
             // Only shown while the field has focus and contains text
             if (text.length() > 0 && focused) {

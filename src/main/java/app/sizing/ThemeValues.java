@@ -84,6 +84,10 @@ public abstract class ThemeValues {
         return contentPadding(composer);
     }
 
+    public static final k0_2 getPaddingValues(Object composer) {
+        return contentPadding(composer);
+    }
+
     public static final k0_2 current(Object composer) {
         return contentPadding(composer);
     }

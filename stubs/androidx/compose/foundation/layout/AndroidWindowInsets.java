@@ -11,6 +11,22 @@ public class AndroidWindowInsets {
     /** getTop(density) in px: the stand-in has no system bars (0). */
     public int b(Object density) { return 0; }
 
-    /** isVisible: no insets are shown. */
-    public boolean e() { return false; }
+    /** The insets' sides in px (getInsets: androidx.core Insets, a..d = left, top, right, bottom): the stand-in's are 0. */
+    public Sides e() { return Sides.NONE; }
+
+    /** androidx.core.graphics.Insets as R8 names its fields. */
+    public static final class Sides {
+        public static final Sides NONE = new Sides(0, 0, 0, 0);
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Sides(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
 }

@@ -390,4 +390,11 @@ public class H_2 {
         }
         return previous;
     }
+
+    // --- Compose UI (browse4): d0, a layout/draw-only modifier the banners and tiles end their chains with (which one is not
+    // known); nothing is measured or drawn here, so the chain is handed back as it is ---
+
+    public static androidx.compose.ui.AnyModifier d0(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Modifiers.of(modifier);
+    }
 }

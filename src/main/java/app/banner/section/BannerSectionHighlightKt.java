@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.b0_2;
 import androidx.datastore.preferences.protobuf.q1_2;
 import androidx.work.impl.H_2;
 
-import banner.BannerSectionHighlight;
+import app.banner3.BannerSectionHighlight;
 
-import callbacks.MultiLambda;
+import animation.content.ComposeLambdaAdapter;
 
 import app.cast.media.CollectionUtils;
 
@@ -115,8 +115,8 @@ public abstract class BannerSectionHighlightKt {
             float verticalPadding = 12;
             // Bottom padding is 12 dp. Top padding is 16 dp on a compact highlight and 24 dp
             // otherwise.
-            LayoutOwner clipped = H_2.d0(androidx.compose.foundation.layout.b_2.u(background, 0.0F, highlight.isCompact ? (float) 16 : 24, 0.0F, verticalPadding, 5));
-            BannerSectionHighlightUi highlightUi = highlight.ui;
+            LayoutOwner clipped = H_2.d0(androidx.compose.foundation.layout.b_2.u(background, 0.0F, highlight.reducedMargin ? (float) 16 : 24, 0.0F, verticalPadding, 5));
+            BannerSectionHighlightUi highlightUi = highlight.bannerSectionHighlightUi;
             LayoutOwner clickable = androidx.compose.foundation.a_2.i(clipped, false, highlightUi.onClick, 7);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = s_2.c(Alignments.topStart, false, composerImpl);
@@ -152,7 +152,7 @@ public abstract class BannerSectionHighlightKt {
             ComposerUpdater.invokeSkippable(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
             FillElement fillMaxSize = u0_2.c;
-            ComposableLambda imageContent = H_2.z0(composerImpl, -1320947270, new MultiLambda(17, highlight));
+            ComposableLambda imageContent = H_2.z0(composerImpl, -1320947270, new ComposeLambdaAdapter(17, highlight));
             MediaUiComponents.NetworkImage(highlightUi.imageUrl, fillMaxSize, null, null, null, false, 0L, false, null, imageContent, composerImpl, 805306416, 508);
             LayoutOwner bottomAligned = u0_2.d(boxScope.c(empty, Alignments.bottomStart), 1.0F);
             int tileMode = TileModes.CLAMP;

@@ -258,7 +258,7 @@ public abstract class ItemComponentsKt {
             if ((Boolean) isHovered$delegate.getValue()) {
                 LayoutOwner badgeModifier;
                 // The badge size follows the tile type. Any type not listed here throws.
-                if (item instanceof MediumTile || item instanceof MediumSubtitledTile) {
+                if (item instanceof MediumTile || item instanceof LandscapeStreamingItem) {
                     badgeModifier = ThemeValues.tokens.mediumBadge();
                 } else if (item instanceof LiveStreamTile) {
                     badgeModifier = ThemeValues.tokens.liveBadge();
@@ -360,7 +360,7 @@ public abstract class ItemComponentsKt {
         // This body is skipped only when the item reports unchanged (bits 11 masked equal to 2)
         // and the composer allows skipping.
         if (($dirty & 11) != 2 || !$composer.getSkipping()) {
-            String eyebrowLabel = item.eyebrowLabel;
+            String eyebrowLabel = item.livestreamLabel;
             boolean showBadge = item.isLive;
             LabelledBox.showLabelledBox(null, eyebrowLabel, true, null, 0.0f, 0L, showBadge ? AppColors.liveText : AppColors.mutedText, showBadge ? AppColors.red : AppColors.mutedBackground, null, 0.0f, 0.0f, 0.0f, $composer, 384, 0, 3897);
         } else {
@@ -391,7 +391,7 @@ public abstract class ItemComponentsKt {
             EnabledState enabled = new EnabledState();
             // The observer must run before ActionSurface reads currentClickCallback.value and
             // enabled.value further down.
-            item.motion.observe(H_2.z0($composer, 902278878, new ClickContent(enabled, currentClickCallback, 0)), $composer);
+            item.playButtonState.renderTabIcon(H_2.z0($composer, 902278878, new ClickContent(enabled, currentClickCallback, 0)), $composer);
             ContentSlot contentSlot = ContentSlot.INSTANCE;
             LayoutOwner liveNoteModifier = TileComponentsKt.tileModifier(item);
             float pad = 4;
@@ -501,7 +501,7 @@ public abstract class ItemComponentsKt {
             // This closes the header row, its node and its groups before the column content
             // continues.
             ComposerUpdater.endGroups($composer, false, true, false, false);
-            ItemTextKt.showLiveItemTitle(item, null, $composer, $dirty & 14, 2);
+            ItemTextKt.showItemTitle(item, null, $composer, $dirty & 14, 2);
             String competitionName = item.competitionName;
             // A null competition name is shown as an empty string.
             MediaUiComponents.CompetitionText(0, 1, $composer, null, competitionName == null ? "" : competitionName);
@@ -622,7 +622,7 @@ public abstract class ItemComponentsKt {
             // Only streaming items have a play button state to observe. For other tiles the
             // callback and enabled flag stay at their initial values.
             if (item instanceof StreamingItem) {
-                ((StreamingItem) item).getPlayButtonState().observe(H_2.z0($composer, 816294950, new ClickContent(enabled, currentClickCallback, 1)), $composer);
+                ((StreamingItem) item).getPlayButtonState().renderTabIcon(H_2.z0($composer, 816294950, new ClickContent(enabled, currentClickCallback, 1)), $composer);
             }
             $composer.end(false);
             ContentSlot contentSlot = ContentSlot.INSTANCE;
@@ -659,7 +659,7 @@ public abstract class ItemComponentsKt {
                     (($dirty << 6) & 7168) | 229376, 1);
             $composer.startReplaceableGroup(-846185057);
             // Small and compact items only get the separator when they carry a subtitle.
-            if (!TileComponentsKt.showsProgress(item) && (item instanceof SmallItemSize || item instanceof CompactItem)) {
+            if (!TileComponentsKt.showsProgress(item) && (item instanceof SmallItemSize || item instanceof SubtitledTile)) {
                 if (item instanceof SubtitledItem) {
                     String subtitle = ((SubtitledItem) item).getSubtitle();
                     if (subtitle != null && subtitle.length() != 0) {

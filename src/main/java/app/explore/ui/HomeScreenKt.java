@@ -128,8 +128,8 @@ public abstract class HomeScreenKt {
         }
         j0_2 padding = ThemeValues.getPaddingValues(composerImpl);
         Context context = (Context) composerImpl.consume(b0_2.b);
-        int isTablet = composerImpl.consume(PhoneConfig.LOCAL) == DeviceType.Tablet ? 1 : 0;
-        int isLandscape = composerImpl.consume(PortraitConfig.LOCAL) == Orientation.Landscape ? 1 : 0;
+        int isTablet = composerImpl.consume(PhoneConfig.phoneState) == DeviceType.Tablet ? 1 : 0;
+        int isLandscape = composerImpl.consume(PortraitConfig.portraitState) == Orientation.Landscape ? 1 : 0;
         // The scroll modifier is remembered once for this call site. It holds on to the first
         // lazyListState it sees, even if a different one is passed in later.
         composerImpl.startReplaceableGroup(-492369756);
