@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.Colors under its R8 name (plain Compose stand-in: the default light colors, nothing drawn).
 package N;
 
-public class D0_2 implements app.compose.ThemeColors, compose.Colors {
+public class D0_2 implements app.compose.ThemeColors, compose.Colors, material.ColorValue {
     public final long primary;
     public final long surface;
     public final long onSurface;
@@ -28,4 +28,10 @@ public class D0_2 implements app.compose.ThemeColors, compose.Colors {
 
     @Override
     public long onBackground() { return onSurface; }
+
+    /** material.ColorValue: the surface colour. */
+    @Override
+    public long surfaceColor() {
+        return surface;
+    }
 }

@@ -154,6 +154,25 @@ public final class ProgressBar2 {
         }
     }
 
+    // --- Tiles (browse4): the tile cards' progress and footer under the names the tiles call them by ---
+
+    /** LinearProgress: the progress line (ProgressLine). */
+    public static void LinearProgress(float progress, Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
+        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, (P.t_2) composer, changed, defaults);
+    }
+
+    /** A live tile without a started progress: the indeterminate bar in the live red over the progress track (guess: body lost). */
+    public static void LiveProgress(Object modifier, app.contentitem.ui.LiveStreamTile item, int unused, Object composer, int changed, int defaults) {
+        ProgressBar((defaults & 1) != 0 || modifier == null ? b0.n_2.b : (b0.o_2) modifier, theme.AppColors.red, theme.AppColors.progressTrack,
+                (P.t_2) composer, 0, 0);
+    }
+
+    /** The subtitle line under a subtitled tile's title (ItemTextKt.showItemSubtitle; guess: body lost). */
+    public static void SubtitledFooter(Object modifier, app.contentitem.ui.Tile item, int unused, Object composer, int changed, int defaults) {
+        app.home.items.ItemTextKt.showItemSubtitle(item, (defaults & 1) != 0 || modifier == null ? null : (ui.Modifier) modifier,
+                (runtime.Composer) composer, 0, (defaults & 1) != 0 || modifier == null ? 2 : 0);
+    }
+
     // --- App part (P03): the downloads screen events' parameters ---
 
     public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {

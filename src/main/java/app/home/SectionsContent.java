@@ -106,7 +106,7 @@ public final class SectionsContent extends uc.k_2 implements q_2 {
 
             // Header content with top padding 24 and bottom padding 16, before the list of
             // sections.
-            ContentSection.render(6, 0, composer, androidx.compose.foundation.layout.b_2.u(modifier, 0.0F, 24, 0.0F, 16, 5));
+            ContentSection.ContentSection(6, 0, (runtime.Composer) composer, androidx.compose.foundation.layout.b_2.u(modifier, 0.0F, 24, 0.0F, 16, 5));
             composer.e(1764834414);
 
             // sectionItems are listed while no section matched the term. With exactly one item, it

@@ -13,16 +13,28 @@ public final class TextRecomposeLambda extends uc.k_2 implements tc.p_2 {
     public final int changed;
     public final int defaults;
     public final int kind;
+    /** A fourth argument (kind 0's item content). */
+    public final Object fourth;
 
     /** Three arguments, the changed flags, the default mask and the kind. */
     public TextRecomposeLambda(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this(first, second, third, null, changed, defaults, kind);
+    }
+
+    private TextRecomposeLambda(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
+    }
+
+    /** Kind 0, app.scoring.GridContent.GridItem's: modifier, columns, items, item content, changed flags (its own constructor). */
+    public TextRecomposeLambda(Object modifier, int columns, java.util.List items, Object content, int changed) {
+        this(modifier, columns, items, content, changed, 0, 0);
     }
 
     /** Two arguments, the changed flags and the kind (no default mask). */
@@ -35,6 +47,10 @@ public final class TextRecomposeLambda extends uc.k_2 implements tc.p_2 {
         ((Number) changedArg).intValue();
         int flags = P.z_2.h(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                app.scoring.GridContent.GridItem((app.ui.LayoutOwner) first, (Integer) second, (java.util.List) third,
+                        (app.functions.Function4) fourth, (app.runtime.Composer) composer, flags);
+                return app.meta.L_2.a;
             default:
                 throw new IllegalStateException("TextRecomposeLambda kind " + this.kind + " has no composable here");
         }
