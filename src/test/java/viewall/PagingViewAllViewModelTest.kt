@@ -47,6 +47,7 @@ class PagingViewAllViewModelTest {
             override fun getMaxHeight() = j0.g_2.o(14.0)
             override fun getLineHeight(composer: runtime.Composer) = 20f
             override fun getPaddingValues(composer: runtime.Composer) = null
+            override fun iconSize(composer: runtime.Composer) = 8f
         }
         startKoin { modules(module { single { repository }; single<LayoutParams> { tokens } }) }
         try {

@@ -81,7 +81,8 @@ class BrowseViewModelTest {
         fun rows() = view.root().all().filter { it.kind == "Column" && it.children.size == 2 && it.children[1].kind == "LazyRow" }
             .map { it.children[0].text to it.children[1].children.map { tile -> tile.text } }
         repeat(500) { if (rows().size < rowCount) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        return rows()
+        // the first page's rows: the next page may already have been appended (composing every item asks for it)
+        return rows().take(rowCount)
     }
 
     @Test
