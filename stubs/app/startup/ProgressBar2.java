@@ -154,6 +154,14 @@ public final class ProgressBar2 {
         }
     }
 
+    // --- Modifier helper (browse4): thenIf(condition, otherwise, then): the modifier through {@code then} when the condition
+    // holds, else through {@code otherwise} (ExploreScreen: the responsive padding only when expanded) ---
+
+    public static androidx.compose.ui.AnyModifier thenIf(Object modifier, boolean condition, Object otherwise, Object then) {
+        Object result = androidx.compose.ui.Modifiers.invoke1(condition ? then : otherwise, modifier);
+        return androidx.compose.ui.Modifiers.of((androidx.compose.ui.Modifier) result);
+    }
+
     // --- Tiles (browse4): the tile cards' progress and footer under the names the tiles call them by ---
 
     /** LinearProgress: the progress line (ProgressLine). */

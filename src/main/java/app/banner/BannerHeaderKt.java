@@ -226,7 +226,7 @@ public abstract class BannerHeaderKt {
                     isEnabled,
                     primaryColor,
                     themeBase.secondaryColor,
-                    themeBase.backgroundColor,
+                    themeBase.tertiaryColor,
                     ui.buttonClick,
                     composerImpl,
                     (shiftedFlags & 458752) | 6,

@@ -311,7 +311,7 @@ public abstract class ExploreScreen {
       if ((dirty & 731) != 146 || !composerImpl.u()) {
          // Only the text and onClick change bits are forwarded, moved into the callee's parameter
          // slots.
-         Z8.e_2.w(null, text, null, null, false, false, theme.primaryColor, theme.secondaryColor, theme.backgroundColor, onClick, composerImpl, dirty & 112 | dirty << 21 & 1879048192, 61);
+         Z8.e_2.w(null, text, null, null, false, false, theme.primaryColor, theme.secondaryColor, theme.tertiaryColor, onClick, composerImpl, dirty & 112 | dirty << 21 & 1879048192, 61);
       } else {
          composerImpl.x();
       }
@@ -389,7 +389,7 @@ public abstract class ExploreScreen {
          ThemeBase textStyle = PlayerFactory.createPlayerForType(playerFactory, category);
          ResponsiveModifier responsive = ResponsiveModifier.DEFAULT_INSTANCE;
          // The responsive modifier is applied only when expanded is true.
-         b0.o_2 coverModifier = ProgressBar2.thenIf(modifier, expanded, CheckedIdentityFunction.instance, responsive);
+         b0.o_2 coverModifier = ProgressBar2.thenIf(modifier, expanded, CheckedIdentityFunction.INSTANCE$0, responsive);
          byte columns;
          // Sports verticals use a two-column grid; every other category, including null, uses
          // three.
@@ -400,7 +400,7 @@ public abstract class ExploreScreen {
          }
 
          X.d_2 itemContent = H_2.z0(composerImpl, -256336087, new ExploreItemContent(exploreVerticalUi, textStyle, iconRes));
-         GridContent.drawGridItems(coverModifier, columns, exploreVerticalUi.gridItems, itemContent, composerImpl, 3584);
+         GridContent.GridItem((app.ui.LayoutOwner) coverModifier, columns, exploreVerticalUi.gridItems, itemContent, composerImpl, 3584);
       } else {
          composerImpl.x();
       }
