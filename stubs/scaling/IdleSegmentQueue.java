@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.layout.ContentScale (plain Compose stand-in; one implementation: androidx.compose.ui.layout.ContentScaleImpl).
+// Stand-in name for androidx.compose.ui.layout.ContentScale (one implementation: androidx.compose.ui.layout.ContentScaleImpl).
 package scaling;
 
-public interface IdleSegmentQueue {
+public interface IdleSegmentQueue extends u0.k_2 {
 }

@@ -51,6 +51,10 @@ public final class TextRecomposeLambda extends uc.k_2 implements tc.p_2 {
                 app.scoring.GridContent.GridItem((app.ui.LayoutOwner) first, (Integer) second, (java.util.List) third,
                         (app.functions.Function4) fourth, (app.runtime.Composer) composer, flags);
                 return app.meta.L_2.a;
+            case 17:
+                app.loader.RouteComposables.RouteContainer((P1.J_2) this.first, (app.deeplink.RouteHandler) this.second,
+                        (app.navigation4.LinkPair) this.third, (P.t_2) composer, flags, this.defaults);
+                return app.meta.L_2.a;
             default:
                 throw new IllegalStateException("TextRecomposeLambda kind " + this.kind + " has no composable here");
         }
