@@ -8,6 +8,8 @@ public final class ColorConstants {
     /** TileMode.Clamp. */
     public static final int base = 0;
 
+    public static final long separator = theme.AppColors.dividerColor;
+
     private ColorConstants() {
     }
 }
