@@ -36,6 +36,8 @@ public class EventStoreTest {
     @Test
     public void screenViewAndClickReachFirebaseWithTheirParameters() {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        analytics.a.eventNames.clear(); // the instance is one per process: other tests' events are on it
+        analytics.a.eventParams.clear();
         RemoteService guest = (RemoteService) Proxy.newProxyInstance(RemoteService.class.getClassLoader(),
                 new Class<?>[] {RemoteService.class}, (proxy, method, args) -> false);
         EnabledFlag kidsMode = () -> true;
