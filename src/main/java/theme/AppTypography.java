@@ -468,8 +468,6 @@ public abstract class AppTypography {
     public static final TextStyle title = titleMedium;
     // The favourites screen's body text (guess: the medium body style).
     public static final TextStyle bodyStyle = bodyMedium;
-    // The search field's text (guess: the medium body style).
-    public static final TextStyle body = bodyMedium;
     // The tab item's label (guess: the medium label style).
     public static final TextStyle labelStyle = labelMedium;
     // The PIN screens' names (guessed from their role: title, subtitle, field label, warning, info title and body).
