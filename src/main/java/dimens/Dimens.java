@@ -8,4 +8,9 @@ public final class Dimens {
     public static android.graphics.Insets screenInsets(runtime.Composer composer) {
         return app.sizing.ThemeValues.currentInsets(composer);
     }
+
+    /** The gap between a row's tiles (ThemeValues.itemSpacing). */
+    public static float itemSpacing(Object composer) {
+        return app.sizing.ThemeValues.itemSpacing(composer);
+    }
 }

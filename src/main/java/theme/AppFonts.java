@@ -41,4 +41,7 @@ public abstract class AppFonts {
     public static final FontListFontFamily expandedFamily = primaryFontFamily;
     // The banner highlight's name for the primary family.
     public static final FontListFontFamily primary = primaryFontFamily;
+    // The video quality sheet's names: an option's label and the sheet's title (the body and title styles' family).
+    public static final FontListFontFamily body = secondaryFontFamily;
+    public static final FontListFontFamily heading = secondaryFontFamily;
 }

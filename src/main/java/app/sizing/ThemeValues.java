@@ -88,6 +88,15 @@ public abstract class ThemeValues {
         return contentPadding(composer);
     }
 
+    public static final k0_2 getPadding(Object composer) {
+        return contentPadding(composer);
+    }
+
+    /** The tokens' content padding as CommonUtils.fillWidthPadding reads it (EpgComponentsKt). */
+    public static final k0_2 currentTokens(Object composer) {
+        return contentPadding(composer);
+    }
+
     public static final k0_2 current(Object composer) {
         return contentPadding(composer);
     }
@@ -102,6 +111,10 @@ public abstract class ThemeValues {
     }
 
     public static final float getItemSpacing(Object composer) {
+        return itemSpacing(composer);
+    }
+
+    public static final float getSpacing(Object composer) {
         return itemSpacing(composer);
     }
 
