@@ -479,6 +479,7 @@ public abstract class AppTypography {
     public static final TextStyle infoBody = bodyMedium;
     // The guide's and EPG screens' names (guessed from their role: the day menu's and rows' body text, a badge label).
     public static final TextStyle bodyPrimary = bodyMedium;
+    public static final TextStyle body = bodyMedium;
     public static final TextStyle label = labelMedium;
     // Names asked for by the PIN sheet (knot4) and the TV guide screen / e-mail field (nav4), by role.
     public static final TextStyle bodyMediumMuted = bodyDimmed;
