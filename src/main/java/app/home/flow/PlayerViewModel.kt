@@ -343,7 +343,7 @@ class PlayerViewModel @JvmOverloads internal constructor(
             }
             is OnPiPModeChangedEvent -> {
                 isInPipMode.update { event.isInPictureInPictureMode }
-                pipMode.value = event.isInPictureInPictureMode
+                pipMode.value = playerstate.PipToggled(event.isInPictureInPictureMode)
             }
             is OpenVideoQualitySettingsEvent -> isQualitySettingsVisible.update { true }
             is ScreenTapEvent -> areControlsVisible.update { !it }

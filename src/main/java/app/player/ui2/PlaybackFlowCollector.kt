@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class PlaybackFlowCollector(private val activity: BasePlayerActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.getViewModel().pipMode.collect { mode ->
-            if (mode is Boolean) PlayerEventHandler(activity as AppExoVideoPlayer, if (mode) 0 else 1).invoke(app.meta.Unit.INSTANCE)
+            if (mode is playerstate.PipToggled) PlayerEventHandler(activity as AppExoVideoPlayer, if (mode.active) 0 else 1).invoke(app.meta.Unit.INSTANCE)
         }
     }
 }
