@@ -64,6 +64,12 @@ public final class ComposableUtils {
                 new Object[0], () -> androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE));
     }
 
+    /** The PIN screens' hidden code field under its readable name (one body: H_2.z). */
+    public static void PinTextField(Object focusRequester, Object value, int maxLength, Object onValueChange, Object composer,
+            int changed, int defaults) {
+        H_2.z(focusRequester, value, maxLength, onValueChange, composer, changed, defaults);
+    }
+
     // --- Player (P08) ---
 
     /** composableLambda(composer, key, block) (the same as H_2.z0). */

@@ -18,7 +18,6 @@ import P.g2_2;
 
 import Wa.o0_2;
 
-import actions.ContextActionLambda;
 import actions.StateSetterLambda;
 
 import android.content.Context;
@@ -31,13 +30,12 @@ import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.text.selection.c0_2;
 import androidx.compose.ui.platform.b0_2;
 
-import components.Badges;
-import components.ProgramActions;
+import app.ui.components.TabContent2;
 
-import guide.Channel;
-import guide.GuideDay;
-import guide.Program;
-import guide.TvGuideState;
+import app.timing.TableContent;
+import app.timing.TimelineDay;
+import app.timing.ProgramData;
+import app.timing.TvGuideUiState;
 
 import h0.C_2;
 import h0.T_2;
@@ -52,11 +50,9 @@ import animation.content.I_2;
 import theme.AppColors;
 import theme.AppTypography;
 
-import app.timing.TvGuideUiState;
 
 import u0.N_2;
 
-import uistate.UiStateHost;
 
 import app.ui.S0_2;
 import app.ui.q0_2;
@@ -310,7 +306,7 @@ public abstract class TvGuideComposables {
         // One list state is remembered per channel, in channel order. Rows below look theirs up by
         // the same index, so channels and rowStates must keep the same length and order.
         ArrayList rowStates = new ArrayList<>(kotlin.collections.C_2.c1(channelIterable));
-        for (Channel channelItem : (Iterable<Channel>) channelIterable) {
+        for (TableContent channelItem : (Iterable<TableContent>) channelIterable) {
             rowStates.add(S_2.a(composerImpl));
         }
         composerImpl.U(false);
@@ -444,7 +440,7 @@ public abstract class TvGuideComposables {
                 Z8.e_2.V0();
                 throw null;
             }
-            Channel channel = (Channel) item;
+            TableContent channel = (TableContent) item;
             composerImpl.e(733328855);
             N_2 rowPolicy = androidx.compose.foundation.layout.s_2.c(topStart, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -477,7 +473,7 @@ public abstract class TvGuideComposables {
                     new ChannelRowContent(channel, startTime, rowStates, index, rowDensity), composerImpl, 12582912, 125);
             // The channel cell is drawn after the row list inside the same box, so it sits on top
             // of the row's first part.
-            EmptyStateText(channel.logoUrl, channel.name, composerImpl, 0);
+            EmptyStateText(channel.channelLogoUrl, channel.channelName, composerImpl, 0);
             C_2.w(composerImpl, false, true, false, false);
             index = nextIndex;
         }
@@ -546,7 +542,7 @@ public abstract class TvGuideComposables {
         }
         composerImpl.U(false);
         d2_2 visibleDayState = (d2_2) rememberedDay;
-        GuideDay visibleDay = (GuideDay) visibleDayState.getValue();
+        TimelineDay visibleDay = (TimelineDay) visibleDayState.getValue();
         composerImpl.e(1452672954);
         boolean effectChanged = composerImpl.K(visibleDayState) | composerImpl.m(onVisibleDayChange);
         Object rememberedEffect = composerImpl.f();
@@ -695,7 +691,7 @@ public abstract class TvGuideComposables {
         }
     }
 
-    public static final void TvGuideScreen(TvGuideUiState tvGuideUiState, j0_2 contentPadding, Nd.h_2 uiEvents, tc.l_2 eventHandler,
+    public static final void TvGuideScreen(app.parcel.Result tvGuideUiState, j0_2 contentPadding, Nd.h_2 uiEvents, tc.l_2 eventHandler,
             P.t_2 composer, int changed) {
         // All four arguments are checked for null up front, and the call fails before anything is
         // composed.
@@ -706,7 +702,7 @@ public abstract class TvGuideComposables {
         P.x_2 composerImpl = composer.r(764273882);
         // The screen content is handed to the UI state host as a remembered lambda. It only
         // composes when the host decides to show content.
-        UiStateHost.Content(tvGuideUiState, eventHandler, androidx.work.impl.H_2.z0(composerImpl, 424825145, new I_2(contentPadding, 7, uiEvents)),
+        app.ui.screens2.ComposableScreensKt.ViewStateContent(tvGuideUiState, eventHandler, androidx.work.impl.H_2.z0(composerImpl, 424825145, new I_2(contentPadding, 7, uiEvents)),
                 composerImpl, changed & 0xe | 0x180 | changed >> 6 & 0x70);
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -714,7 +710,7 @@ public abstract class TvGuideComposables {
         }
     }
 
-    public static final void TvGuideContent(TvGuideState state, j0_2 contentPadding, Nd.h_2 uiEvents, P.t_2 composer, int changed) {
+    public static final void TvGuideContent(TvGuideUiState state, j0_2 contentPadding, Nd.h_2 uiEvents, P.t_2 composer, int changed) {
         P.x_2 composerImpl = composer.r(1895122238);
         FillElement fillMaxSize = u0_2.c;
         composerImpl.e(733328855);
@@ -742,17 +738,17 @@ public abstract class TvGuideComposables {
             C_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         C_2.t(0, skippableUpdate, new B1_2(composerImpl), composerImpl, 2058660585);
-        long startTime = state.startTime;
-        List days = state.days;
+        long startTime = state.timelineStartMillis;
+        List days = state.timelineDays;
         // The constant change flags mark the arguments as already known to the grid's dirty check.
         // Here they are not compared against the state's current values.
-        TvGuideGrid(startTime, state.endTime, state.nowTime, state.nowLabel, state.onNowClick, state.hourLabels, days, state.onVisibleDayChange,
-                state.channels, uiEvents, composerImpl, 1210318848);
-        GuideDay selectedDay = state.selectedDay;
-        List pickerDays = state.days;
+        TvGuideGrid(startTime, state.timelineEndMillis, state.currentTimeMillis, state.nowLabel, state.nowLabelOnClick, state.tableTimeline, days, (tc.l_2) state.timelineScrollDayChange,
+                state.tableContent, uiEvents, composerImpl, 1210318848);
+        TimelineDay selectedDay = state.currentTimelineDay;
+        List pickerDays = state.timelineDays;
         // The day picker is composed after the grid in the same box, so it draws above the grid.
-        DayPickerOverlay.DayPicker(contentPadding, state.dayPickerState, selectedDay, pickerDays, state.onDaySelected, state.onDayPickerDismiss,
-                composerImpl, changed >> 3 & 0xe | 0x1000);
+        DropdownMenuKt.DropdownMenu((androidx.compose.foundation.layout.PaddingValues) contentPadding, state.timelineDayPickerExpanded, selectedDay, pickerDays, state.timelineDayPickerExpandChange, state.timelineDayPickerOnSelected,
+                (runtime.Composer) composerImpl, changed >> 3 & 0xe | 0x1000);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);
@@ -816,7 +812,7 @@ public abstract class TvGuideComposables {
         }
     }
 
-    public static final void ProgramCard(b0.o_2 modifier, boolean compact, Program program, P.t_2 composer, int changed) {
+    public static final void ProgramCard(b0.o_2 modifier, boolean compact, ProgramData program, P.t_2 composer, int changed) {
         P.x_2 composerImpl = composer.r(2007770801);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -851,16 +847,16 @@ public abstract class TvGuideComposables {
             composerImpl.U(false);
             I0_2 actionState = (I0_2) rememberedAction;
             Context context = (Context) composerImpl.n(b0_2.b);
-            boolean live = program.isLive;
-            ProgramActions actions = program.actions;
+            boolean live = program.isCurrentlyStreaming;
+            TabContent2 actions = program.onClickState;
             // Live programs supply a context action and other programs supply a plain action, so
             // at most one of the two states is set by this pass.
             if (live) {
                 composerImpl.e(1831097432);
-                actions.ProvideContextAction(androidx.work.impl.H_2.z0(composerImpl, -1692700325, new StateSetterLambda(contextActionState, 3)), composerImpl);
+                actions.renderTabIcon(androidx.work.impl.H_2.z0(composerImpl, -1692700325, new StateSetterLambda(contextActionState, 3)), composerImpl);
             } else {
                 composerImpl.e(1831097548);
-                actions.ProvideAction(androidx.work.impl.H_2.z0(composerImpl, -675832012, new StateSetterLambda(actionState, 4)), composerImpl, 6);
+                actions.renderTab(androidx.work.impl.H_2.z0(composerImpl, -675832012, new StateSetterLambda(actionState, 4)), composerImpl, 6);
             }
             composerImpl.U(false);
             tc.l_2 contextAction = (tc.l_2) contextActionState.getValue();
@@ -869,7 +865,7 @@ public abstract class TvGuideComposables {
             // A context action takes precedence over a plain action. Without either, the card is
             // not clickable.
             if (contextAction != null) {
-                clickModifier = androidx.compose.foundation.a_2.i(modifierCompanion, false, new ContextActionLambda(context, contextActionState, 3), 7);
+                clickModifier = androidx.compose.foundation.a_2.i(modifierCompanion, false, new app.epg.ui.ContextCallback(context, contextActionState, 3), 7);
             } else if ((tc.a_2) actionState.getValue() != null) {
                 composerImpl.e(1452683209);
                 boolean stateChanged = composerImpl.K(actionState);
@@ -966,10 +962,10 @@ public abstract class TvGuideComposables {
             }
             C_2.t(0, rowUpdate, new B1_2(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1797301615);
-            String badge = program.badge;
+            String badge = program.liveLabel;
             // Without a badge, the row shows only the time text.
             if (badge != null) {
-                boolean badgeLive = program.isLive;
+                boolean badgeLive = program.isCurrentlyStreaming;
                 if (compact) {
                     // Compact cards show only a small colored dot instead of the badge.
                     composerImpl.e(-1878729246);
@@ -980,7 +976,7 @@ public abstract class TvGuideComposables {
                     composerImpl.e(-1878729020);
                     long badgeColor = badgeLive ? AppColors.accent : AppColors.inactive;
                     long badgeTextColor = badgeLive ? AppColors.onAccent : AppColors.secondaryText;
-                    Badges.Badge(null, badge, true, null, 0.0F, AppColors.neutral, badgeColor, badgeTextColor, null, 2, 7, 0.0F, composerImpl,
+                    app.ui.components.LabelledBox.showLabelledBox(null, badge, true, null, 0.0F, AppColors.neutral, badgeColor, badgeTextColor, null, 2, 7, 0.0F, composerImpl,
                             805306752, 6, 2329);
                     composerImpl.U(false);
                 }
@@ -990,7 +986,7 @@ public abstract class TvGuideComposables {
             long fontSize = j0.g_2.o(10);
             H_2 timeStyle = H_2.a(0, 16777212, AppColors.secondaryText, fontSize, 0L, 0L, null, captionStyle, null, null, null, null);
             // Time and title are each limited to one line, with overflow handled by the same mode.
-            C4_2.b(program.timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composerImpl, 0, 3120,
+            C4_2.b(program.startAndEndTimeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composerImpl, 0, 3120,
                     55294);
             C_2.w(composerImpl, false, true, false, false);
             H_2 bodyStyle = AppTypography.body;
@@ -1004,6 +1000,11 @@ public abstract class TvGuideComposables {
         if (scope != null) {
             scope.d = new c0_2(modifier, compact, program, changed, 2);
         }
+    }
+
+    /** The guide's one-line caption (a grid label) as LabelComposable kind 0 and the placeholder rows call it. */
+    public static final void CaptionLabel(ui.LayoutOwner modifier, String text, runtime.Composer composer, int changed) {
+        GridLabel((b0.o_2) modifier, text, (P.t_2) composer, changed);
     }
 
     public static final void GridLabel(b0.o_2 modifier, String text, P.t_2 composer, int changed) {
@@ -1056,7 +1057,7 @@ public abstract class TvGuideComposables {
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ModifierTextRestart(modifier, text, changed, 0);
+            scope.d = new LabelComposable((ui.LayoutOwner) modifier, text, changed, 0);
         }
     }
 }
