@@ -1,25 +1,36 @@
 package lambdas;
 
+import app.meta.Unit;
+
 import runtime.MutableValue;
 
 /**
- * The collapsing toolbar's onSizeChanged block (ComposableScreensKt.ToolbarSection, kind 12; the R8 lambda class was
- * lost): the measured height (IntSize, boxed as T0.n_2: height in the low 32 bits) becomes the layout offset the
- * toolbar's graphics layer reads. Nothing is measured in the stand-in, so it runs only when a size is reported.
+ * Merged Function1 (lost with the first commit; its callers remember it). Kind 15 (the gesture layer): the seek bar's
+ * drag callback stores the dragged position as the hide time, which restarts the controls' auto-hide effect. Kind 12
+ * (ComposableScreensKt.ToolbarSection's onSizeChanged, nav): the measured height (IntSize boxed as T0.n_2, height in
+ * the low 32 bits) becomes the collapsing toolbar's layout offset (a guess from the graphics layer that reads it).
  */
-public final class SizeCallback extends uc.k_2 implements tc.l_2 {
-    public final MutableValue layoutOffset;
+public final class SizeCallback extends ComposableLambdaBase implements functions.DragCallback {
+    public final MutableValue state;
     public final int kind;
 
-    public SizeCallback(MutableValue layoutOffset, int kind) {
+    public SizeCallback(MutableValue state, int kind) {
         super(1);
-        this.layoutOffset = layoutOffset;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object size) {
-        this.layoutOffset.setValue((float) (int) ((T0.n_2) size).a);
-        return app.meta.L_2.a;
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 12:
+                state.setValue((float) (int) ((T0.n_2) value).a);
+                return Unit.INSTANCE;
+            case 15:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SizeCallback kind " + kind + " is not written yet");
+        }
     }
 }
