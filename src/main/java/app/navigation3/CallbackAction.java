@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import C4.BlankEvent;
+import app.navigation.events.BlankEvent;
 
-import K5.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import app.meta.L_2;
 
