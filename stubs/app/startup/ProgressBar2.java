@@ -263,6 +263,53 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
 
+    // --- Player (P08): the video player's lost composables ---
+
+    /** The connection banner under the name its restart lambda (app.transition.ContentInvoker) uses: i2.c_2.q. */
+    public static void notificationContent(app.banner3.NotificationUi section, Object composer, int changed) {
+        i2.c_2.q(section, composer, changed);
+    }
+
+    /** The player's buffering spinner in color (body lost): an indeterminate circular progress. */
+    public static void LoadingIndicator(Object modifier, long color, long delayMillis, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1514133125);
+        androidx.compose.ui.node.Emit.leaf(c, "CircularProgressIndicator", (androidx.compose.ui.Modifier) modifier,
+                "color", Long.valueOf(color), "description", "loading");
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                LoadingIndicator(modifier, color, delayMillis, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The fading panel (body lost): content while visible, faded in and out (the stand-in shows the target at once). */
+    public static void render(Object modifier, boolean visible, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier actual = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, actual, "fadeIn", "fadeOut", "fade", content,
+                composer, changed, 0);
+    }
+
+    // --- Lottie compose, accompanist placeholder, animateContentSize (nav: ComposableScreensKt) ---
+
+    /** rememberLottieComposition(spec): nothing is parsed by the stand-in, so the result holds no composition. */
+    public static app.fonts.CompositionResult rememberComposition(app.fonts.RawResSpec spec, Object composer) {
+        return (app.fonts.CompositionResult) androidx.compose.ui.node.Emit.remember(composer,
+                () -> (app.fonts.CompositionResult) () -> null);
+    }
+
+    /** Modifier.placeholder as accompanist's: an element with the style and shape. */
+    public static ui.modifier.LayoutOwner placeholder(androidx.compose.ui.Modifier m, Object shape, placeholder.PlaceholderStyle style) {
+        return androidx.compose.ui.Modifiers.add(m, "placeholder", style.flag, style.color, shape, style.highlight);
+    }
+
+    /** Modifier.animateContentSize(spec, finishedListener): sizes change at once in the stand-in. */
+    public static ui.modifier.LayoutOwner animateSize(androidx.compose.ui.Modifier m, Object finishedListener, int mask) {
+        return androidx.compose.ui.Modifiers.add(m, "animateContentSize");
+    }
+
     // --- Shared UI toolkit (knot): background(color) with its default (rectangle) shape, mask bit 1 ---
 
     public static androidx.compose.ui.AnyModifier decorate(androidx.compose.ui.Modifier m, long color, int mask) {
@@ -277,5 +324,24 @@ public final class ProgressBar2 {
 
     public static void ExpiredAccountBottomSheet(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
         app.auth.ui.SheetHosts.host(composer, 1406745925, modifier, content);
+    }
+
+    // Details part (details4): clickable(modifier, onClick) as the guide's day-menu scrim passes it ($default mask).
+    public static ui.LayoutOwner clickableWith(ui.LayoutOwner modifier, Object onClick, int mask) {
+        return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
+    }
+
+    // Details part (details4): the EPG cards' and TV rows' progress line under the names they call it by.
+    public static void show(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    public static void showProgress(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    // Details part (details4): an episode's progress line.
+    public static void indicator(float progress, ui.LayoutOwner modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, composer, changed, defaults);
     }
 }

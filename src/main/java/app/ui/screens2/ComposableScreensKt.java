@@ -10,7 +10,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.w_2;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.b0_2;
 import androidx.datastore.preferences.protobuf.q1_2;
 import androidx.work.impl.H_2;
@@ -37,9 +36,7 @@ import animation.content.EnterSpec;
 import animation.content.ExitSpec;
 import animation.content.VisibilityAnimator;
 
-import animation.core.Animatables;
 import animation.core.DpAnimations;
-import animation.core.FloatProvider;
 import animation.core.SheetRestartLambda;
 
 import app.auth.ui.ExpiredAccountSheetHost;
@@ -94,13 +91,6 @@ import app.timeline2.DropdownLambda;
 import app.timeline2.MultiCaseLambda;
 import app.toolbar.ToolbarState;
 import app.transition.ComposableInvoker;
-import app.transition.DoubleTapEffect;
-import app.transition.GestureAreaRestartLambda;
-import app.transition.ResizableFadePanel;
-import app.transition.SwitchableLambda;
-import app.transition.TapToggleEffect;
-import app.transition.ThemeVariantProvider;
-import app.transition.TransitionLambda;
 import app.ui.components.AppBarKt;
 import app.ui.components.DispatchingLambda;
 import app.ui.components.FloatStateProvider;
@@ -112,23 +102,22 @@ import app.ui.components.WarningSingletons;
 import app.ui.lambdas.IndexedLambda;
 import app.ui.lambdas.ScreenRestartLambda;
 import app.ui.lambdas.ScrollPosition;
-import app.ui.screens.ScreenContentLambda;
+import ui.lambda.ScreenContentLambda;
 import app.viewmodel2.AppViewModel;
 
-import auth.EmailUiState;
-import auth.email.ClearFieldEffect;
+import app.screen.ValidationResult;
+import app.password.ClearPasswordEffect;
 import textfield.DisposableEffectLambda;
 import textfield.TextFieldContentLambda;
 import textfield.TextFieldViewFactory;
 
-import context.ContextElements;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import di.DependencyScope;
 import di.compose.ScopeLocals;
 
-import flow.ClearEvents;
+import playback.PlaybackPosition;
 
 import functions.ContentScope;
 
@@ -137,8 +126,6 @@ import graphics.ComposerUpdater;
 import graphics.ThemeColor;
 
 import input.PageResolver;
-import input.PointerInput;
-import input.PointerSettings;
 
 import interop.ViewHost;
 
@@ -150,12 +137,11 @@ import lambdas.SizeCallback;
 
 import loading.LoadingRestartLambda;
 
-import locals.LocalProvider;
 
 import measure.ScaleDefaults;
 import measure.SubcomposeHost;
 
-import messages.Chip;
+import chip.Chip;
 
 import navgraph.NavGraphRestartLambda;
 
@@ -182,10 +168,9 @@ import runtime.Slots;
 import runtime.StateEqualityPolicy;
 
 import screen.EventCollector;
-import screen.ScreenBody;
-import screen.StartEffect;
+import app.support.screens.PlayerScaffoldContent;
+import app.support.screens.RefreshSuspendLambda;
 
-import seek.SeekCallback;
 
 import sentinel.EmptySlot;
 
@@ -694,9 +679,9 @@ public abstract class ComposableScreensKt {
             EffectHelper.launchedEffect(viewModel.events, eventCollector, composerImpl);
             // Keyed on the unit value, so the start effect runs once per entry into composition
             // and does not rerun on recomposition.
-            EffectHelper.launchedEffect(cc.L_2.a, new StartEffect(viewModel, null), composerImpl);
+            EffectHelper.launchedEffect(cc.L_2.a, new RefreshSuspendLambda(viewModel, null), composerImpl);
             H_2.A(modifier, 0.0F, null, null, null, H_2.z0(composerImpl, 1334561202,
-                    new ScreenBody(modifier, scrollState, toolbarState, uiState, viewModel)), composerImpl,
+                    new PlayerScaffoldContent(modifier, scrollState, toolbarState, uiState, viewModel)), composerImpl,
                     dirty & 0xe | 0x30000, 30);
         }
         e1_2 scope = composerImpl.Y();
@@ -714,7 +699,7 @@ public abstract class ComposableScreensKt {
      * Embeds a platform text field with a hint drawn over it while the value is empty. The border
      * is 2 wide when focused and 1 otherwise.
      */
-    public static final void EmailTextField(EmailUiState emailUiState, String emailValue, ClearEvents clearEmailField,
+    public static final void EmailTextField(ValidationResult emailUiState, String emailValue, PlaybackPosition clearEmailField,
             String emailHintValue, tc.l_2 onEmailValueChanged, t_2 composer, int changed) {
         Preconditions.requireNonNull("emailUiState", emailUiState);
         Preconditions.requireNonNull("emailValue", emailValue);
@@ -752,7 +737,7 @@ public abstract class ComposableScreensKt {
         MutableValue isFocused = (MutableValue) rememberedFocus;
         // The clear effect is keyed on unit and runs once; it listens for clear events and acts on
         // the held field view.
-        EffectHelper.launchedEffect(cc.L_2.a, new ClearFieldEffect(clearEmailField, fieldView, null), composerImpl);
+        EffectHelper.launchedEffect(cc.L_2.a, new ClearPasswordEffect(clearEmailField, fieldView, null), composerImpl);
         // Re-registers lifecycle observation whenever the lifecycle owner changes and removes it
         // on dispose.
         EffectHelper.disposableEffect(lifecycleOwner, new DisposableEffectLambda(lifecycleOwner, lifecycleState, 0),
@@ -1323,7 +1308,7 @@ public abstract class ComposableScreensKt {
                 RoundedShape shape = Shapes.rounded(radius);
                 LayoutOwner padded = androidx.compose.foundation.layout.b_2.r(
                         androidx.compose.foundation.a_2.d(emptyModifier, resolved.color, shape), 4, radius);
-                Icon2.show(resolved.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Icon2.show(resolved.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composerImpl, 0, 1572864, 65532);
             }
         }
@@ -1381,7 +1366,7 @@ public abstract class ComposableScreensKt {
                 spacing = 0;
             }
             if (defaultContent != 0) {
-                resolvedContent = WarningSingletons.INSTANCE;
+                resolvedContent = WarningSingletons.warningLambda;
             }
             T0.b_2 density = (T0.b_2) composerImpl.n(androidx.compose.ui.platform.u0_2.e);
             composerImpl.e(1858498097);
