@@ -98,7 +98,7 @@ public final class AuthSheetContent extends uc.k_2 implements q_2 {
                     tc.a_2 onDismiss = this.onDismiss;
                     // The key passed to z0 must stay fixed for this call site, so composition can
                     // match the remembered lambda across recompositions.
-                    X.d_2 sheetContent = H_2.z0(composer, -192632736, new DeviceLoginSheet(modifier, navigator, (app.compose.BottomSheetState) sheetState, (app.compose.BottomSheetState) expiredSheetState, (functions.ContentScope) content, email, password, dismissible, navController, scope, onDismiss));
+                    X.d_2 sheetContent = H_2.z0(composer, -192632736, new DeviceLoginSheet(modifier, navigator, (app.compose.BottomSheetState) sheetState, (app.compose.BottomSheetState) expiredSheetState, (functions.ContentScope) content, email, password, dismissible, navController, scope, (functions.ClickHandler) onDismiss));
                     Z8.e_2.g(modifier, sheetContent, null, composer, 48, 4);
                     break;
                 } else {

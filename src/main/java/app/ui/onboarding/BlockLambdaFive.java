@@ -80,7 +80,7 @@ public final class BlockLambdaFive extends ComposableLambdaBase implements Funct
             case 4:
                 // Kind 4 has no dedicated constructor, so it is only reachable through the general
                 // one, whose tertiary is typed Outcome yet is cast here to Function1.
-                TvScreenComposablesKt.renderScreenContent((solnevo.SolneVoUiState) obj4, (j0_2) obj3, this.flag, (Function1) obj5, composer, ChangedBits.updateChangedFlags(changed | 1));
+                TvScreenComposablesKt.renderScreenContent((Result) obj4, (j0_2) obj3, this.flag, (Function1) obj5, composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             default:
                 H_2.o((Function1) obj5, (ErrorScreenUi) obj4, this.flag, (Chip) obj3, composer, ChangedBits.updateChangedFlags(changed | 1));
