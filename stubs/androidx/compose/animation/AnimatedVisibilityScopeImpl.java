@@ -2,6 +2,6 @@
 package androidx.compose.animation;
 
 public class AnimatedVisibilityScopeImpl implements animation.content.L_2, animation.VisibilityScope, animation.content.FormHost,
-        animation.content.AnimatedScopeImpl {
+        animation.content.AnimatedScopeImpl, animation.content.AnimatedVisibilityScope {
     public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
 }

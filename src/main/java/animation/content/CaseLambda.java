@@ -276,11 +276,11 @@ break;
 }
 }
 public final void renderPlayOverlay(androidx.compose.foundation.layout.w_2 $this$PlayOverlay, runtime.Composer $composer, int $changed) {
-    app.focus.Alignment topEnd = ui.Alignments.topEnd;
+    androidx.compose.ui.Alignment topEnd = ui.Alignments.topEnd;
     androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
     Integer zero = 0;
-    app.focus.Alignment topStart = ui.Alignments.topStart;
-    app.focus.Alignment bottomCenter = ui.Alignments.bottomCenter;
+    androidx.compose.ui.Alignment topStart = ui.Alignments.topStart;
+    androidx.compose.ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
     base.SlotMarker empty = runtime.EmptyMarker.EMPTY;
     ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
     StateEqualityPolicy policy = StateEqualityPolicy.DEFAULT;
@@ -296,7 +296,7 @@ case 15: {
                 if (((flags & 81) == 16) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    items.PlayableItem item = (items.PlayableItem) capturePx;
+                    app.contentitem.ui.LiveStreamTile item = (app.contentitem.ui.LiveStreamTile) capturePx;
                     functions.Function2 content = (functions.Function2) capturePw;
                     float radius = 4;
                     app.contentitem.ui.ItemComponentsKt.SelectableItem(item, 0L, content, shapes.Shapes.roundedCorner(radius, radius, 0.0F, 0.0F, 12), $composer, 0, 2);
@@ -309,7 +309,7 @@ case 16: {
                 if (((flags & 81) == 16) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    items.PlayableEntry entry = (items.PlayableEntry) capturePx;
+                    app.contentitem.ui.Tile entry = (app.contentitem.ui.Tile) capturePx;
                     functions.Function2 content = (functions.Function2) capturePw;
                     app.contentitem.ui.ItemComponentsKt.SelectableItem(entry, 0L, content, null, $composer, 0, 10);
                 }

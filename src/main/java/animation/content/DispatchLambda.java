@@ -43,10 +43,10 @@ public final class DispatchLambda extends lambdas.ComposableLambdaBase implement
      * Case 1: the slots hold the query text, the list, the vertical, and the last string, matching
      * the SearchBar parameter order.
      */
-    public DispatchLambda(layout.LayoutOwner layoutOwner, String str, String str2, List list, Vertical vertical, String str3, functions.Function1 function1, int i, int i2) {
+    public DispatchLambda(ui.LayoutOwner layoutOwner, String str, String str2, List list, Vertical vertical, String str3, functions.Function1 function1, int i, int i2) {
         super(2);
         this.caseIndex = 1;
-        this.layoutOwner = layoutOwner;
+        this.layoutOwner = (layout.LayoutOwner) layoutOwner;
         this.label = str;
         this.firstValue = str2;
         this.secondValue = list;

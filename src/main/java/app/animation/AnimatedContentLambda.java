@@ -57,9 +57,9 @@ public final class AnimatedContentLambda extends ComposableLambdaBase implements
    public final ArgumentBundle owner;
    public final boolean enabled;
 
-   public AnimatedContentLambda(LayoutOwner animationState, DownloadedContentUi animationState2, String label, Function1 callback, ArgumentBundle owner, boolean enabled) {
+   public AnimatedContentLambda(modifiers.LayoutOwner animationState, DownloadedContentUi animationState2, String label, Function1 callback, ArgumentBundle owner, boolean enabled) {
       super(4);
-      this.animationState = animationState;
+      this.animationState = (LayoutOwner) animationState;
       this.animationState2 = animationState2;
       this.label = label;
       this.callback = callback;
@@ -156,7 +156,7 @@ public final class AnimatedContentLambda extends ComposableLambdaBase implements
             stateTint = Colors.defaultTint;
             // Kind 0 makes a tap on the ready icon send a stop event with no logging.
             task = new ActionTask(this.callback, this.animationState2, 0);
-            ComposableScreensKt.AnimatedIconButton(this.animationState, visible, 0.0F, stateTint, task, composer2, 3072, 4);
+            ComposableScreensKt.AnimatedIconButton((ui.modifier.LayoutOwner) this.animationState, visible, 0.0F, stateTint, task, composer2, 3072, 4);
             composer2.endReplaceableGroup();
          } else if (targetState instanceof Offline) {
             composer2.startReplaceableGroup(590162469);

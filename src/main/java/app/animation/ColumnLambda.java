@@ -32,7 +32,7 @@ public final class ColumnLambda extends ComposableLambdaBase implements Function
    public final int flags;
    public final int flags2;
 
-   public ColumnLambda(LayoutOwner args, DownloadedContentUi list, boolean enabled, String item, boolean enabled2, Function1 callback, int flags, int flags2) {
+   public ColumnLambda(modifiers.LayoutOwner args, DownloadedContentUi list, boolean enabled, String item, boolean enabled2, Function1 callback, int flags, int flags2) {
       super(2);
       // Each constructor fixes the kind, and fields are typed as Object so that both shapes fit.
       this.kind = 0;

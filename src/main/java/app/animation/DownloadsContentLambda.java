@@ -15,7 +15,7 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.MutableBoolState;
 
-import status.ActiveStatus;
+import app.variants.PrimaryStyle;
 
 import support.ComposableLambdaBase;
 
@@ -53,7 +53,7 @@ public final class DownloadsContentLambda extends ComposableLambdaBase implement
             composer.skipToGroupEnd();
         } else {
             boolean toggled = (Boolean) this.toggleState.getValue();
-            boolean statusActive = this.statusState.getValue() instanceof ActiveStatus;
+            boolean statusActive = this.statusState.getValue() instanceof PrimaryStyle;
             PlayerViewModel model = this.viewModel;
             // A current download keeps the list visible even when content is empty.
             boolean hasCurrentDownload = model.currentDownload != null;

@@ -480,6 +480,16 @@ public abstract class MediaUiComponents {
         return (Boolean) state.getValue();
     }
 
+    /** isStateTrue under the player overlay's name (its spinner flag); the state comes under another state name. */
+    public static final boolean getBooleanValue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** isStateTrue under the player controls layer's name (the seek bar's visible flag). */
+    public static final boolean readBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * 40-unit circular back button whose background alpha is set by the caller, e.g. to fade it
      * with a toolbar.

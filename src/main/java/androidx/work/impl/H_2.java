@@ -361,7 +361,7 @@ public class H_2 {
      * The home screen's player scaffold (a bottom sheet scaffold whose sheet peeks {@code peekHeight} dp): its content gets
      * the content padding (the peek height at the bottom) and the remembered scaffold state.
      */
-    public static void A(Object modifier, int peekHeight, Object sheetContent, Object topBar, Object snackbarHost, Object content,
+    public static void A(Object modifier, float peekHeight, Object sheetContent, Object topBar, Object snackbarHost, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(1406745928);
