@@ -11,4 +11,7 @@ public interface MeasureScope {
     }
 
     default float toPx(float dp) { return dp; }
+
+    /** isLookingAhead: the stand-in has no look-ahead pass. */
+    default boolean isLookingAhead() { return false; }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.ScrollState (one implementation: that class).
+package indication;
+
+public interface ScrollState {
+}
