@@ -2,10 +2,7 @@ package app.items;
 
 import app.resources.ResourceProvider;
 
-/**
- * Bound in the app's Koin modules (FactoryDefinition 26) over the resource provider; nothing that resolves it reads a
- * member, so it only keeps the provider (like app.wrapper's and app.download's holders).
- */
+/** Holds one ResourceProvider, as FactoryDefinition 26 builds it and DiModule registers it; nothing else asks for it. */
 public final class ResourceHolder {
     public final ResourceProvider resources;
 

@@ -75,7 +75,7 @@ import textfield.TextFieldContentLambda;
 import textfield.TextFieldInvoker;
 
 import lambdas.MaterializerLambda;
-import lambdas.MediaPlaybackState;
+import app.collections.ComposableLambdaPair;
 
 import checks.Preconditions;
 
@@ -455,7 +455,7 @@ public abstract class LoginComposables {
                 emailValues.emailValue,
                 clearEmailField,
                 states.loginLabelUiValues.emailHintTitle,
-                emailValues.onEmailValueChanged,
+                (ValueCallback) emailValues.onEmailValueChanged,
                 composerImpl, 512);
 
         androidx.compose.foundation.layout.b_2.d(u0_2.e(ContentSlot.instance, 16), composerImpl);
@@ -476,15 +476,15 @@ public abstract class LoginComposables {
                 states.loginLabelUiValues.passwordHintTitle,
                 states.loginLabelUiValues.showPasswordTitle,
                 states.loginLabelUiValues.hidePasswordTitle,
-                passwordValues.onPasswordValueChanged,
+                (ValueCallback) passwordValues.onPasswordValueChanged,
                 showPassword,
-                passwordValues.onPasswordHiddenChanged,
+                (ValueCallback) passwordValues.onPasswordHiddenChanged,
                 composerImpl,
                 512
         );
         RestartScope scope = composerImpl.Y();
         if (scope != null) {
-            scope.updateBlock = new MediaPlaybackState(
+            scope.updateBlock = new ComposableLambdaPair(
                     changed, 1, emailValues, clearEmailField, passwordValues, clearPasswordField, states
             );
         }
@@ -687,7 +687,7 @@ public abstract class LoginComposables {
             final int changed
     ) {
         ComposerImpl composerImpl = composer.r(-1718718361);
-        MediaUiComponents.PasswordTextField(
+        MediaUiComponents.PasswordField(
                 validationResult, value, onClear, hint, showLabel, hideLabel, onValueChanged, passwordHidden,
                 onPasswordHiddenChanged, composerImpl,
                 (changed & 14) | 0x200 | (changed & 112)
