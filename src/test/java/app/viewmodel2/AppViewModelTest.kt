@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,12 @@ class AppViewModelTest {
         override fun loadMediaUrl(url: String?) = Unit
         override fun emitRoute(route: String, options: NavigationOptions?) = Unit
         override fun handlePlayerEvent(playerEvent: PlayerAction) = Unit
+    }
+
+    /** The Firebase stand-in is one per process: the events this test sent are not left for the next test. */
+    @After
+    fun tearDown() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.run { eventNames.clear(); eventParams.clear() }
     }
 
     private fun await(done: () -> Boolean) {
