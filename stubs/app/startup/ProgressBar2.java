@@ -154,6 +154,58 @@ public final class ProgressBar2 {
         }
     }
 
+    // --- Modifier helper (browse4): thenIf(condition, otherwise, then): the modifier through {@code then} when the condition
+    // holds, else through {@code otherwise} (ExploreScreen: the responsive padding only when expanded) ---
+
+    public static androidx.compose.ui.AnyModifier thenIf(Object modifier, boolean condition, Object otherwise, Object then) {
+        Object result = androidx.compose.ui.Modifiers.invoke1(condition ? then : otherwise, modifier);
+        return androidx.compose.ui.Modifiers.of((androidx.compose.ui.Modifier) result);
+    }
+
+    // --- Tiles (browse4): the tile cards' progress and footer under the names the tiles call them by ---
+
+    /** LinearProgress: the progress line (ProgressLine). */
+    public static void LinearProgress(float progress, Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
+        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, (P.t_2) composer, changed, defaults);
+    }
+
+    /** A live tile without a started progress: the indeterminate bar in the live red over the progress track (guess: body lost). */
+    public static void LiveProgress(Object modifier, app.contentitem.ui.LiveStreamTile item, int unused, Object composer, int changed, int defaults) {
+        ProgressBar((defaults & 1) != 0 || modifier == null ? b0.n_2.b : (b0.o_2) modifier, theme.AppColors.red, theme.AppColors.progressTrack,
+                (P.t_2) composer, 0, 0);
+    }
+
+    /** The subtitle line under a subtitled tile's title (ItemTextKt.showItemSubtitle; guess: body lost). */
+    public static void SubtitledFooter(Object modifier, app.contentitem.ui.Tile item, int unused, Object composer, int changed, int defaults) {
+        app.home.items.ItemTextKt.showItemSubtitle(item, (defaults & 1) != 0 || modifier == null ? null : (ui.Modifier) modifier,
+                (runtime.Composer) composer, 0, (defaults & 1) != 0 || modifier == null ? 2 : 0);
+    }
+
+    /**
+     * The app's content box with a loading indicator over its content while {@code loading} (the body was lost; only its
+     * restart lambda, onboarding BlockLambdaFour kind 4, is left). Bit 1 of {@code defaults} takes the plain modifier.
+     */
+    public static void ProgressContent(Object modifier, boolean loading, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1416416389);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.container(c, "Box", (androidx.compose.ui.Modifier) actualModifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.ui.node.Emit.content(c, content, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+            c.startReplaceableGroup(loading ? 1 : 0);
+            if (loading) {
+                app.cast.media.CollectionUtils.LoadingSpinner(c, 0);
+            }
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                ProgressContent(modifier, loading, content, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // --- App part (P03): the downloads screen events' parameters ---
 
     public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {
@@ -238,6 +290,35 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
 
+    // --- Player (P08): the video player's lost composables ---
+
+    /** The connection banner under the name its restart lambda (app.transition.ContentInvoker) uses: i2.c_2.q. */
+    public static void notificationContent(app.banner3.NotificationUi section, Object composer, int changed) {
+        i2.c_2.q(section, composer, changed);
+    }
+
+    /** The player's buffering spinner in color (body lost): an indeterminate circular progress. */
+    public static void LoadingIndicator(Object modifier, long color, long delayMillis, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1514133125);
+        androidx.compose.ui.node.Emit.leaf(c, "CircularProgressIndicator", (androidx.compose.ui.Modifier) modifier,
+                "color", Long.valueOf(color), "description", "loading");
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                LoadingIndicator(modifier, color, delayMillis, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The fading panel (body lost): content while visible, faded in and out (the stand-in shows the target at once). */
+    public static void render(Object modifier, boolean visible, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier actual = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, actual, "fadeIn", "fadeOut", "fade", content,
+                composer, changed, 0);
+    }
+
     // --- Lottie compose, accompanist placeholder, animateContentSize (nav: ComposableScreensKt) ---
 
     /** rememberLottieComposition(spec): nothing is parsed by the stand-in, so the result holds no composition. */
@@ -254,5 +335,40 @@ public final class ProgressBar2 {
     /** Modifier.animateContentSize(spec, finishedListener): sizes change at once in the stand-in. */
     public static ui.modifier.LayoutOwner animateSize(androidx.compose.ui.Modifier m, Object finishedListener, int mask) {
         return androidx.compose.ui.Modifiers.add(m, "animateContentSize");
+    }
+
+    // --- Shared UI toolkit (knot): background(color) with its default (rectangle) shape, mask bit 1 ---
+
+    public static androidx.compose.ui.AnyModifier decorate(androidx.compose.ui.Modifier m, long color, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(m, color, null);
+    }
+
+    public static androidx.compose.ui.AnyModifier withOverlay(androidx.compose.ui.Modifier m, long color, int mask) {
+        return decorate(m, color, mask);
+    }
+
+    // --- Shared UI toolkit (knot): the expired-account sheet's host (one body: app.auth.ui.SheetHosts) ---
+
+    public static void ExpiredAccountBottomSheet(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745925, modifier, content);
+    }
+
+    // Details part (details4): clickable(modifier, onClick) as the guide's day-menu scrim passes it ($default mask).
+    public static ui.LayoutOwner clickableWith(ui.LayoutOwner modifier, Object onClick, int mask) {
+        return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
+    }
+
+    // Details part (details4): the EPG cards' and TV rows' progress line under the names they call it by.
+    public static void show(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    public static void showProgress(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    // Details part (details4): an episode's progress line.
+    public static void indicator(float progress, ui.LayoutOwner modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, composer, changed, defaults);
     }
 }
