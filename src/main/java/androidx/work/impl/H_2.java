@@ -63,6 +63,12 @@ public class H_2 {
         return androidx.compose.runtime.Effects.mutableIntStateOf(value);
     }
 
+    // --- Lottie compose (nav): animateLottieCompositionAsState(composition, clipSpec, iterations) ---
+    public static app.fonts.ProgressState U(com.airbnb.lottie.c_2 composition, app.fonts.ClipSpec clip, int iterations,
+            Object composer, int changed) {
+        return new app.fonts.AnimationProgress(composition, clip);
+    }
+
     // --- Navigation for Compose (compose2) ---
 
     /** navArgument(name, builder). */
@@ -317,6 +323,57 @@ public class H_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The PIN screens' hidden code field (ComposableUtils.PinTextField): a text field holding {@code value}; typed text
+     * keeps its first {@code maxLength} characters (defaults bit 4: 4, the PIN's digits) and goes to
+     * {@code onValueChange} as a new value with the cursor at its end. The focus requester is not drawn by the stand-in.
+     * Its first-commit restart lambda is app.login.LoginSectionLambda's default variant.
+     */
+    public static void z(Object focusRequester, Object value, int maxLength, Object onValueChange, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1472364497);
+        int length = (defaults & 4) != 0 ? 4 : maxLength;
+        String text = value == null ? "" : value.toString();
+        kotlin.jvm.functions.Function1<Object, Object> typed = newText -> {
+            String entered = String.valueOf(newText);
+            String kept = entered.length() > length ? entered.substring(0, length) : entered;
+            return androidx.compose.ui.Modifiers.invoke1(onValueChange, new input.TextFieldValue(kept, 0L, 2));
+        };
+        androidx.compose.ui.node.Emit.leaf(c, "TextField", androidx.compose.ui.EmptyModifierBase.EMPTY, "value", text,
+                "onValueChange", typed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                z(focusRequester, value, maxLength, onValueChange, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The login sheet's host with the home route the sheet is opened for (one body: app.auth.ui.SheetHosts). */
+    public static void w(Object modifier, Object homeRoute, Object content, Object sheet, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745927, modifier, content);
+    }
+
+    /**
+     * The home screen's player scaffold (a bottom sheet scaffold whose sheet peeks {@code peekHeight} dp): its content gets
+     * the content padding (the peek height at the bottom) and the remembered scaffold state.
+     */
+    public static void A(Object modifier, int peekHeight, Object sheetContent, Object topBar, Object snackbarHost, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(1406745928);
+        Object holder = androidx.compose.runtime.Effects.remember(c, new Object[0], material.BottomSheetHolder::new);
+        androidx.compose.foundation.layout.k0_2 padding = new androidx.compose.foundation.layout.k0_2(0f, 0f, 0f, peekHeight);
+        androidx.compose.ui.node.Emit.container(c, "BottomSheetScaffold",
+                modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(padding, holder, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        c.endReplaceableGroup();
     }
 
     // --- Browse (P06): app composables ---
