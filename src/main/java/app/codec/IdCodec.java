@@ -20,4 +20,9 @@ public interface IdCodec extends labels.CategoryLabels {
     default String nameOf(MediaCategory category) {
         return encode(category);
     }
+
+    // The EPG section item tap's name for encode (app.epg.model.EpgSearchWorker: the category in its analytics).
+    default String resolveCategory(MediaCategory category) {
+        return encode(category);
+    }
 }

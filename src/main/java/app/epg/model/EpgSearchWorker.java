@@ -30,7 +30,7 @@ import app.section.model.SectionSettings;
 
 import java.net.URLEncoder;
 
-import kotlin.text.StringsKt;
+import kotlin.text.n_2;
 
 import functions.ClickHandler;
 
@@ -69,7 +69,7 @@ public final class EpgSearchWorker extends ComposableLambdaBase implements Click
      * All variants go through run; the result is always Unit.
      */
     @Override // functions.ClickHandler
-    public final Object resume() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -114,14 +114,14 @@ public final class EpgSearchWorker extends ComposableLambdaBase implements Click
                     Preconditions.checkNotNull(encode);
                     // Placeholders are filled one by one; {tab} is the literal SolneVo here, while
                     // epgTab is unused.
-                    String route = StringsKt.replace(StringsKt.replace("epgExtended/?query={query}&tab={tab}&sectionCategory={sectionCategory}",
+                    String route = n_2.j3(n_2.j3("epgExtended/?query={query}&tab={tab}&sectionCategory={sectionCategory}",
                             "{query}", encode), "{tab}", "SolneVo");
                     if (mediaCategory != null) {
                         categoryId = mediaCategory.toString();
                     }
                     // A missing category fills the placeholder with an empty string, giving
                     // "sectionCategory=" at the end of the route.
-                    String fullRoute = StringsKt.replace(route, "{sectionCategory}", categoryId != null ? categoryId : str);
+                    String fullRoute = n_2.j3(route, "{sectionCategory}", categoryId != null ? categoryId : str);
                     function1.invoke(new NavigationEvent(fullRoute, interaction));
                     return;
                 }
@@ -136,12 +136,12 @@ public final class EpgSearchWorker extends ComposableLambdaBase implements Click
                     Preconditions.checkNotNullParameter("query", str3);
                     String encode = URLEncoder.encode(str3, "UTF-8");
                     Preconditions.checkNotNull(encode);
-                    String route = StringsKt.replace(StringsKt.replace("epgExtended/?query={query}&tab={tab}&sectionCategory={sectionCategory}",
+                    String route = n_2.j3(n_2.j3("epgExtended/?query={query}&tab={tab}&sectionCategory={sectionCategory}",
                             "{query}", encode), "{tab}", "TvGuide");
                     if (mediaCategory2 != null) {
                         categoryId = mediaCategory2.toString();
                     }
-                    String fullRoute = StringsKt.replace(route, "{sectionCategory}", categoryId != null ? categoryId : str);
+                    String fullRoute = n_2.j3(route, "{sectionCategory}", categoryId != null ? categoryId : str);
                     function1.invoke(new NavigationEvent(fullRoute, interaction));
                     return;
                 }
