@@ -123,7 +123,7 @@ public abstract class TvGuideComposables {
             if (logoUrl != null && !kotlin.text.n_2.Z2(logoUrl)) {
                 composerImpl.e(-1332818772);
                 Yd.d_2 contentScale = u0.j_2.c;
-                t9.e_2.x(logoUrl, boxScope.c(u0_2.e(modifierCompanion, 56), center), contentScale, null, null, false, 0L, false, null, null, composerImpl,
+                app.loader.MediaUiComponents.ActionRow(logoUrl, boxScope.c(u0_2.e(modifierCompanion, 56), center), contentScale, null, null, false, 0L, false, null, null, composerImpl,
                         dirty & 0xe | 0x30180, 984);
                 composerImpl.U(false);
             } else {
@@ -506,7 +506,7 @@ public abstract class TvGuideComposables {
         // INVISIBLE. The state starts as INVISIBLE and is updated through onPositionChange from
         // ProgramTimeline.
         if ((NowIndicatorPosition) position.getValue() != NowIndicatorPosition.INVISIBLE) {
-            OffscreenNowLabel(boxScope, androidx.compose.foundation.layout.b_2.u(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13), nowLabel,
+            OffscreenNowLabel((androidx.compose.foundation.layout.w_2) (Object) boxScope, androidx.compose.foundation.layout.b_2.u(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13), nowLabel,
                     (NowIndicatorPosition) position.getValue(), onNowClick, composerImpl, changed >> 3 & 0x380 | 0x36 | changed & 0xe000);
         }
         C_2.w(composerImpl, false, false, true, false);
