@@ -1,5 +1,5 @@
-// Stands for Compose's Color constants under the name the files use (the player panel's icon tint is white), and
-// for Compose's TileMode values (packed ints; Clamp = 0), as the TV tiles' gradient reads them.
+// Stands for Compose's Color constants under the name the files use (the player panel's icon tint is white), and for
+// Compose's TileMode values (packed ints; Clamp = 0), as the TV tiles' gradient reads them.
 package graphics;
 
 public final class ColorConstants {
@@ -7,6 +7,8 @@ public final class ColorConstants {
 
     /** TileMode.Clamp. */
     public static final int base = 0;
+
+    public static final long separator = theme.AppColors.dividerColor;
 
     private ColorConstants() {
     }

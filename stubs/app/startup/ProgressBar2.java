@@ -154,6 +154,33 @@ public final class ProgressBar2 {
         }
     }
 
+    // --- Modifier helper (browse4): thenIf(condition, otherwise, then): the modifier through {@code then} when the condition
+    // holds, else through {@code otherwise} (ExploreScreen: the responsive padding only when expanded) ---
+
+    public static androidx.compose.ui.AnyModifier thenIf(Object modifier, boolean condition, Object otherwise, Object then) {
+        Object result = androidx.compose.ui.Modifiers.invoke1(condition ? then : otherwise, modifier);
+        return androidx.compose.ui.Modifiers.of((androidx.compose.ui.Modifier) result);
+    }
+
+    // --- Tiles (browse4): the tile cards' progress and footer under the names the tiles call them by ---
+
+    /** LinearProgress: the progress line (ProgressLine). */
+    public static void LinearProgress(float progress, Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
+        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, (P.t_2) composer, changed, defaults);
+    }
+
+    /** A live tile without a started progress: the indeterminate bar in the live red over the progress track (guess: body lost). */
+    public static void LiveProgress(Object modifier, app.contentitem.ui.LiveStreamTile item, int unused, Object composer, int changed, int defaults) {
+        ProgressBar((defaults & 1) != 0 || modifier == null ? b0.n_2.b : (b0.o_2) modifier, theme.AppColors.red, theme.AppColors.progressTrack,
+                (P.t_2) composer, 0, 0);
+    }
+
+    /** The subtitle line under a subtitled tile's title (ItemTextKt.showItemSubtitle; guess: body lost). */
+    public static void SubtitledFooter(Object modifier, app.contentitem.ui.Tile item, int unused, Object composer, int changed, int defaults) {
+        app.home.items.ItemTextKt.showItemSubtitle(item, (defaults & 1) != 0 || modifier == null ? null : (ui.Modifier) modifier,
+                (runtime.Composer) composer, 0, (defaults & 1) != 0 || modifier == null ? 2 : 0);
+    }
+
     /**
      * The app's content box with a loading indicator over its content while {@code loading} (the body was lost; only its
      * restart lambda, onboarding BlockLambdaFour kind 4, is left). Bit 1 of {@code defaults} takes the plain modifier.
@@ -263,25 +290,6 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
 
-    // Details part (details4): clickable(modifier, onClick) as the guide's day-menu scrim passes it ($default mask).
-    public static ui.LayoutOwner clickableWith(ui.LayoutOwner modifier, Object onClick, int mask) {
-        return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
-    }
-
-    // Details part (details4): the EPG cards' and TV rows' progress line under the names they call it by.
-    public static void show(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
-        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
-    }
-
-    public static void showProgress(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
-        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
-    }
-
-    // Details part (details4): an episode's progress line.
-    public static void indicator(float progress, ui.LayoutOwner modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
-        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, composer, changed, defaults);
-    }
-
     // --- Player (P08): the video player's lost composables ---
 
     /** The connection banner under the name its restart lambda (app.transition.ContentInvoker) uses: i2.c_2.q. */
@@ -343,5 +351,24 @@ public final class ProgressBar2 {
 
     public static void ExpiredAccountBottomSheet(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
         app.auth.ui.SheetHosts.host(composer, 1406745925, modifier, content);
+    }
+
+    // Details part (details4): clickable(modifier, onClick) as the guide's day-menu scrim passes it ($default mask).
+    public static ui.LayoutOwner clickableWith(ui.LayoutOwner modifier, Object onClick, int mask) {
+        return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
+    }
+
+    // Details part (details4): the EPG cards' and TV rows' progress line under the names they call it by.
+    public static void show(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    public static void showProgress(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    // Details part (details4): an episode's progress line.
+    public static void indicator(float progress, ui.LayoutOwner modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
+        ProgressLine(progress, (b0.o_2) modifier, color, trackColor, composer, changed, defaults);
     }
 }

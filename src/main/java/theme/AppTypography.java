@@ -468,6 +468,8 @@ public abstract class AppTypography {
     public static final TextStyle title = titleMedium;
     // The favourites screen's body text (guess: the medium body style).
     public static final TextStyle bodyStyle = bodyMedium;
+    // The search field's text (guess: the medium body style).
+    public static final TextStyle body = bodyMedium;
     // The tab item's label (guess: the medium label style).
     public static final TextStyle labelStyle = labelMedium;
     // The PIN screens' names (guessed from their role: title, subtitle, field label, warning, info title and body).
@@ -479,7 +481,6 @@ public abstract class AppTypography {
     public static final TextStyle infoBody = bodyMedium;
     // The guide's and EPG screens' names (guessed from their role: the day menu's and rows' body text, a badge label).
     public static final TextStyle bodyPrimary = bodyMedium;
-    public static final TextStyle body = bodyMedium;
     public static final TextStyle label = labelMedium;
     // Names asked for by the PIN sheet (knot4) and the TV guide screen / e-mail field (nav4), by role.
     public static final TextStyle bodyMediumMuted = bodyDimmed;
