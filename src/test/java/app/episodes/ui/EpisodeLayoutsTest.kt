@@ -31,6 +31,7 @@ class EpisodeLayoutsTest {
         override fun getMaxHeight() = j0.g_2.o(14.0)
         override fun getLineHeight(composer: runtime.Composer) = 20f
         override fun getPaddingValues(composer: runtime.Composer) = null
+        override fun iconSize(composer: runtime.Composer) = 8f
     }
 
     /** A row handler that keeps what it is called with. */
