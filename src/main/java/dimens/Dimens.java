@@ -1,6 +1,6 @@
 package dimens;
 
-/** The theme's window insets and item spacing under the names the related-titles row reads them by (ThemeValues). */
+/** The theme's window insets under the name the related-titles row reads them by (ThemeValues.currentInsets). */
 public final class Dimens {
     private Dimens() {
     }
@@ -9,7 +9,8 @@ public final class Dimens {
         return app.sizing.ThemeValues.currentInsets(composer);
     }
 
-    public static float itemSpacing(runtime.Composer composer) {
+    /** The gap between a row's tiles (ThemeValues.itemSpacing). */
+    public static float itemSpacing(Object composer) {
         return app.sizing.ThemeValues.itemSpacing(composer);
     }
 }
