@@ -64,6 +64,11 @@ public final class e_2 {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.listOfNotNull(elements));
     }
 
+    /** mapCapacity(expectedSize): the initial capacity of a map to hold that many entries (collections.MapsKt). */
+    public static int y0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** listOf(vararg elements). */
     public static <T> java.util.List<T> v0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -87,7 +87,7 @@ public final class BuildActionsTask extends ComposableLambdaBase implements Func
                     new ContentDetailsAnalyticsParams(
                         content.contentItemId,
                         snapshot.attributes.title,
-                        deps.formatter.describe(contentType),
+                        deps.formatter.encode(contentType),
                         content.attributes.title,
                         index,
                         count,
@@ -112,7 +112,7 @@ public final class BuildActionsTask extends ComposableLambdaBase implements Func
                         factory.createTile(
                                 content,
                                 snapshot.attributes.title,
-                                deps.formatter.describe(contentType),
+                                deps.formatter.encode(contentType),
                                 content.attributes.title,
                                 index,
                                 count);
@@ -122,7 +122,7 @@ public final class BuildActionsTask extends ComposableLambdaBase implements Func
                         cardFactory.createCard(
                                 content,
                                 snapshot.attributes.title,
-                                deps.formatter.describe(contentType),
+                                deps.formatter.encode(contentType),
                                 content.attributes.title,
                                 index,
                                 count);
@@ -132,7 +132,7 @@ public final class BuildActionsTask extends ComposableLambdaBase implements Func
                         bannerFactory.createBanner(
                                         content,
                                         snapshot.attributes.title,
-                                        deps.formatter.describe(contentType),
+                                        deps.formatter.encode(contentType),
                                         content.attributes.title,
                                         index,
                                         count);
@@ -142,7 +142,7 @@ public final class BuildActionsTask extends ComposableLambdaBase implements Func
                         chipFactory.createChip(
                                 content,
                                 snapshot.attributes.title,
-                                deps.formatter.describe(contentType),
+                                deps.formatter.encode(contentType),
                                 content.attributes.title,
                                 index,
                                 count);

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.details2.O_2;
+import app.details2.DetailsViewModel;
 
 /**
  * Turns a Series into per-season lists of EpisodeUi items, each with its click handlers and a
@@ -44,7 +44,7 @@ public final class ItemBuilder {
      * Returns null when series or its seasons map is null. Otherwise the output follows the
      * seasons map's iteration order, one entry per season key.
      */
-    public final LinkedHashMap buildGroupMap(O_2 coroutineScope, String sectionId, Series series, String groupId, boolean isLoading, MediaCategory sectionCategory, EventForwarder forwarder) {
+    public final LinkedHashMap buildGroupMap(DetailsViewModel coroutineScope, String sectionId, Series series, String groupId, boolean isLoading, MediaCategory sectionCategory, EventForwarder forwarder) {
         X9.c_2.j("coroutineScope", coroutineScope);
         if (series != null) {
             Map seasonEpisodes = series.seasons;
@@ -91,7 +91,7 @@ public final class ItemBuilder {
      * Builds one row. isTrailer picks the subtitle format: a trailer shows only its duration, an
      * episode shows its number plus the duration.
      */
-    public final EpisodeUi buildItem(Content trailerContent, int episodeNumber, int seasonNumber, O_2 coroutineScope, String sectionId, Series series, String groupId, boolean isLoading, MediaCategory sectionCategory, EventForwarder forwarder) {
+    public final EpisodeUi buildItem(Content trailerContent, int episodeNumber, int seasonNumber, DetailsViewModel coroutineScope, String sectionId, Series series, String groupId, boolean isLoading, MediaCategory sectionCategory, EventForwarder forwarder) {
         String str;
         int i4 = trailerContent.contentItemId;
         Attributes attributes = trailerContent.attributes;
@@ -119,7 +119,7 @@ public final class ItemBuilder {
         PublishEventAction debugIntentProvider = new PublishEventAction(forwarder, trailerContent, 2);
         PublishEventAction releaseIntentProvider = new PublishEventAction(forwarder, trailerContent, 3);
         this.urlBuilder.getClass();
-        String formattedKey = KeyBuilder.formatKey(sectionId, trailerContent.contentItemId);
+        String formattedKey = KeyBuilder.Companion.formatKey(sectionId, trailerContent.contentItemId);
         // Progress is tracked only while loading and never for trailers.
         boolean trackProgress = isLoading && !isTrailer;
         DownloadStateResolver downloadStateResolver = this.repository;

@@ -58,13 +58,13 @@ public final class ItemEventEmitter extends uc.k_2 implements functions.ClickHan
      * $sectionCategory the factory, so the field names do not describe what they hold in this
      * case.
      */
-    public ItemEventEmitter(EventForwarder coroutineScope, Epg epg, Section section, SectionItemFactory sectionItemFactory, Content content, int trailerEpisodeNumber, int trailerSeasonNumber) {
+    public ItemEventEmitter(EventForwarder coroutineScope, Epg epg, Section section, EpgUiFactory epgUiFactory, Content content, int trailerEpisodeNumber, int trailerSeasonNumber) {
         super(0);
         this.$default = 2;
         this.$coroutineScope = coroutineScope;
         this.$this_buildItem = epg;
         this.$series = section;
-        this.$sectionCategory = sectionItemFactory;
+        this.$sectionCategory = epgUiFactory;
         this.$trailerContent = content;
         this.$trailerEpisodeNumber = trailerEpisodeNumber;
         this.$trailerSeasonNumber = trailerSeasonNumber;
@@ -136,13 +136,13 @@ public final class ItemEventEmitter extends uc.k_2 implements functions.ClickHan
             // contentId, then epgId, then sectionCategory.
             default: {
                 Epg epg = (Epg) this.$this_buildItem;
-                int contentId = epg.contentId;
+                int contentId = epg.contentItemId;
                 Section section = (Section) this.$series;
-                MediaCategory category = section.category;
-                SectionItemFactory sectionItemFactory = (SectionItemFactory) this.$sectionCategory;
-                EpgUiFactory epgUiFactory = sectionItemFactory.epgUiFactory;
-                String encodedCategory = sectionItemFactory.formatter.encode(category);
-                AnalyticsEvent analyticsEvent = EpgUiFactory.createInteraction(epgUiFactory, this.$trailerContent, section.trackingData, encodedCategory, this.$trailerEpisodeNumber, this.$trailerSeasonNumber);
+                MediaCategory category = section.verticalCategory;
+                EpgUiFactory epgUiFactory = (EpgUiFactory) this.$sectionCategory;
+                SectionItemFactory sectionItemFactory = epgUiFactory.timeFormatter;
+                String encodedCategory = epgUiFactory.cache.encode(category);
+                AnalyticsEvent analyticsEvent = SectionItemFactory.createDefaultSectionItem(sectionItemFactory, this.$trailerContent, section.title, encodedCategory, this.$trailerEpisodeNumber, this.$trailerSeasonNumber);
                 // Example: contentId 12 and epgId 34 give
                 // "details/12/34/?sectionCategory={sectionCategory}" before the category is
                 // substituted.
