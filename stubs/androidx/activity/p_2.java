@@ -2,7 +2,7 @@
 // (b() onBackPressed: no back callbacks are registered here, so it falls back to the activity's own back press).
 package androidx.activity;
 
-public class p_2 extends ComponentActivity {
+public class p_2 extends ComponentActivity implements K_2 {
     public final androidx.lifecycle.ViewModelStore X() {
         return getViewModelStore();
     }
@@ -11,13 +11,14 @@ public class p_2 extends ComponentActivity {
         return new BackDispatcher(this);
     }
 
-    public static final class BackDispatcher {
+    public static final class BackDispatcher extends I_2 {
         private final android.app.Activity activity;
 
         BackDispatcher(android.app.Activity activity) {
             this.activity = activity;
         }
 
+        @Override
         public void b() {
             activity.onBackPressed();
         }
