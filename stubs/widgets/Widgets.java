@@ -27,5 +27,24 @@ public final class Widgets {
         androidx.compose.ui.node.Emit.leaf(composer, "Toggle", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
                 : (androidx.compose.ui.Modifier) modifier, "checked", checked, "onToggle", toggle);
     }
-}
 
+    // --- The app's own composables (knot5; bodies lost, plain node emitters as CaseLambda kinds 17/18 imply) ---
+
+    /** titleRow(title, modifier, ..., onClick, ..., content): a clickable row with the title and the trailing content. */
+    public static void titleRow(String title, Object modifier, Object a, Object b, Object onClick, boolean c, long color, boolean d,
+            Object e, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Emit.container(composer, "Row", onClick == null ? m : androidx.compose.ui.Modifiers.clickable(m, onClick),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
+                    androidx.compose.ui.node.Emit.content(composer, content, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** accentBadge(modifier, url, ...): the content owner's badge image. */
+    public static void accentBadge(Object modifier, String url, boolean a, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Image", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier, "value", url);
+    }
+}

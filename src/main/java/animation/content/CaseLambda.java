@@ -334,7 +334,7 @@ case 17: {
                     ui.LayoutOwner aligned = $this$PlayOverlay.c(theme.ThemeTokens.tokens.itemModifier(), bottomCenter);
                     float radius = 4;
                     ui.LayoutOwner clipped = androidx.compose.ui.draw.a_2.b(aligned, shapes.Shapes.roundedCorner(radius, radius, 0.0F, 0.0F, 12));
-                    items.AccentItem item = (items.AccentItem) capturePx;
+                    app.contentitem.ui.TopTenTile item = (app.contentitem.ui.TopTenTile) capturePx;
                     functions.Function2 content = (functions.Function2) capturePw;
                     $composer.startReplaceableGroup(733328855);
                     measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s_2.c(topStart, false, $composer);
@@ -379,7 +379,7 @@ case 17: {
                     $composer.startReplaceableGroup(700807578);
                     // The accent badge is composed only while the item is expanded.
                     if (((Boolean) expanded.getValue()).booleanValue()) {
-                        widgets.Widgets.accentBadge(androidx.compose.foundation.layout.u0_2.j(boxScope.c(baseModifier, topEnd), 48), item.accent, false, $composer, 0, 4);
+                        widgets.Widgets.accentBadge(androidx.compose.foundation.layout.u0_2.j(boxScope.c(baseModifier, topEnd), 48), item.contentOwnerImageUrl, false, $composer, 0, 4);
                     }
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
