@@ -240,13 +240,13 @@ public abstract class SearchScreenKt {
         MyDownloadsLabelUiValues downloadsLabels = playerViewModel.labels;
         // A null title falls back to the label set's default title.
         String str2 = title == null ? downloadsLabels.title : title;
-        String str3 = downloadsLabels.activeActionLabel;
+        String str3 = downloadsLabels.doneButtonLabel;
         boolean zBooleanValue = (Boolean) editing.getValue();
         scopeComposer.startReplaceableGroup(-576916363);
         // An empty list gets no action button. Otherwise the label switches between the active
         // label while editing and the normal action label.
         ComposableContent actionContent = !((Collection) list).isEmpty()
-                ? zBooleanValue ? H_2.z0(scopeComposer, 1013537204, new StringContent(str3, 2)) : H_2.z0(scopeComposer, -2123510133, new StringContent(downloadsLabels.actionLabel, 3))
+                ? zBooleanValue ? H_2.z0(scopeComposer, 1013537204, new StringContent(str3, 2)) : H_2.z0(scopeComposer, -2123510133, new StringContent(downloadsLabels.editButtonLabel, 3))
                 : null;
         scopeComposer.end(false);
         // The top-bar action handler receives the editing state, which lets it toggle editing
