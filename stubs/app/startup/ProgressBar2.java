@@ -154,6 +154,31 @@ public final class ProgressBar2 {
         }
     }
 
+    /**
+     * The app's content box with a loading indicator over its content while {@code loading} (the body was lost; only its
+     * restart lambda, onboarding BlockLambdaFour kind 4, is left). Bit 1 of {@code defaults} takes the plain modifier.
+     */
+    public static void ProgressContent(Object modifier, boolean loading, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1416416389);
+        Object actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
+        androidx.compose.ui.node.Emit.container(c, "Box", (androidx.compose.ui.Modifier) actualModifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.ui.node.Emit.content(c, content, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+            c.startReplaceableGroup(loading ? 1 : 0);
+            if (loading) {
+                app.cast.media.CollectionUtils.LoadingSpinner(c, 0);
+            }
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                ProgressContent(modifier, loading, content, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // --- App part (P03): the downloads screen events' parameters ---
 
     public static app.meta.MediaQueueContainer[] toParams(params.AnalyticsParams analyticsParams) {
@@ -236,5 +261,39 @@ public final class ProgressBar2 {
     // a click handler on the node (nothing is drawn here).
     public static ui.LayoutOwner clickable(ui.LayoutOwner modifier, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
+    }
+
+    // --- Lottie compose, accompanist placeholder, animateContentSize (nav: ComposableScreensKt) ---
+
+    /** rememberLottieComposition(spec): nothing is parsed by the stand-in, so the result holds no composition. */
+    public static app.fonts.CompositionResult rememberComposition(app.fonts.RawResSpec spec, Object composer) {
+        return (app.fonts.CompositionResult) androidx.compose.ui.node.Emit.remember(composer,
+                () -> (app.fonts.CompositionResult) () -> null);
+    }
+
+    /** Modifier.placeholder as accompanist's: an element with the style and shape. */
+    public static ui.modifier.LayoutOwner placeholder(androidx.compose.ui.Modifier m, Object shape, placeholder.PlaceholderStyle style) {
+        return androidx.compose.ui.Modifiers.add(m, "placeholder", style.flag, style.color, shape, style.highlight);
+    }
+
+    /** Modifier.animateContentSize(spec, finishedListener): sizes change at once in the stand-in. */
+    public static ui.modifier.LayoutOwner animateSize(androidx.compose.ui.Modifier m, Object finishedListener, int mask) {
+        return androidx.compose.ui.Modifiers.add(m, "animateContentSize");
+    }
+
+    // --- Shared UI toolkit (knot): background(color) with its default (rectangle) shape, mask bit 1 ---
+
+    public static androidx.compose.ui.AnyModifier decorate(androidx.compose.ui.Modifier m, long color, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(m, color, null);
+    }
+
+    public static androidx.compose.ui.AnyModifier withOverlay(androidx.compose.ui.Modifier m, long color, int mask) {
+        return decorate(m, color, mask);
+    }
+
+    // --- Shared UI toolkit (knot): the expired-account sheet's host (one body: app.auth.ui.SheetHosts) ---
+
+    public static void ExpiredAccountBottomSheet(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
+        app.auth.ui.SheetHosts.host(composer, 1406745925, modifier, content);
     }
 }
