@@ -31,4 +31,9 @@ public final class ComposeUnit {
             };
         }
     }
+
+    /** The audio the player commands are for (app part: app.audio.ComposeUnit.currentAudio). */
+    public static app.player.content.Audio currentPlaybackTarget() {
+        return app.audio.ComposeUnit.currentAudio();
+    }
 }

@@ -30,5 +30,10 @@ public final class ComposeHelpers {
     public static void closeNodes(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.NodeSteps.ends(composer, a, b, c, d);
     }
+
+    /** koin-compose's currentKoinScope() as the audio player's composables take it (two groups opened, as rememberKoinScope). */
+    public static di.DependencyScope currentScope(runtime.Composer composer, int outerKey, runtime.Composer same, int innerKey) {
+        return (di.DependencyScope) helpers.ComposerUpdater.rememberKoinScope(composer, outerKey, same, innerKey);
+    }
 }
 

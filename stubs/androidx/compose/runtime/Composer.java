@@ -494,6 +494,7 @@ public abstract class Composer extends ComposerProperties {
     public void q0() { startDefaults(); }
     public void V() { endDefaults(); }
     public boolean c0() { return getDefaultsInvalid(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
 
     public void startReplaceGroup(int key) { startReplaceableGroup(key); }
     public void endReplaceGroup() { endReplaceableGroup(); }

@@ -2,7 +2,7 @@
 // Composer name in the chain; the members are in androidx.compose.runtime.Composer.
 package androidx.compose.runtime;
 
-public final class ComposerImpl extends P.x_2 {
+public final class ComposerImpl extends app.compose.state.UiComposerImpl {
     ComposerImpl(CompositionImpl composition) {
         super(composition);
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class CompositionLocalMapImpl implements CompositionLocalMap, runtime.SlotTable, runtime.CompositionLocalMap,
         P.X0_2, app.runtime.SlotTable, runtime.LocalMap, P.LocalMap, runtime.LocalValueMap,
-        app.runtime.PersistentCompositionLocalMap, runtime.ComposeState, runtime.LocalValues {
+        app.runtime.PersistentCompositionLocalMap, runtime.ComposeState, runtime.LocalValues, app.compose.state.LocalValueMap {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements P.e2_2, P.a1_2, composition.LocalKey,
-        runtime.LocalKey, runtime.ContentColorKey, runtime.ProvidableCompositionLocal, runtime.LocalAccessor, support.LocalProvider {
+        runtime.LocalKey, runtime.ContentColorKey, runtime.ProvidableCompositionLocal, runtime.LocalAccessor, support.LocalProvider, app.compose.state.LocalKey {
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 // scope name in the chain; the block fields are in androidx.compose.runtime.RecomposeScope.
 package androidx.compose.runtime;
 
-public final class RecomposeScopeImpl extends runtime.RestartScope {
+public final class RecomposeScopeImpl extends app.compose.state.RestartScope {
     RecomposeScopeImpl(CompositionImpl composition) {
         super(composition);
     }

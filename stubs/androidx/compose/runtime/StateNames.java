@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 public abstract class StateNames<T> implements State<T>, runtime.ComposeState<T>, P.d2_2<T>, app.runtime.ComposeState<T>,
         P.ComposeState<T>, runtime.ReadableState<T>, runtime.ObservedState<T>, runtime.SnapshotState<T>, runtime.ReadableValue<T>,
-        runtime.IntState<T>, animation.ValueState<T>, animation.TransitionFloats<T> {
+        runtime.IntState<T>, animation.ValueState<T>, animation.TransitionFloats<T>, app.compose.state.ObservableValue<T> {
     public T component1() {
         return getValue();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's StructuralEqualityPolicy: written values equal by equals() are no change; one object under every name.
 package androidx.compose.runtime;
 
-public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, P.g2_2, runtime.StateEqualityPolicy {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, P.g2_2, runtime.StateEqualityPolicy, app.compose.state.StateEqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {

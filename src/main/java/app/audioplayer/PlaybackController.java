@@ -52,6 +52,8 @@ public final class PlaybackController implements S0_2.d_2, SessionProvider {
     public final Lazy playlistState;
     public final Lazy metricsState;
     public ContentType contentType;
+    // The audio last loaded (the players' controls send their commands for it).
+    public static volatile Audio currentAudio;
     public AudioPlayerController audioPlayer;
     public O_2 mediaControllerFuture;
     public final ArrayList mediaItems;
@@ -215,6 +217,7 @@ public final class PlaybackController implements S0_2.d_2, SessionProvider {
             mediaController3.w0(this);
         }
         this.contentType = audio.type;
+        currentAudio = audio;
         AudioPlayerController audioPlayerController2 = this.audioPlayer;
         if (audioPlayerController2 != null) {
             audioPlayerController2.launchJob(new StatusObserver(this, null));

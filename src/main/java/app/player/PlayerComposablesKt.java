@@ -62,7 +62,7 @@ import app.loader.MediaUiComponents;
 
 import app.navigation3.ContentLambda;
 
-import control.PlayerController;
+import app.player.analytics.Painter;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -94,7 +94,7 @@ import measure.MeasureRule;
 
 import app.player.content.ContentType;
 import media.MediaItem;
-import media.PlaybackTarget;
+import app.player.content.Audio;
 
 import motion.DurationSpecs;
 
@@ -112,13 +112,13 @@ import app.audioplayer.AudioPlayerUiState;
 import runtime.ComposableBlock;
 import runtime.ContentHeaderLambda;
 
-import screen.ScreenSizeBreakpoint;
+import app.navigation4.ScreenSize;
 
 import app.ui.screens.ScreenContentLambda;
 
 import shapes.CornerShapes;
 
-import sizing.SizeBreakpoints;
+import app.epg.mapping.ScreenSizeMapper;
 
 import spec.PlayerLayoutSpec;
 
@@ -176,9 +176,9 @@ public abstract class PlayerComposablesKt {
         if ((dirty & 0x5b) == 18 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PlayerController controller = state.getController();
+            Painter controller = state.toMediaItem();
             ContentType audiobooks = ContentType.AUDIOBOOKS;
-            ContentType contentType = state.contentType;
+            ContentType contentType = state.mediaType;
             // Non-episodic content, such as live streams, gets a minimal row: equal weighted
             // spacers on either side centre the single play/pause button.
             if (contentType != audiobooks && contentType != ContentType.PODCAST) {
@@ -214,16 +214,16 @@ public abstract class PlayerComposablesKt {
                 androidx.compose.foundation.layout.b_2.d(rowScope.a(base, true), composerImpl);
                 // Flags 64 with defaults 4: the controller is passed explicitly and the navigation
                 // handler comes from the dependency scope.
-                PlayPauseButton(state.isPlaying, controller, null, composerImpl, 64, 4);
+                PlayPauseButton(!state.showPlayButton, controller, null, composerImpl, 64, 4);
                 androidx.compose.foundation.layout.b_2.d(rowScope.a(base, true), composerImpl);
                 composerImpl.endGroup(false);
                 ComposeHelpers.closeGroups(composerImpl, true, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(1227079786);
-                boolean hasNext = state.hasNext;
+                boolean hasNext = state.showNextButton;
                 // The flags map modifier to slot 0 (dirty >> 3), mark state stable via 0x48000,
                 // and shift state bits into the isPlaying slot range.
-                PlayerControls(modifier, state.isPlaying, state.hasPrevious, hasNext, state, controller, null, composerImpl,
+                PlayerControls(modifier, !state.showPlayButton, state.showPreviousButton, hasNext, state, controller, null, composerImpl,
                         dirty >> 3 & 0xe | 0x48000 | dirty << 12 & 0xe000, 64);
                 composerImpl.endGroup(false);
             }
@@ -324,7 +324,7 @@ public abstract class PlayerComposablesKt {
      * Play/pause toggle button. The icon and the PlaybackControls action code (3 = pause, 4 =
      * play) depend on isPlaying.
      */
-    public static final void PlayPauseButton(boolean isPlaying, PlayerController controller,
+    public static final void PlayPauseButton(boolean isPlaying, Painter controller,
             PlayerNavigationHandler navigationHandler, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = composer.startRestartGroup(-1435088158);
         int dirty;
@@ -342,7 +342,7 @@ public abstract class PlayerComposablesKt {
             dirty |= 0x10;
         }
         int handlerDefault = defaults & 4;
-        PlayerController currentController;
+        Painter currentController;
         PlayerNavigationHandler currentHandler;
         // Skipping is only allowed when both controller and handler come from defaults; 146 (0x92)
         // in the 0x2db mask means all three slots are unchanged.
@@ -382,14 +382,14 @@ public abstract class PlayerComposablesKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(b0_2.b);
             ComposableBlock icon;
-            PlaybackControls onClick;
+            MediaActionDispatcher onClick;
             if (isPlaying) {
                 composerImpl.startReplaceableGroup(-1252723596);
-                onClick = new PlaybackControls(currentHandler, context, currentController, 3);
+                onClick = new MediaActionDispatcher(currentHandler, context, currentController, 3);
                 icon = VisibilityComposables.pauseIconContent;
             } else {
                 composerImpl.startReplaceableGroup(-1252722889);
-                onClick = new PlaybackControls(currentHandler, context, currentController, 4);
+                onClick = new MediaActionDispatcher(currentHandler, context, currentController, 4);
                 icon = VisibilityComposables.playIconContent;
             }
             // Flags 24576 (0x6000) mark the icon content as static.
@@ -596,13 +596,13 @@ public abstract class PlayerComposablesKt {
             } else {
                 isTablet = 0;
             }
-            int isPortrait = composerImpl.consume(PortraitConfig.key) == Orientation.Portrait ? 1 : 0;
-            SizeBreakpoints breakpoints = ScreenSizeBreakpoint.COMPANION;
+            int isPortrait = composerImpl.consume(PortraitConfig.portraitState) == Orientation.Portrait ? 1 : 0;
+            ScreenSizeMapper breakpoints = ScreenSize.Companion;
             int screenWidthDp = ((Configuration) composerImpl.consume(b0_2.a)).screenWidthDp;
             breakpoints.getClass();
             // The breakpoint is derived from the configuration's screenWidthDp and drives paddings
             // and spacing below.
-            ScreenSizeBreakpoint breakpoint = SizeBreakpoints.fromWidth(screenWidthDp);
+            ScreenSize breakpoint = ScreenSizeMapper.fromWidth(screenWidthDp);
             Context context = (Context) composerImpl.consume(b0_2.b);
             composerImpl.startReplaceableGroup(920228887);
             // The back callback is rebuilt only when the onClose instance changes, so the back
@@ -809,7 +809,7 @@ public abstract class PlayerComposablesKt {
             // tablets, PlayerControls places it inline instead.
             if (isTablet == 0) {
                 ContentType audiobooks = ContentType.AUDIOBOOKS;
-                if (state.contentType == audiobooks) {
+                if (state.mediaType == audiobooks) {
                     LayoutOwner labelAlign = boxScope.c(base, Alignments.bottomStart);
                     float startPadding;
                     float bottomPadding = startPadding = 20;
@@ -819,7 +819,7 @@ public abstract class PlayerComposablesKt {
                     // resolved handler.
                     currentHandler = resolvedHandler;
                     SwitchLambda onLabelClick = new SwitchLambda(currentHandler, context, state, 9);
-                    LabeledButton(0, 0, composerImpl, labelModifier, state.labelText, onLabelClick);
+                    LabeledButton(0, 0, composerImpl, labelModifier, state.currentPlaybackSpeed, onLabelClick);
                 } else {
                     currentHandler = resolvedHandler;
                 }
@@ -849,7 +849,7 @@ public abstract class PlayerComposablesKt {
      * next. On tablets, audiobooks also get a label button at the start.
      */
     public static final void PlayerControls(LayoutOwner modifier, boolean isPlaying, boolean hasPrevious, boolean hasNext,
-            AudioPlayerUiState state, PlayerController controller, PlayerNavigationHandler navigationHandler,
+            AudioPlayerUiState state, Painter controller, PlayerNavigationHandler navigationHandler,
             UiComposer composer, int changed, int defaults) {
         Preconditions.checkNotNull("modifier", modifier);
         Preconditions.checkNotNull("state", state);
@@ -941,11 +941,11 @@ public abstract class PlayerComposablesKt {
         composerImpl.startReplaceableGroup(825577898);
         if (isTablet != 0) {
             ContentType audiobooks = ContentType.AUDIOBOOKS;
-            if (state.contentType == audiobooks) {
+            if (state.mediaType == audiobooks) {
                 LayoutOwner labelModifier = androidx.compose.foundation.layout.b_2.u(boxScope.c(base, Alignments.centerStart),
                         20, 0.0F, 0.0F, 0.0F, 14);
-                PlaybackControls onLabelClick = new PlaybackControls(currentHandler, context, controller, 5);
-                LabeledButton(0, 0, composerImpl, labelModifier, state.labelText, onLabelClick);
+                MediaActionDispatcher onLabelClick = new MediaActionDispatcher(currentHandler, context, controller, 5);
+                LabeledButton(0, 0, composerImpl, labelModifier, state.currentPlaybackSpeed, onLabelClick);
                 androidx.compose.foundation.layout.b_2.d(u0_2.n(base, 24), composerImpl);
             }
         }
@@ -978,23 +978,23 @@ public abstract class PlayerComposablesKt {
         composerImpl.startReplaceableGroup(2058660585);
         LayoutOwner previousModifier = androidx.compose.ui.draw.a_2.a(base, previousAlpha);
         // dirty & 0x380 carries hasPrevious' bits into iconButton's enabled slot.
-        PlayerButton.iconButton(new PlaybackControls(currentHandler, context, controller, 6), previousModifier, hasPrevious,
+        PlayerButton.iconButton(new MediaActionDispatcher(currentHandler, context, controller, 6), previousModifier, hasPrevious,
                 null, VisibilityComposables.visibilityLambdaE, composerImpl, dirty & 0x380 | 0x6000, 8);
         float buttonSpace = 24;
         androidx.compose.foundation.layout.b_2.d(u0_2.n(base, buttonSpace), composerImpl);
-        PlayerButton.iconButton(new PlaybackControls(currentHandler, context, controller, 7), null, false, null,
+        PlayerButton.iconButton(new MediaActionDispatcher(currentHandler, context, controller, 7), null, false, null,
                 VisibilityComposables.visibilityLambdaF, composerImpl, 24576, 14);
         androidx.compose.foundation.layout.b_2.d(u0_2.n(base, buttonSpace), composerImpl);
         int shiftedFlags = dirty >> 3;
         // isPlaying moves from slot 1 to slot 0; 0x40 marks the controller as stable.
         PlayPauseButton(isPlaying, controller, null, composerImpl, shiftedFlags & 0xe | 0x40, 4);
         androidx.compose.foundation.layout.b_2.d(u0_2.n(base, buttonSpace), composerImpl);
-        PlayerButton.iconButton(new PlaybackControls(currentHandler, context, controller, 8), null, false, null,
+        PlayerButton.iconButton(new MediaActionDispatcher(currentHandler, context, controller, 8), null, false, null,
                 VisibilityComposables.visibilityLambdaG, composerImpl, 24576, 14);
         androidx.compose.foundation.layout.b_2.d(u0_2.n(base, buttonSpace), composerImpl);
         LayoutOwner nextModifier = androidx.compose.ui.draw.a_2.a(base, nextAlpha);
         // shiftedFlags & 0x380 carries hasNext's bits (originally slot 3) into the enabled slot.
-        PlayerButton.iconButton(new PlaybackControls(currentHandler, context, controller, 9), nextModifier, hasNext, null,
+        PlayerButton.iconButton(new MediaActionDispatcher(currentHandler, context, controller, 9), nextModifier, hasNext, null,
                 VisibilityComposables.visibilityLambdaH, composerImpl, shiftedFlags & 0x380 | 0x6000, 8);
         ComposeHelpers.closeGroups(composerImpl, false, true, false, false);
         ComposeHelpers.closeGroups(composerImpl, false, true, false, false);
@@ -1105,15 +1105,15 @@ public abstract class PlayerComposablesKt {
             if ((Boolean) dragging.getValue()) {
                 Preconditions.checkNotNull("<this>", currentHandler);
                 Preconditions.checkNotNull("context", context);
-                PlaybackTarget target = ComposeUnit.currentPlaybackTarget();
+                Audio target = ComposeUnit.currentPlaybackTarget();
                 draggingState = dragging;
-                currentHandler.dispatch(new ControlPlayer(context, target, "pause_updating", null, 24));
+                currentHandler.handlePlayerEvent(new ControlPlayer(context, target, "pause_updating", null, 24));
             } else {
                 draggingState = dragging;
                 Preconditions.checkNotNull("<this>", currentHandler);
                 Preconditions.checkNotNull("context", context);
-                PlaybackTarget target = ComposeUnit.currentPlaybackTarget();
-                currentHandler.dispatch(new ControlPlayer(context, target, "resume_updating", null, 24));
+                Audio target = ComposeUnit.currentPlaybackTarget();
+                currentHandler.handlePlayerEvent(new ControlPlayer(context, target, "resume_updating", null, 24));
             }
             ContentSlot base = ContentSlot.INSTANCE;
             LayoutOwner sliderModifier = androidx.compose.foundation.layout.b_2.s(u0_2.d(base, 1.0F), 8, 0.0F, 2);
@@ -1164,7 +1164,7 @@ public abstract class PlayerComposablesKt {
             ComposeHelpers.renderContent(0, rowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
             TextAppearance labelStyle = AppTypography.label;
             long positionColor = ((ThemeColors) composerImpl.consume(colorsKey)).onBackground();
-            Icon2.text(state.positionText, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Icon2.text(state.currentTime, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 65530);
             // Weight must be positive; the literal 1.0 always passes, so this throw is never
             // reached.
@@ -1175,7 +1175,7 @@ public abstract class PlayerComposablesKt {
             // label at the start.
             androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(H_2.s0(1.0F, Float.MAX_VALUE), true), composerImpl);
             long durationColor = ((ThemeColors) composerImpl.consume(colorsKey)).onBackground();
-            Icon2.text(state.durationText, null, durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Icon2.text(state.remainingTime, null, durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 65530);
             ComposeHelpers.closeGroups(composerImpl, false, true, false, false);
         }
@@ -1203,7 +1203,7 @@ public abstract class PlayerComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             ContentType audiobooks = ContentType.AUDIOBOOKS;
-            ContentType contentType = state.contentType;
+            ContentType contentType = state.mediaType;
             if (contentType != audiobooks && contentType != ContentType.PODCAST) {
                 composerImpl.startReplaceableGroup(2139896585);
                 // The liveMessage field must be non-null, because LiveMessage rejects null.
@@ -1363,7 +1363,7 @@ public abstract class PlayerComposablesKt {
      * indicator uses the accent colour only for Sports and the neutral colour otherwise.
      */
     public static final void ContentHeader(MediaCategory category, PlayerLayoutSpec layoutSpec,
-            ScreenSizeBreakpoint screenSizeBreakpoint, ClickHandler onClose, UiComposer composer, int changed) {
+            ScreenSize screenSizeBreakpoint, ClickHandler onClose, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = composer.startRestartGroup(-1038402460);
         int dirty;
         if ((changed & 0xe) == 0) {
