@@ -2,5 +2,5 @@
 // no interactions are tracked; the object only names the source handed to clickables, sliders and text fields).
 package y;
 
-public class q_2 {
+public class q_2 implements tracking.PlayerStateHolderContract {
 }

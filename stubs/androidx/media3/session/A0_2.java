@@ -14,4 +14,12 @@ public class A0_2 implements Container {
 
     public A0_2() {
     }
+
+    // --- the app's session config handle (app.state3.SessionConfig): an R8 lambda class made with its kind ---
+
+    public int kind;
+
+    public A0_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -86,7 +86,7 @@ import graphics.Shapes;
 
 import interactions.InteractionSources;
 
-import live.PlayerLiveLambda;
+import app.sheet.TextContentLambda;
 
 import markers.SlotMarker;
 
@@ -110,7 +110,7 @@ import placeholder.ColorPlaceholderConfig;
 import app.audioplayer.AudioPlayerUiState;
 
 import runtime.ComposableBlock;
-import runtime.ContentHeaderLambda;
+import app.collections.ComposableLambdaBlock;
 
 import app.navigation4.ScreenSize;
 
@@ -232,7 +232,7 @@ public abstract class PlayerComposablesKt {
         if (restartScope != null) {
             // Recomposition of this scope re-invokes the method with the same arguments and the
             // original changed mask.
-            restartScope.updateBlock = new SectionRecomposeLambda(state, modifier, changed);
+            restartScope.updateBlock = new DualModeLambda(state, modifier, changed);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRecomposeLambda(modifier, state, changed);
+            restartScope.updateBlock = new DualModeLambda(modifier, state, changed);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class PlayerComposablesKt {
         composerImpl.endGroup(false);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlayerActionLambda(modifier, isPlaying, hasPrevious, hasNext, state, controller,
+            restartScope.updateBlock = new SheetPanelWrapper(modifier, isPlaying, hasPrevious, hasNext, state, controller,
                     currentHandler, changed, defaults);
         }
     }
@@ -1290,7 +1290,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlayerLiveLambda(seekbarLiveMessage, changed, 9);
+            restartScope.updateBlock = new TextContentLambda(seekbarLiveMessage, changed, 9);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentHeaderLambda(category, layoutSpec, screenSizeBreakpoint, onClose, changed, 22);
+            restartScope.updateBlock = new ComposableLambdaBlock(category, layoutSpec, screenSizeBreakpoint, onClose, changed, 22);
         }
     }
 }
