@@ -5,7 +5,7 @@ package N;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class V2_2 implements material.SliderColors {
+public final class V2_2 implements material.SliderColors, app.compose.SliderColorSet {
     private final long[] colors;
 
     public V2_2(long[] colors) {

@@ -371,4 +371,17 @@ public final class ProgressBar2 {
     public static void indicator(float progress, ui.LayoutOwner modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
         ProgressLine(progress, (b0.o_2) modifier, color, trackColor, composer, changed, defaults);
     }
+
+    // Player part (player5): the audio player's loading spinner and its header box.
+
+    /** CircularProgressIndicator(modifier, color, trackColor). */
+    public static void indicator(Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.ProgressIndicator("CircularProgressIndicator", null, (androidx.compose.ui.Modifier) modifier,
+                composer);
+    }
+
+    /** windowInsetsPadding(modifier, insets): nothing is measured here, so the modifier as it is. */
+    public static ui.LayoutOwner insetPadding(Object modifier, Object insets, int defaults) {
+        return (ui.LayoutOwner) modifier;
+    }
 }

@@ -292,7 +292,7 @@ public abstract class PlayerComposablesKt {
             ComposableBlock overlay = VisibilityComposables.visibilityLambdaB;
             // Flags 200064 mark the enter spec, exit spec and content as static; only the
             // visibility flag can change.
-            VisibilityAnimations.animatedVisibility(state.showOverlay, null, enter, exit, null, overlay, composerImpl, 200064, 18);
+            VisibilityAnimations.animatedVisibility(state.loading, null, enter, exit, null, overlay, composerImpl, 200064, 18);
             ComposeHelpers.closeGroups(composerImpl, false, true, false, false);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -386,11 +386,11 @@ public abstract class PlayerComposablesKt {
             if (isPlaying) {
                 composerImpl.startReplaceableGroup(-1252723596);
                 onClick = new MediaActionDispatcher(currentHandler, context, currentController, 3);
-                icon = VisibilityComposables.pauseIconContent;
+                icon = VisibilityComposables.visibilityLambdaD;
             } else {
                 composerImpl.startReplaceableGroup(-1252722889);
                 onClick = new MediaActionDispatcher(currentHandler, context, currentController, 4);
-                icon = VisibilityComposables.playIconContent;
+                icon = VisibilityComposables.visibilityLambdaC;
             }
             // Flags 24576 (0x6000) mark the icon content as static.
             PlayerButton.iconButton(onClick, null, false, null, icon, composerImpl, 24576, 14);
@@ -659,7 +659,7 @@ public abstract class PlayerComposablesKt {
             ComposeHelpers.renderContent(0, boxContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
             composerImpl.startReplaceableGroup(351540941);
-            boolean showInfo = state.showInfo;
+            boolean showInfo = state.isContentLoaded;
             if (showInfo) {
                 LayoutOwner closeAlign = boxScope.c(base, Alignments.topEnd);
                 // Top padding for the close button by breakpoint ordinal: 20dp at ordinal 0, 40dp

@@ -1,0 +1,5 @@
+// Stands for material's SliderColors under another name (one implementation: N.V2_2).
+package app.compose;
+
+public interface SliderColorSet {
+}
