@@ -60,7 +60,7 @@ public class NavController {
             notifyListeners();
             return;
         }
-        backQueue.addLast(new navigation.NavBackStackEntry(dest, (Bundle) found[1]));
+        backQueue.addLast(new nav.NavEntry(dest, (Bundle) found[1]));
         notifyListeners();
     }
 

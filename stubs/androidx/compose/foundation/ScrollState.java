@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollState (plain Compose stand-in: a position, nothing scrolls).
 package androidx.compose.foundation;
 
-public class ScrollState extends app.ui.lambdas.CounterHolder implements app.ui.lambdas.ScrollState, app.ui.lambdas.X0_2, app.ui.lambdas.ScrollPosition, grid.GridScrollPosition, scroll.ScrollPosition, scrolling.ScrollPosition {
+public class ScrollState extends app.ui.lambdas.CounterHolder implements app.ui.lambdas.ScrollState, app.ui.lambdas.X0_2, app.ui.lambdas.ScrollPosition, grid.GridScrollPosition, scroll.ScrollPosition, scrolling.ScrollPosition,
+        foundation.ContentState {
     public int maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) {

@@ -112,37 +112,37 @@ public final class ComposableLambdaBlock extends ComposableLambdaBase implements
                 ((BrowseDestination)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
-                ScreenComponentsKt.selectionList(((layout.LayoutOwner)this.receiver), ((EpgTab)this.arg1), ((List)this.arg2), ((tc.l_2)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ScreenComponentsKt.selectionList(((b0.o_2)this.receiver), ((EpgTab)this.arg1), ((List)this.arg2), ((tc.l_2)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 6:
                 ((CatalogDestination)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 7:
-                TvGuideComposables.TimeHeader(((DetailsViewModel)this.receiver), ((List)this.arg1), ((List)this.arg2), ((Function1)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                TvGuideComposables.TimeHeader(((app.dispatch.O_2)this.receiver), ((List)this.arg1), ((List)this.arg2), ((tc.l_2)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 8:
-                TvGuideComposables.TvGuideScreen(((Result)this.receiver), ((j0_2)this.arg1), ((StateSource)this.arg2), ((Function1)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                TvGuideComposables.TvGuideScreen(((Result)this.receiver), ((j0_2)this.arg1), ((StateSource)this.arg2), ((tc.l_2)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 9:
-                ((DownloadsScreen)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((DownloadsScreen)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 10:
-                ((ViewModelScreenD)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((ViewModelScreenD)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 11:
-                ((ViewModelScreenE)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((ViewModelScreenE)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 12:
-                ((ViewModelScreenF)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((ViewModelScreenF)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 13:
-                ((StartDestinationScreen)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((StartDestinationScreen)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 14:
-                ((ViewModelScreenH)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((ViewModelScreenH)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 15:
-                ((ViewModelScreenI)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((ViewModelScreenI)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 16:
                 AccountKt.LoggedInContent(((LoggedInUser)this.receiver), ((ContentState)this.arg1), ((ClickHandler)this.arg2), ((ClickHandler)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));

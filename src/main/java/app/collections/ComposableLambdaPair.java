@@ -15,7 +15,7 @@ import app.focus.Alignment;
 import app.home2.SearchBarKt;
 import app.kids.pin.SetUpPinCodeState;
 import app.kids.pin.Vertical;
-import app.loader.MediaUiComponents;
+import app.loader.DetailsComposables;
 import app.login.EmailFieldValue;
 import app.login.LoginBottomSheetStates;
 import app.login.LoginComposables;
@@ -102,10 +102,10 @@ public final class ComposableLambdaPair extends ComposableLambdaBase implements 
                 ContentSectionsKt.renderLazyRow(((j0_2)this.receiver), ((DetailsViewModel)this.arg1), ((List)this.arg2), ((ThemeBase)this.arg3), ((Integer)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 4:
-                MediaUiComponents.TopSectionLayout(((layout.LayoutOwner)this.receiver), ((j0_2)this.arg1), ((DetailsUiState)this.arg2), ((DownloadState)this.arg3), ((tc.l_2)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                DetailsComposables.TopSectionLayout(((b0.o_2)this.receiver), ((j0_2)this.arg1), ((DetailsUiState)this.arg2), ((DownloadState)this.arg3), ((tc.l_2)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
-                ScreenComponentsKt.screen(((layout.LayoutOwner)this.receiver), ((EpgExtendedUiState)this.arg1), ((StateSource)this.arg2), ((Function1)this.arg3), ((ClickHandler)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ScreenComponentsKt.screen(((b0.o_2)this.receiver), ((EpgExtendedUiState)this.arg1), ((StateSource)this.arg2), ((tc.l_2)this.arg3), ((ClickHandler)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 6:
                 TvGuideComposables.ChannelHeaderItem(((w_2)this.receiver), ((layout.LayoutOwner)this.arg1), ((String)this.arg2), ((Placement)this.arg3), ((ClickHandler)this.arg4), composer, ChangedBits.updateChangedFlags(this.changed | 1));

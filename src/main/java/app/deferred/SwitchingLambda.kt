@@ -31,7 +31,7 @@ class SwitchingLambda(
     private val arg3: Any?,
     private val arg4: Any?,
     private val owner: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, functions.ClickHandler<Any?> {
 
     /**
      * Maps to kind 1: content goes to arg1, the handler to arg2, and account to owner.
@@ -81,12 +81,12 @@ class SwitchingLambda(
                 val metadata = deps.tracker.labelFor(categoryId)
 
                 val step = SectionItemFactory.createDefaultSectionItem(
-                    sharedDependencies = deps.scope,
-                    account = account,
-                    sectionTitle = section.title,
-                    analyticsData = metadata,
-                    modelPosition = 0,
-                    adapterPosition = position,
+                    deps.scope,
+                    account,
+                    section.title,
+                    metadata,
+                    0,
+                    position,
                 )
 
                 onGenerated(

@@ -14,7 +14,8 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         Function6<Object, Object, Object, Object, Object, Object, Object>, X.ComposableLambda, composable.ComposableLambda, composable.MaterializedContent, composition.LayoutModifier, composable.ComposableBlock, runtime.ComposableBlock, app.composable.LayoutModifier, app.composition.LayoutModifier, app.ui.form.LayoutModifier, composables.LayoutModifier, composables.ComposableLambda, content.LayoutModifier, lambdas.ComposableLambda, lambdas.MaterializerLambda,
         // the Kotlin helper's Function names that call sites pass a composable lambda to
         functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>, tc.Function2<Object, Object, Object>,
-        tc.Function3<Object, Object, Object, Object>, tc.Function4<Object, Object, Object, Object, Object>, tc.p_2<Object, Object, Object>, tc.q_2<Object, Object, Object, Object>, functions.ContentScope<Object, Object, Object, Object>, composables.ColumnScopeElement, composable.VectorComposable {
+        tc.Function3<Object, Object, Object, Object>, tc.Function4<Object, Object, Object, Object, Object>, tc.p_2<Object, Object, Object>, tc.q_2<Object, Object, Object, Object>, functions.ContentScope<Object, Object, Object, Object>, composables.ColumnScopeElement, composable.VectorComposable,
+        app.collections.MediaMetadataInfo {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -62,6 +63,17 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    /** app.collections.MediaMetadataInfo's names for the three- and four-argument invoke (hubs5). */
+    @Override
+    public Object render3(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object render4(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
     }
 
     @Override
