@@ -35,8 +35,8 @@ import java.io.File
 class ClickAction(
     val type: Int,
     val source: Any?,
-) : ComposableLambdaBase(0),
-    ClickHandler {
+) : ComposableLambdaBase<Any?>(0),
+    ClickHandler<Any?> {
     /**
      * The source must have the type its branch casts to, or a ClassCastException is thrown.
      */
