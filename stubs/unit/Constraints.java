@@ -3,9 +3,12 @@ package unit;
 
 public final class Constraints {
     public final long packedValue;
+    /** The packed value under Compose's own name (the lazy grid's slot measure reads it so). */
+    public final long value;
 
     public Constraints(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     /** The stand-in packs max width in the high and max height in the low 32 bits (nothing is measured). */
