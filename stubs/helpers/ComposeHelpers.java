@@ -30,4 +30,19 @@ public final class ComposeHelpers {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit,
                 composer, changed, defaults);
     }
+
+    // --- The app's selectable row (its body is lost; written from its one caller, ItemContentLambda kind 1) ---
+
+    /**
+     * A full-width option row: its text, shown as selected or not; clicking it calls onClick (a radio-style choice).
+     * Arguments as the caller passes them: (modifier, text, icon, description, selected, enabled?, selectedColor,
+     * unselectedColor, textColor, onClick, composer, changed, defaults).
+     */
+    public static void selectableRow(androidx.compose.ui.Modifier modifier, String text, Object icon, Object description,
+            boolean selected, boolean enabled, long selectedColor, long unselectedColor, long textColor,
+            kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.selection.SelectableKt.selectable(
+                modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier, selected, true, null, onClick);
+        androidx.compose.ui.node.Emit.leaf(composer, "SelectableRow", rowModifier, "text", text, "selected", selected);
+    }
 }

@@ -49,7 +49,7 @@ import borders.BorderModifiers;
 import channels.ChannelsView;
 import checks.Preconditions;
 import compose.LayoutModifier;
-import details.ExpandedContentLambda;
+import app.solvitra.ui.AnimatedVisibilityContent;
 import app.epg.ui.EpgComposables;
 import footer.FooterView;
 import functions.Callback;
@@ -292,7 +292,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         // The hour label is centred vertically at the start edge of its cell.
                         UiModifier aligned = androidx.compose.foundation.layout.x_2.a.c(companion, Alignments.centerStart);
                         TextStyle captionStyle = AppTypography.caption;
-                        Icon2.render(hour.label, aligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                        Icon2.render(hour.text, aligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 0, 65532);
                         // endLayout closes the box's groups and node opened above.
                         ComposerUpdater.endLayout(composer);
@@ -315,7 +315,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         SolviTraStorageUi item = (SolviTraStorageUi) ((List) valuesValue).get(index2);
                         // The arrow rotation animates between 0 and 180 degrees following the
                         // item's expanded flag.
-                        ComposeState rotation = FloatAnimations.animateFloat(item.expanded ? 180.0F : 0.0F, null, null, composer, 0, 30);
+                        ComposeState rotation = FloatAnimations.animateFloat(item.isExpanded ? 180.0F : 0.0F, null, null, composer, 0, 30);
                         // The card is clipped to 8 corner radius, made clickable, given a
                         // background, and padded by 12; the clip comes first so the click and
                         // background respect the rounded shape.
@@ -381,7 +381,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         rowContent.invoke(new ComposableSlot(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         TextStyle textStyle = AppTypography.body;
-                        Icon2.render(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        Icon2.render(item.logType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65534);
                         // The expand arrow turns with the animated rotation.
                         UiModifier rotated = androidx.compose.ui.draw.a_2.h(new VerticalAlignElement(),
@@ -390,12 +390,12 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         // Closes the header row; the subtitle and expanded content below belong to
                         // the outer column.
                         ComposerUpdater.endLayout(composer);
-                        Icon2.render(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        Icon2.render(item.pageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65534);
-                        LayoutModifier expandedContent = H_2.z0(composer, -1245314054, new ExpandedContentLambda(item));
+                        LayoutModifier expandedContent = H_2.z0(composer, -1245314054, new AnimatedVisibilityContent(item));
                         // The expanded content is shown or hidden with an animation driven by the
                         // same expanded flag as the arrow.
-                        VisibilityAnimations.columnVisibility(columnScope, item.expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
+                        VisibilityAnimations.columnVisibility(columnScope, item.isExpanded, null, null, null, null, expandedContent, composer, 1572870, 30);
                         // Closes the outer card column.
                         ComposerUpdater.endLayout(composer);
                     }

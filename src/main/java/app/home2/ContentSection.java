@@ -140,7 +140,7 @@ public abstract class ContentSection {
         RecomposeScope recomposeScope = owner.endRestartGroup();
         if (recomposeScope != null) {
             // The restart reuses the resolved modifier with the original flags and mask.
-            recomposeScope.block = new BlockLambdaTwo(modifier, i, i2, 6);
+            recomposeScope.block = new BlockLambdaTwo((layout.LayoutOwner) modifier, i, i2, 6);
         }
     }
 }

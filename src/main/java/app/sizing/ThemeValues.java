@@ -121,4 +121,17 @@ public abstract class ThemeValues {
     public static final float spacing(Object composer) {
         return itemSpacing(composer);
     }
+
+    /**
+     * The responsive layout helper the home banner reads (HomeScreenKt: `ThemeValues.responsive.modify(modifier)`):
+     * it would limit the content's width on wide windows; nothing is measured under the Compose stand-in, so the
+     * modifier is handed back as it is (guess: the first commit's body is lost).
+     */
+    public static final Responsive responsive = new Responsive();
+
+    public static final class Responsive {
+        public final ui.Modifier modify(ui.Modifier modifier) {
+            return modifier;
+        }
+    }
 }

@@ -224,9 +224,9 @@ public abstract class HomeScreenKt {
         composerImpl.startReplaceableGroup(2058660585);
         // Each branch has its own group key, so switching between label and title replaces the
         // content instead of reusing it.
-        if (bannerTopUi.showLabel) {
+        if (bannerTopUi.isLive) {
             composerImpl.startReplaceableGroup(-1894241106);
-            sectionHeader(6, 0, composerImpl, androidx.compose.foundation.layout.b_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), bannerTopUi.label);
+            sectionHeader(6, 0, composerImpl, androidx.compose.foundation.layout.b_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), bannerTopUi.livestreamLiveLabel);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1894240938);
@@ -264,7 +264,7 @@ public abstract class HomeScreenKt {
         // The click content is passed to the banner's action slot. That slot decides where the
         // action is placed and supplies onClick.
         ComposableLambda clickContent = H_2.z0(rowComposer = composerImpl, -337730896, new FavoriteItemClickHandler(item, selected, favorite, context, resolvedViewModel));
-        bannerTopUi.actionSlot.render(clickContent, rowComposer);
+        bannerTopUi.playButtonState.renderTabIcon((X.d_2) clickContent, rowComposer);
         long primary = AppColors.PRIMARY;
         UiKit.iconButton(2131231114, null, primary, ThemeColor.withAlpha(primary, 0.4F), false, null, false, null, bannerTopUi.onInfoClick, rowComposer, 0, 242);
         rowComposer.startReplaceableGroup(-1894239853);
@@ -370,7 +370,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BlockLambdaThree(resolvedModifier, label, changed, defaults, 8);
+            recomposeScope.block = new BlockLambdaThree((layout.LayoutOwner) resolvedModifier, label, changed, defaults, 8);
         }
     }
 }

@@ -297,7 +297,7 @@ public abstract class TopUiLayouts {
                     TextStyle subtitleBase = AppTypography.titleMedium;
                     TextStyle subtitleStyle = TextStyle.copy(0, 16646137, 0L, DimensionUnits.sp(16), 0L, DimensionUnits.sp(24), null, subtitleBase, null, TextAlign.standard, null, null);
                     TextAlignment subtitleAlignment = new TextAlignment(3);
-                    Icon2.render(allInOneTop.subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
+                    Icon2.render(allInOneTop.description, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
                     // Buttons are stacked in their own centred column 24 below the subtitle.
                     LayoutOwner buttonsModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.layout.b_2.z(emptyModifier, 2), 0.0f, 24, 0.0f, 0.0f, 13);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -324,11 +324,11 @@ public abstract class TopUiLayouts {
                         // Variant 0 is passed, but the action calls sign-up the same way for any
                         // variant.
                         TopUiInitAction signUpAction = new TopUiInitAction(allInOneTop, context, 0);
-                        CollectionUtils.filledButton(primaryButtonModifier, allInOneTop.primaryButtonText, null, null, false, false, buttonColor, 0L, 0L, signUpAction, composerImpl, 6, 444);
+                        CollectionUtils.filledButton(primaryButtonModifier, allInOneTop.signUpButtonTitle, null, null, false, false, buttonColor, 0L, 0L, signUpAction, composerImpl, 6, 444);
                         // Secondary button sits 8 below the primary one and fills the width.
                         LayoutOwner secondaryButtonModifier = androidx.compose.foundation.layout.b_2.u(u0_2.d(emptyModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-                        ClickHandler secondaryClick = allInOneTop.onSecondaryClick;
-                        androidx.work.impl.H_2.D(secondaryButtonModifier, allInOneTop.secondaryButtonText, null, null, false, false, 0L, 0L, 0L, 0L, secondaryClick, composerImpl, 6, 0, 1020);
+                        ClickHandler secondaryClick = allInOneTop.onLoginClick;
+                        androidx.work.impl.H_2.D(secondaryButtonModifier, allInOneTop.loginButtonTitle, null, null, false, false, 0L, 0L, 0L, 0L, secondaryClick, composerImpl, 6, 0, 1020);
                         ComposerUpdater.endNodes(composerImpl, false, true, false, false);
                         // Disclaimer is 16 below the buttons, closer than the 24 used in the wider
                         // section, and capped at width 250.
@@ -338,7 +338,7 @@ public abstract class TopUiLayouts {
                         long smallLineHeight = DimensionUnits.sp(16);
                         TextStyle disclaimerStyle = TextStyle.copy(0, 16646013, 0L, smallFontSize, DimensionUnits.spFraction(0.24), smallLineHeight, null, disclaimerBase, null, null, null, null);
                         TextAlignment disclaimerAlignment = new TextAlignment(3);
-                        Icon2.render(allInOneTop.disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, disclaimerAlignment, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 48, 0, 65020);
+                        Icon2.render(allInOneTop.freeTrialDescription, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, disclaimerAlignment, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 48, 0, 65020);
                         // Closes the button column, then the outer column is closed by the node
                         // end that follows.
                         ComposerUpdater.endNodes(composerImpl, false, true, false, false);

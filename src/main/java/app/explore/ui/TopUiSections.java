@@ -232,7 +232,7 @@ public abstract class TopUiSections {
                     TextAlign textAlign = TextAlign.standard;
                     TextStyle subtitleStyle = new TextStyle(textColor, fontSize, textAlign, colorSpec, 0L, null, 0, lineHeight, 16646104);
                     TextAlignment subtitleAlignment = new TextAlignment(3);
-                    Icon2.render(allInOneTop.subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
+                    Icon2.render(allInOneTop.description, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
                     // Action row sits 32 below the subtitle with 16 between items; its content
                     // gets the top UI and context.
                     ComposableScreensKt.spacedRow(androidx.compose.foundation.layout.b_2.u(u0_2.r(emptyModifier, null, 3), 0.0f, 32, 0.0f, 0.0f, 13), 16, androidx.work.impl.H_2.z0(composerImpl, -1769539904, new ContentLambda(allInOneTop, 27, context)), composerImpl, 438, 0);
@@ -243,7 +243,7 @@ public abstract class TopUiSections {
                     long smallLineHeight = DimensionUnits.sp(16);
                     TextStyle disclaimerStyle = TextStyle.copy(0, 16646013, 0L, smallFontSize, DimensionUnits.spFraction(0.24), smallLineHeight, null, textStyle4, null, null, null, null);
                     TextAlignment disclaimerAlignment = new TextAlignment(3);
-                    Icon2.render(allInOneTop.disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, disclaimerAlignment, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 48, 0, 65020);
+                    Icon2.render(allInOneTop.freeTrialDescription, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, disclaimerAlignment, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 48, 0, 65020);
                     ComposerUpdater.endNodes(composerImpl, false, true, false, false);
                 } else {
                     CollectionUtils.reportInvalidApplier();
