@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.text.font.FontFamily (implemented by that stand-in).
 package text;
 
-public interface ColorSpec {
+public interface ColorSpec extends style.ColorSpec {
 }

@@ -63,4 +63,10 @@ public final class ComposerUpdater {
         same.startReplaceableGroup(innerKey);
         return scope;
     }
+
+    // --- Koin for Compose (explore9): the current scope lookup's two groups (koinInject), as composing.ComposerUpdater ---
+
+    public static jf.a_2 currentScope(Object composer, int key, Object scopeComposer, int scopeKey) {
+        return composing.ComposerUpdater.currentKoinScope(composer, key, scopeComposer, scopeKey);
+    }
 }

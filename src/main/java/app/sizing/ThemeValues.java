@@ -134,4 +134,12 @@ public abstract class ThemeValues {
             return modifier;
         }
     }
+
+    /**
+     * The window's system-bar insets the explore top section pads its content by (TopUiSections:
+     * `InsetsPadding.asPaddingValues(ThemeValues.insets(composer))`). The Compose stand-in has no window insets: none.
+     */
+    public static final android.graphics.Insets insets(Object composer) {
+        return android.graphics.Insets.NONE;
+    }
 }

@@ -328,7 +328,7 @@ public abstract class TopUiLayouts {
                         // Secondary button sits 8 below the primary one and fills the width.
                         LayoutOwner secondaryButtonModifier = androidx.compose.foundation.layout.b_2.u(u0_2.d(emptyModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                         ClickHandler secondaryClick = allInOneTop.onLoginClick;
-                        androidx.work.impl.H_2.D(secondaryButtonModifier, allInOneTop.loginButtonTitle, null, null, false, false, 0L, 0L, 0L, 0L, secondaryClick, composerImpl, 6, 0, 1020);
+                        androidx.work.impl.H_2.D(secondaryButtonModifier, allInOneTop.loginButtonTitle, null, null, false, false, 0L, 0L, 0L, 0L, (tc.a_2) secondaryClick, composerImpl, 6, 0, 1020);
                         ComposerUpdater.endNodes(composerImpl, false, true, false, false);
                         // Disclaimer is 16 below the buttons, closer than the 24 used in the wider
                         // section, and capped at width 250.

@@ -153,4 +153,47 @@ public final class BreakpointDimens {
         }
         return 136.0f;
     }
+
+    // --- The explore top section's names for these sizes (TopUiLayouts, TopUiSections; explore9) ---
+    // They take the section's breakpoint (breakpoint.ScreenSizeBreakpoint, the same six in the same order) and hand on to
+    // the sizes above. Which size is which is read from their types and ranges (guess): the logo's size is the packed
+    // pair, the title's font size and line height the two sp values, the title's side padding the one that grows with
+    // the width, the logo's end padding the one that is 0 at two breakpoints.
+
+    private static ConsentRecord of(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        Preconditions.checkParameter("screenSizeBreakpoint", breakpoint);
+        return ConsentRecord.values()[breakpoint.ordinal()];
+    }
+
+    public static float topPadding(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getColumnWidth(of(breakpoint));
+    }
+
+    public static float logoTopPadding(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getMargin(of(breakpoint));
+    }
+
+    public static float bottomPadding(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getContentPadding(of(breakpoint));
+    }
+
+    public static float logoEndPadding(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getIconSize(of(breakpoint));
+    }
+
+    public static long logoSize(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getSpacingDp(of(breakpoint));
+    }
+
+    public static float titleHorizontalPadding(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getGutter(of(breakpoint));
+    }
+
+    public static long titleFontSize(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getSpacingSp(of(breakpoint));
+    }
+
+    public static long titleLineHeight(breakpoint.ScreenSizeBreakpoint breakpoint) {
+        return getLineHeightSp(of(breakpoint));
+    }
 }
