@@ -10,5 +10,14 @@ public final class ComposableHelpers {
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
+
+    // --- The tile's card (explore9): the same card as containers.ComposeUnit.ActionSurface (a card whose click gets the
+    // context), with the theme as ItemComponentsKt passes it ---
+
+    /** PlayableCard(modifier, onClick, enabled, theme, context, content); bit 0 of defaults: modifier left out. */
+    public static void PlayableCard(Object modifier, functions.Function1 onClick, boolean enabled, Object theme, Object context,
+            Object content, Object composer, int changed, int defaults) {
+        containers.ComposeUnit.ActionSurface(modifier, onClick, enabled, context, content, composer, changed, defaults);
+    }
 }
 

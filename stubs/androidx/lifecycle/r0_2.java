@@ -42,4 +42,14 @@ public final class r0_2 {
         return androidx.paging.HintHandlerKt.shouldPrioritizeOver((androidx.paging.ViewportHint) hint,
                 (androidx.paging.ViewportHint) previous, androidx.paging.LoadType.values()[loadType.ordinal()]);
     }
+
+    // --- Navigation for Compose (explore9) ---
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry as its content's view-model store and
+     * lifecycle owner, its saved state kept by the holder; the plain navigation stand-in composes the content as it is.
+     */
+    public static void a(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.content(composer, content, null);
+    }
 }

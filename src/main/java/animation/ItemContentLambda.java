@@ -181,7 +181,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         }
                         content.invoke(new ComposableSlot(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
-                        EpgComposables.entryHeader(entry, composer, 0);
+                        EpgComposables.InfoEpgBottomSheet(entry, composer, 0);
                         // Only Landscape entries are supported past the header; any other entry
                         // type throws after the header has already been emitted.
                         if (!(entry instanceof Landscape)) {
@@ -212,20 +212,20 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         innerContent.invoke(new ComposableSlot(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         Landscape landscape = (Landscape) entry;
-                        EpgUi primary = landscape.content.primary;
+                        EpgUi primary = landscape.epg.current;
                         // The primary and secondary rows each sit in their own group so that a
                         // null slot is skipped without shifting the groups that follow.
                         composer.startReplaceableGroup(928595472);
                         if (primary != null) {
                             // The captured state is the CardsSection passed down to the primary
                             // row's content.
-                            EpgComposables.primaryRow(entry, primary, H_2.z0(composer, 721808512, new SlotContentLambda((CardsSection) stateValue, 24, primary)), composer, 384, 0);
+                            EpgComposables.EpgLandscapeCard(entry, primary, H_2.z0(composer, 721808512, new SlotContentLambda((app.banner3.SectionEpgHighlight) stateValue, 24, primary)), composer, 384, 0);
                         }
                         composer.endReplaceableGroup();
-                        EpgUi secondary = landscape.content.secondary;
+                        EpgUi secondary = landscape.epg.upcoming;
                         composer.startReplaceableGroup(1144907897);
                         if (secondary != null) {
-                            EpgComposables.secondaryRow(secondary, composer, 0);
+                            EpgComposables.EpgListItem(secondary, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         // Closes the inner column's groups and node first, then the outer

@@ -142,4 +142,17 @@ public abstract class ThemeValues {
     public static final android.graphics.Insets insets(Object composer) {
         return android.graphics.Insets.NONE;
     }
+
+    /** The object itself, as ItemContentLambda reads it (`ThemeValues.INSTANCE.sectionModifier()`). */
+    public static final ThemeValues INSTANCE = new ThemeValues() {
+    };
+
+    /**
+     * The width of the EPG highlight row's channel card (ItemContentLambda kind 2: the card column under the channel's
+     * logo). Guess: the body is lost; the card's image keeps a 1.5 ratio and EpgLandscapeCard's comment gives a
+     * 300-unit wide card.
+     */
+    public final ui.UiModifier sectionModifier() {
+        return androidx.compose.foundation.layout.u0_2.n(androidx.compose.ui.EmptyModifierBase.EMPTY, 300.0F);
+    }
 }
