@@ -417,7 +417,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                     if (idProvider instanceof CategoriesSection) {
                         composer.startReplaceableGroup(214209331);
                         CategoriesSection categories = (CategoriesSection) idProvider;
-                        CategoriesView.render(categories.label, categories.items, composer, 64);
+                        CategoriesView.render(null, categories.categories, composer, 64);
                     } else if (idProvider instanceof ChannelsSection) {
                         composer.startReplaceableGroup(214209479);
                         ChannelsView.render(((ChannelsSection) idProvider).items, composer, 8);
@@ -426,7 +426,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         ComposeUnit.render((BannerSection) idProvider, null, null, null, composer, 8, 7);
                     } else if (idProvider instanceof ExploreVerticalSection) {
                         composer.startReplaceableGroup(214209612);
-                        ExploreView.render(((ExploreVerticalSection) idProvider).items, composer, 8);
+                        ExploreView.render(((ExploreVerticalSection) idProvider).exploreVerticalUi, composer, 8);
                     } else if (idProvider instanceof GridSection) {
                         composer.startReplaceableGroup(214209706);
                         GridView.render((GridSection) idProvider, composer, 0);
@@ -435,7 +435,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         RecentView.render((RecentSection) idProvider, composer, 0);
                     } else if (idProvider instanceof CardsSection) {
                         composer.startReplaceableGroup(214209843);
-                        EpgComposables.cardsSection((CardsSection) idProvider, composer, 8);
+                        cards.ComposeUnit.cardsSection((CardsSection) idProvider, null, null, null, composer, 8, 14);
                     } else if (idProvider instanceof FooterSection) {
                         composer.startReplaceableGroup(214209915);
                         FooterView.render(androidx.compose.foundation.layout.b_2.s(companion, 0.0F, 42, 1), (Callback1) stateValue, composer, 6, 0);
