@@ -117,4 +117,21 @@ public final class e_2 {
     public static void g(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
         app.auth.ui.SheetHosts.host(composer, 1406745923, modifier, content);
     }
+
+    // --- Details (P07): the episode number row's lost body (DetailsComposables.EpisodeNumberRow calls it) ---
+
+    /**
+     * The episode number row (body lost): the number in the given colour on an accent badge, the episode's label, then
+     * the trailing content.
+     */
+    public static void e(String number, long color, long accentColor, String label, Object trailing, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.container(composer, "Row", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                    androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", number,
+                            "color", Long.valueOf(color), "background", Long.valueOf(accentColor));
+                    androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", label);
+                    androidx.compose.ui.node.Emit.content(comp, trailing, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
 }

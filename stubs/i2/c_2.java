@@ -66,4 +66,15 @@ public class c_2 {
             };
         }
     }
+
+    // --- Details (P07): the details screen's frame (DetailsComposables.DetailsScreen; body lost) ---
+
+    /**
+     * The details screen's frame (body lost): a box with the modifier whose content gets the screen's inner padding
+     * (none here: the stand-in has no bars around it). The third argument (defaulted by the only caller) is not used.
+     */
+    public static void h(Object modifier, Object content, Object third, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.container(composer, "Scaffold", (androidx.compose.ui.Modifier) modifier, content,
+                new androidx.compose.foundation.layout.k0_2(0.0F, 0.0F, 0.0F, 0.0F));
+    }
 }

@@ -11,4 +11,12 @@ public final class a_2 {
     public static long w(long color, P.t_2 composer) {
         return h0.t_2.b(color, 0.38F);
     }
+
+    /**
+     * The details screen's box takes the navigation bar's inset as padding (Modifier.navigationBarsPadding, a guess by
+     * its place: the screen's bottom bar sits over it).
+     */
+    public static androidx.compose.ui.AnyModifier t(androidx.compose.ui.Modifier modifier, Object composer) {
+        return androidx.compose.ui.Modifiers.add(modifier, "windowInsetsPadding", "navigationBars");
+    }
 }

@@ -128,4 +128,18 @@ public final class ComposeUnit {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Player (P08): StateIndicatorContent's third kind restarts this (flag, composer, changed) composable; no caller
+     * of it is left. Written as the toggle's state label: a text node that says whether the toggle is on (a guess by
+     * its name and shape).
+     */
+    public static void toggleLabel(boolean checked, Object composer, int changed) {
+        ComposerImpl c = ((Composer) composer).r(-1591512248);
+        Emit.leaf(c, "ToggleLabel", EmptyModifierBase.EMPTY, "checked", checked);
+        restart(composer, (comp, flags) -> {
+            toggleLabel(checked, comp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

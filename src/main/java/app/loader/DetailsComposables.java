@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.j0_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.work.impl.H_2;
 import app.banner3.DownloadState;
-import app.banner3.ListSection;
-import app.banner3.MapSection;
+import app.banner3.MoreLikeThis;
+import app.banner3.Episodes;
 import app.bars.BottomBarContent;
 import app.details.DetailsBodyContent;
 import app.details.DetailsContentRestart;
@@ -143,7 +143,7 @@ public final class DetailsComposables {
             o_2 headerModifier = (o_2) marker2;
             toolbarScrollState.getClass();
             ScrollThresholdMapper thresholdMapper = new ScrollThresholdMapper(2, null);
-            d2_2 scrollThresholdReached = C_2.u(o0_2.U(toolbarScrollState.offsetFlow, thresholdMapper), Boolean.FALSE, null,
+            d2_2 scrollThresholdReached = C_2.u(o0_2.U(toolbarScrollState.visibleFlow, thresholdMapper), Boolean.FALSE, null,
                     composerImpl, 2);
             // The callback runs on every recomposition with the current threshold value, not only
             // when that value changes.
@@ -178,12 +178,12 @@ public final class DetailsComposables {
                 List entries = details.entries;
                 // An empty entry list adds no section.
                 if (!((Collection) entries).isEmpty()) {
-                    sections.add(new ListSection(details.entriesTitle, entries));
+                    sections.add(new MoreLikeThis(details.entriesTitle, entries));
                 }
                 Map extras = details.extras;
                 if (extras != null) {
                     // Extras always go first, ahead of the entries section.
-                    sections.addAll(0, (Collection) Z8.e_2.u0(new MapSection(details.extrasTitle, extras)));
+                    sections.addAll(0, (Collection) Z8.e_2.u0(new Episodes(details.extrasTitle, extras)));
                 }
                 composerImpl.U(false);
             }
@@ -399,7 +399,7 @@ public final class DetailsComposables {
             h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
             // Background is solid while expanded and transparent otherwise.
             H_2.g(palette, ((Boolean) mutableBoolState2.getValue()).booleanValue() ? AppColors.backgroundColor : h0.t_2.g,
-                    false, H_2.z0(composerImpl, 1119964600, new app.ui.form.ScreenContentLambda(sheetState, mutableBoolState,
+                    false, H_2.z0(composerImpl, 1119964600, new app.ui.form.ScreenContentLambda((app.compose.BottomSheetState) sheetState, mutableBoolState,
                     mutableBoolState2, modifier, downloadState, palette, uiState, mediaActions, accent, eventHandler,
                     coroutineScope)), composerImpl, 3072, 4);
             h0.C_2.w(composerImpl, false, true, false, false);

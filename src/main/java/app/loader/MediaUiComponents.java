@@ -1044,4 +1044,25 @@ public abstract class MediaUiComponents {
                 intsEqual(unit, 3) ? "Sentences" : "Invalid";
     }
 
+    /**
+     * The audio player's cover image (PlayerComposablesKt calls it under this name): ActionRow, with the same thirteen
+     * arguments (url, modifier, content scale, description, click, ripple, ripple colour, enabled, alignment, overlay).
+     */
+    public static final void image(String url, Object modifier, Object contentScale, String contentDescription, Object onClick,
+            boolean rippleEnabled, long rippleColor, boolean enabled, Object alignment, Object overlayContent, Object composer,
+            int changed, int defaults) {
+        ActionRow(url, (o_2) modifier, (u0.k_2) contentScale, contentDescription, (tc.a_2) onClick, rippleEnabled, rippleColor,
+                enabled, (b0.b_2) alignment, (p_2) overlayContent, (t_2) composer, changed, defaults);
+    }
+
+    /**
+     * Material's Slider under the name the audio player's seek bar calls (value, onValueChange, modifier, enabled,
+     * steps, onValueChangeFinished, interaction source, colours); the value range is the default 0..1.
+     */
+    public static final void slider(float value, Object onValueChange, Object modifier, boolean enabled, int steps,
+            Object onValueChangeFinished, Object interactionSource, Object colors, Object composer, int changed,
+            int defaults) {
+        material.Slider.slider(value, onValueChange, (androidx.compose.ui.Modifier) modifier, enabled, null, steps,
+                onValueChangeFinished, interactionSource, (material.SliderColors) colors, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.protobuf.q1_2;
 import androidx.work.impl.H_2;
 
 import actions.PlayerStateLambda;
-import app.dispatch.SwitchLambda;
+import app.player.MediaActionDispatcher;
 
 import animation.content.ContentLambda2;
 import anim.EnterSpec;
@@ -281,7 +281,7 @@ public abstract class PlayerComposablesKt {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.renderContent(0, boxContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            String imageUrl = state.item.imageUrl;
+            String imageUrl = MediaItem.of(state.source).imageUrl;
             LayoutOwner imageModifier = androidx.compose.ui.draw.a_2.b(modifier, CornerShapes.rounded(16));
             ThemeModifiers themeModifiers = ThemeValues.DEFAULT;
             Preconditions.checkNotNull("<this>", imageModifier);
@@ -428,7 +428,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(modifier, onClose, changed, 1);
+            restartScope.updateBlock = new ContentLambda((b0.o_2) modifier, onClose, changed, 1);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BlockLambdaSeven(currentModifier, text, onClick, changed, defaults, 3);
+            restartScope.updateBlock = new BlockLambdaSeven((layout.LayoutOwner) currentModifier, text, onClick, changed, defaults, 3);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class PlayerComposablesKt {
                     topSpace = sizeOrdinal != 3 && sizeOrdinal != 4 ? sizeOrdinal != 5 ? (float) 0 : (float) 78 : 37;
                 }
                 androidx.compose.foundation.layout.b_2.d(u0_2.e(base, topSpace), composerImpl);
-                MediaItem item = state.item;
+                MediaItem item = MediaItem.of(state.source);
                 String title = item.title;
                 composerImpl.startReplaceableGroup(1203829807);
                 // Each optional text line, with its leading spacer, is left out entirely when its
@@ -818,7 +818,7 @@ public abstract class PlayerComposablesKt {
                     // currentHandler is assigned on every branch so the restart scope captures the
                     // resolved handler.
                     currentHandler = resolvedHandler;
-                    SwitchLambda onLabelClick = new SwitchLambda(currentHandler, context, state, 9);
+                    MediaActionDispatcher onLabelClick = new MediaActionDispatcher(currentHandler, context, state.toMediaItem(), 5);
                     LabeledButton(0, 0, composerImpl, labelModifier, state.currentPlaybackSpeed, onLabelClick);
                 } else {
                     currentHandler = resolvedHandler;
@@ -1207,7 +1207,7 @@ public abstract class PlayerComposablesKt {
             if (contentType != audiobooks && contentType != ContentType.PODCAST) {
                 composerImpl.startReplaceableGroup(2139896585);
                 // The liveMessage field must be non-null, because LiveMessage rejects null.
-                LiveMessage(0, composerImpl, state.item.liveMessage);
+                LiveMessage(0, composerImpl, MediaItem.of(state.source).liveMessage);
             } else {
                 composerImpl.startReplaceableGroup(2139896549);
                 // Flags mark state as stable; defaults 2 makes PlaybackProgress resolve its own
@@ -1354,7 +1354,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BlockLambdaTwo(modifier, changed, defaults, 7);
+            restartScope.updateBlock = new BlockLambdaTwo((layout.LayoutOwner) modifier, changed, defaults, 7);
         }
     }
 

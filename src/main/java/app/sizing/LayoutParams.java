@@ -26,4 +26,9 @@ public interface LayoutParams {
     k0_2 getPaddingValues(Composer composer);
 
     float iconSize(Composer composer);
+
+    /** The accent colour as the details' episode row reads it (= ThemeValues.getAccentColor, the top-padding getter). */
+    default long accentColor(Object composer) {
+        return getPaddingTop();
+    }
 }

@@ -121,4 +121,24 @@ public abstract class ThemeValues {
     public static final float spacing(Object composer) {
         return itemSpacing(composer);
     }
+
+    /** The tile frames (details4's TvScreenComposablesKt reads ThemeValues.instance.highlighted()/regular()). */
+    public static final Frames instance = new Frames();
+
+    /**
+     * A channel tile's frame: the selected tile's frame in the accent colour, any other in the border colour (a guess by
+     * the names; the caller sets the frame's width itself).
+     */
+    public static final class Frames {
+        public final androidx.compose.ui.AnyModifier highlighted() {
+            return androidx.compose.foundation.a_2.d(androidx.compose.ui.EmptyModifierBase.EMPTY, getAccentColor(), null);
+        }
+
+        public final androidx.compose.ui.AnyModifier regular() {
+            return androidx.compose.foundation.a_2.d(androidx.compose.ui.EmptyModifierBase.EMPTY, getBorderColor(), null);
+        }
+    }
+
+    /** The theme's shared modifiers (the audio player's cover and placeholder take the full width through it). */
+    public static final theme.ThemeModifiers DEFAULT = new theme.ThemeModifiers();
 }

@@ -7,7 +7,7 @@ import app.compose.ContentIcon;
 import app.compose.IconButtons;
 import app.compose.Texts;
 
-import app.dispatch.SwitchLambda;
+import app.transition.DelegatingContent;
 
 import app.layout.lazy.TextRecomposeLambda;
 
@@ -96,7 +96,7 @@ public abstract class VideoQualityComponents {
         if (scope != null) {
             // The scope block reruns this function with the original changed flags when only this
             // group is invalidated.
-            scope.block = new SwitchLambda(onClick, changed, 6);
+            scope.block = new DelegatingContent(onClick, changed, 6);
         }
     }
 

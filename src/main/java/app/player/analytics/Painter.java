@@ -4,5 +4,5 @@ package app.player.analytics;
  * The analytics parameters a player reports with its events: AudiobooksPlayerAnalyticsParams or
  * MusicPlayerAnalyticsParams.
  */
-public interface Painter {
+public interface Painter extends app.player.PlayerController {
 }
