@@ -1,0 +1,109 @@
+package app.details;
+
+import androidx.compose.ui.EmptyModifierBase;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.node.Emit;
+import app.banner3.Episodes;
+import app.banner3.MoreLikeThis;
+import app.banner3.NamedItem;
+import java.util.List;
+
+/**
+ * The details screen's body (DetailsComposables.DetailsContent cross-fades to it once header and content have loaded;
+ * lost with the first commit, written from what the screen hands it): the list on the screen's list state with the
+ * header (its parallax layer, the back button and the title), the main section, the section tabs and the selected
+ * section: the related titles or the seasons' episodes. A tap on a tab selects it (the saved tab index).
+ * How each piece looks is a guess (player9); the pieces' composables themselves were not found.
+ */
+public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
+    public final app.dispatch.O_2 listState;
+    public final boolean isTablet;
+    public final app.details2.DetailsUiState uiState;
+    public final int index;
+    public final String title;
+    public final tc.l_2 eventHandler;
+    public final theme.ThemeBase palette;
+    public final Integer accent;
+    public final List sections;
+    public final float startPadding;
+    public final b0.o_2 headerModifier;
+    public final app.banner3.DownloadState downloadState;
+    public final tc.l_2 onItemClick;
+    public final tc.a_2 onBackClick;
+    public final P.G0_2 selectedTab;
+
+    public DetailsBodyContent(app.dispatch.O_2 listState, boolean isTablet, app.details2.DetailsUiState uiState, int index,
+            String title, tc.l_2 eventHandler, theme.ThemeBase palette, Integer accent, List sections, float startPadding,
+            b0.o_2 headerModifier, app.banner3.DownloadState downloadState, tc.l_2 onItemClick, tc.a_2 onBackClick,
+            P.G0_2 selectedTab) {
+        super(3);
+        this.listState = listState;
+        this.isTablet = isTablet;
+        this.uiState = uiState;
+        this.index = index;
+        this.title = title;
+        this.eventHandler = eventHandler;
+        this.palette = palette;
+        this.accent = accent;
+        this.sections = sections;
+        this.startPadding = startPadding;
+        this.headerModifier = headerModifier;
+        this.downloadState = downloadState;
+        this.onItemClick = onItemClick;
+        this.onBackClick = onBackClick;
+        this.selectedTab = selectedTab;
+    }
+
+    /** The cross-fade's content: the body once loaded (true), nothing while loading. */
+    @Override
+    public final Object m(Object target, Object composer, Object changed) {
+        if (Boolean.TRUE.equals(target)) {
+            Emit.container(composer, "LazyColumn", EmptyModifierBase.EMPTY,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                        body(comp);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, "state", this.listState);
+        }
+        return app.meta.L_2.a;
+    }
+
+    private void body(Object composer) {
+        Emit.container(composer, "Header", this.headerModifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                    Emit.leaf(comp, "IconButton", Modifiers.clickable(EmptyModifierBase.EMPTY, this.onBackClick),
+                            "description", "back", "onClick", this.onBackClick);
+                    Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", this.title);
+                    return kotlin.Unit.INSTANCE;
+                }, null, "value", this.uiState.headerState);
+        Emit.leaf(composer, "MainSection", EmptyModifierBase.EMPTY, "value", this.uiState.mainSectionUiState,
+                "downloadState", this.downloadState, "onEvent", this.eventHandler, "id", this.index);
+        if (this.sections.isEmpty()) {
+            return;
+        }
+        int selected = Math.min(((Number) this.selectedTab.getValue()).intValue(), this.sections.size() - 1);
+        Emit.container(composer, "TabRow", EmptyModifierBase.EMPTY,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                    for (int i = 0; i < this.sections.size(); i++) {
+                        final int tab = i;
+                        kotlin.jvm.functions.Function0<Object> select = () -> {
+                            this.selectedTab.setValue(tab);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        Emit.leaf(comp, "Tab", Modifiers.clickable(EmptyModifierBase.EMPTY, select), "text",
+                                ((NamedItem) this.sections.get(i)).getName(), "selected", i == selected, "onClick", select);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, "selected", selected);
+        Object section = this.sections.get(selected);
+        Modifier padded = androidx.compose.foundation.layout.b_2.u(EmptyModifierBase.EMPTY, this.startPadding, 0.0F, 0.0F, 0.0F, 14);
+        if (section instanceof MoreLikeThis) {
+            // The related titles; a tap hands the item to onItemClick.
+            Emit.leaf(composer, "ItemList", padded, "value", ((MoreLikeThis) section).data, "onClick", this.onItemClick,
+                    "vertical", this.uiState.kind);
+        } else if (section instanceof Episodes) {
+            Emit.leaf(composer, "EpisodeList", padded, "value", ((Episodes) section).seasonsAndEpisodes, "onEvent",
+                    this.eventHandler, "downloadState", this.downloadState);
+        }
+    }
+}
