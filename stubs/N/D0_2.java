@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.Colors under its R8 name (plain Compose stand-in: the default light colors, nothing drawn).
 package N;
 
-public class D0_2 implements app.compose.ThemeColors, compose.Colors, material.ColorValue {
+public class D0_2 implements app.compose.ThemeColors, compose.Colors, material.ColorValue, app.compose.ContentColors {
     public final long primary;
     public final long surface;
     public final long onSurface;
@@ -34,4 +34,11 @@ public class D0_2 implements app.compose.ThemeColors, compose.Colors, material.C
     public long surfaceColor() {
         return surface;
     }
+
+    /** app.compose.ContentColors: the text colour is the primary, the background the surface. */
+    @Override
+    public long textColor() { return primary; }
+
+    @Override
+    public long backgroundColor() { return surface; }
 }

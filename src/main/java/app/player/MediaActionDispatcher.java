@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that sends one player command chosen by the action index; any index above 8 sends
  * the next command.
  */
-public final class MediaActionDispatcher extends Lambda implements Function0, functions.ClickHandler {
+public class MediaActionDispatcher extends Lambda implements Function0, functions.ClickHandler {
     public final int actionIndex;
     public final PlayerNavigationHandler host;
     public final Context context;
