@@ -49,4 +49,9 @@ public interface LayoutParams {
     default modifiers.LayoutOwner squareBadge() {
         return androidx.compose.foundation.layout.u0_2.k(androidx.compose.ui.EmptyModifierBase.EMPTY, 32.0F, 16.0F);
     }
+
+    /** The accent colour as the details' episode row reads it (= ThemeValues.getAccentColor, the top-padding getter). */
+    default long accentColor(Object composer) {
+        return getPaddingTop();
+    }
 }
