@@ -53,10 +53,10 @@ public final class SwitchLambda extends uc.k_2 implements tc.p_2 {
                 W0.j_2.a((W0.v_2) this.target, (tc.a_2) this.subject, (W0.w_2) this.detail, (tc.p_2) this.callback, composer, P.z_2.h(i3 | 1), i2);
                 return;
             case 3:
-                androidx.work.impl.H_2.w((b0.o_2) this.target, (t9.e_2) this.subject, (tc.q_2) this.detail, (p4.d_2) this.callback, composer, P.z_2.h(i3 | 1), i2);
+                androidx.work.impl.H_2.w((b0.o_2) this.target, this.subject, (tc.q_2) this.detail, this.callback, composer, P.z_2.h(i3 | 1), i2);
                 return;
             case 4:
-                Kd.L_2.z((app.banner3.A_2) this.subject, (b0.o_2) this.target, (F4.b_2) this.detail, (tc.p_2) this.callback, composer, P.z_2.h(i3 | 1), i2);
+                Kd.L_2.z(this.subject, (b0.o_2) this.target, this.detail, (tc.p_2) this.callback, composer, P.z_2.h(i3 | 1), i2);
                 return;
             case 5:
                 t9.e_2.r((b0.o_2) this.target, (u5.a_2) this.subject, (n5.p_2) this.detail, i3, (tc.l_2) this.callback, composer, P.z_2.h(i2 | 1));
@@ -65,17 +65,17 @@ public final class SwitchLambda extends uc.k_2 implements tc.p_2 {
                 D3.c_2.a((n6.c_2) this.detail, (tc.a_2) this.subject, (tc.a_2) this.callback, (b0.o_2) this.target, composer, P.z_2.h(i3 | 1), i2);
                 return;
             case 7:
-                I3.j_2.b((b0.o_2) this.target, (y6.a_2) this.subject, (String) this.detail, i3, (tc.l_2) this.callback, composer, P.z_2.h(i2 | 1));
+                app.animation.DownloadsScreenKt.ShowDialog((modifiers.LayoutOwner) this.target, (app.downloads.DownloadedContentUi) this.subject, (String) this.detail, i3, (functions.Function1) this.callback, (runtime.Composer) composer, P.z_2.h(i2 | 1));
                 return;
             case 8:
-                M3.c_2.a((b0.o_2) this.target, (n5.v_2) this.subject, (s7.p_2) this.detail, (I4.a_2) this.callback, composer, P.z_2.h(i3 | 1), i2);
+                app.explore.ui.TopUiSections.TopUiSection((modifier.LayoutOwner) this.target, (app.banner3.AllInOneTop) this.subject, (breakpoint.ScreenSizeBreakpoint) this.detail, (app.ui.dimens.BreakpointDimens) this.callback, (runtime.Composer) composer, P.z_2.h(i3 | 1), i2);
                 return;
             case 9:
                 G4.c_2.a((List) this.target, i3, (A5.p_2) this.detail, (tc.l_2) this.callback, (tc.a_2) this.subject, composer, P.z_2.h(i2 | 1));
                 return;
             // Any classId above 9, including the 10 set by one constructor, reaches this branch.
             default:
-                Kd.L_2.j((n5.b_2) this.subject, (I0_2) this.detail, (W0.o_2) this.callback, (b0.o_2) this.target, composer, P.z_2.h(i3 | 1), i2);
+                Kd.L_2.j((app.banner3.ConfirmationDialogUi) this.subject, (I0_2) this.detail, (W0.o_2) this.callback, (b0.o_2) this.target, composer, P.z_2.h(i3 | 1), i2);
                 return;
         }
     }
@@ -170,7 +170,7 @@ public final class SwitchLambda extends uc.k_2 implements tc.p_2 {
     /**
      * Fixes classId at 10, which render handles in its default branch.
      */
-    public SwitchLambda(n5.b_2 subject, I0_2 state, W0.o_2 properties, b0.o_2 modifier, int intArg, int flags) {
+    public SwitchLambda(app.banner3.ConfirmationDialogUi subject, I0_2 state, W0.o_2 properties, b0.o_2 modifier, int intArg, int flags) {
         super(2);
         this.classId = 10;
         this.subject = subject;
