@@ -454,4 +454,17 @@ public class H_2 {
     public static b0.o_2 d0(b0.o_2 modifier) {
         return modifier;
     }
+
+    // --- Compose material (explore9): MaterialTheme(colors, typography, shapes, content), SwitchLambda kind 1's ---
+
+    /** The content with the given colours as LocalColors (typography and shapes are not read by the plain stand-in). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void x(Object colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        if (colors != null) {
+            androidx.compose.runtime.Effects.CompositionLocalProvider(N.F0_2.a.provides(colors), body, composer);
+        } else {
+            androidx.compose.ui.node.Emit.content(composer, content, null);
+        }
+    }
 }
