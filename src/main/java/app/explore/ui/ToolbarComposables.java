@@ -160,9 +160,9 @@ public abstract class ToolbarComposables {
         final Boolean initialVisible = Boolean.TRUE;
         // Collects both state flows with starting values, so the first frame shows the switch as
         // visible and a scroll progress of 0.
-        final EffectHelper switchVisible = C_2.u(toolbarState.switchVisible, initialVisible, null, startRestartGroup, 2);
+        final ComposeState switchVisible = C_2.u(toolbarState.visibleFlow, initialVisible, null, startRestartGroup, 2);
         final Float initialProgress = 0.0F;
-        final EffectHelper scrollProgress = C_2.u(toolbarState.scrollProgress, initialProgress, null, startRestartGroup, 2);
+        final ComposeState scrollProgress = C_2.u(toolbarState.alphaFlow, initialProgress, null, startRestartGroup, 2);
         final boolean dynamic = homeToolbarTheme instanceof DynamicToolbarTheme;
         // Background fades in with the scroll progress on the dynamic theme
         long background;
