@@ -441,7 +441,7 @@ public abstract class ToolbarComposables {
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemWrapperLambda(vertical, selected, color, expanded, clickHandler, changed);
+            endRestartGroup.block = new ItemWrapperLambda(vertical, selected, color, expanded, (functions.Action) clickHandler, changed);
         }
     }
 

@@ -43,8 +43,8 @@ public final class VerticalListContentLambda extends kotlin.jvm.internal.Lambda<
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A vertical tile's click: the vertical selected. */
-    static final class SelectVertical implements functions.ClickHandler<Object> {
+    /** A vertical tile's click: the vertical selected (an Action, as the tile's restart block keeps it). */
+    static final class SelectVertical implements functions.Action<Object> {
         final Function1 eventHandler;
         final Vertical vertical;
 
