@@ -66,4 +66,10 @@ public class c_2 {
             };
         }
     }
+
+    // --- TV guide (P07): z = the app's side-border modifier (one implementation: borders.BorderModifiers.sideBorder) ---
+
+    public static androidx.compose.ui.AnyModifier z(androidx.compose.ui.Modifier m, float width, long start, long top, long end, int mask) {
+        return borders.BorderModifiers.sideBorder(m, width, start, top, end, mask);
+    }
 }

@@ -384,4 +384,9 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner insetPadding(Object modifier, Object insets, int defaults) {
         return (ui.LayoutOwner) modifier;
     }
+
+    /** The app's side-border modifier under the name the guide's programme cells use (one implementation: borders.BorderModifiers). */
+    public static androidx.compose.ui.AnyModifier border(Object modifier, float width, long end, long top, long bottom, int mask) {
+        return borders.BorderModifiers.sideBorder((androidx.compose.ui.Modifier) modifier, width, end, top, bottom, mask);
+    }
 }

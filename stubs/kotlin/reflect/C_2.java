@@ -394,4 +394,9 @@ public class C_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** rememberScrollableState(consumeScrollDelta) (the TV guide grid). */
+    public static <T> T M0(Object consumeScrollDelta, Object composer) {
+        return (T) compose("rememberScrollableStateAny", consumeScrollDelta, composer);
+    }
 }

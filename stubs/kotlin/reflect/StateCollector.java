@@ -111,4 +111,15 @@ public final class StateCollector {
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // --- TV guide part (P07): deriveState = derivedStateOf (the programme cell's start padding), packFloats = Compose's
+    // packFloats (the progress fill's size, packed like size). ---
+
+    public static <T> T deriveState(Object calculation) {
+        return C_2.L(calculation);
+    }
+
+    public static long packFloats(float first, float second) {
+        return size(first, second);
+    }
 }

@@ -195,4 +195,13 @@ public final class Effects {
     public static CoroutineContext emptyContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
+
+    /** rememberScrollableState(consumeScrollDelta) (the TV guide's shared horizontal scroll). */
+    public static Object rememberScrollableStateAny(Object consumeScrollDelta, Object composer) {
+        androidx.compose.foundation.gestures.DefaultScrollableState state = (androidx.compose.foundation.gestures.DefaultScrollableState)
+                remember(composer, new Object[0], () -> new androidx.compose.foundation.gestures.DefaultScrollableState(consumeScrollDelta));
+        // Like rememberUpdatedState: the state stays, the consumer is the latest one given.
+        state.consumeScrollDelta = consumeScrollDelta;
+        return state;
+    }
 }

@@ -94,4 +94,12 @@ public final class ComposableUtils {
             };
         }
     }
+
+    // Kotlin stdlib part (TV guide, P07): Float.coerceIn(min, max) (the programme cell's elapsed share).
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

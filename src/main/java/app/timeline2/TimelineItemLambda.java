@@ -111,7 +111,7 @@ public final class TimelineItemLambda extends ComposableLambdaBase implements Fu
             boolean compact = true;
             // The last event gets a transparent side border, so no line shows after the row's end.
             // Each item is 72 dp high and offLambda dp wide.
-            LayoutOwner modifier = PaddingModifiers.padding(LayoutModifiers.height(LayoutModifiers.width(ProgressBar2.border(background, 1, index != data.epgEvents.size() - 1 ? AppColors.borderColor : ColorValues.transparent, 0L, AppColors.borderColor, 10), offLambda), 72.0F), ((DpValue) startPadding.getValue()).start, 0.0F, 0.0F, 0.0F, 14);
+            LayoutOwner modifier = PaddingModifiers.padding(LayoutModifiers.height(LayoutModifiers.width(ProgressBar2.border(background, 1, index != data.epgEvents.size() - 1 ? AppColors.borderColor : ColorValues.transparent, 0L, AppColors.borderColor, 10), offLambda), 72.0F), ((unit.Dp) startPadding.getValue()).value, 0.0F, 0.0F, 0.0F, 14);
             if (entry instanceof ProgramData) {
                 $composer.startReplaceableGroup(-1389062844);
                 // Items wider than half of the 200 dp width are not compact; items of 100 dp or

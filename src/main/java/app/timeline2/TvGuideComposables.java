@@ -43,7 +43,6 @@ import h0.T_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import scroll.SyncedScrollController;
 
 import animation.content.I_2;
 
@@ -221,13 +220,13 @@ public abstract class TvGuideComposables {
             // offset or screen width seen on a later pass is not picked up until startTime changes
             // as well.
             if (keyChanged || rememberedPosition == empty) {
-                rememberedPosition = kotlin.reflect.C_2.L(new NowIndicatorPositionCalculation(listState, density, indicatorOffset, screenWidthDp));
+                rememberedPosition = kotlin.reflect.C_2.L(new SwipeDirectionLambda((lazy.ListScrollState) listState, density, indicatorOffset, screenWidthDp));
                 composerImpl.D(rememberedPosition);
             }
             composerImpl.U(false);
             d2_2 positionState = (d2_2) rememberedPosition;
             composerImpl.U(false);
-            NowIndicatorPosition position = (NowIndicatorPosition) positionState.getValue();
+            Placement position = (Placement) positionState.getValue();
             composerImpl.e(1452673599);
             // The effect lambda is rebuilt when the callback or the state object changes. The
             // effect itself is keyed on the current position, so it reruns whenever the position
@@ -235,13 +234,13 @@ public abstract class TvGuideComposables {
             boolean effectChanged = composerImpl.m(onPositionChange) | composerImpl.K(positionState);
             Object rememberedEffect = composerImpl.f();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new NowPositionEffect(positionState, null, onPositionChange);
+                rememberedEffect = new ValueEmitterCoroutine(positionState, null, onPositionChange);
                 composerImpl.D(rememberedEffect);
             }
             tc.p_2 positionEffect = (tc.p_2) rememberedEffect;
             composerImpl.U(false);
             f0_2.c(position, positionEffect, composerImpl);
-            TimelineGestureBlock gestureBlock = TimelineGestureBlock.INSTANCE;
+            TouchConsumer gestureBlock = TouchConsumer.INSTANCE;
             // The gesture handler is attached through the modifier chain on top of the caller's
             // modifier.
             b0.o_2 boxModifier = i2.c_2.P(actualModifier, androidx.compose.ui.platform.s_2.N, new I_2(gestureBlock, 4, null));
@@ -347,25 +346,25 @@ public abstract class TvGuideComposables {
         // endTime, screen width, density and list states stay as they were when it was built until
         // startTime changes.
         if (keyChanged || rememberedController == empty) {
-            rememberedController = new SyncedScrollController(scrollableState, endTime, screenWidthDp, density, allListStates, coroutineScope);
+            rememberedController = new app.timeline.TimelineScroller(scrollableState, endTime, screenWidthDp, density, allListStates, coroutineScope);
             composerImpl.D(rememberedController);
         }
         composerImpl.U(false);
-        SyncedScrollController scrollController = (SyncedScrollController) rememberedController;
+        app.timeline.TimelineScroller scrollController = (app.timeline.TimelineScroller) rememberedController;
         composerImpl.U(false);
         composerImpl.e(-492369756);
         Object rememberedPosition = composerImpl.f();
         if (rememberedPosition == empty) {
-            rememberedPosition = kotlin.reflect.C_2.v0(NowIndicatorPosition.INVISIBLE, g2_2.a);
+            rememberedPosition = kotlin.reflect.C_2.v0(Placement.INVISIBLE, g2_2.a);
             composerImpl.D(rememberedPosition);
         }
         composerImpl.U(false);
         I0_2 positionState = (I0_2) rememberedPosition;
         T0.b_2 rowDensity = (T0.b_2) composerImpl.n(densityLocal);
-        InitialScrollEffect initialScrollEffect;
+        ListChangeCoroutine initialScrollEffect;
         // This effect is keyed on the channel list's hash code. It runs again when the contents
         // change, even if the list instance stays the same.
-        f0_2.c(channels.hashCode(), initialScrollEffect = new InitialScrollEffect(channels, scrollController, startTime, scrollTarget, null), composerImpl);
+        f0_2.c(channels.hashCode(), initialScrollEffect = new ListChangeCoroutine(channels, scrollController, startTime, (runtime.ArgumentBundle) scrollTarget, null), composerImpl);
         // The key here is a constant, so this effect starts once and is not restarted on
         // recomposition.
         f0_2.c(cc.L_2.a, new UiEventsEffect(uiEvents, scrollController, null), composerImpl);
@@ -470,7 +469,7 @@ public abstract class TvGuideComposables {
             // through the shared scrollable state and controller rather than through its own
             // gestures.
             z.c_2.b(null, (O_2) rowStates.get(index), null, false, null, null, null, false,
-                    new ChannelRowContent(channel, startTime, rowStates, index, rowDensity), composerImpl, 12582912, 125);
+                    new TimelineRowLambda(channel, startTime, rowStates, index, rowDensity), composerImpl, 12582912, 125);
             // The channel cell is drawn after the row list inside the same box, so it sits on top
             // of the row's first part.
             EmptyStateText(channel.channelLogoUrl, channel.channelName, composerImpl, 0);
@@ -505,9 +504,9 @@ public abstract class TvGuideComposables {
         // The offscreen label is composed only while the position state holds something other than
         // INVISIBLE. The state starts as INVISIBLE and is updated through onPositionChange from
         // ProgramTimeline.
-        if ((NowIndicatorPosition) position.getValue() != NowIndicatorPosition.INVISIBLE) {
+        if ((Placement) position.getValue() != Placement.INVISIBLE) {
             OffscreenNowLabel((androidx.compose.foundation.layout.w_2) (Object) boxScope, androidx.compose.foundation.layout.b_2.u(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13), nowLabel,
-                    (NowIndicatorPosition) position.getValue(), onNowClick, composerImpl, changed >> 3 & 0x380 | 0x36 | changed & 0xe000);
+                    (Placement) position.getValue(), onNowClick, composerImpl, changed >> 3 & 0x380 | 0x36 | changed & 0xe000);
         }
         C_2.w(composerImpl, false, false, true, false);
         composerImpl.U(false);
@@ -537,7 +536,7 @@ public abstract class TvGuideComposables {
         Object rememberedDay = composerImpl.f();
         ub.b_2 empty = P.s_2.a;
         if (keysChanged || rememberedDay == empty) {
-            rememberedDay = kotlin.reflect.C_2.L(new VisibleDayCalculation(listState, density, screenWidthDp, scale, hourLabels, days));
+            rememberedDay = kotlin.reflect.C_2.L(new NearestEntryFinder((lazy.DetailsViewModel) listState, density, screenWidthDp, scale, hourLabels, days));
             composerImpl.D(rememberedDay);
         }
         composerImpl.U(false);
@@ -547,7 +546,7 @@ public abstract class TvGuideComposables {
         boolean effectChanged = composerImpl.K(visibleDayState) | composerImpl.m(onVisibleDayChange);
         Object rememberedEffect = composerImpl.f();
         if (effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new VisibleDayEffect(visibleDayState, null, onVisibleDayChange);
+            rememberedEffect = new SelectionCollectorCoroutine(visibleDayState, null, onVisibleDayChange);
             composerImpl.D(rememberedEffect);
         }
         tc.p_2 dayEffect = (tc.p_2) rememberedEffect;
@@ -566,7 +565,7 @@ public abstract class TvGuideComposables {
      * off screen to the left or right.
      */
     public static final void OffscreenNowLabel(androidx.compose.foundation.layout.w_2 boxScope, b0.o_2 modifier, String label,
-            NowIndicatorPosition position, tc.a_2 onClick, P.t_2 composer, int changed) {
+            Placement position, tc.a_2 onClick, P.t_2 composer, int changed) {
         P.x_2 composerImpl = composer.r(-1265291343);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -628,7 +627,7 @@ public abstract class TvGuideComposables {
             }
             C_2.t(0, skippableUpdate, new B1_2(composerImpl), composerImpl, 2058660585);
             composerImpl.e(2132852670);
-            NowIndicatorPosition left = NowIndicatorPosition.LEFT;
+            Placement left = Placement.LEFT;
             // The arrow is placed before the text only for LEFT. RIGHT places a rotated copy after
             // the text, and any other value shows no arrow.
             if (position == left) {
@@ -641,7 +640,7 @@ public abstract class TvGuideComposables {
             // the arrow stays square.
             float topEndRadius = position == left ? (float) 2 : 0;
             float bottomEndRadius = position == left ? (float) 2 : 0;
-            NowIndicatorPosition right = NowIndicatorPosition.RIGHT;
+            Placement right = Placement.RIGHT;
             // Corners are rounded only on the side away from the arrow.
             b0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.b(fillHeight,
                     G.i_2.b(position == right ? (float) 2 : 0, topEndRadius, bottomEndRadius, position == right ? (float) 2 : 0));
@@ -1059,5 +1058,21 @@ public abstract class TvGuideComposables {
         if (scope != null) {
             scope.d = new LabelComposable((ui.LayoutOwner) modifier, text, changed, 0);
         }
+    }
+
+    /** OffscreenNowLabel under the name its restart (ComposableLambdaPair kind 6) calls it. */
+    public static final void ChannelHeaderItem(androidx.compose.foundation.layout.w_2 boxScope, layout.LayoutOwner modifier, String label,
+            Placement position, functions.ClickHandler onClick, runtime.Composer composer, int changed) {
+        OffscreenNowLabel(boxScope, (b0.o_2) modifier, label, position, (tc.a_2) onClick, (P.t_2) composer, changed);
+    }
+
+    /** NowIndicator under the name the timeline's item content (TimelineItemContent) calls it. */
+    public static final void NoDataPlaceholder(androidx.compose.ui.AnyModifier modifier, runtime.Composer composer, int changed) {
+        NowIndicator((b0.o_2) modifier, (P.t_2) composer, changed);
+    }
+
+    /** ProgramCard under the name the timeline's programme cells (TimelineItemLambda) call it. */
+    public static final void ProgramDetailCard(ui.LayoutOwner modifier, boolean compact, ProgramData program, runtime.Composer composer, int changed) {
+        ProgramCard((b0.o_2) modifier, compact, program, (P.t_2) composer, changed);
     }
 }

@@ -34,4 +34,15 @@ public class LazyListState implements lazy.LazyListState, lists.LazyListState, l
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = offset;
     }
+
+    /** dispatchRawDelta: the offset moves by the delta (pixels), not before the first item; answers what moved. */
+    public float dispatchRawDelta(float delta) {
+        int before = firstVisibleItemScrollOffset;
+        int after = before + Math.round(delta);
+        if (after < 0 && firstVisibleItemIndex == 0) {
+            after = 0;
+        }
+        firstVisibleItemScrollOffset = after;
+        return after - before;
+    }
 }
