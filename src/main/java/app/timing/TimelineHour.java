@@ -13,9 +13,13 @@ public final class TimelineHour {
     // Timestamp of the hour marker in milliseconds
     public final long timeMillis;
 
+    /** The display label under the name the guide's hour cells read it by (ItemContentLambda kind 3). */
+    public final String label;
+
     public TimelineHour(String text, long timeMillis) {
         this.text = text;
         this.timeMillis = timeMillis;
+        this.label = text;
     }
 
     @Override

@@ -9,9 +9,15 @@ public final class EpgPair {
     public final EpgUi current;
     public final EpgUi upcoming;
 
+    /** current and upcoming under the names the EPG section's channel cell reads them by (ItemContentLambda kind 2). */
+    public final EpgUi primary;
+    public final EpgUi secondary;
+
     public EpgPair(EpgUi epgUi, EpgUi epgUi2) {
         this.current = epgUi;
         this.upcoming = epgUi2;
+        this.primary = epgUi;
+        this.secondary = epgUi2;
     }
 
     public final boolean equals(Object obj) {

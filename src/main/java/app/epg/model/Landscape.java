@@ -13,6 +13,9 @@ public final class Landscape extends EpgEntry {
     public final String contentOwnerName;
     public final EpgPair epg;
 
+    /** epg under the name the EPG section's channel cell reads it by (ItemContentLambda kind 2). */
+    public final EpgPair content;
+
     public Landscape(String str, String str2, EpgPair epgPair) {
         // The random id is generated and checked but not stored, so it plays no part in equality.
         String uuid = UUID.randomUUID().toString();
@@ -20,6 +23,7 @@ public final class Landscape extends EpgEntry {
         this.contentOwnerLogoUrl = str;
         this.contentOwnerName = str2;
         this.epg = epgPair;
+        this.content = epgPair;
     }
 
     public final boolean equals(Object obj) {

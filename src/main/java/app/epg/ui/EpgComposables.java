@@ -566,4 +566,26 @@ public abstract class EpgComposables {
             scope.d = new RecomposeBlock(changed, 12, epgUi);
         }
     }
+
+    // --- The names the EPG section's items (animation.ItemContentLambda) call these composables by ---
+
+    /** The channel header of an EPG entry (logo or name): InfoEpgBottomSheet. */
+    public static final void entryHeader(EpgEntry epgEntry, runtime.Composer composer, int changed) {
+        InfoEpgBottomSheet(epgEntry, (t_2) composer, changed);
+    }
+
+    /** The entry's programme on now, as a card: EpgLandscapeCard (the third argument is the image's placeholder slot). */
+    public static final void primaryRow(EpgEntry epgEntry, EpgUi epgUi, Object placeholder, runtime.Composer composer, int changed, int defaults) {
+        EpgLandscapeCard(epgEntry, epgUi, (p_2) placeholder, (t_2) composer, changed, defaults);
+    }
+
+    /** The entry's next programme, as a list row: EpgListItem. */
+    public static final void secondaryRow(EpgUi epgUi, runtime.Composer composer, int changed) {
+        EpgListItem(epgUi, (t_2) composer, changed);
+    }
+
+    /** A home cards section in the section list: cards.ComposeUnit.cardsSection with its defaults (modifier, clicks). */
+    public static final void cardsSection(app.banner3.CardsSection section, runtime.Composer composer, int changed) {
+        cards.ComposeUnit.cardsSection(section, null, null, null, composer, changed, 14);
+    }
 }
