@@ -69,7 +69,7 @@ public class c_2 {
 
     // --- TV guide (P07): z = the app's side-border modifier (one implementation: borders.BorderModifiers.sideBorder) ---
 
-    public static androidx.compose.ui.AnyModifier z(androidx.compose.ui.Modifier m, float width, long start, long top, long end, int mask) {
-        return borders.BorderModifiers.sideBorder(m, width, start, top, end, mask);
+    public static androidx.compose.ui.AnyModifier z(androidx.compose.ui.Modifier m, float width, long end, long top, long bottom, int mask) {
+        return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) m, width, end, top, bottom, mask);
     }
 }

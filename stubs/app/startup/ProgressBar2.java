@@ -387,6 +387,6 @@ public final class ProgressBar2 {
 
     /** The app's side-border modifier under the name the guide's programme cells use (one implementation: borders.BorderModifiers). */
     public static androidx.compose.ui.AnyModifier border(Object modifier, float width, long end, long top, long bottom, int mask) {
-        return borders.BorderModifiers.sideBorder((androidx.compose.ui.Modifier) modifier, width, end, top, bottom, mask);
+        return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) modifier, width, end, top, bottom, mask);
     }
 }

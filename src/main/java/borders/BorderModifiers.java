@@ -1,10 +1,10 @@
 package borders;
 
-import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 
 import graphics.ColorValues;
+
+import ui.UiModifier;
 
 /**
  * The app's border on chosen sides of a box (the TV guide's hour cells, channel cells and programme cells; also named
@@ -18,7 +18,8 @@ import graphics.ColorValues;
 public final class BorderModifiers {
     private BorderModifiers() {}
 
-    public static AnyModifier sideBorder(Modifier modifier, float width, long endColor, long topColor, long bottomColor, int mask) {
+    /** sideBorder(modifier, width, endColor, topColor, bottomColor, defaults). */
+    public static UiModifier sideBorder(UiModifier modifier, float width, long endColor, long topColor, long bottomColor, int mask) {
         if ((mask & 2) != 0) {
             width = 1.0F;
         }
