@@ -10,4 +10,19 @@ public final class ButtonParams extends state.EpgUiState {
         super(imageUrl, logoUrl, sectionTitle, showMetadata, metadataLabel, metadataFirst, metadataSecond, label, subtitle,
                 description, theme, icon, mask);
     }
+
+    // The names the header image's placeholder (animation.content.ComposeLambdaAdapter kind 13) reads the block by: the
+    // vertical's theme and icon; GUESS: its "categoryIconUrl" is the channel logo (the block's one other image URL).
+
+    public final ThemeBase getThemeType() {
+        return theme;
+    }
+
+    public final Integer getCategoryIcon() {
+        return icon;
+    }
+
+    public final String getCategoryIconUrl() {
+        return logoUrl;
+    }
 }
