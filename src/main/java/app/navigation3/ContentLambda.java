@@ -46,7 +46,7 @@ public final class ContentLambda extends k_2 implements p_2 {
                 ScreenComponentsKt.backButton(modifier, onBackPress, composer, z_2.h(changed2 | 1));
                 return;
             case 1:
-                PlayerComposablesKt.CloseButton(modifier, onBackPress, composer, z_2.h(changed2 | 1));
+                PlayerComposablesKt.CloseButton(modifier, (functions.ClickHandler) onBackPress, composer, z_2.h(changed2 | 1));
                 return;
             default:
                 ComposeUnit.actionButton(modifier, onBackPress, composer, z_2.h(changed2 | 1));

@@ -664,7 +664,7 @@ public abstract class ComposableScreensKt {
             composerImpl.x();
         } else {
             Context context = (Context) composerImpl.n(b0_2.b);
-            MutableValue uiState = kotlin.reflect.C_2.v(viewModel.state, composerImpl);
+            MutableValue uiState = kotlin.reflect.C_2.v(viewModel.getState(), composerImpl);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.f();
             if (remembered == Slots.EMPTY) {
@@ -676,7 +676,7 @@ public abstract class ComposableScreensKt {
             ScrollPosition scrollState = androidx.compose.foundation.a_2.l(composerImpl);
             EffectHelper.disposableEffect(scrollState, new MultiCaseLambda(toolbarState, 4, scrollState), composerImpl);
             EventCollector eventCollector = new EventCollector(viewModel, context, null);
-            EffectHelper.launchedEffect(viewModel.events, eventCollector, composerImpl);
+            EffectHelper.launchedEffect(viewModel.getEvents(), eventCollector, composerImpl);
             // Keyed on the unit value, so the start effect runs once per entry into composition
             // and does not rerun on recomposition.
             EffectHelper.launchedEffect(cc.L_2.a, new RefreshSuspendLambda(viewModel, null), composerImpl);
