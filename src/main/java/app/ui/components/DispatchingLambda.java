@@ -53,7 +53,7 @@ public final class DispatchingLambda extends uc.k_2 implements tc.p_2 {
                     int updatedChanged = P.z_2.h(changed | 1);
                     float height = itemHeight;
                     int defaults = this.defaults;
-                    k2.a_2.n(modifier, height, content, composer, updatedChanged, defaults);
+                    app.ui.screens2.ComposableScreensKt.ScrollableContainer((ui.modifier.LayoutOwner) modifier, height, content, composer, updatedChanged, defaults);
                     return;
                 }
         }
