@@ -24,4 +24,10 @@ public final class ComposeUnit {
     public static app.parcel.Error fromFailure(app.result.Failure failure) {
         return new app.parcel.Error(failure.error);
     }
+
+    // Shell (shell9): ui.lambda.ScreenContentLambda kind 0 restarts it (body lost, no file registers the kind): the
+    // error shown in place, one body with content.ChipContent.show (GUESS: the error's text).
+    public static void ShowChip(chip.Chip chip, Object composer, int changed) {
+        content.ChipContent.show(chip, composer, changed);
+    }
 }

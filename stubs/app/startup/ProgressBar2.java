@@ -384,4 +384,10 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner insetPadding(Object modifier, Object insets, int defaults) {
         return (ui.LayoutOwner) modifier;
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 8 restarts (body lost, no file
+    // registers the kind). GUESS from the name given to it: the app's progress spinner.
+    public static void progressBar(Object composer, int changed) {
+        app.cast.media.CollectionUtils.LoadingSpinner(composer, changed);
+    }
 }

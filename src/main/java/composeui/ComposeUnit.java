@@ -84,4 +84,10 @@ public final class ComposeUnit {
         }
         return entry;
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 5 restarts (body lost, no file
+    // registers the kind). GUESS from the name given to it: an empty card surface.
+    public static void contentCard(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Card", androidx.compose.ui.EmptyModifierBase.EMPTY);
+    }
 }

@@ -377,4 +377,10 @@ public final class CollectionUtils {
         androidx.compose.ui.node.Emit.leaf(composer, "DownloadButton", enabled && onClick != null ? androidx.compose.ui.Modifiers.clickable(base, onClick) : base,
                 "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
+    // registers the kind). GUESS from the name given to it: the cast (media route) button.
+    public static void castContent(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
+    }
 }

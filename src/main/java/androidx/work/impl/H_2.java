@@ -454,4 +454,9 @@ public class H_2 {
     public static b0.o_2 d0(b0.o_2 modifier) {
         return modifier;
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda's default case restarts. No file
+    // registers that kind and the body is lost; nothing is known of what it drew, so it composes nothing (GUESS).
+    public static void s(Object composer, int changed) {
+    }
 }

@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 SubtitleOverlayKt.drawScrim(composer, ChangedBits.updateChangedFlags(flags | 1));
                 break;
             case 7:
-                MediaUiComponents.HorizontalDivider(composer, ChangedBits.updateChangedFlags(flags | 1));
+                app.loader.ScreenComposables.HorizontalDivider(composer, ChangedBits.updateChangedFlags(flags | 1));
                 break;
             case 8:
                 ProgressBar2.progressBar(composer, ChangedBits.updateChangedFlags(flags | 1));
