@@ -1515,4 +1515,43 @@ public abstract class ComposableScreensKt {
         }
         return modifier;
     }
+
+    // --- Shell (shell9): members the other parts' files call on this class whose bodies were lost (written from
+    // their callers; GUESSES marked). ---
+
+    /** The screen's content padding (ScreenStates' favourites list): the theme's padding values on the modifier. */
+    public static final androidx.compose.ui.AnyModifier screenPadding(androidx.compose.ui.Modifier modifier, Object composer) {
+        return androidx.compose.foundation.layout.b_2.p(modifier, app.sizing.ThemeValues.contentPadding(composer));
+    }
+
+    /** The screen background (customer service form): the theme's background colour behind the modifier's node. */
+    public static final androidx.compose.ui.AnyModifier themedBackground(androidx.compose.ui.Modifier modifier, Object composer) {
+        return androidx.compose.foundation.a_2.d(modifier, theme.AppColors.BACKGROUND, null);
+    }
+
+    /**
+     * A row of the content lambda's items spaced by spacing (the explore top's actions): modifier, spacing, content,
+     * composer, changed, $default mask (bit 0: no modifier).
+     */
+    public static final void spacedRow(androidx.compose.ui.Modifier modifier, float spacing, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier resolved = (defaults & 1) != 0 || modifier == null ? ContentSlot.INSTANCE : modifier;
+        androidx.compose.ui.node.Emit.container(composer, "Row", resolved, content, null, "spacing", spacing);
+    }
+
+    /** The age rating of a title (item details): its label in the rating's colour (GUESS at the look). */
+    public static final void Rating(app.banner3.RatingUi rating, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", ContentSlot.INSTANCE, "text", rating.name, "color", rating.color);
+    }
+
+    /** The logo shown in a tile's box while its image loads (GUESS: the app logo's placeholder node). */
+    public static final void LogoPlaceholder(Object boxScope, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Image", ContentSlot.INSTANCE, "description", "logo");
+    }
+
+    /** The dimming layer over a guide row that is not selected (GUESS: a box filling the row in a scrim colour). */
+    public static final void drawOverlay(Object boxScope, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Box",
+                androidx.compose.foundation.a_2.d(ContentSlot.INSTANCE, theme.AppColors.BACKGROUND, null), "alpha", 0.5F);
+    }
 }
