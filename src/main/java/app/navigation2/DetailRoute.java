@@ -135,7 +135,7 @@ public final class DetailRoute extends DetailDestinationSpec {
         // -2066165999.
         composerImpl.end(false);
         // Forwards only the modifier change bits and sets bit 64; the title may be null.
-        SearchScreenKt.ScreenContent(modifier, playerViewModel, string, composerImpl, (changed & 14) | 64);
+        SearchScreenKt.SearchScreen((ui.UiModifier) modifier, playerViewModel, string, composerImpl, (changed & 14) | 64);
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Reruns Content with the original arguments when this scope is invalidated.

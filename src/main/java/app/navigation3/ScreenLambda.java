@@ -195,7 +195,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements ClickCon
                     EpgExtendedUiState epgExtendedUiState = (EpgExtendedUiState) ((ComposeState) third).getValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     // 576 is the changed-flag word handed to the callee for its parameters.
-                    ScreenComponentsKt.screen(screenModifier, epgExtendedUiState, settingsViewModel.actionFlow, new ActionFunction(10, settingsViewModel), new CallbackAction(settingsViewModel, 1), composer, 576);
+                    ScreenComponentsKt.screen(screenModifier, epgExtendedUiState, Nd.h_2.of(settingsViewModel.actionFlow), new ActionFunction(10, settingsViewModel), new CallbackAction(settingsViewModel, 1), composer, 576);
                 }
                 return unit;
             case 1:

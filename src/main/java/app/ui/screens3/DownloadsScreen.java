@@ -139,7 +139,7 @@ public final class DownloadsScreen extends MyDownloadsRoute {
         composerImpl.endGroup(false);
         // The low four bits of flags carry the modifier's state; 64 marks the view model argument
         // for the callee.
-        SearchScreenKt.ScreenContent(layoutOwner, kmpViewModel, str, composerImpl, (flags & 14) | 64);
+        SearchScreenKt.SearchScreen(layoutOwner, kmpViewModel, str, composerImpl, (flags & 14) | 64);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime re-run this Content with the same arguments when its state is
