@@ -5,5 +5,5 @@ package data;
  * with app.resources.ResourceProvider, which extends this): one provider with
  * app.text.ResourceProvider.
  */
-public interface ItemModel extends app.text.ResourceProvider {
+public interface ItemModel extends app.text.ResourceProvider, strings.ResourceProvider {
 }

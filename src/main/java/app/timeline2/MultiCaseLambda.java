@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * R8-merged lambdas of several screens, one per kind, each holding the two values it captured.
  * Kinds of other parts are added by them, in numeric order.
  */
-public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Function1 {
+public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Function1, tc.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

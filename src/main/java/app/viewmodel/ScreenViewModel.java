@@ -33,7 +33,7 @@ public final class ScreenViewModel extends BaseViewModel {
     this.dependencies = dependencies;
     // The cell starts with a placeholder so it is never null, even before the compare-and-set loop
     // below has run.
-    this.state = StateCells.create(new ExpiredAccountUiState("", "", "", "", ExpiredAccountContextHandler.DEFAULT));
+    this.state = StateCells.create(new ExpiredAccountUiState("", "", "", "", ExpiredAccountContextHandler.INSTANCE));
     MutableStateFlow cell;
     Object value;
     ExpiredAccountUiState locData;
