@@ -142,7 +142,7 @@ public abstract class TvGuideComposables {
         if (scope != null) {
             // The restart lambda recomposes this cell alone, with the same arguments and change
             // flags.
-            scope.d = new ChannelCellRestart(changed, 0, logoUrl, name);
+            scope.d = new IconContentLambda(changed, 0, logoUrl, name);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class TvGuideComposables {
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProgramTimelineRestart(listState, startTime, endTime, nowTime, actualModifier, onPositionChange, changed, defaults);
+            scope.d = new ContentWrapper((lazy.DetailsViewModel) listState, startTime, endTime, nowTime, (ui.LayoutOwner) actualModifier, onPositionChange, changed, defaults);
         }
     }
 
