@@ -102,4 +102,10 @@ public final class ComposableUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    // Compose runtime part (TV guide, P07): mutableIntStateOf(value) under the name the guide's saved-hash factory
+    // (app.timeline2.DefaultProvider) calls it.
+    public static androidx.compose.runtime.SnapshotMutableStateImpl placeholder(int value) {
+        return androidx.compose.runtime.Effects.mutableIntStateOf(value);
+    }
 }

@@ -297,7 +297,7 @@ public abstract class TvGuideComposables {
             List days, tc.l_2 onVisibleDayChange, List channels, Nd.h_2 uiEvents, P.t_2 composer, int changed) {
         P.x_2 composerImpl = composer.r(1094234029);
         // The scroll target is kept in saved instance state, so it survives configuration changes.
-        G0_2 scrollTarget = (G0_2) X9.c_2.L(new Object[0], null, null, SavedStateInit.INSTANCE, composerImpl, 6);
+        G0_2 scrollTarget = (G0_2) X9.c_2.L(new Object[0], null, null, DefaultProvider.INSTANCE, composerImpl, 6);
         O_2 headerListState = S_2.a(composerImpl);
         O_2 timelineListState = S_2.a(composerImpl);
         composerImpl.e(-421538274);
