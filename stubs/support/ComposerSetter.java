@@ -17,4 +17,12 @@ public final class ComposerSetter {
     public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, float elevation, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.Surface(modifier, shape, 0L, 0L, null, elevation, content, composer, changed, defaults);
     }
+
+    // --- Downloads (lists9) ---
+
+    /** Material's Card(modifier, shape, elevation, content) as the downloads row calls it: a Card node around the content. */
+    public static void Card(Object modifier, Object shape, float elevation, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.container(composer, "Card", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier, content, null);
+    }
 }

@@ -47,4 +47,17 @@ public final class Widgets {
         androidx.compose.ui.node.Emit.leaf(composer, "Image", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
                 : (androidx.compose.ui.Modifier) modifier, "value", url);
     }
+
+    // --- The app's own composables (lists9, the downloads screen; bodies lost, plain node emitters as SearchScreenKt implies) ---
+
+    /** placeholder(): what the downloads screen shows before its first list arrives (a progress indicator). */
+    public static void placeholder(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "CircularProgressIndicator", androidx.compose.ui.EmptyModifierBase.EMPTY);
+    }
+
+    /** indicatorBar(modifier, color, flag, ...): the thin bar across the top of the downloads screen. GUESS: a plain bar node. */
+    public static void indicatorBar(Object modifier, long color, boolean flag, Object extra, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, "IndicatorBar", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier);
+    }
 }

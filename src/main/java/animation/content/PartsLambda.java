@@ -27,8 +27,29 @@ public final class PartsLambda extends uc.k_2 implements tc.p_2 {
         this.defaults = defaults;
     }
 
+    // The downloads screen's content (app.animation.SearchScreenKt.SearchScreenContent) restarts under this name too
+    // (lists9): its arguments, and its change word and defaults in changed/defaults.
+    public ui.UiModifier screenModifier;
+    public app.downloads.PlayerViewModel screenViewModel;
+    public java.util.List screenList;
+    public androidx.compose.foundation.layout.j0_2 screenPadding;
+
+    public PartsLambda(ui.UiModifier modifier, app.downloads.PlayerViewModel viewModel, String title, java.util.List list,
+            androidx.compose.foundation.layout.j0_2 padding, int changed, int defaults) {
+        this(title, null, null, null, null, changed, defaults);
+        this.screenModifier = modifier;
+        this.screenViewModel = viewModel;
+        this.screenList = list;
+        this.screenPadding = padding;
+    }
+
     @Override
     public final Object u(Object obj, Object obj2) {
+        if (this.screenViewModel != null) {
+            app.animation.SearchScreenKt.SearchScreenContent(this.screenModifier, this.screenViewModel, this.title, this.screenList,
+                    this.screenPadding, (runtime.Composer) obj, P.z_2.h(this.changed | 1), this.defaults);
+            return app.meta.L_2.a;
+        }
         AppBarComponents.TopAppBar(this.title, this.modifier, this.icon, this.onAction, this.onBackClick, (app.runtime.Composer) obj,
                 P.z_2.h(this.changed | 1), this.defaults);
         return app.meta.L_2.a;

@@ -588,7 +588,7 @@ public abstract class DownloadsScreenKt {
         }
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DownloadItemLambda(uiState, myDownloadsLabelValues, toggled, myDownloadsUrl, iconMode, event, changed);
+            recomposeScope.updateBlock = new app.animation.ContentLambda(uiState, myDownloadsLabelValues, toggled, myDownloadsUrl, iconMode, event, changed);
         }
     }
 

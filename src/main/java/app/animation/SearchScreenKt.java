@@ -58,7 +58,7 @@ import lambdas.ComposableContent;
 
 import measure.LayoutMeasurePolicy;
 
-import paragraph.ParagraphLayoutCache;
+import app.banner3.ConfirmationDialogUi;
 
 import slots.SlotMarker;
 
@@ -110,7 +110,7 @@ public abstract class SearchScreenKt {
             Unit unit = Unit.INSTANCE;
             // Keying on Unit means this effect starts once when the screen enters composition and
             // is not restarted on recomposition.
-            EffectHelper.launchedEffect(unit, new LoadEffect(playerViewModel, null), scopeComposer);
+            EffectHelper.launchedEffect(unit, new DownloadRefreshJob(playerViewModel, null), scopeComposer);
             List list = (List) itemsState.getValue();
             scopeComposer.startReplaceableGroup(-1121589960);
             // The unit is cleared when there is no list yet, so the placeholder is shown below.
@@ -256,7 +256,7 @@ public abstract class SearchScreenKt {
         // This closes the column's node and groups. The box stays open so the dialog is drawn
         // inside it, over the column.
         ComposerUpdater.endGroups(scopeComposer, false, true, false, false);
-        ParagraphLayoutCache paragraphLayoutCache = (ParagraphLayoutCache) dialogState.getValue();
+        ConfirmationDialogUi paragraphLayoutCache = (ConfirmationDialogUi) dialogState.getValue();
         scopeComposer.startReplaceableGroup(1585982688);
         // The dialog is rendered only while the dialog state holds a value. Its visibility state
         // is created as true on each pass and is not remembered.
@@ -286,7 +286,7 @@ public abstract class SearchScreenKt {
         if ((dirty & 11) == 2 && scopeComposer.getSkipping()) {
             scopeComposer.skipToGroupEnd();
         } else {
-            AppTypography appTypography = AppTypography.captionSmall;
+            C0.TextStyle appTypography = AppTypography.captionSmall;
             Icon2.styledText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography, scopeComposer, dirty & 14, 0, 65534);
         }
         RecomposeScope scope = scopeComposer.endRestartGroup();
@@ -310,12 +310,17 @@ public abstract class SearchScreenKt {
         if ((dirty & 11) == 2 && scopeComposer.getSkipping()) {
             scopeComposer.skipToGroupEnd();
         } else {
-            AppTypography appTypography = AppTypography.captionSmall;
+            C0.TextStyle appTypography = AppTypography.captionSmall;
             Icon2.styledText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography, scopeComposer, dirty & 14, 0, 65534);
         }
         RecomposeScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextContentLambda(text, changed, 8);
         }
+    }
+
+    /** SearchScreen under the name the downloads route calls it (app.ui.screens3.DownloadsScreen). */
+    public static final void ScreenContent(UiModifier modifier, PlayerViewModel playerViewModel, String title, Object composer, int changed) {
+        SearchScreen(modifier, playerViewModel, title, (Composer) composer, changed);
     }
 }

@@ -39,6 +39,8 @@ public final class DownloadedContentUi {
     public final Function1 onPlay;
     public final PlaybackPosition expirationStatus;
     public final String contentOwnerImageUrl;
+    // The row click under the name the downloads row reads it (DownloadsScreenKt.DownloadItem): onItemClick as a Function0.
+    public final functions.Function0 onClick;
 
     /**
      * Only content, episodes and episodesTitle are checked for null; the rest may be null as far
@@ -58,6 +60,12 @@ public final class DownloadedContentUi {
         this.onPlay = onPlay;
         this.expirationStatus = expirationStatus;
         this.contentOwnerImageUrl = contentOwnerImageUrl;
+        this.onClick = onItemClick == null ? null : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onItemClick.invoke();
+            }
+        };
     }
 
     @Override

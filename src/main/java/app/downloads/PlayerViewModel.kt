@@ -126,6 +126,15 @@ class PlayerViewModel(
 
     private val listener = DownloadStateListener(this, 1)
 
+    // The names the downloads screen reads (SearchScreenKt, DownloadsContentLambda): the rows (null until the first
+    // load: the screen shows its placeholder), the network state (PrimaryStyle = online: the empty list's button shows),
+    // and the series whose episodes are listed (null on the downloads list itself: an empty list shows the warning).
+    @JvmField val items = availableTracksState
+    @JvmField val selectionState = uiStateFlow
+    @JvmField val currentDownload: Int? = selectedIndex
+    // Whether the screen sits in the player scaffold. GUESS: nothing here tells when; never.
+    @JvmField val isRefreshing = MutableStateFlow(false)
+
     // What the rows are mapped with: the signed-in user (read with the rows), the list's title, the edit mode.
     private val session: app.loader.Loader by inject()
     @JvmField var user: Any? = null
