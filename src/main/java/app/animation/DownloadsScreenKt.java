@@ -21,7 +21,7 @@ import app.downloads.DownloadedContentHolderA;
 import app.downloads.DownloadedContentUi;
 import app.downloads.MyDownloadsLabelUiValues;
 import app.layout.lazy.ScopeUpdateBlock;
-import app.layout.lazy.SwitchLambda;
+import app.layout.lazy.ShowDialogLambda;
 import app.paging3.EventHandlerLambda;
 import app.paging3.LayoutNodeCompanion;
 import app.paging3.LayoutNodeFactory;
@@ -167,7 +167,7 @@ public abstract class DownloadsScreenKt {
         }
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SwitchLambda(modifier, uiState, myDownloadsUrl, iconRes, (tc.l_2) event, changed, 7);
+            recomposeScope.updateBlock = new ShowDialogLambda(modifier, uiState, myDownloadsUrl, iconRes, (tc.l_2) event, changed);
         }
     }
 

@@ -34,7 +34,7 @@ import kotlin.reflect.C_2;
 
 import animation.content.PartsLambda;
 
-import app.paging3.ClickAction;
+import app.paging3.BackPressAction;
 import app.paging3.LayoutNodeCompanion;
 import app.paging3.LayoutNodeFactory;
 import app.paging3.NodeFactory;
@@ -251,7 +251,7 @@ public abstract class SearchScreenKt {
         scopeComposer.end(false);
         // The top-bar action handler receives the editing state, which lets it toggle editing
         // mode.
-        AppBarComponents.topBar(str2, null, actionContent, new PlayerEventTask(playerViewModel, 12, editing), new ClickAction(29, backDispatcherOwner), scopeComposer, 0, 2);
+        AppBarComponents.TopAppBar(str2, null, actionContent, new PlayerEventTask(playerViewModel, 12, editing), new BackPressAction(backDispatcherOwner), scopeComposer, 0, 2);
         H_2.g(null, 0L, false, H_2.z0(scopeComposer, -676100458, new DownloadsContentLambda(playerViewModel, list, downloadsLabels, title, warningScreenUi, editing, selectionState)), scopeComposer, 3072, 7);
         // This closes the column's node and groups. The box stays open so the dialog is drawn
         // inside it, over the column.
