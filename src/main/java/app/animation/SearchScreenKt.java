@@ -52,7 +52,7 @@ import composing.ComposerUpdater;
 
 import display.ComposeUnit;
 
-import app.pager.coroutines.PlayerEventTask;
+import app.pager.coroutines.EditToggleAction;
 
 import lambdas.ComposableContent;
 
@@ -251,7 +251,7 @@ public abstract class SearchScreenKt {
         scopeComposer.end(false);
         // The top-bar action handler receives the editing state, which lets it toggle editing
         // mode.
-        AppBarComponents.TopAppBar(str2, null, actionContent, new PlayerEventTask(playerViewModel, 12, editing), new BackPressAction(backDispatcherOwner), scopeComposer, 0, 2);
+        AppBarComponents.TopAppBar(str2, null, actionContent, new EditToggleAction(playerViewModel, editing), new BackPressAction(backDispatcherOwner), scopeComposer, 0, 2);
         H_2.g(null, 0L, false, H_2.z0(scopeComposer, -676100458, new DownloadsContentLambda(playerViewModel, list, downloadsLabels, title, warningScreenUi, editing, selectionState)), scopeComposer, 3072, 7);
         // This closes the column's node and groups. The box stays open so the dialog is drawn
         // inside it, over the column.
