@@ -319,8 +319,8 @@ public abstract class SearchScreenKt {
         }
     }
 
-    /** SearchScreen under the name the downloads route calls it (app.ui.screens3.DownloadsScreen). */
-    public static final void ScreenContent(UiModifier modifier, PlayerViewModel playerViewModel, String title, Object composer, int changed) {
-        SearchScreen(modifier, playerViewModel, title, (Composer) composer, changed);
+    /** SearchScreen under the name the downloads routes call it (app.ui.screens3.DownloadsScreen, app.navigation2.DetailRoute). */
+    public static final void ScreenContent(Object modifier, PlayerViewModel playerViewModel, String title, Object composer, int changed) {
+        SearchScreen((UiModifier) modifier, playerViewModel, title, (Composer) composer, changed);
     }
 }
