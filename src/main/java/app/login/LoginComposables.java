@@ -38,7 +38,7 @@ import app.loader.MediaUiComponents;
 import app.login.ui.LoginLabelUiValues;
 import app.login.ui.LoginUiState;
 import app.parcel.Error;
-import app.paging3.ClickAction;
+import app.paging3.HelpLinkAction;
 import app.paging3.LayoutNodeApplier;
 import app.paging3.LayoutNodeCompanion;
 import app.paging3.NodeRefSetter;
@@ -1021,7 +1021,7 @@ public abstract class LoginComposables {
             // body is written inline.
             rowMaterializer.invoke(new ComposableSlot(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            ClickAction onHelpClicked = new ClickAction(22, loginUiState);
+            HelpLinkAction onHelpClicked = new HelpLinkAction(loginUiState);
             // Passing defaults 1 makes IconTextButton ignore the null modifier and use the plain
             // one.
             IconTextButton(null, labels.helpCenterLink, 2131231113,
