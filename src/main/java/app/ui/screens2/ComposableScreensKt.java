@@ -664,7 +664,7 @@ public abstract class ComposableScreensKt {
             composerImpl.x();
         } else {
             Context context = (Context) composerImpl.n(b0_2.b);
-            MutableValue uiState = kotlin.reflect.C_2.v(viewModel.state, composerImpl);
+            MutableValue uiState = kotlin.reflect.C_2.v(viewModel.getState(), composerImpl);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.f();
             if (remembered == Slots.EMPTY) {
@@ -676,7 +676,7 @@ public abstract class ComposableScreensKt {
             ScrollPosition scrollState = androidx.compose.foundation.a_2.l(composerImpl);
             EffectHelper.disposableEffect(scrollState, new MultiCaseLambda(toolbarState, 4, scrollState), composerImpl);
             EventCollector eventCollector = new EventCollector(viewModel, context, null);
-            EffectHelper.launchedEffect(viewModel.events, eventCollector, composerImpl);
+            EffectHelper.launchedEffect(viewModel.getEvents(), eventCollector, composerImpl);
             // Keyed on the unit value, so the start effect runs once per entry into composition
             // and does not rerun on recomposition.
             EffectHelper.launchedEffect(cc.L_2.a, new RefreshSuspendLambda(viewModel, null), composerImpl);
@@ -1514,5 +1514,44 @@ public abstract class ComposableScreensKt {
             modifier = ThemeValues.tokens.landscapeModifier();
         }
         return modifier;
+    }
+
+    // --- Shell (shell9): members the other parts' files call on this class whose bodies were lost (written from
+    // their callers; GUESSES marked). ---
+
+    /** The screen's content padding (ScreenStates' favourites list): the theme's padding values on the modifier. */
+    public static final androidx.compose.ui.AnyModifier screenPadding(androidx.compose.ui.Modifier modifier, Object composer) {
+        return androidx.compose.foundation.layout.b_2.p(modifier, app.sizing.ThemeValues.contentPadding(composer));
+    }
+
+    /** The screen background (customer service form): the theme's background colour behind the modifier's node. */
+    public static final androidx.compose.ui.AnyModifier themedBackground(androidx.compose.ui.Modifier modifier, Object composer) {
+        return androidx.compose.foundation.a_2.d(modifier, theme.AppColors.BACKGROUND, null);
+    }
+
+    /**
+     * A row of the content lambda's items spaced by spacing (the explore top's actions): modifier, spacing, content,
+     * composer, changed, $default mask (bit 0: no modifier).
+     */
+    public static final void spacedRow(androidx.compose.ui.Modifier modifier, float spacing, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier resolved = (defaults & 1) != 0 || modifier == null ? ContentSlot.INSTANCE : modifier;
+        androidx.compose.ui.node.Emit.container(composer, "Row", resolved, content, null, "spacing", spacing);
+    }
+
+    /** The age rating of a title (item details): its label in the rating's colour (GUESS at the look). */
+    public static final void Rating(app.banner3.RatingUi rating, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", ContentSlot.INSTANCE, "text", rating.name, "color", rating.color);
+    }
+
+    /** The logo shown in a tile's box while its image loads (GUESS: the app logo's placeholder node). */
+    public static final void LogoPlaceholder(Object boxScope, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Image", ContentSlot.INSTANCE, "description", "logo");
+    }
+
+    /** The dimming layer over a guide row that is not selected (GUESS: a box filling the row in a scrim colour). */
+    public static final void drawOverlay(Object boxScope, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Box",
+                androidx.compose.foundation.a_2.d(ContentSlot.INSTANCE, theme.AppColors.BACKGROUND, null), "alpha", 0.5F);
     }
 }
