@@ -383,4 +383,10 @@ public final class CollectionUtils {
     public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
+    // registers the kind). GUESS from the name given to it: the cast (media route) button.
+    public static void castContent(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
+    }
 }

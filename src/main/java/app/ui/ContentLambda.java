@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.banner3.AllInOneTop;
 import app.cast.media.CollectionUtils;
+import app.downloads.DownloadedContentUi;
 import app.explore.ui.TopUiInitAction;
 
 import kotlin.jvm.functions.Function3;
@@ -11,10 +12,14 @@ import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
- * Row contents under one name, picked by kind. Kind 27: the explore top section's action row (TopUiSections: the top
- * section and the context): the sign-up button (TopUiInitAction, as the compact layout's) and the login button
- * (the section's onLoginClick). Written here: the first commit's body is lost; the two buttons are the ones the
- * compact layout (TopUiLayouts.TopUiContent) stacks in a column, with its texts and actions.
+ * Row contents under one name, picked by kind.
+ * Kind 26: the card of a download row that is not a failed one (DownloadsScreenKt.LoadingIndicator: the card's modifier
+ * and the row): the title's artwork with its download state. GUESS: the card's look is lost; the artwork and the state's
+ * name.
+ * Kind 27: the explore top section's action row (TopUiSections: the top section and the context): the sign-up button
+ * (TopUiInitAction, as the compact layout's) and the login button (the section's onLoginClick). Written here: the first
+ * commit's body is lost; the two buttons are the ones the compact layout (TopUiLayouts.TopUiContent) stacks in a column,
+ * with its texts and actions.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -31,6 +36,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         switch (kind) {
+            case 26: {
+                DownloadedContentUi uiState = (DownloadedContentUi) second;
+                androidx.compose.ui.node.Emit.leaf(composer, "Image", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                        "value", uiState.content.imageKey, "description", kotlin.reflect.C_2.i0(uiState.content));
+                if (uiState.downloadState != null) {
+                    androidx.compose.ui.node.Emit.leaf(composer, "DownloadState", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                            "value", uiState.downloadState.getClass().getSimpleName());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 27: {
                 AllInOneTop allInOneTop = (AllInOneTop) first;
                 Context context = (Context) second;
