@@ -117,4 +117,14 @@ public final class e_2 {
     public static void g(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
         app.auth.ui.SheetHosts.host(composer, 1406745923, modifier, content);
     }
+
+    // --- Shared UI toolkit (P11): material DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState,
+    // properties, content): while expanded, a menu node (its dismiss on the node's click) holding the content ---
+
+    public static void i(boolean expanded, tc.a_2 onDismissRequest, b0.o_2 modifier, long offset, Object scrollState,
+            Object properties, Object content, Object composer, int changed, int defaults) {
+        if (!expanded) return;
+        androidx.compose.ui.node.Emit.container(composer, "DropdownMenu", (androidx.compose.ui.Modifier) modifier, content,
+                androidx.compose.foundation.layout.LayoutScope.INSTANCE, "onDismiss", onDismissRequest);
+    }
 }

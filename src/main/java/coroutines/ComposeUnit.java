@@ -54,4 +54,14 @@ public final class ComposeUnit {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.ui.EmptyModifierBase.EMPTY, enter,
                 exit, label, content, composer, changed, defaults);
     }
+
+    // --- Shared UI toolkit (P11): the theme's card width (ScreenSizeSpecs) ---
+
+    /**
+     * The width of one card when {@code columns} cards share a screen {@code widthDp} wide (GUESS: 20 dp side margins
+     * and 8 dp gaps between cards, the theme's padding on a phone).
+     */
+    public static float widthForColumns(int columns, int widthDp) {
+        return (widthDp - 2 * 20f - (columns - 1) * 8f) / columns;
+    }
 }

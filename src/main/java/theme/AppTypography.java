@@ -490,4 +490,7 @@ public abstract class AppTypography {
     public static final TextStyle tabletTitle = headlineLarge;
     public static final TextStyle phoneTitle = headlineSmall;
     public static final TextStyle hint = bodyDimmed;
+    // The customer-service form's problem-type row (its topic text) and field label (GUESS: body and label roles).
+    public static final TextStyle topicText = bodyLarge;
+    public static final TextStyle labelText = labelMedium;
 }

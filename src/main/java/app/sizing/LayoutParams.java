@@ -17,13 +17,125 @@ public interface LayoutParams {
 
     long getMinWidth();
 
-    long getMinHeight();
+    /** GUESS: the implementation's one long token beyond the five named alike (ScreenSizeSpecs.titleFontSize). */
+    default long getMinHeight() {
+        return titleFontSize();
+    }
 
     long getMaxHeight();
 
-    float getLineHeight(Composer composer);
+    /** GUESS: the implementation's text spacing (no one reads ThemeValues.lineHeight yet). */
+    default float getLineHeight(Composer composer) {
+        return textSpacing();
+    }
 
-    k0_2 getPaddingValues(Composer composer);
+    default k0_2 getPaddingValues(Composer composer) {
+        return contentPadding(composer);
+    }
 
     float iconSize(Composer composer);
+
+    // The implementation's own names (ScreenSizeSpecs, first commit); the callers' names above and below hand on to them.
+    // Each has a default so other implementations (the tests' tokens) need not write them: a modifier token gives the
+    // plain modifier; a pair of names for one token forwards each way (an implementation writes one of the two).
+    default ui.LayoutOwner fractionalWidth() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default k0_2 contentPadding(Composer composer) {
+        return getPaddingValues(composer);
+    }
+
+    default ui.LayoutOwner cardModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner bodyModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner titleModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner buttonModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner styleModifier(ui.LayoutOwner modifier) {
+        return modifier;
+    }
+
+    default ui.LayoutOwner captionModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner iconModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner sectionModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner dividerModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner chipModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner footerModifier() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner wrapContentSize() {
+        return androidx.compose.ui.EmptyModifierBase.EMPTY;
+    }
+
+    default ui.LayoutOwner applyStartAlign(ui.LayoutOwner modifier) {
+        return modifier;
+    }
+
+    default ui.LayoutOwner applyCenter(ui.LayoutOwner modifier) {
+        return modifier;
+    }
+
+    default ui.LayoutOwner applyEndAlign(ui.LayoutOwner modifier) {
+        return modifier;
+    }
+
+    default ui.LayoutOwner applyPaddingSmall(ui.LayoutOwner modifier) {
+        return modifier;
+    }
+
+    default ui.LayoutOwner applyMinHeight(ui.LayoutOwner modifier) {
+        return modifier;
+    }
+
+    default float textSpacing() {
+        return getLineHeight(null);
+    }
+
+    default long titleFontSize() {
+        return getMinHeight();
+    }
+
+    default long primaryColor(Composer composer) {
+        return 0L;
+    }
+
+    default long secondaryColor(Composer composer) {
+        return 0L;
+    }
+
+    default int getMaxLines(Composer composer) {
+        return 3;
+    }
+
+    /** The loading placeholder's and header image's size (GUESS: the card role's composed size). */
+    default b0.o_2 imageModifier() {
+        return (b0.o_2) cardModifier();
+    }
 }

@@ -234,8 +234,8 @@ public abstract class ActionBarKt {
 
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ThemedItemLambda(
-                resolvedModifier,
-                resolvedIconModifier,
+                (b0.o_2) resolvedModifier,
+                (b0.o_2) resolvedIconModifier,
                 resolvedHeight,
                 resolvedIconAlpha,
                 resolvedBackgroundColor,

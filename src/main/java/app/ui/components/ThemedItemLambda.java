@@ -7,14 +7,14 @@ public final class ThemedItemLambda extends uc.k_2 implements tc.p_2 {
     public final b0.o_2 contentModifier;
     public final int defaultFlags;
     public final long level;
-    public final tc.a_2 modifier;
+    public final functions.ClickHandler modifier;
     public final b0.o_2 onClick;
     public final float sizeEnd;
     public final float sizeStart;
     public final int changed;
     public final int mode;
 
-    public ThemedItemLambda(b0.o_2 contentModifier, b0.o_2 onClick, float sizeStart, float sizeEnd, long level, int mode, tc.a_2 modifier, int changed, int defaultFlags) {
+    public ThemedItemLambda(b0.o_2 contentModifier, b0.o_2 onClick, float sizeStart, float sizeEnd, long level, int mode, functions.ClickHandler modifier, int changed, int defaultFlags) {
         super(2);
         this.contentModifier = contentModifier;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ThemedItemLambda extends uc.k_2 implements tc.p_2 {
         // ignored.
         int force = P.z_2.h(changed | 1);
         unit = app.meta.L_2.a;
-        ActionBarKt.ActionBar(contentModifier, onClick, sizeStart, sizeEnd, level, mode, (functions.ClickHandler) modifier, (P.t_2) composer, force, defaultFlags);
+        ActionBarKt.ActionBar(contentModifier, onClick, sizeStart, sizeEnd, level, mode, (functions.ClickHandler) modifier, (runtime.Composer) composer, force, defaultFlags);
         return unit;
     }
 }
