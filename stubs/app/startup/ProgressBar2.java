@@ -384,4 +384,9 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner insetPadding(Object modifier, Object insets, int defaults) {
         return (ui.LayoutOwner) modifier;
     }
+
+    /** Modifier.inspectable(inspectorInfo, factory): the factory's modifier, composed where the node is (Modifiers.composed). */
+    public static androidx.compose.ui.AnyModifier inspectable(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.composed(m, factory);
+    }
 }

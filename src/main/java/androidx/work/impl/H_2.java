@@ -454,4 +454,51 @@ public class H_2 {
     public static b0.o_2 d0(b0.o_2 modifier) {
         return modifier;
     }
+
+    // --- Shared UI toolkit (P11): the error screen (its restart is BlockLambdaFive kind 5) ---
+
+    /**
+     * The error screen: its message with the try-again and go-back buttons (ItemCardContent, which sends their clicks to
+     * {@code onEvent}; {@code showDetail} shows the go-back button). GUESS: the error chip is not shown (no caller reads it).
+     */
+    public static void o(functions.Function1 onEvent, app.error2.ErrorScreenUi errorScreen, boolean showDetail, chips.Chip error,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1412265063);
+        androidx.compose.ui.node.Emit.container(c, "ErrorScreen", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                new app.ui.components.ItemCardContent(errorScreen, onEvent, showDetail), null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            // The first commit's restart is BlockLambdaFive kind 5 (still left out with the UI knot): the same call again.
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                o(onEvent, errorScreen, showDetail, error, again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app's filled button (N; the error screen's try-again) and outlined button (G; its go-back): the label, and a click
+     * hands the label to {@code onClick} (GUESS: the one value the button holds; the error screen gives both buttons one
+     * handler). Bit 1 of {@code defaults} takes the plain modifier. Both restart through ActionBarRenderer (kind 1 N, 0 G).
+     */
+    public static void N(ui.LayoutOwner modifier, String text, functions.Function1 onClick, Object composer, int changed, int defaults) {
+        button(-1025306893, "Button", modifier, text, onClick, composer, changed, defaults, 1);
+    }
+
+    public static void G(ui.LayoutOwner modifier, String text, functions.Function1 onClick, Object composer, int changed, int defaults) {
+        button(-1766950349, "OutlinedButton", modifier, text, onClick, composer, changed, defaults, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void button(int key, String kind, ui.LayoutOwner modifier, String text, functions.Function1 onClick, Object composer,
+            int changed, int defaults, int restartKind) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(key);
+        Object actualModifier = (defaults & 1) != 0 || modifier == null ? b0.n_2.b : modifier;
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(text);
+        androidx.compose.ui.node.Emit.leaf(c, kind, (androidx.compose.ui.Modifier) actualModifier, "text", text, "onClick", click);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ActionBarRenderer(modifier, text, onClick, changed, defaults, restartKind);
+        }
+    }
 }
