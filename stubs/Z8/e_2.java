@@ -127,4 +127,19 @@ public final class e_2 {
         androidx.compose.ui.node.Emit.container(composer, "DropdownMenu", (androidx.compose.ui.Modifier) modifier, content,
                 androidx.compose.foundation.layout.LayoutScope.INSTANCE, "onDismiss", onDismissRequest);
     }
+
+    // --- Shared UI toolkit (P11): the loading placeholder's lost piece under its image box (LoadingPlaceholderKt) ---
+
+    /** GUESS: the placeholder lines under the image (title and subtitle stand-ins while the page loads); restarts itself. */
+    public static void o(Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1960402338);
+        androidx.compose.ui.node.Emit.leaf(c, "Placeholder", androidx.compose.ui.EmptyModifierBase.EMPTY, "description", "loading");
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                o(again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

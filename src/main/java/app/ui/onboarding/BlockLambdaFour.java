@@ -6,7 +6,7 @@ import app.focus.Alignment;
 import app.loader.MediaUiComponents;
 import app.meta.Unit;
 import app.player.PlayerComposablesKt;
-import app.player.PlayerController;
+import app.player.analytics.Painter;
 import app.startup.ProgressBar2;
 import app.ui.components.PinIndicatorRow;
 
@@ -67,7 +67,7 @@ public final class BlockLambdaFour extends ComposableLambdaBase implements Funct
                 SearchBarKt.ClearButton((String) this.primary, this.flag, (functions.Function0) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 3:
-                PlayerComposablesKt.PlayPauseButton(this.flag, (PlayerController) this.primary, (PlayerNavigationHandler) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                PlayerComposablesKt.PlayPauseButton(this.flag, (Painter) this.primary, (PlayerNavigationHandler) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 4:
                 ProgressBar2.ProgressContent((LayoutOwner) this.primary, this.flag, (ContentScope) this.secondary, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
@@ -118,9 +118,9 @@ public final class BlockLambdaFour extends ComposableLambdaBase implements Funct
     }
 
     /**
-     * Fixes kind to 3, where primary is cast to PlayerController and secondary to PlayerNavigationHandler.
+     * Fixes kind to 3, where primary is cast to Painter and secondary to PlayerNavigationHandler.
      */
-    public BlockLambdaFour(boolean z, PlayerController painter, PlayerNavigationHandler navigationHandler, int changed, int defaults) {
+    public BlockLambdaFour(boolean z, Painter painter, PlayerNavigationHandler navigationHandler, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.flag = z;

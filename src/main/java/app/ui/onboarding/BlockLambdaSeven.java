@@ -50,7 +50,7 @@ public final class BlockLambdaSeven extends ComposableLambdaBase implements Func
                 OnboardingLayouts.mainButton(ChangedBits.updateChangedFlags(changed | 1), this.defaults, composer, (b0.o_2) this.layoutOwner, this.text, this.clickHandler);
                 break;
             case 1:
-                SeasonSelector.showSeasonSelector(ChangedBits.updateChangedFlags(changed | 1), this.defaults, composer, this.layoutOwner, this.text, this.clickHandler);
+                SeasonSelector.showSeasonSelector(ChangedBits.updateChangedFlags(changed | 1), this.defaults, composer, this.layoutOwner, this.text, (functions.Action) this.clickHandler);
                 break;
             case 2:
                 AccountKt.IconButtonItem(ChangedBits.updateChangedFlags(changed | 1), this.defaults, composer, this.layoutOwner, this.text, this.clickHandler);
