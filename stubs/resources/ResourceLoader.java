@@ -7,4 +7,9 @@ public final class ResourceLoader {
     public static androidx.compose.ui.res.ResourcePainter painterResource(int id, Object composer) {
         return l0.b_2.u(id, composer);
     }
+
+    /** painterResource under the account screen's name. */
+    public static androidx.compose.ui.res.ResourcePainter painter(int id, Object composer) {
+        return painterResource(id, composer);
+    }
 }

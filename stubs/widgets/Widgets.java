@@ -47,4 +47,17 @@ public final class Widgets {
         androidx.compose.ui.node.Emit.leaf(composer, "Image", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
                 : (androidx.compose.ui.Modifier) modifier, "value", url);
     }
+
+    // --- Shared UI toolkit (P11): the account screen's pieces (lost bodies, plain node emitters) ---
+
+    /** A horizontal divider between option rows. Bit 1 of {@code defaults} takes the plain modifier. */
+    public static void divider(int changed, int defaults, Object composer, Object modifier) {
+        Object actualModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier;
+        androidx.compose.ui.node.Emit.leaf(composer, "Divider", (androidx.compose.ui.Modifier) actualModifier);
+    }
+
+    /** A loading overlay over the screen: a progress node. */
+    public static void loadingOverlay(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "CircularProgressIndicator", androidx.compose.ui.EmptyModifierBase.EMPTY);
+    }
 }

@@ -35,7 +35,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import app.meta.Unit;
-import app.user.AccountLabels;
+import app.user.LoggedInLabelUiValues;
 import app.user.ErrorState;
 import app.user.LoggedInUser;
 import app.user.UiState;
@@ -62,7 +62,7 @@ import callbacks.ClickHandler;
 import checks.Checks;
 import widgets.Widgets;
 import rows.OptionRows;
-import overlay.OverlayContent;
+import chips.Chip;
 import modifiers.ModifierHelpers;
 import resources.ResourceLoader;
 import graphics.Painter;
@@ -160,53 +160,53 @@ public abstract class AccountKt {
                 ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, content, new SkippableUpdater(impl), impl, 2058660585);
-            boolean restricted = loggedInState.isRestricted;
-            AccountLabels labels = loggedInState.labels;
+            boolean restricted = loggedInState.isKidsMode;
+            LoggedInLabelUiValues labels = loggedInState.loggedInLabelUiValues;
             // Restricted users see just two rows; each branch opens a group with its own key so
             // the slot table never mixes the two layouts.
             if (restricted) {
                 impl.startReplaceableGroup(1892726771);
                 Integer firstIcon = 2131231060;
-                ClickHandler onFirstOption = loggedInState.onFirstOptionClicked;
-                OptionRows.optionRow(loggedInState.firstOptionLabel, firstIcon, 0.0F, null, onFirstOption, impl, 0, 12);
+                ClickHandler onFirstOption = loggedInState.myDownloadsClicked;
+                OptionRows.optionRow(loggedInState.downloadLabel, firstIcon, 0.0F, null, onFirstOption, impl, 0, 12);
                 // Moves the secondary-action slot bits (0x380) into the position the callee
                 // expects for its click handler, and marks the callee's 0xc00 slot as static.
-                OptionRows.optionRow(labels.secondaryLabel, 2131231118, 0.0F, null, onSecondaryAction, impl, dirty << 6 & 0xe000 | 0xc00, 4);
+                OptionRows.optionRow(labels.leaveKidsModeLabel, 2131231118, 0.0F, null, onSecondaryAction, impl, dirty << 6 & 0xe000 | 0xc00, 4);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(1892727138);
                 float largeSpacing = 32;
-                OptionRows.optionRow(labels.headerLabel, 2131231124, largeSpacing, null, loggedInState.onHeaderClicked, impl, 384, 8);
+                OptionRows.optionRow(labels.kidsTitle, 2131231124, largeSpacing, null, loggedInState.kidsModeClicked, impl, 384, 8);
                 Widgets.divider(0, 1, impl, null);
                 Integer firstIcon = 2131231060;
-                ClickHandler onFirstOption = loggedInState.onFirstOptionClicked;
-                OptionRows.optionRow(loggedInState.firstOptionLabel, firstIcon, 0.0F, null, onFirstOption, impl, 0, 12);
+                ClickHandler onFirstOption = loggedInState.myDownloadsClicked;
+                OptionRows.optionRow(loggedInState.downloadLabel, firstIcon, 0.0F, null, onFirstOption, impl, 0, 12);
                 Widgets.divider(0, 1, impl, null);
                 Integer settingsIcon = 2131231016;
                 Integer settingsTrailingIcon = 2131231281;
                 // Index 0 opens the account settings and index 1 opens the about screen, as
                 // handled in ContextCleanupAction.
                 ContextCleanupAction openSettings = new ContextCleanupAction(loggedInState, context, 0);
-                OptionRows.optionRow(labels.settingsLabel, settingsIcon, 0.0F, settingsTrailingIcon, openSettings, impl, 0, 4);
+                OptionRows.optionRow(labels.myProfileLabel, settingsIcon, 0.0F, settingsTrailingIcon, openSettings, impl, 0, 4);
                 Integer middleIcon = 2131231112;
-                ClickHandler onMiddleOption = loggedInState.onMiddleOptionClicked;
-                OptionRows.optionRow(labels.middleLabel, middleIcon, 0.0F, null, onMiddleOption, impl, 0, 12);
+                ClickHandler onMiddleOption = loggedInState.helpCenterOptionClicked;
+                OptionRows.optionRow(labels.helpCenterLabel, middleIcon, 0.0F, null, onMiddleOption, impl, 0, 12);
                 Integer aboutIcon = 2131231015;
                 Integer aboutTrailingIcon = 2131231281;
                 ContextCleanupAction openAbout = new ContextCleanupAction(loggedInState, context, 1);
-                OptionRows.optionRow(labels.aboutLabel, aboutIcon, 0.0F, aboutTrailingIcon, openAbout, impl, 0, 4);
+                OptionRows.optionRow(labels.aboutCliqLabel, aboutIcon, 0.0F, aboutTrailingIcon, openAbout, impl, 0, 4);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 Modifier logOutModifier = androidx.compose.foundation.layout.b_2.u(new HorizontalAlignElement(centerHorizontally), 0.0F, largeSpacing, 0.0F, 0.0F,
                         13);
                 ClickWrapper onLogOut = new ClickWrapper(loggedInState, 11, onPrimaryAction);
-                LogOutRow(0, 0, impl, logOutModifier, labels.logOutLabel, onLogOut);
+                LogOutRow(0, 0, impl, logOutModifier, labels.logoutLabel, onLogOut);
                 Modifier footerModifier = androidx.compose.foundation.layout.b_2.u(u0_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
                 TextStyle footerStyle = Typography.smallText;
                 long footerColor = Colors.secondaryText;
                 TextAlignment footerAlignment = new TextAlignment(3);
                 // Changed flag 48 marks the footer modifier as static, and the mask 65016 leaves
                 // the remaining styling arguments at their defaults.
-                MaterialText.text(loggedInState.footerText, footerModifier, footerColor, 0L, null, null, null, 0L, null, footerAlignment, 0L, 0, false, 0, 0, null, footerStyle, impl, 48, 0, 65016);
+                MaterialText.text(loggedInState.appVersionNumber, footerModifier, footerColor, 0L, null, null, null, 0L, null, footerAlignment, 0L, 0, false, 0, 0, null, footerStyle, impl, 48, 0, 65016);
                 impl.end(false);
             }
             ComposeHelpers.endGroups(impl, false, true, false, false);
@@ -290,7 +290,7 @@ public abstract class AccountKt {
             }
             ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.u(companion, 0.0F, 24, 0.0F, 8, 5);
-            Titles.screenTitle(loggedInState.labels.title, titleModifier, 0.0F, null, null, impl, 48, 28);
+            Titles.screenTitle(loggedInState.loggedInLabelUiValues.profileTitle, titleModifier, 0.0F, null, null, impl, 48, 28);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = s_2.c(Alignments.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -315,18 +315,18 @@ public abstract class AccountKt {
                 ComposeHelpers.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
-            OverlayContent firstOverlay = loggedInState.firstOverlay;
+            Chip firstOverlay = loggedInState.turnOnKidsModeErrorResponse;
             // The first overlay takes precedence over the second, and the options are shown only
             // when neither overlay is present.
             if (firstOverlay != null) {
                 impl.startReplaceableGroup(876948010);
-                androidx.work.impl.H_2.m(firstOverlay, false, false, loggedInState.onFirstOverlayDismissed, null, impl, 8, 22);
+                androidx.work.impl.H_2.m(firstOverlay, false, false, loggedInState.onTryAgainTurnOnKidsModeClicked, null, impl, 8, 22);
                 impl.end(false);
             } else {
-                OverlayContent secondOverlay = loggedInState.secondOverlay;
+                Chip secondOverlay = loggedInState.turnOffKidsModeErrorResponse;
                 if (secondOverlay != null) {
                     impl.startReplaceableGroup(876948229);
-                    androidx.work.impl.H_2.m(secondOverlay, false, false, loggedInState.onSecondOverlayDismissed, null, impl, 8, 22);
+                    androidx.work.impl.H_2.m(secondOverlay, false, false, loggedInState.onTryAgainTurnOffKidsModeClicked, null, impl, 8, 22);
                     impl.end(false);
                 } else {
                     impl.startReplaceableGroup(876948415);
@@ -342,7 +342,7 @@ public abstract class AccountKt {
             impl.startReplaceableGroup(954270178);
             // Opened even when nothing is drawn, so the group structure stays the same whether or
             // not loading is shown.
-            if (loggedInState.isLoading) {
+            if (loggedInState.kidsModeLoading) {
                 Widgets.loadingOverlay(impl, 0);
             }
             // Two endGroups calls close the box and then the column opened above, in reverse
@@ -427,7 +427,7 @@ public abstract class AccountKt {
                 LoggedInUser loggedInState = (LoggedInUser) uiState;
                 // The log-out handler fills the primary slot. Its change bits (0x380) already sit
                 // where LoggedInContent expects them, and the 8 marks the state slot as static.
-                LoggedInContent(loggedInState, scrollState, onLogOutClicked, loggedInState.onSecondaryOptionClicked, impl, 8 | dirty & 0x380);
+                LoggedInContent(loggedInState, scrollState, onLogOutClicked, loggedInState.onLeaveKidsModeClicked, impl, 8 | dirty & 0x380);
             } else if (uiState instanceof ErrorState) {
                 impl.startReplaceableGroup(-412428482);
                 ErrorContent((ErrorState) uiState, impl, 0);
@@ -525,5 +525,10 @@ public abstract class AccountKt {
         if (scope != null) {
             scope.block = new ActionRowRestart(caption, modifier3, onClick, changed, defaults);
         }
+    }
+
+    /** LogOutRow under the name the onboarding restart lambda (BlockLambdaSeven kind 2) calls it by: one body. */
+    public static final void IconButtonItem(int changed, int defaults, Composer composer, Modifier modifier, String caption, ClickHandler onClick) {
+        LogOutRow(changed, defaults, composer, modifier, caption, onClick);
     }
 }

@@ -18,5 +18,11 @@ public final class ComposeHelpers {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.NodeSteps.ends(composer, a, b, c, d);
     }
+
+    // --- Shared UI toolkit (P11): the account screen's koinInject scope lookup (the same two groups) ---
+
+    public static di.DependencyScope currentScope(Object composer, int key, Object scopeComposer, int scopeKey) {
+        return (di.DependencyScope) composing.ComposerUpdater.currentKoinScope(composer, key, scopeComposer, scopeKey);
+    }
 }
 

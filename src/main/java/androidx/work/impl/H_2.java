@@ -501,4 +501,33 @@ public class H_2 {
             scope.d = new app.ui.components.ActionBarRenderer(modifier, text, onClick, changed, defaults, restartKind);
         }
     }
+
+    // --- Shared UI toolkit (P11): the account screen's kids-mode error overlay (lost body) ---
+
+    /**
+     * An error overlay: the error's message and a try-again button, whose click hands the screen's context to
+     * {@code onTryAgain} (the profile state's try-again callbacks take a context, as its other option callbacks do: GUESS).
+     * The two flags and the modifier (bits 2, 4 and 16 of {@code defaults}) are not read here. Restarts itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static void m(Object error, boolean flag, boolean flag2, Object onTryAgain, Object modifier, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-150532061);
+        Object context = c.consume(androidx.compose.ui.platform.b0_2.b);
+        kotlin.jvm.functions.Function0<Object> tryAgain = () -> onTryAgain == null ? kotlin.Unit.INSTANCE
+                : ((kotlin.jvm.functions.Function1<Object, Object>) onTryAgain).invoke(context);
+        androidx.compose.ui.node.Emit.container(c, "ErrorOverlay", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    androidx.compose.ui.node.Emit.leaf(c, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(error));
+                    androidx.compose.ui.node.Emit.leaf(c, "Button", androidx.compose.ui.EmptyModifierBase.EMPTY, "onClick", tryAgain);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                m(error, flag, flag2, onTryAgain, modifier, again, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package theme;
+
+/** The theme's colours under the names the account screen reads (one set of values: AppColors). GUESS: row text = primary. */
+public final class Colors {
+    public static final long secondaryText = AppColors.secondaryText;
+    public static final long iconTint = AppColors.iconTint;
+    public static final long rowTextColor = AppColors.textPrimary;
+
+    private Colors() {
+    }
+}
