@@ -138,4 +138,9 @@ public interface LayoutParams {
     default b0.o_2 imageModifier() {
         return (b0.o_2) cardModifier();
     }
+
+    /** The accent colour as the details' episode row reads it (= ThemeValues.getAccentColor, the top-padding getter). */
+    default long accentColor(Object composer) {
+        return getPaddingTop();
+    }
 }
