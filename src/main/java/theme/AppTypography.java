@@ -493,4 +493,6 @@ public abstract class AppTypography {
     // The customer-service form's problem-type row (its topic text) and field label (GUESS: body and label roles).
     public static final TextStyle topicText = bodyLarge;
     public static final TextStyle labelText = labelMedium;
+    // The animated button's label (ButtonContentLambda; ButtonContent, the same button, uses labelMedium).
+    public static final TextStyle buttonLabel = labelMedium;
 }

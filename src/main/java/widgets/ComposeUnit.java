@@ -142,4 +142,23 @@ public final class ComposeUnit {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Shared UI toolkit (P11): a tab of a tab row (its body is lost; only its restart lambda, TabRowContent, names it): a
+     * clickable tab, selected when {@code enabled}, that runs {@code onTabSelected}. GUESS at the look; the index and shape
+     * are kept on the node.
+     */
+    public static void TabRow(Object modifier, int selectedTabIndex, boolean enabled, boolean scrollable, Object shape,
+            Object onTabSelected, Object composer, int changed, int defaults) {
+        ComposerImpl c = ((Composer) composer).r(-1226011935);
+        Object actualModifier = (defaults & 1) != 0 || modifier == null ? EmptyModifierBase.EMPTY : modifier;
+        androidx.compose.ui.node.LayoutNode node = Emit.leaf(c, "Tab", Modifiers.clickable((androidx.compose.ui.Modifier) actualModifier,
+                onTabSelected), "onClick", onTabSelected, "value", selectedTabIndex);
+        node.selected = enabled;
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.TabRowContent((b0.o_2) modifier, selectedTabIndex, enabled, scrollable,
+                    (theme.ThemeBase) shape, (tc.a_2) onTabSelected, changed, defaults);
+        }
+    }
 }

@@ -377,4 +377,25 @@ public final class CollectionUtils {
         androidx.compose.ui.node.Emit.leaf(composer, "DownloadButton", enabled && onClick != null ? androidx.compose.ui.Modifiers.clickable(base, onClick) : base,
                 "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");
     }
+
+    // --- Shared UI toolkit (P11): the app's action button (lost body; its restart lambda is ActionButtonWrapper) ---
+
+    /**
+     * A clickable button holding {@code content}, padded by {@code padding}; a click hands the screen's context to
+     * {@code onClick} (GUESS: the app's one-argument click callbacks take the context, as the profile state's do).
+     */
+    @SuppressWarnings("unchecked")
+    public static void actionButton(ui.LayoutOwner modifier, float padding, functions.Function1 onClick, functions.Function2 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-839582431);
+        Object context = c.consume(androidx.compose.ui.platform.b0_2.b);
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(context);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier;
+        androidx.compose.ui.node.Emit.container(c, "Button", androidx.compose.ui.Modifiers.clickable(base, click), content, null,
+                "onClick", click);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ActionButtonWrapper(modifier, padding, onClick, content, changed, defaults);
+        }
+    }
 }

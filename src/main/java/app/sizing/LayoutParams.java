@@ -8,7 +8,7 @@ import runtime.Composer;
  * The screen-size tokens of the theme, resolved from Koin (a single per app); ThemeValues reads them.
  * Text sizes and colours are packed longs as Compose passes them.
  */
-public interface LayoutParams {
+public interface LayoutParams extends e5.a_2 {
     long getPaddingStart();
 
     long getPaddingEnd();
@@ -142,5 +142,10 @@ public interface LayoutParams {
     /** The accent colour as the details' episode row reads it (= ThemeValues.getAccentColor, the top-padding getter). */
     default long accentColor(Object composer) {
         return getPaddingTop();
+    }
+
+    /** The label/style token a caller applies to its modifier (button label, banner header): the style role (GUESS). */
+    default androidx.compose.ui.AnyModifier applyTo(Object modifier) {
+        return (androidx.compose.ui.AnyModifier) styleModifier((ui.LayoutOwner) modifier);
     }
 }
