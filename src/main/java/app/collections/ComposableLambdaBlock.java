@@ -10,13 +10,13 @@ import app.epg.ui.ContentSectionsKt;
 import app.epg3.EpgTab;
 import app.episodes.ui.EpisodeLayouts;
 import app.explore.ui.TopUiLayouts;
-import app.header.HeaderData;
+import spec.PlayerLayoutSpec;
 import app.navigation2.DetailRoute;
 import app.navigation2.DownloadsRoute;
 import app.navigation2.QueueRoute;
 import app.navigation2.SettingsRoute;
 import app.navigation3.ScreenComponentsKt;
-import app.navigation4.Navigator;
+import app.navigation4.ScreenSize;
 import app.parcel.EpisodeUi;
 import app.parcel.Result;
 import app.reflect.ComposableLambdaBase;
@@ -160,10 +160,10 @@ public final class ComposableLambdaBlock extends ComposableLambdaBase implements
                 ((SettingsRoute)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 21:
-                TopUiLayouts.TopUiContent(((layout.LayoutOwner)this.receiver), ((AllInOneTop)this.arg1), ((Navigator)this.arg2), ((BreakpointDimens)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                TopUiLayouts.TopUiContent(((layout.LayoutOwner)this.receiver), ((AllInOneTop)this.arg1), ((ScreenSize)this.arg2), ((BreakpointDimens)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 22:
-                PlayerComposablesKt.ContentHeader(((MediaCategory)this.receiver), ((HeaderData)this.arg1), ((Navigator)this.arg2), ((ClickHandler)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                PlayerComposablesKt.ContentHeader(((MediaCategory)this.receiver), ((PlayerLayoutSpec)this.arg1), ((ScreenSize)this.arg2), ((ClickHandler)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             // Every kind without its own case lands here, including negative values and values
             // above 22. A new kind needs its own case, or its receiver is cast to
