@@ -389,4 +389,12 @@ public final class ProgressBar2 {
     public static androidx.compose.ui.AnyModifier inspectable(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
         return androidx.compose.ui.Modifiers.composed(m, factory);
     }
+
+    /**
+     * The app's progress arc (lost body; CanvasDraw draws the track and the progress with it): a stroked arc of
+     * {@code sweepFraction} of a circle of the canvas' smaller side in {@code color}. Nothing is drawn under the Compose
+     * stand-in (no DrawScope is ever made).
+     */
+    public static void drawProgressArc(j0.i_2 scope, float sweepFraction, long color, float size) {
+    }
 }
