@@ -397,4 +397,15 @@ public final class ProgressBar2 {
      */
     public static void drawProgressArc(j0.i_2 scope, float sweepFraction, long color, float size) {
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 8 restarts (body lost, no file
+    // registers the kind). GUESS from the name given to it: the app's progress spinner.
+    public static void progressBar(Object composer, int changed) {
+        app.cast.media.CollectionUtils.LoadingSpinner(composer, changed);
+    }
+
+    /** The app's side-border modifier under the name the guide's programme cells use (one implementation: borders.BorderModifiers). */
+    public static androidx.compose.ui.AnyModifier border(Object modifier, float width, long end, long top, long bottom, int mask) {
+        return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) modifier, width, end, top, bottom, mask);
+    }
 }

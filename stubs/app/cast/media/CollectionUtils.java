@@ -398,4 +398,10 @@ public final class CollectionUtils {
             scope.d = new app.ui.components.ActionButtonWrapper(modifier, padding, onClick, content, changed, defaults);
         }
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
+    // registers the kind). GUESS from the name given to it: the cast (media route) button.
+    public static void castContent(Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
+    }
 }
