@@ -12,4 +12,9 @@ public final class ResourceLoader {
     public static androidx.compose.ui.res.ResourcePainter painter(int id, Object composer) {
         return painterResource(id, composer);
     }
+
+    /** AppCompatResources.getDrawable under the theme helper's name: the drawable of a resource id. */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -160,7 +160,7 @@ public final class ComposableLambdaBlock extends ComposableLambdaBase implements
                 ((SettingsRoute)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 21:
-                TopUiLayouts.TopUiContent(((layout.LayoutOwner)this.receiver), ((AllInOneTop)this.arg1), ((ScreenSize)this.arg2), ((BreakpointDimens)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                TopUiLayouts.TopUiContent(((modifier.LayoutOwner)this.receiver), ((AllInOneTop)this.arg1), ((breakpoint.ScreenSizeBreakpoint)this.arg2), ((BreakpointDimens)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 22:
                 PlayerComposablesKt.ContentHeader(((MediaCategory)this.receiver), ((PlayerLayoutSpec)this.arg1), ((ScreenSize)this.arg2), ((ClickHandler)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));

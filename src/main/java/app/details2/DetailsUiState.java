@@ -63,6 +63,7 @@ public final class DetailsUiState {
         this.headerState = headerUiState;
         this.contentState = relatedSectionUiState;
         this.kind = verticalCategory;
+        this.item = relatedSectionUiState;
 
     }
 
@@ -176,4 +177,7 @@ public final class DetailsUiState {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    // The related section (its data the DetailsItem) under the name the details sheet reads (ActionBarContent).
+    public final Result item;
 }
