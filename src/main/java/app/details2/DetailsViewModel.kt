@@ -6,15 +6,19 @@ import analytics.base.Action
 import analytics.base.StateListener
 import androidx.media3.exoplayer.offline.Download
 import app.catalog.Content
+import app.catalog.Epg
+import app.download.ContentInfoBuilder
 import app.download.DependencyBundle
 import app.download.NotificationDeps
 import app.section.model.MediaCategory
 import app.event2.FavouriteToggleEvent
 import app.flush.PlayerNavigationHandler
 import app.screen.BaseViewModel
+import buttons.ButtonParams
 import connectivity.ConnectivityMonitor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.koin.core.context.GlobalContext
 
 /**
  * The content details view model as the first commit's Java continuations and dialog lambdas name
@@ -102,5 +106,19 @@ abstract class DetailsViewModel(
         @JvmStatic
         fun refreshDownloadStatus(viewModel: DetailsViewModel, download: Download?, continuation: Continuation<Any?>): Any? =
             (suspend { viewModel.refreshDownloadStatus(download) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * Maps a programme entry of the shown content to the details' EPG button state (HomeEffectHandler
+     * case 6): the Koin ContentInfoBuilder's buildButtonParams, resolved on first use.
+     */
+    @JvmField
+    val contentMapper: ContentMapper = ContentMapper()
+
+    class ContentMapper {
+        private val builder: ContentInfoBuilder by lazy { GlobalContext.get().get<ContentInfoBuilder>() }
+
+        fun map(epg: Epg, content: Content, category: MediaCategory?): ButtonParams =
+            builder.buildButtonParams(epg, content, category)
     }
 }
