@@ -22,7 +22,19 @@ public final class P_2 extends uc.k_2 implements tc.p_2 {
 
     @Override
     public final Object u(Object obj, Object obj2) {
+        if (this.kind == 2) {
+            app.ui.dialog.ContentHost.show(this.selected, this.content, (P.Composer) obj, P.z_2.h(this.changed | 1));
+            return app.meta.L_2.a;
+        }
         PinIndicatorRow.showPinIndicator((PinIndicatorsUi) this.indicator, this.selected, (P.t_2) obj, P.z_2.h(this.changed | 1));
         return app.meta.L_2.a;
+    }
+
+    // Kind 2 is ContentHost.show's restart (explore9): its visibility (in selected) and its content.
+    public tc.Function2 content;
+
+    public P_2(boolean visible, tc.Function2 content, int changed, int kind) {
+        this(null, visible, changed, kind);
+        this.content = content;
     }
 }

@@ -45,6 +45,11 @@ public final class PartsLambda extends uc.k_2 implements tc.p_2 {
 
     @Override
     public final Object u(Object obj, Object obj2) {
+        if (this.searchContent) {
+            app.home2.SearchBarKt.SearchContent(this.searchModifier, this.title, this.searchHint, this.searchCancel,
+                    this.searchEventHandler, (runtime.Composer) obj, P.z_2.h(this.changed | 1), this.defaults);
+            return app.meta.L_2.a;
+        }
         if (this.screenViewModel != null) {
             app.animation.SearchScreenKt.SearchScreenContent(this.screenModifier, this.screenViewModel, this.title, this.screenList,
                     this.screenPadding, (runtime.Composer) obj, P.z_2.h(this.changed | 1), this.defaults);
@@ -53,5 +58,23 @@ public final class PartsLambda extends uc.k_2 implements tc.p_2 {
         AppBarComponents.TopAppBar(this.title, this.modifier, this.icon, this.onAction, this.onBackClick, (app.runtime.Composer) obj,
                 P.z_2.h(this.changed | 1), this.defaults);
         return app.meta.L_2.a;
+    }
+
+    // The home search bar's content (app.home2.SearchBarKt.SearchContent) restarts under this name too (explore9): its
+    // modifier, text (in title), hint, cancel label and event handler, and its change word and defaults.
+    public boolean searchContent;
+    public ui.LayoutOwner searchModifier;
+    public String searchHint;
+    public String searchCancel;
+    public functions.Function1 searchEventHandler;
+
+    public PartsLambda(ui.LayoutOwner modifier, String text, String searchHint, String cancel, functions.Function1 eventHandler,
+            int changed, int defaults) {
+        this(text, null, null, null, null, changed, defaults);
+        this.searchContent = true;
+        this.searchModifier = modifier;
+        this.searchHint = searchHint;
+        this.searchCancel = cancel;
+        this.searchEventHandler = eventHandler;
     }
 }

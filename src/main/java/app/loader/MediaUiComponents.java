@@ -1065,4 +1065,44 @@ public abstract class MediaUiComponents {
         material.Slider.slider(value, onValueChange, (androidx.compose.ui.Modifier) modifier, enabled, null, steps,
                 onValueChangeFinished, interactionSource, (material.SliderColors) colors, composer, changed, defaults);
     }
+
+    /**
+     * The subtitled top-ten tile (ItemComponentsKt's tile switch; explore9, lost body): its place in {@code color}
+     * beside the tile (image, title, subtitle, click as ItemRow shows it), as TileComponentsKt.TopTenItem shows a
+     * top-ten tile.
+     */
+    public static final void EpisodeNumberRow(app.contentitem.ui.TopTenSubtitledTile item, long color,
+            functions.Function2 styleDelegate, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1201573920);
+        androidx.compose.ui.node.Emit.container(c, "Row", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    androidx.compose.ui.node.Emit.leaf(c, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text",
+                            String.valueOf(item.place), "color", Long.valueOf(color));
+                    app.contentitem.ui.ItemComponentsKt.ItemRow(item, styleDelegate, (runtime.Composer) (Object) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, ignored) -> {
+                EpisodeNumberRow(item, color, styleDelegate, nextComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A tile's competition line (ItemComponentsKt; explore9): the caption text line, TextLabel. */
+    public static final void CompetitionText(int changed, int defaults, Object composer, Object modifier, String text) {
+        TextLabel(changed, defaults, (t_2) composer, (o_2) modifier, text);
+    }
+
+    /**
+     * A network image with an overlay (BannerSectionHighlightKt's highlight image; explore9): the same thirteen
+     * arguments as ActionRow, through image.
+     */
+    public static final void NetworkImage(String url, Object modifier, Object contentScale, String contentDescription,
+            Object onClick, boolean rippleEnabled, long rippleColor, boolean enabled, Object alignment, Object overlayContent,
+            Object composer, int changed, int defaults) {
+        image(url, modifier, contentScale, contentDescription, onClick, rippleEnabled, rippleColor, enabled, alignment,
+                overlayContent, composer, changed, defaults);
+    }
 }

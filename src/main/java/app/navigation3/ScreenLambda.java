@@ -69,7 +69,7 @@ import checks.Preconditions;
 
 import transitions.NavTransition;
 
-public final class ScreenLambda extends ComposableLambdaBase implements ClickContentFunction {
+public final class ScreenLambda extends ComposableLambdaBase implements ClickContentFunction, kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda runs
     public final int kind;
     public final Object firstCapture;
@@ -257,5 +257,32 @@ public final class ScreenLambda extends ComposableLambdaBase implements ClickCon
                 ((NavTransition) first).invoke(ProgressBar2.createSpec(ContentSlot.INSTANCE, s_2.N, new Y_2(9)), relatedSearchSource, (RelatedSearchSource) rememberedValue, entryComposer, 576);
                 return unit;
         }
+    }
+
+    // The home banner row (app.explore.ui.HomeScreenKt.favoriteItem) restarts under this name too (explore9): the
+    // banner, the favourites list and the list state in the captures, then its flags, view model and change words.
+    public boolean favorite;
+    public boolean selected;
+    public app.access.DataSource viewModel;
+    public int changed;
+    public int defaults;
+
+    public ScreenLambda(app.banner3.BannerTop item, List favoriteList, lazy.LazyListState lazyListState, boolean favorite,
+            boolean selected, app.access.DataSource viewModel, int changed, int defaults) {
+        this(item, favoriteList, lazyListState, -1);
+        this.favorite = favorite;
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /** The banner row's restart: composes favoriteItem again with the same arguments. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.explore.ui.HomeScreenKt.favoriteItem((app.banner3.BannerTop) this.firstCapture, (List) this.secondCapture,
+                (lazy.LazyListState) this.thirdCapture, this.favorite, this.selected, this.viewModel, (Composer) composer,
+                P.z_2.h(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }
