@@ -395,4 +395,20 @@ public final class ProgressBar2 {
     public static androidx.compose.ui.AnyModifier border(Object modifier, float width, long end, long top, long bottom, int mask) {
         return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) modifier, width, end, top, bottom, mask);
     }
+
+    // --- Tile progress under the names app.home.items.SectionLambda restarts (explore9; the bodies are lost and nothing
+    // composes them: GUESS by their place among the progress bars and LiveProgress's shape (modifier, tile, int)) ---
+
+    /** A tile's progress line: a streaming item's progress in the live red over the track (0 for other tiles). */
+    public static void showItem(Object modifier, app.contentitem.ui.Tile item, int position, Object composer, int changed, int defaults) {
+        float progress = item instanceof app.contentitem.ui.StreamingItem ? ((app.contentitem.ui.StreamingItem) item).getProgress() : 0.0f;
+        LinearProgress(progress, (defaults & 1) != 0 || modifier == null ? b0.n_2.b : modifier, theme.AppColors.red,
+                theme.AppColors.progressTrack, composer, 0, 0);
+    }
+
+    /** A tile's live bar: the indeterminate bar in the live red over the track, as LiveProgress. */
+    public static void showItemVariant(Object modifier, app.contentitem.ui.Tile item, int position, Object composer, int changed, int defaults) {
+        ProgressBar((defaults & 1) != 0 || modifier == null ? b0.n_2.b : (b0.o_2) modifier, theme.AppColors.red,
+                theme.AppColors.progressTrack, (P.t_2) composer, 0, 0);
+    }
 }

@@ -34,4 +34,7 @@ public abstract class MediaTypeSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$section$model$MediaCategory = table;
     }
+
+    /** The same table under the name the explore grid cell (ExploreItemContent) reads it by. */
+    public static final int[] mediaCategoryOrdinal = $SwitchMap$app$section$model$MediaCategory;
 }

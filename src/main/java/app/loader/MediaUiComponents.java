@@ -1105,4 +1105,11 @@ public abstract class MediaUiComponents {
         image(url, modifier, contentScale, contentDescription, onClick, rippleEnabled, rippleColor, enabled, alignment,
                 overlayContent, composer, changed, defaults);
     }
+
+    /** The banner's toggle action button under the name its restart (controls.BannerSectionContentLambda) calls: BannerComposables'. */
+    public static final void ToggleActionButton(boolean selected, long tint, long background, Object modifier, Object onClick,
+            Object composer, int changed, int defaults) {
+        BannerComposables.ToggleActionButton(selected, tint, background, (o_2) modifier, (tc.a_2) onClick, (t_2) composer, changed,
+                defaults);
+    }
 }

@@ -27,7 +27,6 @@ public final class ExploreItemContent extends uc.k_2 implements tc.s_2 {
       this.labelRes = labelRes;
    }
 
-   @Override
    public final Object w(Object modifierArg, Object itemArg, Object indexArg, P.t_2 composer, Integer changedArg) {
       b0.o_2 modifier = (b0.o_2)modifierArg;
       GridItemUi gridItem = (GridItemUi)itemArg;
@@ -93,5 +92,11 @@ public final class ExploreItemContent extends uc.k_2 implements tc.s_2 {
       }
 
       return L_2.a;
+   }
+
+   // The Function5 entry (tc.s_2's invoke) hands on to the typed cell body above.
+   @Override
+   public final Object invoke(Object modifier, Object item, Object index, Object composer, Object changed) {
+      return w(modifier, item, index, (P.t_2) composer, (Integer) changed);
    }
 }
