@@ -389,4 +389,24 @@ public final class CollectionUtils {
     public static void castContent(Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }
+
+    // --- The banner header's names (explore9, app/banner/BannerHeaderKt) ---
+
+    /** The applier check's failure under another name: invalidApplier. */
+    public static void throwApplierMissing() {
+        invalidApplier();
+    }
+
+    /** The header's eyebrow text (changed, defaults, composer, modifier, text): the label text. */
+    public static void Text(int changed, int defaults, Object composer, Object modifier, String text) {
+        Label(changed, defaults, composer, modifier, text);
+    }
+
+    /** The header's button: the filled button (the same thirteen arguments). */
+    public static void Button(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
 }

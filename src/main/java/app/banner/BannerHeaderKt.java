@@ -213,7 +213,7 @@ public abstract class BannerHeaderKt {
                             0.0f,
                             16, 0.0f, 0.0f,
                             13);
-            ThemeBase themeBase = bannerHeader.theme;
+            ThemeBase themeBase = bannerHeader.themeType;
             long primaryColor = themeBase.primaryColor;
             // Moves the isEnabled change bits to the button's parameter slot
             int shiftedFlags = intParam << 12;

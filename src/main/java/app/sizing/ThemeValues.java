@@ -174,4 +174,9 @@ public abstract class ThemeValues {
 
     /** The theme's shared modifiers (the audio player's cover and placeholder take the full width through it). */
     public static final theme.ThemeModifiers DEFAULT = new theme.ThemeModifiers();
+
+    /** The theme's content padding under the name the banner header reads it by (paddingValues). */
+    public static final j0_2 currentPadding(Object composer) {
+        return paddingValues((Composer) composer);
+    }
 }
