@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.Colors under its R8 name (plain Compose stand-in: the default light colors, nothing drawn).
 package N;
 
-public class D0_2 implements app.compose.ThemeColors, compose.Colors, material.ColorValue, app.compose.ContentColors {
+public class D0_2 implements app.compose.ThemeColors, compose.Colors, material.ColorValue, app.compose.ContentColors, material.ColorScheme {
     public final long primary;
     public final long surface;
     public final long onSurface;
@@ -41,4 +41,10 @@ public class D0_2 implements app.compose.ThemeColors, compose.Colors, material.C
 
     @Override
     public long backgroundColor() { return surface; }
+
+    /** material.ColorScheme (the section header's surface): the surface colour. */
+    @Override
+    public long getSurface() {
+        return surface;
+    }
 }

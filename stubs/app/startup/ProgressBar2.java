@@ -411,4 +411,9 @@ public final class ProgressBar2 {
         ProgressBar((defaults & 1) != 0 || modifier == null ? b0.n_2.b : (b0.o_2) modifier, theme.AppColors.red,
                 theme.AppColors.progressTrack, (P.t_2) composer, 0, 0);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name the section header calls it: the properties kept on the modifier. */
+    public static androidx.compose.ui.AnyModifier padded(Object modifier, Object properties, int mask) {
+        return androidx.compose.ui.Modifiers.add((androidx.compose.ui.Modifier) modifier, "semantics", properties);
+    }
 }

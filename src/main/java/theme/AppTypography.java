@@ -490,4 +490,7 @@ public abstract class AppTypography {
     public static final TextStyle tabletTitle = headlineLarge;
     public static final TextStyle phoneTitle = headlineSmall;
     public static final TextStyle hint = bodyDimmed;
+
+    /** The title style under the name the section header reads it by (titleLarge). */
+    public static final TextStyle Title = titleLarge;
 }

@@ -95,7 +95,7 @@ public abstract class SectionHeader {
             Boolean compact = Boolean.TRUE;
             // The check is an equality test against Boolean.TRUE, so a null compact flag is
             // treated like false and gets the 56 padding.
-            if (Preconditions.areEqual(settings.compact, compact)) {
+            if (Preconditions.areEqual(settings.isReducedMargin, compact)) {
                 topPadding = 12;
             } else {
                 topPadding = 56;
