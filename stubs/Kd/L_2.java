@@ -71,4 +71,10 @@ public class L_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, direction,
                 direction, "slide", content, composer, changed, defaults);
     }
+
+    // --- Browse (P06, lists9): FadeInWithDelay(modifier, delayMillis, content), app.browse.BrowseScreens ---
+
+    public static void o(Object modifier, long delayMillis, Object content, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreens.FadeInWithDelay(modifier, delayMillis, content, composer, changed, defaults);
+    }
 }

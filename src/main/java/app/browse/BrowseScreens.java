@@ -162,4 +162,44 @@ public final class BrowseScreens {
         SharedPagingFlow shared = (SharedPagingFlow) Effects.remember(c, new Object[] {flow}, () -> new SharedPagingFlow((Flow) flow));
         return FlowPagingStateHolder.rememberFlowPaging(shared, (runtime.Composer) (Object) c);
     }
+
+    // --- Lost composables the first-commit search and favourites pieces call (lists9; bodies GUESSED from their callers) ---
+
+    /**
+     * FadeInWithDelay(modifier, delayMillis, content) (Kd.L_2.o): the content inside an AnimatedVisibility that starts
+     * hidden and fades in after the delay; the stand-in shows the target at once, so the delay is not waited.
+     */
+    public static void FadeInWithDelay(Object modifier, long delayMillis, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : EmptyModifierBase.EMPTY;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, m, null, null, "FadeInWithDelay", content, composer,
+                changed, 0);
+    }
+
+    /**
+     * The no-argument content the search screen's empty-state overlay, the favourites' loaded branch and the loading
+     * placeholder's column end with (Z8.e_2.o). GUESS: an empty box (it takes nothing to show).
+     */
+    public static void EmptyContent(Object composer, int changed) {
+        Emit.leaf(composer, "Box", EmptyModifierBase.EMPTY);
+    }
+
+    /** The favourites skeleton's box modifier (Z8.e_2.V(size, mask)): a square of the placeholder's item size. */
+    public static androidx.compose.ui.Modifier placeholderBox(float size, int mask) {
+        return androidx.compose.foundation.layout.u0_2.a(EmptyModifierBase.EMPTY, size, size);
+    }
+
+    /**
+     * The favourites' loading state (Z8.e_2.m; restart ui.home.BooleanContentLambda): a crossfade over the loading flag to
+     * ui.home.FavoritesContent, the skeleton rows (under the header when showHeader) while loading.
+     */
+    public static void FavoritesLoading(boolean isLoading, boolean showHeader, Object composer, int changed) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1164304300);
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(Boolean.valueOf(isLoading), EmptyModifierBase.EMPTY, null,
+                "FavoritesLoading", new ui.home.FavoritesContent(showHeader), c, 0, 6);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new ui.home.BooleanContentLambda(changed, isLoading, showHeader);
+        }
+    }
 }

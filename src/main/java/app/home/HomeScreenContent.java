@@ -139,7 +139,7 @@ public final class HomeScreenContent extends uc.k_2 implements p_2 {
                 state.tabs,
                 state.placeholder,
                 searchBarCallback,
-                composer, 0x1000, 0);
+                (runtime.Composer) (Object) composer, 0x1000, 0);
 
             // The state and the term are read a second time here, so the content sees the current
             // values after the search bar has composed.

@@ -141,4 +141,19 @@ public abstract class ThemeValues {
 
     /** The theme's shared modifiers (the audio player's cover and placeholder take the full width through it). */
     public static final theme.ThemeModifiers DEFAULT = new theme.ThemeModifiers();
+
+    /** The loading skeleton's sizes (favourites' placeholder rows; lists9). */
+    public static final Placeholder placeholder = new Placeholder();
+
+    /** The favourites skeleton: square boxes of itemSize dp, as many as fill the screen's width (GUESS: 120 dp). */
+    public static final class Placeholder {
+        public final float itemSize() {
+            return 120f;
+        }
+
+        public final int itemCount(Object composer) {
+            int width = androidx.compose.ui.platform.ComposeView.current().getResources().getConfiguration().screenWidthDp;
+            return Math.max(1, (int) (width / itemSize()));
+        }
+    }
 }
