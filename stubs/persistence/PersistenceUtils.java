@@ -147,4 +147,10 @@ public final class PersistenceUtils {
     public static params.AnalyticsParams buildLogInfo(app.downloads.DownloadedContentUi item, boolean isSeries, String listTitle) {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item.content, isSeries, listTitle);
     }
+
+    // Compose foundation part (lists9): PaddingValues.plus(PaddingValues), side by side.
+    public static androidx.compose.foundation.layout.k0_2 plus(androidx.compose.foundation.layout.k0_2 a,
+            androidx.compose.foundation.layout.k0_2 b) {
+        return new androidx.compose.foundation.layout.k0_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
+    }
 }

@@ -383,4 +383,15 @@ public final class CollectionUtils {
     public static void castContent(Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }
+
+    // --- Browse (P06, lists9): the view-all page's lost loading and content composables (app.browse.BrowseScreens) ---
+
+    public static void SectionLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
+        app.browse.BrowseScreens.ViewAllLoading(section, rules, composer, changed);
+    }
+
+    public static void SectionContent(Object padding, Object gridState, app.section3.SectionAllContentUiState state,
+            app.paging2.FlowPagingController items, Object rules, Object composer, int changed) {
+        app.browse.BrowseScreens.ViewAllGrid(padding, gridState, state, items, rules, composer, changed);
+    }
 }

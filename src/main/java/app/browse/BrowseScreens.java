@@ -202,4 +202,32 @@ public final class BrowseScreens {
             scope.d = new ui.home.BooleanContentLambda(changed, isLoading, showHeader);
         }
     }
+
+    /**
+     * The view-all page while its first page loads (CollectionUtils.SectionLoading; lost): the section's title over the
+     * loading spinner (GUESS: the tile rules would size a skeleton grid).
+     */
+    public static void ViewAllLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
+        Emit.container(composer, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", section.title);
+            app.cast.media.CollectionUtils.LoadingIndicator(comp, 0);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * The view-all page's loaded content (CollectionUtils.SectionContent; lost): the section's title over the grid of the
+     * pager's items, as ViewAllScreen lays it, inside the given padding.
+     */
+    public static void ViewAllGrid(Object padding, Object gridState, SectionAllContentUiState state, FlowPagingController items,
+            Object rules, Object composer, int changed) {
+        Emit.container(composer, "Column", androidx.compose.ui.Modifiers.add(EmptyModifierBase.EMPTY, "padding", padding),
+                (Function2<Object, Object, Object>) (comp, flags) -> {
+                    Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", state.section.title);
+                    float aspectRatio = new PillLayoutPolicy().sizeUnits(state.section.sectionSubTypeId);
+                    LazyGridDslKt.LazyVerticalGrid(null, EmptyModifierBase.EMPTY, gridState, null, false, null, null, null, true,
+                            new GridContent(items, aspectRatio, true, true, state.themeType, null), comp, 0, 0);
+                    return Unit.INSTANCE;
+                }, null);
+    }
 }

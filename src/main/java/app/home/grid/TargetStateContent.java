@@ -17,7 +17,7 @@ import app.section3.SectionAllContentUiState;
 
 import checks.Checks;
 
-import errors.ApiErrorInfo;
+import error.ApiErrorInfo;
 
 import functions.ContentScope;
 import functions.Function1;
