@@ -20,17 +20,29 @@ class RefreshLambda(
         if (!enabled || loader.repository.dataSource.isAllowed()) {
             callback.invoke(
                 Process(
-                    mediaCategory = context,
-                    action = settings,
-                    contentItemId = settings.contentItemId,
-                    isWebViewEnabled = showWhenEmpty,
-                    event = cache
+                    context,
+                    settings,
+                    settings.id,
+                    showWhenEmpty,
+                    cache
                 )
             )
             return
         }
         // Otherwise the callback is handed to the navigator instead of being invoked here.
-        loader.navigator.navigate(callback)
+        loader.navigator.handle(callback as functions.Function1<*, *>)
         return
     }
+
+    /** The form LazyListLambda builds it in (a suspend lambda's captures and its completion, null there). */
+    constructor(
+        enabled: Boolean,
+        loader: ContentRouter,
+        callback: Function1<Process, Unit>,
+        settings: Content,
+        context: Context,
+        showWhenEmpty: Boolean,
+        cache: Action,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(enabled, loader, callback, settings, context, showWhenEmpty, cache)
 }

@@ -65,5 +65,15 @@ public class ConsentStore {
         public final boolean hasConsent() {
             return read();
         }
+
+        /** The content router's check (app.home3.RefreshLambda: the item opens at once when allowed). */
+        public final boolean isAllowed() {
+            return read();
+        }
+    }
+
+    /** The check under the name the content router's suspend action reads it by (repository.dataSource). */
+    public final Check getDataSource() {
+        return this.key;
     }
 }
