@@ -1,13 +1,25 @@
 package app.ui;
 
+import android.content.Context;
+
+import app.banner3.AllInOneTop;
+import app.cast.media.CollectionUtils;
 import app.downloads.DownloadedContentUi;
+import app.explore.ui.TopUiInitAction;
 
 import kotlin.jvm.functions.Function3;
 
+import theme.AppColors;
+
 /**
- * Row contents under one name, picked by kind. Kind 26: the card of a download row that is not a failed one
- * (DownloadsScreenKt.LoadingIndicator: the card's modifier and the row): the title's artwork with its download state.
- * GUESS: the card's look is lost; the artwork and the state's name.
+ * Row contents under one name, picked by kind.
+ * Kind 26: the card of a download row that is not a failed one (DownloadsScreenKt.LoadingIndicator: the card's modifier
+ * and the row): the title's artwork with its download state. GUESS: the card's look is lost; the artwork and the state's
+ * name.
+ * Kind 27: the explore top section's action row (TopUiSections: the top section and the context): the sign-up button
+ * (TopUiInitAction, as the compact layout's) and the login button (the section's onLoginClick). Written here: the first
+ * commit's body is lost; the two buttons are the ones the compact layout (TopUiLayouts.TopUiContent) stacks in a column,
+ * with its texts and actions.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -32,6 +44,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     androidx.compose.ui.node.Emit.leaf(composer, "DownloadState", androidx.compose.ui.EmptyModifierBase.EMPTY,
                             "value", uiState.downloadState.getClass().getSimpleName());
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                AllInOneTop allInOneTop = (AllInOneTop) first;
+                Context context = (Context) second;
+                CollectionUtils.filledButton(null, allInOneTop.signUpButtonTitle, null, null, false, false, AppColors.buttonBackground, 0L, 0L,
+                        new TopUiInitAction(allInOneTop, context, 0), composer, 0, 444);
+                CollectionUtils.button(null, allInOneTop.loginButtonTitle, null, null, false, false, 0L, 0L, 0L,
+                        allInOneTop.onLoginClick, composer, 0, 444);
                 return kotlin.Unit.INSTANCE;
             }
             default:
