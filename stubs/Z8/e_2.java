@@ -162,11 +162,6 @@ public final class e_2 {
 
     // --- Browse (P06, lists9): lost app composables under their R8 names (bodies in app.browse.BrowseScreens) ---
 
-    /** The no-argument content (search's empty-state overlay, favourites' loaded branch): app.browse.BrowseScreens.EmptyContent. */
-    public static void o(Object composer, int changed) {
-        app.browse.BrowseScreens.EmptyContent(composer, changed);
-    }
-
     /** The favourites skeleton's box modifier of the placeholder's item size. */
     public static androidx.compose.ui.Modifier V(float size, int mask) {
         return app.browse.BrowseScreens.placeholderBox(size, mask);

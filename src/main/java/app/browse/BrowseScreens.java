@@ -176,14 +176,6 @@ public final class BrowseScreens {
                 changed, 0);
     }
 
-    /**
-     * The no-argument content the search screen's empty-state overlay, the favourites' loaded branch and the loading
-     * placeholder's column end with (Z8.e_2.o). GUESS: an empty box (it takes nothing to show).
-     */
-    public static void EmptyContent(Object composer, int changed) {
-        Emit.leaf(composer, "Box", EmptyModifierBase.EMPTY);
-    }
-
     /** The favourites skeleton's box modifier (Z8.e_2.V(size, mask)): a square of the placeholder's item size. */
     public static androidx.compose.ui.Modifier placeholderBox(float size, int mask) {
         return androidx.compose.foundation.layout.u0_2.a(EmptyModifierBase.EMPTY, size, size);

@@ -51,5 +51,5 @@ class BrowseViewModel(
     signInInit: BooleanStateInit,
     screenConfig: TypeProvider,
 ) : HomeViewModel(
-    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, sectionRepository, sectionBuilder, sectionLoader, contentLoader, navigationHistory, userPreferences, signInInit, screenConfig
+    navigator, logger, sessionRepository, sourceTag, deepLinkPath, entitlementStore, deepLinkUrl, homeRepository, configRepository, tabSelector, tabMapper, pageNavigator, pagingSource, pagingController, emptyMarker, sectionRepository, sectionBuilder, sectionLoader, contentLoader, app.messaging.SectionContentChecker(), navigationHistory, userPreferences, signInInit, screenConfig
 )

@@ -81,6 +81,7 @@ open class HomeViewModel(
     val sectionBuilder: SectionMapper,
     val sectionLoader: TemplateFiller,
     val contentLoader: PlaceholderHolder,
+    val sectionContentChecker: app.messaging.SectionContentChecker,
     val navigationHistory: NavigationHistory,
     val userPreferences: SectionHolder,
     signInInit: BooleanStateInit,
