@@ -24,4 +24,10 @@ public final class ComposeUnit {
     public static app.parcel.Error fromFailure(app.result.Failure failure) {
         return new app.parcel.Error(failure.error);
     }
+
+    // --- app (knot, ui.lambda.ScreenContentLambda kind 0): an error chip shown as its message (GUESS at its look) ---
+
+    public static void ShowChip(chip.Chip chip, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(chip));
+    }
 }

@@ -64,13 +64,13 @@ case 2: {
                 // The coroutine scope is created once per composition slot and kept, so pointer
                 // handling launched from it survives recomposition.
                 if (scopeSlot == empty) {
-                    coroutines.ComposeScope scopeContext = runtime.EffectHelper.createScope($composer);
+                    kotlinx.coroutines.CoroutineScope scopeContext = runtime.EffectHelper.createScope($composer);
                     runtime.ScopeHolder holder = new runtime.ScopeHolder(scopeContext);
                     $composer.updateRememberedValue(holder);
                     scopeSlot = holder;
                 }
                 $composer.endReplaceableGroup();
-                concurrent.CoroutineScopeReceiver scope = ((runtime.ScopeHolder) scopeSlot).scope;
+                kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-492369756);
                 Object stateSlot = $composer.rememberedValue();
