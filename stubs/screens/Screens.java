@@ -10,5 +10,10 @@ public final class Screens {
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
-}
 
+    // --- app (knot, CaseLambda kinds 9/10): the loading spinner (one body: the app's LoadingIndicator) ---
+
+    public static void loadingIndicator(Object composer, int changed) {
+        app.cast.media.CollectionUtils.LoadingIndicator(composer, changed);
+    }
+}

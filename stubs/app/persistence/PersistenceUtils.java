@@ -66,4 +66,11 @@ public final class PersistenceUtils {
     public static analytics.params.AnalyticsParams analyticsParams(app.options.ContentOptions options, String listTitle) {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(options.content, options.content.isSeriesParent, listTitle);
     }
+
+    // --- app (knot, ScaffoldContent for the home content): the scaffold's padding plus the content padding, side by side ---
+
+    public static androidx.compose.foundation.layout.k0_2 mergePadding(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b) {
+        return new androidx.compose.foundation.layout.k0_2(a.startPadding() + b.startPadding(), a.topPadding() + b.topPadding(),
+                a.endPadding() + b.endPadding(), a.bottomPadding() + b.bottomPadding());
+    }
 }

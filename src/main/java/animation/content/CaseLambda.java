@@ -531,12 +531,12 @@ case 13: {
                 } else {
                     if (isExpanded) {
                         ((runtime.Composer) p2).startReplaceableGroup(792798829);
-                        actions.ActionState state = (actions.ActionState) capturePx;
+                        device.login2.DeviceLoginState state = (device.login2.DeviceLoginState) capturePx;
                         actionui.ActionViews.expanded(state, (runtime.Composer) p2, 8);
                     } else {
                         ((runtime.Composer) p2).startReplaceableGroup(792798900);
-                        actions.ActionState state = (actions.ActionState) capturePx;
-                        focus.FocusRequester focusRequester = (focus.FocusRequester) capturePw;
+                        device.login2.DeviceLoginState state = (device.login2.DeviceLoginState) capturePx;
+                        app.focus.Alignment focusRequester = (app.focus.Alignment) capturePw;
                         actionui.ActionViews.collapsed(state, focusRequester, (runtime.Composer) p2, 8);
                     }
                     ((runtime.Composer) p2).endReplaceableGroup();
@@ -639,7 +639,7 @@ case 8: {
                     // The arguments' changed bits move from the first parameter slot to the second
                     // ((dirty << 3) & 112) because homeContent takes the modifier first; 64 is
                     // OR'd in for the handler slot.
-                    screens.Screens.homeContent(homeModifier, arguments, handler, (runtime.Composer) p2, (dirty << 3) & 112 | 64);
+                    screens.HomeContent.homeContent(homeModifier, arguments, handler, (runtime.Composer) p2, (dirty << 3) & 112 | 64);
                 }
                 return unit;
             }

@@ -1,0 +1,21 @@
+package profile;
+
+/**
+ * The loaded profile the profile screen shows (CaseLambda kind 10): the user's name and e-mail, and the action a tap on
+ * the profile header runs (none when the header is not clickable). GUESS at the fields.
+ */
+public class ProfileContent {
+    public final String name;
+    public final String email;
+    public final functions.ClickHandler onClick;
+
+    public ProfileContent(String name, String email, functions.ClickHandler onClick) {
+        this.name = name;
+        this.email = email;
+        this.onClick = onClick;
+    }
+
+    public final functions.ClickHandler clickAction() {
+        return this.onClick;
+    }
+}
