@@ -3,4 +3,9 @@ package motion;
 
 public interface FloatProvider {
     Object get();
+
+    /** Animatable(initialValue) (ContentLambda2's remembered animators). */
+    static FloatAnimator create(float initialValue) {
+        return new FloatAnimator(initialValue);
+    }
 }

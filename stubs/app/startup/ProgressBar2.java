@@ -384,4 +384,12 @@ public final class ProgressBar2 {
     public static ui.LayoutOwner insetPadding(Object modifier, Object insets, int defaults) {
         return (ui.LayoutOwner) modifier;
     }
+
+    // --- app (knot, ContentLambda2 kind 5; its body was lost): a titled pick, the title, the subtitle and the picked item as texts (GUESS at its look) ---
+
+    public static void render(String title, String subtitle, Object composer, Object item) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", subtitle);
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(item));
+    }
 }

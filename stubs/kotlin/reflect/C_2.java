@@ -394,4 +394,10 @@ public class C_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // --- Compose foundation (knot, ContentLambda2 kind 2): LazyLayoutPrefetcher(prefetchState, itemContentFactory,
+    // subcomposeLayoutState): the stand-in prefetches nothing ---
+
+    public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+    }
 }

@@ -43,7 +43,7 @@ import app.paging3.LayoutNodeCompanion
 import app.ui.ContentLambda
 import panels.PanelLambda
 import panels.Panels
-import player.PlayerController
+import spec.PlayerLayoutSpec as PlayerController
 import app.audioplayer.AudioPlayerUiState
 import app.player.PlayerComposablesKt
 import ranges.SelectionRange
@@ -67,7 +67,7 @@ import stores.StateList
 import kotlinx.coroutines.CoroutineScope
 import textfield.TextLayoutHolder
 import textfield.TextValue
-import tracks.TrackSelection
+import app.navigation4.ScreenSize as TrackSelection
 import ui.Alignments
 import ui.EmptyModifier
 import ui.UiModifier
@@ -81,7 +81,7 @@ class ContentLambda2(
     val captured2: Any?,
     val captured3: Any?,
     val selector: Int,
-) : ComposableLambdaBase(3), ContentScope {
+) : ComposableLambdaBase<Any?>(3), ContentScope<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds the modifier for selector 1 and 3; selector 1 adds enter/exit visibility, every other
@@ -156,7 +156,7 @@ class ContentLambda2(
                 if ((changed and 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    SheetComposables.render(
+                    SheetComposables.BottomSheetContent(
                         captured0 as UiModifier,
                         (captured1 as ComposeState<*>).value as ExpiredAccountUiState,
                         ClickHandler(captured2 as BottomSheetState, captured3 as CoroutineScope, 5),
@@ -186,7 +186,7 @@ class ContentLambda2(
                         remembered = StateLambda(textState, 11)
                         composer.updateRememberedValue(remembered)
                     }
-                    val onTextChange = remembered as UnaryFunction
+                    val onTextChange = remembered as UnaryFunction<Any?, Any?>
                     composer.endReplaceableGroup()
                     // The trailing 48 is the changed-flags value passed through unchanged to the
                     // panel.
@@ -232,16 +232,16 @@ class ContentLambda2(
                         composer.updateRememberedValue(remembered)
                     }
                     composer.endReplaceableGroup()
-                    (captured3 as ClickContentFunction).invoke(remembered as TargetContentScope, captured1, composer, 0)
+                    (captured3 as ClickContentFunction<Any?, Any?, Any?, Any?, Any?>).invoke(remembered as TargetContentScope, captured1, composer, 0)
                 }
             }
 
             else -> {
-                val category: MediaCategory = (captured0 as AudioPlayerUiState).category
+                val category: MediaCategory = (captured0 as AudioPlayerUiState).verticalCategory
                 val controller = captured1 as PlayerController
                 val selection = captured2 as TrackSelection
                 composer.startReplaceableGroup(920233001)
-                val onClick = captured3 as NoArgFunction
+                val onClick = captured3 as functions.ClickHandler<*>
                 // The wrapper is rebuilt when a different click lambda instance arrives, so a
                 // stale callback is never invoked.
                 val clickChanged = composer.changedInstance(onClick)
@@ -250,9 +250,9 @@ class ContentLambda2(
                     remembered = IndexedLambda(onClick, 13)
                     composer.updateRememberedValue(remembered)
                 }
-                val wrappedClick = remembered as NoArgFunction
+                val wrappedClick = remembered as functions.ClickHandler<*>
                 composer.endReplaceableGroup()
-                PlayerComposablesKt.controls(category, controller, selection, wrappedClick, composer, 0)
+                PlayerComposablesKt.ContentHeader(category, controller, selection, wrappedClick, composer, 0)
             }
         }
     }
@@ -312,7 +312,7 @@ class ContentLambda2(
                 }
                 composer.endReplaceableGroup()
                 val modifier = captured1 as UiModifier
-                val content = captured2 as BinaryFunction
+                val content = captured2 as BinaryFunction<Any?, Any?, Any?>
                 composer.startReplaceableGroup(511388516)
                 // "or" is used instead of "||" so both changed() calls always run; each call
                 // advances the composer's slot, and skipping one would misalign later reads.
@@ -323,7 +323,7 @@ class ContentLambda2(
                     composer.updateRememberedValue(contentRemembered)
                 }
                 composer.endReplaceableGroup()
-                Subcomposition.layout(subcomposeState, modifier, contentRemembered as BinaryFunction, composer, 8, 0)
+                Subcomposition.layout(subcomposeState, modifier, contentRemembered as BinaryFunction<Any?, Any?, Any?>, composer, 8, 0)
                 return NoValue.INSTANCE
             }
 
@@ -335,7 +335,7 @@ class ContentLambda2(
             }
 
             4 -> {
-                val content = p0 as BinaryFunction
+                val content = p0 as BinaryFunction<Any?, Any?, Any?>
                 val composer = p1 as Composer
                 var changed = (p2 as Number).toInt()
                 // Same stability check as elsewhere: 4 marks the content lambda as a new instance,
@@ -418,7 +418,7 @@ class ContentLambda2(
                     val layoutContent: LayoutModifier = androidx.compose.ui.layout.a_2.i(modifier)
                     // Layout nodes need a node applier; any other applier is rejected before a
                     // node is created.
-                    if (composer.applier() !is NodeApplier<*>) {
+                    if (composer.applier() !is NodeApplier) {
                         CollectionUtils.invalidApplier()
                     }
                     composer.startReusableNode()
@@ -463,7 +463,7 @@ class ContentLambda2(
                     val title = captured0 as String
                     val subtitle = captured1 as String
                     val items = captured2 as Array<*>
-                    val index = captured3 as IntState
+                    val index = captured3 as IntState<*>
                     // Box layout around the selected item
                     composer.startReplaceableGroup(733328855)
                     val measurePolicy = androidx.compose.foundation.layout.s_2.c(topStart, false, composer)
@@ -472,7 +472,7 @@ class ContentLambda2(
                     val localMap = composer.currentLocalMap()
                     val factory = LayoutNodeCompanion.factory
                     val layoutContent: LayoutModifier = androidx.compose.ui.layout.a_2.i(modifier)
-                    if (composer.applier() !is NodeApplier<*>) {
+                    if (composer.applier() !is NodeApplier) {
                         CollectionUtils.invalidApplier()
                     }
                     composer.startReusableNode()

@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's LazyLayoutPrefetchState (the stand-in prefetches nothing).
+package focus;
+
+public interface FocusHandle {
+}
