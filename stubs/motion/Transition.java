@@ -7,4 +7,9 @@ public class Transition {
     public Transition(androidx.compose.runtime.State currentState) {
         this.currentState = currentState;
     }
+
+    /** isRunning: nothing animates under the stand-in. */
+    public boolean isRunning() {
+        return false;
+    }
 }

@@ -2,4 +2,9 @@
 package ui;
 
 public interface DecayAnimation extends androidx.compose.ui.Alignment {
+
+    /** Alignment.align(size, space, layoutDirection): the stand-in measures nothing, so every child sits at the origin. */
+    default long align(long size, long space, unit.PointerHandler layoutDirection) {
+        return 0L;
+    }
 }

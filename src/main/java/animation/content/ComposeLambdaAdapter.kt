@@ -69,7 +69,7 @@ class ComposeLambdaAdapter(
             11 -> (captured as androidx.compose.ui.platform.a_2).a(composer, 8)
             13 -> {
                 val params = captured as ButtonParams
-                androidx.work.impl.H_2.n(params.themeType, params.categoryIcon, params.categoryIconUrl, composer, 0)
+                androidx.work.impl.H_2.n(params.theme, params.icon, params.label, composer, 0)
             }
             14 -> {
                 val state = captured as SolneVoUiState

@@ -1,0 +1,10 @@
+// Stand-in name for Compose's IntOffset (packed x/y ints in one long).
+package unit;
+
+public class OffsetValue {
+    public final long packedValue;
+
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
