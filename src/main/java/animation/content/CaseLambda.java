@@ -200,7 +200,7 @@ case 9: {
                         $composer.startReplaceableGroup(-1974148802);
                         results.Failure failure = (results.Failure) It;
                         favoritesstate.FavoritesHandler handler = (favoritesstate.FavoritesHandler) capturePw;
-                        animation.content.ActionLambda retry = new animation.content.ActionLambda(13, handler);
+                        animation.content.RetryLambda retry = new animation.content.RetryLambda(13, handler);
                         androidx.work.impl.H_2.m(failure.error, false, false, retry, null, $composer, 8, 22);
                     } else if (It instanceof results.Loading) {
                         $composer.startReplaceableGroup(-1974148661);
@@ -264,7 +264,7 @@ default: {
                         $composer.startReplaceableGroup(1972572820);
                         results.Failure failure = (results.Failure) It;
                         profilestate.ProfileHandler handler = (profilestate.ProfileHandler) capturePw;
-                        animation.content.ActionLambda retry = new animation.content.ActionLambda(14, handler);
+                        animation.content.RetryLambda retry = new animation.content.RetryLambda(14, handler);
                         androidx.work.impl.H_2.m(failure.error, false, false, retry, null, $composer, 8, 22);
                     } else {
                         $composer.startReplaceableGroup(1972572946);

@@ -454,4 +454,37 @@ public class H_2 {
     public static b0.o_2 d0(b0.o_2 modifier) {
         return modifier;
     }
+
+    // --- Shared UI (knot, case9): the error view (ViewStateContent's Error, the favourites/profile errors, the account
+    // overlays, the home grid's load error; its body was lost) ---
+
+    /**
+     * The error view: the error's message and an action button. GUESS at its look and its action: the button hands on to
+     * the handler (a Function0 is called, a Function1 gets the error). The two flags and the modifier are not read.
+     */
+    public static void m(Object error, boolean flag1, boolean flag2, Object onAction, Object modifier, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962916);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (onAction instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onAction).invoke();
+            } else if (onAction instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(error);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(error));
+            androidx.compose.material.MaterialKt.Button("Button", onClick, androidx.compose.ui.EmptyModifierBase.EMPTY, true, null, comp);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                m(error, flag1, flag2, onAction, modifier, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
