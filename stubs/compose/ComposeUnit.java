@@ -25,9 +25,9 @@ public final class ComposeUnit {
         return new app.parcel.Error(failure.error);
     }
 
-    // --- app (knot, ui.lambda.ScreenContentLambda kind 0): an error chip shown as its message (GUESS at its look) ---
-
-    public static void ShowChip(chip.Chip chip, runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(chip));
+    // Shell (shell9): ui.lambda.ScreenContentLambda kind 0 restarts it (body lost, no file registers the kind): the
+    // error shown in place, one body with content.ChipContent.show (GUESS: the error's text).
+    public static void ShowChip(chip.Chip chip, Object composer, int changed) {
+        content.ChipContent.show(chip, composer, changed);
     }
 }

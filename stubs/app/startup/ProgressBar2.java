@@ -392,4 +392,10 @@ public final class ProgressBar2 {
         androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", subtitle);
         androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(item));
     }
+
+    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 8 restarts (body lost, no file
+    // registers the kind). GUESS from the name given to it: the app's progress spinner.
+    public static void progressBar(Object composer, int changed) {
+        app.cast.media.CollectionUtils.LoadingSpinner(composer, changed);
+    }
 }

@@ -1,14 +1,20 @@
 package content;
 
+import androidx.compose.ui.EmptyModifierBase;
+import androidx.compose.ui.node.Emit;
+
+import chip.Chip;
+
 /**
- * The content of an error chip (ui.lambda.ScreenContentLambda kind 1; its body was lost): the chip's message as a text.
- * GUESS at its look: the same text node as compose.ComposeUnit.ShowChip.
+ * An error shown in place: ui.lambda.ScreenContentLambda kind 1 restarts it (its body is lost and no file registers
+ * the kind; compose.ComposeUnit.ShowChip, kind 0, is the same). GUESS: the error's text, as ShowToast (kind 2) puts
+ * the same value's text in a toast.
  */
 public final class ChipContent {
     private ChipContent() {
     }
 
-    public static void show(chip.Chip chip, runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(chip));
+    public static void show(Chip content, Object composer, int changed) {
+        Emit.leaf(composer, "Text", EmptyModifierBase.EMPTY, "text", String.valueOf(content));
     }
 }
