@@ -1,7 +1,7 @@
 package animation.content
 
 import app.subscription.ExpiredAccountUiState
-import callbacks.CallbackLambda
+import app.pager.coroutines.PlayerEventTask as CallbackLambda
 import checks.Preconditions
 import composition.LayoutModifier
 import core.NoValue
@@ -25,7 +25,7 @@ import lambdas.ComposableLambdaBase
 import lambdas.ComposerSetter
 import layout.SubcomposeState
 import layout.Subcomposition
-import lists.ListState
+import app.focus.FocusRequester as ListState
 import app.compose.AlphaAnimation
 import app.compose.BottomSheetState
 import material.ClickHandler
@@ -41,7 +41,7 @@ import motion.MotionLambda
 import motion.TweenMotion
 import app.paging3.LayoutNodeCompanion
 import app.ui.ContentLambda
-import panels.PanelLambda
+import app.feedback.SheetEventSender as PanelLambda
 import panels.Panels
 import spec.PlayerLayoutSpec as PlayerController
 import app.audioplayer.AudioPlayerUiState
