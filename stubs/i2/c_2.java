@@ -77,4 +77,10 @@ public class c_2 {
         androidx.compose.ui.node.Emit.container(composer, "Scaffold", (androidx.compose.ui.Modifier) modifier, content,
                 new androidx.compose.foundation.layout.k0_2(0.0F, 0.0F, 0.0F, 0.0F));
     }
+
+    // --- TV guide (P07): z = the app's side-border modifier (one implementation: borders.BorderModifiers.sideBorder) ---
+
+    public static androidx.compose.ui.AnyModifier z(androidx.compose.ui.Modifier m, float width, long end, long top, long bottom, int mask) {
+        return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) m, width, end, top, bottom, mask);
+    }
 }

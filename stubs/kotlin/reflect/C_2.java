@@ -400,4 +400,9 @@ public class C_2 {
 
     public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
     }
+
+    /** rememberScrollableState(consumeScrollDelta) (the TV guide grid). */
+    public static <T> T M0(Object consumeScrollDelta, Object composer) {
+        return (T) compose("rememberScrollableStateAny", consumeScrollDelta, composer);
+    }
 }

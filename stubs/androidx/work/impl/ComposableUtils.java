@@ -94,4 +94,18 @@ public final class ComposableUtils {
             };
         }
     }
+
+    // Kotlin stdlib part (TV guide, P07): Float.coerceIn(min, max) (the programme cell's elapsed share).
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    // Compose runtime part (TV guide, P07): mutableIntStateOf(value) under the name the guide's saved-hash factory
+    // (app.timeline2.DefaultProvider) calls it.
+    public static androidx.compose.runtime.SnapshotMutableStateImpl placeholder(int value) {
+        return androidx.compose.runtime.Effects.mutableIntStateOf(value);
+    }
 }

@@ -378,6 +378,12 @@ public final class CollectionUtils {
                 "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");
     }
 
+    // --- Compose geometry (explore9): Offset(x, y), packed as Compose packs it (x's float bits high, y's low) ---
+
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
     // registers the kind). GUESS from the name given to it: the cast (media route) button.
     public static void castContent(Object composer, int changed) {
