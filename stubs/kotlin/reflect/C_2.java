@@ -395,6 +395,12 @@ public class C_2 {
         }
     }
 
+    // --- Compose foundation (knot, ContentLambda2 kind 2): LazyLayoutPrefetcher(prefetchState, itemContentFactory,
+    // subcomposeLayoutState): the stand-in prefetches nothing ---
+
+    public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+    }
+
     /** rememberScrollableState(consumeScrollDelta) (the TV guide grid). */
     public static <T> T M0(Object consumeScrollDelta, Object composer) {
         return (T) compose("rememberScrollableStateAny", consumeScrollDelta, composer);
