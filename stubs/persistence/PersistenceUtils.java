@@ -147,4 +147,12 @@ public final class PersistenceUtils {
     public static params.AnalyticsParams buildLogInfo(app.downloads.DownloadedContentUi item, boolean isSeries, String listTitle) {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item.content, isSeries, listTitle);
     }
+
+    /**
+     * App part (player9): the audio sheet's crossfade key, the playing source of the state (the body changes with the
+     * track, not with each progress tick). A guess from its one caller.
+     */
+    public static Object toPersistable(app.audioplayer.AudioPlayerUiState state) {
+        return state.source;
+    }
 }

@@ -394,4 +394,9 @@ public class C_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Compose geometry part (player9): CornerRadius(x, y) packed (x's float bits high, y's low). */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -54,4 +54,9 @@ public final class ComposeUnit {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.ui.EmptyModifierBase.EMPTY, enter,
                 exit, label, content, composer, changed, defaults);
     }
+
+    /** The audio the player is playing (the sheet's collectors read it at emit time): app.audio.ComposeUnit's. */
+    public static app.player.content.Audio currentAudio() {
+        return app.audio.ComposeUnit.currentAudio();
+    }
 }

@@ -8,4 +8,12 @@ public final class ThemeModifiers {
     public final AnyModifier getFillWidth(Modifier modifier) {
         return androidx.compose.foundation.layout.u0_2.d(modifier, 1.0F);
     }
+
+    /**
+     * The mini player's artwork square (SheetHeaderContent's first argument to the image row; the getter's name is the
+     * R8 one it was read by). The 48 dp size is a guess.
+     */
+    public final AnyModifier getSecondaryColor() {
+        return androidx.compose.foundation.layout.u0_2.j(ui.ContentSlot.Companion, 48.0F);
+    }
 }

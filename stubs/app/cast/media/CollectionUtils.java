@@ -377,4 +377,9 @@ public final class CollectionUtils {
         androidx.compose.ui.node.Emit.leaf(composer, "DownloadButton", enabled && onClick != null ? androidx.compose.ui.Modifiers.clickable(base, onClick) : base,
                 "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");
     }
+
+    /** Compose geometry part (player9): Offset(x, y) packed (x's float bits high, y's low). */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

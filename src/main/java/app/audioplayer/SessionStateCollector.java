@@ -36,14 +36,14 @@ public final class SessionStateCollector implements FlowCollector {
             default:
                 AudioPlayerUiState audioPlayerUiState = (AudioPlayerUiState) obj;
                 if (audioPlayerUiState != null) {
-                    AudioSource audioSource = audioPlayerUiState.playingItem;
+                    AudioSource audioSource = audioPlayerUiState.source;
                     Idle idle = Idle.INSTANCE;
                     // A pending seek is cleared once loading has finished.
-                    PlayerTime playerTimeCopy$default = PlayerTime.copy$default(audioPlayerUiState.playerTime, null, null, 0L, 0L, (audioPlayerUiState.loading || !(audioPlayerUiState.playerTime.seekState instanceof SettingNewTime)) ? audioPlayerUiState.playerTime.seekState : idle, 47);
+                    PlayerTime playerTimeCopy$default = PlayerTime.copy(audioPlayerUiState.playerTime, null, null, 0L, 0L, (audioPlayerUiState.loading || !(audioPlayerUiState.playerTime.seekState instanceof SettingNewTime)) ? audioPlayerUiState.playerTime.seekState : idle, 47);
                     boolean zAreEqual = Intrinsics.areEqual(playerTimeCopy$default.seekState, idle);
                     // Position and duration are recomputed only when idle; for example a
                     // 200-second track at progress 0.25 gives 50000 and 200000 milliseconds.
-                    AudioPlayerUiState audioPlayerUiStateCopy$default = AudioPlayerUiState.copy$default(audioPlayerUiState, null, false, false, false, 0.0f, null, null, null, false, false, playerTimeCopy$default.withPosition(zAreEqual ? Long.valueOf((long) (audioSource.duration * audioPlayerUiState.progress) * 1000) : null, zAreEqual ? Long.valueOf((long) audioSource.duration * 1000) : null, new EventHandlerReference(7, audioPlayerController.eventSink)), 98303);
+                    AudioPlayerUiState audioPlayerUiStateCopy$default = AudioPlayerUiState.copy(audioPlayerUiState, null, false, false, false, 0.0f, null, null, null, false, false, playerTimeCopy$default.update(zAreEqual ? Long.valueOf((long) (audioSource.duration * audioPlayerUiState.progress) * 1000) : null, zAreEqual ? Long.valueOf((long) audioSource.duration * 1000) : null, new EventHandlerReference(7, audioPlayerController.eventSink)), 98303);
                     audioPlayerController.currentTrack = audioPlayerUiStateCopy$default;
                 }
                 // The view is refreshed with the stored track even when the emitted state was

@@ -163,7 +163,7 @@ public final class SheetHeaderContent extends ComposableLambdaBase implements Fu
             }
             ComposerUpdater.composeNode(0, layoutModifierMaterialize, new ComposableSlot(composer), composer, 2058660585);
             AudioPlayerUiState audioPlayerUiState = this.item;
-            String str = audioPlayerUiState.playingItem.image;
+            String str = audioPlayerUiState.source.image;
             ContentSlot contentSlot = ContentSlot.Companion;
             MediaUiComponents.ActionRow(str, ThemeValues.Default.getSecondaryColor(), null, null, null, false, 0L, false, null, null, composer, 0, 1020);
             boolean z = this.isCompact;
@@ -204,7 +204,7 @@ public final class SheetHeaderContent extends ComposableLambdaBase implements Fu
                 ComposerUpdater.reconcile(compoundKeyHash2, composer, compoundKeyHash2, nodeRefSetter3);
             }
             ComposerUpdater.composeNode(0, layoutModifierMaterialize2, new ComposableSlot(composer), composer, 2058660585);
-            AudioSource playingItem = audioPlayerUiState.playingItem;
+            AudioSource playingItem = audioPlayerUiState.source;
             String str2 = playingItem.artistName;
             // Each optional text sits in its own replace group. A null artist or track then
             // changes the group structure without shifting later slots.

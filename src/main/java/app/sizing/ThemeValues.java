@@ -141,4 +141,7 @@ public abstract class ThemeValues {
 
     /** The theme's shared modifiers (the audio player's cover and placeholder take the full width through it). */
     public static final theme.ThemeModifiers DEFAULT = new theme.ThemeModifiers();
+
+    /** The shared modifiers under the name the audio mini player reads them by (the same object as DEFAULT). */
+    public static final theme.ThemeModifiers Default = DEFAULT;
 }
