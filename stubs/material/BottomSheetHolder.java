@@ -2,7 +2,7 @@
 // value is a state, collapsed unless the app expands it.
 package material;
 
-public class BottomSheetHolder implements app.compose.LayoutScope, ContentPadding {
+public class BottomSheetHolder implements app.compose.LayoutScope, ContentPadding, app.compose.ContentState {
     public final Sheet sheet = new Sheet();
 
     public static class Sheet {

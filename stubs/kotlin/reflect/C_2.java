@@ -399,4 +399,30 @@ public class C_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // --- Compose material (player9): g Surface(modifier, shape, color, contentColor, border, elevation, content, composer,
+    // changed, defaults), handed to the stand-in's MaterialKt.Surface of the caller's loader ---
+
+    public static void g(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = C_2.class.getClassLoader();
+            }
+            Class<?> material = Class.forName("androidx.compose.material.MaterialKt", true, loader);
+            Class<?> modifierType = Class.forName("androidx.compose.ui.Modifier", true, loader);
+            material.getMethod("Surface", modifierType, Object.class, long.class, long.class, Object.class, float.class, Object.class,
+                    Object.class, int.class, int.class)
+                    .invoke(null, modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

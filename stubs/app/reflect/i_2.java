@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set under its R8 name (one implementation: androidx.compose.runtime.Updater).
+package app.reflect;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void y(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}
