@@ -66,4 +66,9 @@ public final class PersistenceUtils {
     public static analytics.params.AnalyticsParams analyticsParams(app.options.ContentOptions options, String listTitle) {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(options.content, options.content.isSeriesParent, listTitle);
     }
+
+    /** Flow part (player9): kotlinx.coroutines.flow.drop(flow, count) (the flow may come typed Object, as observe gives it). */
+    public static Flow skip(Object flow, int count) {
+        return FlowKt.drop((Flow) flow, count);
+    }
 }

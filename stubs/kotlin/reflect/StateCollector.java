@@ -111,4 +111,29 @@ public final class StateCollector {
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // --- Compose runtime part (player9): observe = snapshotFlow(block), handed to the stand-in's SnapshotFlowKt of the
+    // caller's loader (a Flow, typed Object here as the class names no kotlinx/androidx type) ---
+
+    public static Object observe(kotlin.jvm.functions.Function0<?> block) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = StateCollector.class.getClassLoader();
+            }
+            Class<?> owner = Class.forName("androidx.compose.runtime.SnapshotFlowKt", true, loader);
+            return owner.getMethod("snapshotFlow", kotlin.jvm.functions.Function0.class).invoke(null, block);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
