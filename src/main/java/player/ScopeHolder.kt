@@ -1,0 +1,7 @@
+package player
+
+/**
+ * The player a PlaybackListener callback is about (each callback gets the one whose playback changed). No member is
+ * called on it: a marker (a guess from the callbacks' shape).
+ */
+interface ScopeHolder
