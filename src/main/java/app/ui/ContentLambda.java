@@ -1,52 +1,41 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.j0_2;
+import app.downloads.DownloadedContentUi;
 
-import app.help.HelpCenterViewModel;
-import app.helpcenter.HelpCenterScreen;
-
-import functions.Function2;
-
-import modifiers.ContentSlot;
-import modifiers.LayoutOwner;
-
-import runtime.Composer;
-
-import support.ComposableLambdaBase;
+import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged content lambdas taking a captured object and a second argument. Kind 25: the help centre's body under its
- * title bar (HelpCenterContentLambda), the menu of the view model's state padded clear of the player. Kinds of other
- * parts are added by them, in numeric order.
+ * Row contents under one name, picked by kind. Kind 26: the card of a download row that is not a failed one
+ * (DownloadsScreenKt.LoadingIndicator: the card's modifier and the row): the title's artwork with its download state.
+ * GUESS: the card's look is lost; the artwork and the state's name.
  */
-public final class ContentLambda extends ComposableLambdaBase implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
     public ContentLambda(Object first, int kind, Object second) {
-        super(2);
+        super(3);
         this.first = first;
         this.kind = kind;
         this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
-        switch (this.kind) {
-            case 25:
-                if ((changed & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    HelpCenterViewModel viewModel = (HelpCenterViewModel) this.first;
-                    LayoutOwner padded = androidx.compose.foundation.layout.b_2.p(ContentSlot.INSTANCE, (j0_2) this.second);
-                    HelpCenterScreen.showHelpCenter(viewModel.uiState, padded, composer, 0, 0);
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        switch (kind) {
+            case 26: {
+                DownloadedContentUi uiState = (DownloadedContentUi) second;
+                androidx.compose.ui.node.Emit.leaf(composer, "Image", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                        "value", uiState.content.imageKey, "description", kotlin.reflect.C_2.i0(uiState.content));
+                if (uiState.downloadState != null) {
+                    androidx.compose.ui.node.Emit.leaf(composer, "DownloadState", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                            "value", uiState.downloadState.getClass().getSimpleName());
                 }
-                return app.meta.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                throw new IllegalStateException("ContentLambda kind " + this.kind);
+                throw new IllegalStateException("ContentLambda kind " + kind + " has no content here");
         }
     }
 }
