@@ -168,38 +168,38 @@ public abstract class CustomerServiceKt {
             // The same 32 is used for the title's bottom padding and the button's bottom padding.
             float buttonBottomPadding = titleBottomPadding = 32;
             LayoutOwner titleModifier = androidx.compose.foundation.layout.b_2.u(titleBase, 0.0F, 123, 0.0F, titleBottomPadding, 5);
-            CustomerServiceLabels customerServiceLabels = customerServiceUiState.labels;
+            CustomerServiceLabels customerServiceLabels = customerServiceUiState.customerServiceUiLabelValues;
             String title = customerServiceLabels.title;
             TextStyle titleStyle = AppTypography.titleStyle;
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyDefault(0, 16777214, AppColors.textPrimary, 0L, 0L, 0L, null, titleStyle, null, null, null, null), composerImplR, 0, 0, 65532);
-            boolean primaryInvalid = customerServiceUiState.primaryInputInvalid;
+            boolean primaryInvalid = customerServiceUiState.isNameError;
             Function1 onPrimaryInputChange = customerServiceUiState.onPrimaryInputChange;
             // The primary field gets no error text, only the error flag; bit 8 in defaults makes
             // its error text default to null.
-            LabeledField(customerServiceLabels.primaryLabel, customerServiceLabels.primaryHint, customerServiceUiState.primaryInput, null, primaryInvalid, onPrimaryInputChange, composerImplR, 0, 8);
-            boolean secondaryInvalid = customerServiceUiState.secondaryInputInvalid;
+            LabeledField(customerServiceLabels.nameLabel, customerServiceLabels.namePlaceHolder, customerServiceUiState.name, null, primaryInvalid, onPrimaryInputChange, composerImplR, 0, 8);
+            boolean secondaryInvalid = customerServiceUiState.isEmailError;
             // Error text is shown only while the secondary input is invalid.
-            String secondaryError = secondaryInvalid ? customerServiceLabels.secondaryError : null;
-            String secondaryInput = customerServiceUiState.secondaryInput;
+            String secondaryError = secondaryInvalid ? customerServiceLabels.emailErrorText : null;
+            String secondaryInput = customerServiceUiState.email;
             Function1 onSecondaryInputChange = customerServiceUiState.onSecondaryInputChange;
-            LabeledField(customerServiceLabels.secondaryLabel, customerServiceLabels.secondaryHint, secondaryInput, secondaryError, secondaryInvalid, onSecondaryInputChange, composerImplR, 0, 0);
+            LabeledField(customerServiceLabels.emailLabel, customerServiceLabels.emailPlaceHolder, secondaryInput, secondaryError, secondaryInvalid, onSecondaryInputChange, composerImplR, 0, 0);
             Function1 onProblemTypeSelected = customerServiceUiState.onProblemTypeSelected;
-            List problemTypes = customerServiceUiState.problemTypes;
-            ProblemTypeDropdownKt.ProblemTypeDropdown(customerServiceLabels.problemTypeLabel, customerServiceLabels.problemTypeHint, customerServiceUiState.selectedProblemType, onProblemTypeSelected, problemTypes, composerImplR, 32768);
+            List problemTypes = customerServiceUiState.availableTopics;
+            ProblemTypeDropdownKt.ProblemTypeDropdown(customerServiceLabels.topicLabel, customerServiceLabels.topicSelectPlaceHolder, customerServiceUiState.selectedTopic, onProblemTypeSelected, problemTypes, composerImplR, 32768);
             Function1 onDescriptionChange = customerServiceUiState.onDescriptionChange;
-            MediaUiComponents.TextArea(customerServiceUiState.description, customerServiceLabels.descriptionLabel, false, onDescriptionChange, composerImplR, 0, 4);
+            MediaUiComponents.TextArea(customerServiceUiState.message, customerServiceLabels.messageInputPlaceHolder, false, onDescriptionChange, composerImplR, 0, 4);
             LayoutOwner buttonModifier = androidx.compose.foundation.layout.b_2.u(contentSlot, 0.0F, 0.0F, 0.0F, buttonBottomPadding, 7);
-            boolean primaryInvalidNow = customerServiceUiState.primaryInputInvalid;
-            boolean loading = customerServiceUiState.loading;
+            boolean primaryInvalidNow = customerServiceUiState.isNameError;
+            boolean loading = customerServiceUiState.isLoading;
             // Submit stays disabled while loading or while any of the four validity flags is set.
-            boolean submitEnabled = !primaryInvalidNow && !customerServiceUiState.secondaryInputInvalid && !loading
-                    && !customerServiceUiState.problemTypeInvalid && !customerServiceUiState.descriptionInvalid;
+            boolean submitEnabled = !primaryInvalidNow && !customerServiceUiState.isEmailError && !loading
+                    && !customerServiceUiState.isSelectedTopicError && !customerServiceUiState.isMessageError;
             long accent = AppColors.accent;
             long accentDisabled = AppColors.accentDisabled;
             Function0 onSubmit = customerServiceUiState.onSubmit;
-            CollectionUtils.PrimaryButton(buttonModifier, customerServiceLabels.submitText, null, null, submitEnabled, false, accent, accent, accentDisabled, onSubmit, composerImplR, 6, 44);
-            InfoCardKt.InfoCard(customerServiceLabels.infoTitle, customerServiceLabels.infoBody, composerImplR, 0);
+            CollectionUtils.PrimaryButton(buttonModifier, customerServiceLabels.buttonLabel, null, null, submitEnabled, false, accent, accent, accentDisabled, onSubmit, composerImplR, 6, 44);
+            InfoCardKt.InfoCard(customerServiceLabels.infoTitleLabel, customerServiceLabels.infoMessageLabel, composerImplR, 0);
             ComposerUpdater.endNodeGroups(composerImplR, false, true, false, false);
             // The overlay sits in its own replaceable group, so toggling loading adds or removes
             // only that part.
