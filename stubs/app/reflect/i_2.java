@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater.set under its R8 name (one implementation: androidx.compose.runtime.Updater).
+// Stand-in for Compose's Updater.set under the R8 name the event log screen files use (one implementation:
+// androidx.compose.runtime.Updater).
 package app.reflect;
 
 public final class i_2 {

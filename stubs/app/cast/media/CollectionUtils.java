@@ -378,9 +378,15 @@ public final class CollectionUtils {
                 "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");
     }
 
-    /** Compose geometry part (player9): Offset(x, y) packed (x's float bits high, y's low). */
-    public static long offset(float x, float y) {
+    // --- Compose geometry (explore9): Offset(x, y), packed as Compose packs it (x's float bits high, y's low) ---
+
+    public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose geometry part (player9): Offset(x, y) under the name the timeline's progress drawing uses (= offsetOf). */
+    public static long offset(float x, float y) {
+        return offsetOf(x, y);
     }
 
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
