@@ -73,4 +73,9 @@ public final class PersistenceUtils {
         return new androidx.compose.foundation.layout.k0_2(a.startPadding() + b.startPadding(), a.topPadding() + b.topPadding(),
                 a.endPadding() + b.endPadding(), a.bottomPadding() + b.bottomPadding());
     }
+
+    /** Flow part (player9): kotlinx.coroutines.flow.drop(flow, count) (the flow may come typed Object, as observe gives it). */
+    public static Flow skip(Object flow, int count) {
+        return FlowKt.drop((Flow) flow, count);
+    }
 }
