@@ -398,6 +398,14 @@ public final class ProgressBar2 {
     public static void drawProgressArc(j0.i_2 scope, float sweepFraction, long color, float size) {
     }
 
+    // --- app (knot, ContentLambda2 kind 5; its body was lost): a titled pick, the title, the subtitle and the picked item as texts (GUESS at its look) ---
+
+    public static void render(String title, String subtitle, Object composer, Object item) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", subtitle);
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(item));
+    }
+
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 8 restarts (body lost, no file
     // registers the kind). GUESS from the name given to it: the app's progress spinner.
     public static void progressBar(Object composer, int changed) {

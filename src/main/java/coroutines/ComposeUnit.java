@@ -64,4 +64,9 @@ public final class ComposeUnit {
     public static float widthForColumns(int columns, int widthDp) {
         return (widthDp - 2 * 20f - (columns - 1) * 8f) / columns;
     }
+
+    /** The audio the player is playing (the sheet's collectors read it at emit time): app.audio.ComposeUnit's. */
+    public static app.player.content.Audio currentAudio() {
+        return app.audio.ComposeUnit.currentAudio();
+    }
 }

@@ -189,4 +189,7 @@ public abstract class ThemeValues {
             return Math.max(1, (int) (width / itemSize()));
         }
     }
+
+    /** The shared modifiers under the name the audio mini player reads them by (the same object as DEFAULT). */
+    public static final theme.ThemeModifiers Default = DEFAULT;
 }
