@@ -98,4 +98,19 @@ public class M_2 extends PlainPlayer {
             }
         }
     }
+
+    // The controller as PlayerEventTask builds it (MediaController.Builder's buildAsync inlined): the context, the
+    // session's token, connection hints, the listener, the application looper, the future it is delivered through
+    // (H_2 posts it there: no session to connect to, it plays on this plain player) and the bitmap loader.
+    public android.content.Context context;
+    public SessionToken token;
+
+    public M_2() {
+    }
+
+    public M_2(android.content.Context context, SessionToken token, android.os.Bundle connectionHints, I_2 listener,
+            android.os.Looper looper, O_2 future, androidx.media3.common.util.BitmapLoader bitmapLoader) {
+        this.context = context;
+        this.token = token;
+    }
 }

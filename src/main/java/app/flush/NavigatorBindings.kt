@@ -28,3 +28,34 @@ internal fun app.audioplayer.PlaybackController.analyticsTracker(): StateListene
 internal fun app.audioplayer.PlaybackController.mediaController() = getMediaController()
 
 internal fun app.audioplayer.PlaybackController.setCurrentAudio(audio: Audio) = loadContent(audio)
+
+/** The bound playback service (null while none runs). */
+internal val app.audioplayer.PlaybackController.playerService: app.audioplayer.AudioServiceControls?
+    get() = app.audioplayer.AudioServiceControls.current
+
+internal var app.audioplayer.PlaybackController.updatesPaused: Boolean
+    get() = app.audioplayer.AudioControlsState.of(this).updatesPaused
+    set(value) { app.audioplayer.AudioControlsState.of(this).updatesPaused = value }
+
+internal val app.audioplayer.PlaybackController.positionState get() = app.audioplayer.AudioControlsState.of(this).positionState
+
+internal val app.audioplayer.PlaybackController.speedSettings get() = app.audioplayer.AudioControlsState.of(this).speedSettings
+
+/** The audio service's connection as the reset unbinds it (GUESS: nothing in the tree binds PlaybackService from the
+ * navigator's controller; a connection bound through [AudioServiceConnector.bind] is let go here). */
+internal val PlaybackController.serviceConnector: AudioServiceConnector get() = AudioServiceConnector
+
+object AudioServiceConnector {
+    @Volatile
+    var connection: android.content.ServiceConnection? = null
+
+    fun bind(context: android.content.Context, intent: android.content.Intent, connection: android.content.ServiceConnection) {
+        if (context.bindService(intent, connection, android.content.Context.BIND_AUTO_CREATE)) this.connection = connection
+    }
+
+    fun unbind(context: android.content.Context) {
+        val bound = connection ?: return
+        connection = null
+        context.unbindService(bound)
+    }
+}

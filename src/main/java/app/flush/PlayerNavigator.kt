@@ -55,12 +55,12 @@ import com.quatador.android.view.player.games.GamesWebViewActivity
 class PlayerNavigator(
     val navigationState: KidsTabProvider,
     val externalLinkOpener: CustomTabsLauncher,
-    val playbackController: app.navigation4.PlaybackController,
-    val videoLauncher: ViewInitializer,
+    @JvmField val playbackController: app.navigation4.PlaybackController,
+    @JvmField val videoLauncher: ViewInitializer,
     val routeStore: LinkPair,
     val preferences: PreferencesStore,
     val actionChannel: StateListener,
-    val audioConnector: app.audioplayer.PlaybackController,
+    @JvmField val audioConnector: app.audioplayer.PlaybackController,
     val analytics: RouteProvider
 ) : PlayerNavigationHandler {
 

@@ -49,4 +49,16 @@ public final class PlaybackController {
       Intent intent = new Intent("media_control").putExtra("control_type", 223);
       this.context.sendBroadcast(intent);
    }
+
+   // PlayerEventTask case 17's names: before another player starts, `audioPlayerController.release(audioSession)` lets
+   // the audio session go: the session is this controller's audio side, released as stopPlayback's first step does
+   // (its media controller, jobs and the audio UI controller).
+   public final AudioSessionReleaser audioPlayerController = new AudioSessionReleaser();
+   public final PlaybackController audioSession = this;
+
+   public static final class AudioSessionReleaser {
+      public final void release(PlaybackController session) {
+         session.playerController.release();
+      }
+   }
 }

@@ -13,9 +13,10 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.session.CacheBitmapLoader;
 import androidx.media3.session.H_2;
 import androidx.media3.session.I_2;
-import androidx.media3.session.MediaController;
+import androidx.media3.session.M_2;
 import androidx.media3.session.O_2;
 import androidx.media3.session.SessionToken;
+import androidx.media3.session.SessionTokens;
 
 import app.search.events.SearchClearEvent;
 import app.search.events.SearchVerticalEvent;
@@ -303,11 +304,11 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
             // The controller, its future and the posted task all share this looper.
             Looper looper = Util.getCurrentOrMainLooper();
             O_2 controllerFuture = new O_2(looper);
-            if (sessionToken.isLegacySession()) {
+            if (SessionTokens.isLegacySession(sessionToken)) {
                // The bitmap loader is created only for legacy sessions. Otherwise null is passed.
                bitmapLoader = new CacheBitmapLoader(new DataSourceBitmapLoader(context));
             }
-            MediaController controller = new MediaController(context, sessionToken, connectionHints, listener, looper, controllerFuture, bitmapLoader);
+            M_2 controller = new M_2(context, sessionToken, connectionHints, listener, looper, controllerFuture, bitmapLoader);
             // postOrRun runs the task right away when already on the looper's thread. Otherwise it
             // posts the task.
             Util.postOrRun(new Handler(looper), new H_2(controllerFuture, controller, 0));
@@ -390,7 +391,7 @@ public final class PlayerEventTask extends ComposableLambdaBase implements funct
          // content never triggers the check.
          if (viewModel.getState().params.contentType == ContentType.LIVESTREAM && !viewModel.getState().isLive) {
             VideoContent video = (VideoContent) payload;
-            CoreUtils.launch(viewModel, null, null, new StreamStatusUpdater(viewModel, video, null), 3);
+            CoreUtils.launch(viewModel, null, null, new StreamStatusCheck(viewModel, video, null), 3);
          }
          MutableStateFlow isSeeking;
          Object current;
