@@ -35,6 +35,15 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
                 layer.setAlpha((Float) ((State) this.first).getValue());
                 return Unit.INSTANCE;
             }
+            case 8: {
+                // The expired-account sheet's "update subscription" button (app.viewmodel.ScreenViewModel): the
+                // account's web page opens with the context (GUESS: the sign-up page, the only account link among the
+                // strings) through the view model's handler (actions.IndexedAction 21).
+                app.model.ItemHolder holder = (app.model.ItemHolder) this.second;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new app.navigation.events.OpenWebsiteEvent(
+                        (android.content.Context) obj, null, holder.model.getString(2131952304)));
+                return Unit.INSTANCE;
+            }
             case 12: {
                 // The onboarding's sign-up button (OnboardingLayouts.bottomContent): the screen's handler gets the
                 // sign-up link with the context, then the onboarding is marked as seen (as its login click does).
