@@ -459,4 +459,48 @@ public class H_2 {
     // registers that kind and the body is lost; nothing is known of what it drew, so it composes nothing (GUESS).
     public static void s(Object composer, int changed) {
     }
+
+    // Shell (shell9): the error view. R8 merged it here as m; app.ui.form.DelegatingRowLambda's default kind restarts it
+    // (as ComposableUtils.renderChip, the same parameters). Its body is lost; written from its callers: a failed
+    // screen state's error (an app.ui.Chip: error.NetworkError, error.ErrorResult, error.ApiErrorInfo) and the retry
+    // (or dismiss) handler. Shown: the "Error" title, the message (no connection: check the connection; HTTP 451 / 403:
+    // not available in the country / for the account, as app.content.mapping.ErrorMapper reads them; else something
+    // went wrong) and a "Try again" button running onRetry. GUESS: the two flags' roles are unknown (kept on the node);
+    // the holder's strings are used when given (bit 4 of defaults: none, the context's).
+    public static void m(Object error, boolean flag1, boolean flag2, Object onRetry, app.error2.ErrorScreenHolder holder,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962916);
+        boolean first = (defaults & 2) == 0 && flag1;
+        boolean second = (defaults & 4) == 0 && flag2;
+        app.error2.ErrorScreenHolder strings = (defaults & 16) != 0 ? null : holder;
+        android.content.Context context = strings == null ? androidx.compose.ui.platform.AndroidCompositionLocals.context(c) : null;
+        int messageId = 2131952367;
+        if (error instanceof error.NetworkError) {
+            messageId = 2131952232;
+        } else if (error instanceof error.ErrorResult && ((error.ErrorResult) error).code != null) {
+            int code = ((error.ErrorResult) error).code;
+            messageId = code == 451 ? 2131952361 : code == 403 ? 2131952360 : 2131952367;
+        }
+        int[] ids = {2131952368, messageId, 2131952231};
+        String[] texts = new String[3];
+        for (int i = 0; i < 3; i++) {
+            texts[i] = strings != null ? strings.uiState.getString(ids[i]) : context.getString(ids[i]);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[0]);
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[1]);
+            androidx.compose.ui.node.Emit.leaf(comp, "Button", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[2],
+                    "onClick", onRetry);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null,
+                "error", error, "flag1", first, "flag2", second);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                m(error, flag1, flag2, onRetry, holder, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
