@@ -81,4 +81,35 @@ class AudioControlsTest {
         navigator.handlePlayerEvent(ControlPlayer(ctx, audio, "update_playback_speed", null, 16))
         assertEquals(1.5f, player.speed)
     }
+
+    @Test
+    fun anAudioStartConnectsAMediaControllerAndLoadsTheChapters() {
+        val logger = object : StateListener {
+            override fun onMessage(message: String?) {}
+            override fun onLoaded(event: AnalyticsEvent) {}
+            override fun onResult(event: ScreenEvent) {}
+        }
+        org.koin.core.context.startKoin { modules(org.koin.dsl.module { single { app.audio.AudioRepository() } }) }
+        try {
+            val audioController = PlaybackController()
+            val navigator = PlayerNavigator(
+                app.kids.pin.KidsTabProvider(app.settings.HttpConfig(fake(app.remote.EnabledFlag::class.java)), fake(app.resources.ResourceProvider::class.java)),
+                app.navigation4.CustomTabsLauncher(fake(resources.ResourceProvider::class.java)),
+                app.navigation4.PlaybackController(ctx, fake(app.audioplayer.PlayerView2::class.java), fake(app.player.PlayerController::class.java), audioController),
+                fake(app.navigation4.ViewInitializer::class.java), app.navigation4.LinkPair(), fake(app.events3.PreferencesStore::class.java),
+                logger, audioController, fake(app.route.RouteProvider::class.java),
+            )
+            val audio = Audio(ContentType.AUDIOBOOKS, 401, "owner-1", "audiobook", MediaCategory.Audiobooks, "The Lighthouse Keeper",
+                (0..2).map(::chapter), "img/401/m.jpg", null)
+            navigator.handlePlayerEvent(app.core2.Start(ctx, audio, null))
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
+            val player = audioController.getMediaController()
+            org.junit.Assert.assertNotNull(player)
+            assertEquals(chapters(audio), player!!.mediaItems.map { it.D!!.C.toString() })
+        } finally {
+            org.koin.core.context.stopKoin()
+        }
+    }
+
+    private fun chapters(audio: Audio) = audio.audioSources.map { (it as AudioSource).contentUrl }
 }
