@@ -49,7 +49,7 @@ import borders.BorderModifiers;
 import channels.ChannelsView;
 import checks.Preconditions;
 import compose.LayoutModifier;
-import details.ExpandedContentLambda;
+import app.solvitra.ui.AnimatedVisibilityContent;
 import app.epg.ui.EpgComposables;
 import footer.FooterView;
 import functions.Callback;
@@ -181,7 +181,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         }
                         content.invoke(new ComposableSlot(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
-                        EpgComposables.entryHeader(entry, composer, 0);
+                        EpgComposables.InfoEpgBottomSheet(entry, composer, 0);
                         // Only Landscape entries are supported past the header; any other entry
                         // type throws after the header has already been emitted.
                         if (!(entry instanceof Landscape)) {
@@ -212,20 +212,20 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         innerContent.invoke(new ComposableSlot(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         Landscape landscape = (Landscape) entry;
-                        EpgUi primary = landscape.content.primary;
+                        EpgUi primary = landscape.epg.current;
                         // The primary and secondary rows each sit in their own group so that a
                         // null slot is skipped without shifting the groups that follow.
                         composer.startReplaceableGroup(928595472);
                         if (primary != null) {
                             // The captured state is the CardsSection passed down to the primary
                             // row's content.
-                            EpgComposables.primaryRow(entry, primary, H_2.z0(composer, 721808512, new SlotContentLambda((CardsSection) stateValue, 24, primary)), composer, 384, 0);
+                            EpgComposables.EpgLandscapeCard(entry, primary, H_2.z0(composer, 721808512, new SlotContentLambda((app.banner3.SectionEpgHighlight) stateValue, 24, primary)), composer, 384, 0);
                         }
                         composer.endReplaceableGroup();
-                        EpgUi secondary = landscape.content.secondary;
+                        EpgUi secondary = landscape.epg.upcoming;
                         composer.startReplaceableGroup(1144907897);
                         if (secondary != null) {
-                            EpgComposables.secondaryRow(secondary, composer, 0);
+                            EpgComposables.EpgListItem(secondary, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         // Closes the inner column's groups and node first, then the outer
@@ -292,7 +292,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         // The hour label is centred vertically at the start edge of its cell.
                         UiModifier aligned = androidx.compose.foundation.layout.x_2.a.c(companion, Alignments.centerStart);
                         TextStyle captionStyle = AppTypography.caption;
-                        Icon2.render(hour.label, aligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                        Icon2.render(hour.text, aligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 0, 65532);
                         // endLayout closes the box's groups and node opened above.
                         ComposerUpdater.endLayout(composer);
@@ -315,7 +315,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         SolviTraStorageUi item = (SolviTraStorageUi) ((List) valuesValue).get(index2);
                         // The arrow rotation animates between 0 and 180 degrees following the
                         // item's expanded flag.
-                        ComposeState rotation = FloatAnimations.animateFloat(item.expanded ? 180.0F : 0.0F, null, null, composer, 0, 30);
+                        ComposeState rotation = FloatAnimations.animateFloat(item.isExpanded ? 180.0F : 0.0F, null, null, composer, 0, 30);
                         // The card is clipped to 8 corner radius, made clickable, given a
                         // background, and padded by 12; the clip comes first so the click and
                         // background respect the rounded shape.
@@ -381,7 +381,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         rowContent.invoke(new ComposableSlot(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         TextStyle textStyle = AppTypography.body;
-                        Icon2.render(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        Icon2.render(item.logType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65534);
                         // The expand arrow turns with the animated rotation.
                         UiModifier rotated = androidx.compose.ui.draw.a_2.h(new VerticalAlignElement(),
@@ -390,12 +390,12 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         // Closes the header row; the subtitle and expanded content below belong to
                         // the outer column.
                         ComposerUpdater.endLayout(composer);
-                        Icon2.render(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        Icon2.render(item.pageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65534);
-                        LayoutModifier expandedContent = H_2.z0(composer, -1245314054, new ExpandedContentLambda(item));
+                        LayoutModifier expandedContent = H_2.z0(composer, -1245314054, new AnimatedVisibilityContent(item));
                         // The expanded content is shown or hidden with an animation driven by the
                         // same expanded flag as the arrow.
-                        VisibilityAnimations.columnVisibility(columnScope, item.expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
+                        VisibilityAnimations.columnVisibility(columnScope, item.isExpanded, null, null, null, null, expandedContent, composer, 1572870, 30);
                         // Closes the outer card column.
                         ComposerUpdater.endLayout(composer);
                     }
@@ -417,7 +417,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                     if (idProvider instanceof CategoriesSection) {
                         composer.startReplaceableGroup(214209331);
                         CategoriesSection categories = (CategoriesSection) idProvider;
-                        CategoriesView.render(categories.label, categories.items, composer, 64);
+                        CategoriesView.render(null, categories.categories, composer, 64);
                     } else if (idProvider instanceof ChannelsSection) {
                         composer.startReplaceableGroup(214209479);
                         ChannelsView.render(((ChannelsSection) idProvider).items, composer, 8);
@@ -426,7 +426,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         ComposeUnit.render((BannerSection) idProvider, null, null, null, composer, 8, 7);
                     } else if (idProvider instanceof ExploreVerticalSection) {
                         composer.startReplaceableGroup(214209612);
-                        ExploreView.render(((ExploreVerticalSection) idProvider).items, composer, 8);
+                        ExploreView.render(((ExploreVerticalSection) idProvider).exploreVerticalUi, composer, 8);
                     } else if (idProvider instanceof GridSection) {
                         composer.startReplaceableGroup(214209706);
                         GridView.render((GridSection) idProvider, composer, 0);
@@ -435,7 +435,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                         RecentView.render((RecentSection) idProvider, composer, 0);
                     } else if (idProvider instanceof CardsSection) {
                         composer.startReplaceableGroup(214209843);
-                        EpgComposables.cardsSection((CardsSection) idProvider, composer, 8);
+                        cards.ComposeUnit.cardsSection((CardsSection) idProvider, null, null, null, composer, 8, 14);
                     } else if (idProvider instanceof FooterSection) {
                         composer.startReplaceableGroup(214209915);
                         FooterView.render(androidx.compose.foundation.layout.b_2.s(companion, 0.0F, 42, 1), (Callback1) stateValue, composer, 6, 0);

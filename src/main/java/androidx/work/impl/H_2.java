@@ -455,6 +455,103 @@ public class H_2 {
         return modifier;
     }
 
+    // --- Shared UI (knot, case9): the error view (ViewStateContent's Error, the favourites/profile errors, the account
+    // overlays, the home grid's load error; its body was lost) ---
+
+    /**
+     * The error view: the error's message and an action button. GUESS at its look and its action: the button hands on to
+     * the handler (a Function0 is called, a click callback gets the screen's context, another Function1 the error). The two flags and the modifier are not read.
+     */
+    public static void m(Object error, boolean flag1, boolean flag2, Object onAction, Object modifier, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962916);
+        Object context = c.consume(androidx.compose.ui.platform.b0_2.b);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (onAction instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onAction).invoke();
+            } else if (onAction instanceof handlers.ClickCallback || onAction instanceof functions.ClickCallback) {
+                // the profile state's try-again callbacks take the screen's context, as its other option callbacks do (GUESS)
+                ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(context);
+            } else if (onAction instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(error);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(error));
+            androidx.compose.material.MaterialKt.Button("Button", onClick, androidx.compose.ui.EmptyModifierBase.EMPTY, true, null, comp);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                m(error, flag1, flag2, onAction, modifier, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // --- Compose material (explore9): MaterialTheme(colors, typography, shapes, content), SwitchLambda kind 1's ---
+
+    /** The content with the given colours as LocalColors (typography and shapes are not read by the plain stand-in). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void x(Object colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        if (colors != null) {
+            androidx.compose.runtime.Effects.CompositionLocalProvider(N.F0_2.a.provides(colors), body, composer);
+        } else {
+            androidx.compose.ui.node.Emit.content(composer, content, null);
+        }
+    }
+
+    // --- Shared UI toolkit (P11): the error screen (its restart is BlockLambdaFive kind 5) ---
+
+    /**
+     * The error screen: its message with the try-again and go-back buttons (ItemCardContent, which sends their clicks to
+     * {@code onEvent}; {@code showDetail} shows the go-back button). GUESS: the error chip is not shown (no caller reads it).
+     */
+    public static void o(functions.Function1 onEvent, app.error2.ErrorScreenUi errorScreen, boolean showDetail, chips.Chip error,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1412265063);
+        androidx.compose.ui.node.Emit.container(c, "ErrorScreen", androidx.compose.ui.EmptyModifierBase.EMPTY,
+                new app.ui.components.ItemCardContent(errorScreen, onEvent, showDetail), null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            // The first commit's restart is BlockLambdaFive kind 5 (still left out with the UI knot): the same call again.
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                o(onEvent, errorScreen, showDetail, error, again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app's filled button (N; the error screen's try-again) and outlined button (G; its go-back): the label, and a click
+     * hands the label to {@code onClick} (GUESS: the one value the button holds; the error screen gives both buttons one
+     * handler). Bit 1 of {@code defaults} takes the plain modifier. Both restart through ActionBarRenderer (kind 1 N, 0 G).
+     */
+    public static void N(ui.LayoutOwner modifier, String text, functions.Function1 onClick, Object composer, int changed, int defaults) {
+        button(-1025306893, "Button", modifier, text, onClick, composer, changed, defaults, 1);
+    }
+
+    public static void G(ui.LayoutOwner modifier, String text, functions.Function1 onClick, Object composer, int changed, int defaults) {
+        button(-1766950349, "OutlinedButton", modifier, text, onClick, composer, changed, defaults, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void button(int key, String kind, ui.LayoutOwner modifier, String text, functions.Function1 onClick, Object composer,
+            int changed, int defaults, int restartKind) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(key);
+        Object actualModifier = (defaults & 1) != 0 || modifier == null ? b0.n_2.b : modifier;
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(text);
+        androidx.compose.ui.node.Emit.leaf(c, kind, (androidx.compose.ui.Modifier) actualModifier, "text", text, "onClick", click);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.components.ActionBarRenderer(modifier, text, onClick, changed, defaults, restartKind);
+        }
+    }
+
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda's default case restarts. No file
     // registers that kind and the body is lost; nothing is known of what it drew, so it composes nothing (GUESS).
     public static void s(Object composer, int changed) {
