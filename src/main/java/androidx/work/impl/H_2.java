@@ -464,32 +464,9 @@ public class H_2 {
      */
     public static void m(Object error, boolean flag1, boolean flag2, Object onAction, Object modifier, Object composer, int changed,
             int defaults) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962916);
-        Object context = c.consume(androidx.compose.ui.platform.b0_2.b);
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            if (onAction instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) onAction).invoke();
-            } else if (onAction instanceof handlers.ClickCallback || onAction instanceof functions.ClickCallback) {
-                // the profile state's try-again callbacks take the screen's context, as its other option callbacks do (GUESS)
-                ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(context);
-            } else if (onAction instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(error);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
-            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(error));
-            androidx.compose.material.MaterialKt.Button("Button", onClick, androidx.compose.ui.EmptyModifierBase.EMPTY, true, null, comp);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Emit.container(c, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
-        if (scope != null) {
-            scope.d = (comp, flags) -> {
-                m(error, flag1, flag2, onAction, modifier, comp, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        // One error view (shell9's below, with this handler dispatch): a holder given here is its strings.
+        m(error, flag1, flag2, onAction, modifier instanceof app.error2.ErrorScreenHolder ? (app.error2.ErrorScreenHolder) modifier : null,
+                composer, changed, defaults);
     }
 
     // --- Compose material (explore9): MaterialTheme(colors, typography, shapes, content), SwitchLambda kind 1's ---
@@ -583,11 +560,23 @@ public class H_2 {
         for (int i = 0; i < 3; i++) {
             texts[i] = strings != null ? strings.uiState.getString(ids[i]) : context.getString(ids[i]);
         }
+        // case9's dispatch: a Function0 is called, a click callback gets the screen's context, another Function1 the error.
+        Object screenContext = c.consume(androidx.compose.ui.platform.b0_2.b);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (onRetry instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onRetry).invoke();
+            } else if (onRetry instanceof handlers.ClickCallback || onRetry instanceof functions.ClickCallback) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onRetry).invoke(screenContext);
+            } else if (onRetry instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onRetry).invoke(error);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
             androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[0]);
             androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[1]);
             androidx.compose.ui.node.Emit.leaf(comp, "Button", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[2],
-                    "onClick", onRetry);
+                    "onClick", onClick);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.Emit.container(c, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null,
