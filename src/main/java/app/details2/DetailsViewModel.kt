@@ -15,6 +15,7 @@ import app.screen.BaseViewModel
 import connectivity.ConnectivityMonitor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.koin.core.context.GlobalContext
 
 /**
  * The content details view model as the first commit's Java continuations and dialog lambdas name
@@ -50,6 +51,10 @@ abstract class DetailsViewModel(
     /** The delete event waiting for the user's answer in the delete dialog, or null. */
     @JvmField
     val metadataDialogState: F0_2 = G0_2.a(null)
+
+    /** Builds the EPG block of a programme (HomeEffectHandler case 6); the builder is the one Koin holds. */
+    @JvmField
+    val contentMapper: EpgBlockMapper = EpgBlockMapper { GlobalContext.get().get() }
 
     /** Logs a dialog button's loggable; a button without one logs nothing. */
     fun dispatch(action: Action?) {

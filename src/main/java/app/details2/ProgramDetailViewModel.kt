@@ -95,6 +95,10 @@ class ProgramDetailViewModel internal constructor(
     @JvmField
     val coroutineHelper = UserIdLookup(this)
 
+    /** The details last loaded; updateState maps them into the header and the main section. */
+    @JvmField
+    var loadedDetails: ContentDetails? = null
+
     /** Set once the first details result has been handled; a reset clears it. */
     @JvmField
     var initialized: Boolean = false
@@ -147,6 +151,7 @@ class ProgramDetailViewModel internal constructor(
             return
         }
         programState.value = details.content
+        loadedDetails = details
         coroutineScope { with(ConfigSyncContinuation(this@ProgramDetailViewModel, result as app.result.Success<*>)) { invoke() } }
         initialized = true
     }
@@ -155,13 +160,26 @@ class ProgramDetailViewModel internal constructor(
     override suspend fun updateState(content: Content?) {
         if (content == null) return
         programState.value = content
+        loadedDetails?.let { showSections(it) }
         BaseViewModel.applyTransform(uiState, StateTransformer(3, ContentLoadingMode.NO_LOADING_MEDIA_CONTENT))
+    }
+
+    /** The header (ContentDetailsMapper variant 0) and the main section (its other variant) of the details; the rest of the state stays. */
+    private fun showSections(details: ContentDetails) {
+        val header = app.parcel.Success(ContentDetailsMapper(this, false, 0).invoke(details))
+        val main = app.parcel.Success(ContentDetailsMapper(this, false, 1).invoke(details))
+        // Mask 0x1FC keeps every field but the header and the main section.
+        BaseViewModel.applyTransform(uiState, object : tc.l_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? =
+                DetailsUiState.copy(p1 as DetailsUiState, header, main, null, null, false, null, false, false, 0x1FC)
+        })
     }
 
     /** Reloads the details of the given content (the shown one when null). */
     override suspend fun loadProgramData(content: Content?) {
         val id = content?.contentItemId ?: channelId
         val details = detailsOf(valueResolver.resolveValue(id, epgId, false)) ?: return
+        loadedDetails = details
         updateState(details.content)
     }
 
