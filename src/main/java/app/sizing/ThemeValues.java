@@ -122,6 +122,39 @@ public abstract class ThemeValues {
         return itemSpacing(composer);
     }
 
+    /**
+     * The responsive layout helper the home banner reads (HomeScreenKt: `ThemeValues.responsive.modify(modifier)`):
+     * it would limit the content's width on wide windows; nothing is measured under the Compose stand-in, so the
+     * modifier is handed back as it is (guess: the first commit's body is lost).
+     */
+    public static final Responsive responsive = new Responsive();
+
+    public static final class Responsive {
+        public final ui.Modifier modify(ui.Modifier modifier) {
+            return modifier;
+        }
+    }
+
+    /**
+     * The window's system-bar insets the explore top section pads its content by (TopUiSections:
+     * `InsetsPadding.asPaddingValues(ThemeValues.insets(composer))`). The Compose stand-in has no window insets: none.
+     */
+    public static final android.graphics.Insets insets(Object composer) {
+        return android.graphics.Insets.NONE;
+    }
+
+    /** The object itself, as ItemContentLambda reads it (`ThemeValues.INSTANCE.sectionModifier()`). */
+    public static final ThemeValues INSTANCE = new ThemeValues() {
+    };
+
+    /**
+     * The width of the EPG highlight row's channel card (ItemContentLambda kind 2: the card column under the channel's
+     * logo). Guess: the body is lost; the card's image keeps a 1.5 ratio and EpgLandscapeCard's comment gives a
+     * 300-unit wide card.
+     */
+    public final ui.UiModifier sectionModifier() {
+        return androidx.compose.foundation.layout.u0_2.n(androidx.compose.ui.EmptyModifierBase.EMPTY, 300.0F);
+    }
     /** The tile frames (details4's TvScreenComposablesKt reads ThemeValues.instance.highlighted()/regular()). */
     public static final Frames instance = new Frames();
 
