@@ -112,6 +112,31 @@ public final class StateCollector {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    // --- Compose runtime part (player9): observe = snapshotFlow(block), handed to the stand-in's SnapshotFlowKt of the
+    // caller's loader (a Flow, typed Object here as the class names no kotlinx/androidx type) ---
+
+    public static Object observe(kotlin.jvm.functions.Function0<?> block) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = StateCollector.class.getClassLoader();
+            }
+            Class<?> owner = Class.forName("androidx.compose.runtime.SnapshotFlowKt", true, loader);
+            return owner.getMethod("snapshotFlow", kotlin.jvm.functions.Function0.class).invoke(null, block);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // --- TV guide part (P07): deriveState = derivedStateOf (the programme cell's start padding), packFloats = Compose's
     // packFloats (the progress fill's size, packed like size). ---
 

@@ -405,6 +405,11 @@ public final class CollectionUtils {
         }
     }
 
+    /** Compose geometry part (player9): Offset(x, y) under the name the timeline's progress drawing uses (= offsetOf). */
+    public static long offset(float x, float y) {
+        return offsetOf(x, y);
+    }
+
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
     // registers the kind). GUESS from the name given to it: the cast (media route) button.
     public static void castContent(Object composer, int changed) {

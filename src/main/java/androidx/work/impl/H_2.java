@@ -455,6 +455,43 @@ public class H_2 {
         return modifier;
     }
 
+    // --- Shared UI (knot, case9): the error view (ViewStateContent's Error, the favourites/profile errors, the account
+    // overlays, the home grid's load error; its body was lost) ---
+
+    /**
+     * The error view: the error's message and an action button. GUESS at its look and its action: the button hands on to
+     * the handler (a Function0 is called, a click callback gets the screen's context, another Function1 the error). The two flags and the modifier are not read.
+     */
+    public static void m(Object error, boolean flag1, boolean flag2, Object onAction, Object modifier, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962916);
+        Object context = c.consume(androidx.compose.ui.platform.b0_2.b);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (onAction instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onAction).invoke();
+            } else if (onAction instanceof handlers.ClickCallback || onAction instanceof functions.ClickCallback) {
+                // the profile state's try-again callbacks take the screen's context, as its other option callbacks do (GUESS)
+                ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(context);
+            } else if (onAction instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(error);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(error));
+            androidx.compose.material.MaterialKt.Button("Button", onClick, androidx.compose.ui.EmptyModifierBase.EMPTY, true, null, comp);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                m(error, flag1, flag2, onAction, modifier, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // --- Compose material (explore9): MaterialTheme(colors, typography, shapes, content), SwitchLambda kind 1's ---
 
     /** The content with the given colours as LocalColors (typography and shapes are not read by the plain stand-in). */
@@ -512,35 +549,6 @@ public class H_2 {
         androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
         if (scope != null) {
             scope.d = new app.ui.components.ActionBarRenderer(modifier, text, onClick, changed, defaults, restartKind);
-        }
-    }
-
-    // --- Shared UI toolkit (P11): the account screen's kids-mode error overlay (lost body) ---
-
-    /**
-     * An error overlay: the error's message and a try-again button, whose click hands the screen's context to
-     * {@code onTryAgain} (the profile state's try-again callbacks take a context, as its other option callbacks do: GUESS).
-     * The two flags and the modifier (bits 2, 4 and 16 of {@code defaults}) are not read here. Restarts itself.
-     */
-    @SuppressWarnings("unchecked")
-    public static void m(Object error, boolean flag, boolean flag2, Object onTryAgain, Object modifier, Object composer, int changed,
-            int defaults) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-150532061);
-        Object context = c.consume(androidx.compose.ui.platform.b0_2.b);
-        kotlin.jvm.functions.Function0<Object> tryAgain = () -> onTryAgain == null ? kotlin.Unit.INSTANCE
-                : ((kotlin.jvm.functions.Function1<Object, Object>) onTryAgain).invoke(context);
-        androidx.compose.ui.node.Emit.container(c, "ErrorOverlay", androidx.compose.ui.EmptyModifierBase.EMPTY,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    androidx.compose.ui.node.Emit.leaf(c, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(error));
-                    androidx.compose.ui.node.Emit.leaf(c, "Button", androidx.compose.ui.EmptyModifierBase.EMPTY, "onClick", tryAgain);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
-                m(error, flag, flag2, onTryAgain, modifier, again, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
         }
     }
 
