@@ -385,6 +385,27 @@ public final class ProgressBar2 {
         return (ui.LayoutOwner) modifier;
     }
 
+    /** Modifier.inspectable(inspectorInfo, factory): the factory's modifier, composed where the node is (Modifiers.composed). */
+    public static androidx.compose.ui.AnyModifier inspectable(androidx.compose.ui.Modifier m, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.composed(m, factory);
+    }
+
+    /**
+     * The app's progress arc (lost body; CanvasDraw draws the track and the progress with it): a stroked arc of
+     * {@code sweepFraction} of a circle of the canvas' smaller side in {@code color}. Nothing is drawn under the Compose
+     * stand-in (no DrawScope is ever made).
+     */
+    public static void drawProgressArc(j0.i_2 scope, float sweepFraction, long color, float size) {
+    }
+
+    // --- app (knot, ContentLambda2 kind 5; its body was lost): a titled pick, the title, the subtitle and the picked item as texts (GUESS at its look) ---
+
+    public static void render(String title, String subtitle, Object composer, Object item) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", subtitle);
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(item));
+    }
+
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 8 restarts (body lost, no file
     // registers the kind). GUESS from the name given to it: the app's progress spinner.
     public static void progressBar(Object composer, int changed) {

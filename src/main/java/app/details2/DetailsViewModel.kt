@@ -6,15 +6,12 @@ import analytics.base.Action
 import analytics.base.StateListener
 import androidx.media3.exoplayer.offline.Download
 import app.catalog.Content
-import app.catalog.Epg
-import app.download.ContentInfoBuilder
 import app.download.DependencyBundle
 import app.download.NotificationDeps
 import app.section.model.MediaCategory
 import app.event2.FavouriteToggleEvent
 import app.flush.PlayerNavigationHandler
 import app.screen.BaseViewModel
-import buttons.ButtonParams
 import connectivity.ConnectivityMonitor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -54,6 +51,10 @@ abstract class DetailsViewModel(
     /** The delete event waiting for the user's answer in the delete dialog, or null. */
     @JvmField
     val metadataDialogState: F0_2 = G0_2.a(null)
+
+    /** Builds the EPG block of a programme (HomeEffectHandler case 6); the builder is the one Koin holds. */
+    @JvmField
+    val contentMapper: EpgBlockMapper = EpgBlockMapper { GlobalContext.get().get() }
 
     /** Logs a dialog button's loggable; a button without one logs nothing. */
     fun dispatch(action: Action?) {
@@ -106,19 +107,5 @@ abstract class DetailsViewModel(
         @JvmStatic
         fun refreshDownloadStatus(viewModel: DetailsViewModel, download: Download?, continuation: Continuation<Any?>): Any? =
             (suspend { viewModel.refreshDownloadStatus(download) }).startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    /**
-     * Maps a programme entry of the shown content to the details' EPG button state (HomeEffectHandler
-     * case 6): the Koin ContentInfoBuilder's buildButtonParams, resolved on first use.
-     */
-    @JvmField
-    val contentMapper: ContentMapper = ContentMapper()
-
-    class ContentMapper {
-        private val builder: ContentInfoBuilder by lazy { GlobalContext.get().get<ContentInfoBuilder>() }
-
-        fun map(epg: Epg, content: Content, category: MediaCategory?): ButtonParams =
-            builder.buildButtonParams(epg, content, category)
     }
 }

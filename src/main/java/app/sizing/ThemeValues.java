@@ -179,4 +179,22 @@ public abstract class ThemeValues {
     public static final j0_2 currentPadding(Object composer) {
         return paddingValues((Composer) composer);
     }
+
+    /** The loading skeleton's sizes (favourites' placeholder rows; lists9). */
+    public static final Placeholder placeholder = new Placeholder();
+
+    /** The favourites skeleton: square boxes of itemSize dp, as many as fill the screen's width (GUESS: 120 dp). */
+    public static final class Placeholder {
+        public final float itemSize() {
+            return 120f;
+        }
+
+        public final int itemCount(Object composer) {
+            int width = androidx.compose.ui.platform.ComposeView.current().getResources().getConfiguration().screenWidthDp;
+            return Math.max(1, (int) (width / itemSize()));
+        }
+    }
+
+    /** The shared modifiers under the name the audio mini player reads them by (the same object as DEFAULT). */
+    public static final theme.ThemeModifiers Default = DEFAULT;
 }
