@@ -83,4 +83,20 @@ public class c_2 {
     public static androidx.compose.ui.AnyModifier z(androidx.compose.ui.Modifier m, float width, long end, long top, long bottom, int mask) {
         return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) m, width, end, top, bottom, mask);
     }
+
+    // --- Banner (explore9): the banner toggle button's lost state mark (app.loader.BannerComposables.ToggleActionButton) ---
+
+    /** The toggle's state mark beside its icon, in the tint (GUESS: body lost): an Icon node carrying the selected flag. */
+    public static void a(boolean selected, long tint, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1153470211);
+        androidx.compose.ui.node.Emit.leaf(c, "Icon", androidx.compose.ui.EmptyModifierBase.EMPTY, "selected", Boolean.valueOf(selected),
+                "color", Long.valueOf(tint));
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                a(selected, tint, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -50,4 +50,15 @@ public final class BannerSectionContentLambda extends ComposableLambdaBase imple
         MediaUiComponents.ToggleActionButton(this.isEnabled, this.containerColor, this.contentColor, layoutOwner, clickHandler, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
+
+    /** The form BannerComposables.ToggleActionButton makes (its click is a tc.a_2): the click handed on as a ClickHandler. */
+    public BannerSectionContentLambda(boolean isEnabled, long containerColor, long contentColor, Object modifier, tc.a_2 onClick,
+            int changed, int defaultFlags) {
+        this(isEnabled, containerColor, contentColor, (LayoutOwner) modifier, new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, changed, defaultFlags);
+    }
 }

@@ -100,7 +100,7 @@ public final class BannerComposables {
             }
             h0.C_2.t(0, skippable, new B1_2(composerImpl), composerImpl, 2058660585);
             k0.c_2 painter = l0.b_2.u(2131231069, composerImpl);
-            o_2 iconModifier = styleTokens.iconModifier();
+            o_2 iconModifier = (o_2) styleTokens.iconModifier();
             N1_2.a(painter, r0.t_2.C0(2131951825, composerImpl), iconModifier, tint, composerImpl,
                     dirty << 6 & 0x1c00 | 8, 0);
             i2.c_2.a(selected, tint, composerImpl, dirty & 0xe | dirty & 0x70);

@@ -1109,7 +1109,12 @@ public abstract class MediaUiComponents {
     /** The banner's toggle action button under the name its restart (controls.BannerSectionContentLambda) calls: BannerComposables'. */
     public static final void ToggleActionButton(boolean selected, long tint, long background, Object modifier, Object onClick,
             Object composer, int changed, int defaults) {
-        BannerComposables.ToggleActionButton(selected, tint, background, (o_2) modifier, (tc.a_2) onClick, (t_2) composer, changed,
-                defaults);
+        tc.a_2 click = onClick instanceof tc.a_2 ? (tc.a_2) onClick : new tc.a_2() {
+            @Override
+            public Object invoke() {
+                return ((functions.ClickHandler) onClick).invoke();
+            }
+        };
+        BannerComposables.ToggleActionButton(selected, tint, background, (o_2) modifier, click, (t_2) composer, changed, defaults);
     }
 }

@@ -171,4 +171,9 @@ public interface LayoutParams extends e5.a_2 {
     default androidx.compose.ui.AnyModifier applyTo(Object modifier) {
         return (androidx.compose.ui.AnyModifier) styleModifier((ui.LayoutOwner) modifier);
     }
+
+    /** The style token under the name the banner toggle button applies it by (applyTo). */
+    default androidx.compose.ui.AnyModifier applyStyle(Object modifier) {
+        return applyTo(modifier);
+    }
 }
