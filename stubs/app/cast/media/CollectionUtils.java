@@ -426,4 +426,11 @@ public final class CollectionUtils {
             app.paging2.FlowPagingController items, Object rules, Object composer, int changed) {
         app.browse.BrowseScreens.ViewAllGrid(padding, gridState, state, items, rules, composer, changed);
     }
+
+    // --- Browse (P06, lists9): the top-ten tile's lost frame (ComposableScreensKt.ContentItemRow) ---
+
+    public static void RankedTile(String place, long color, long accentColor, callbacks.ClickHandler onClick, Object content,
+            Object composer, int changed) {
+        app.browse.BrowseScreens.RankedTile(place, color, accentColor, onClick, content, composer, changed);
+    }
 }

@@ -222,4 +222,21 @@ public final class BrowseScreens {
                     return Unit.INSTANCE;
                 }, null);
     }
+
+    /**
+     * A top-ten tile's frame (CollectionUtils.RankedTile; lost, called by ComposableScreensKt.ContentItemRow with the
+     * item's place, the row's colour, the tokens' accent colour, the item's click and the tile content): the place number
+     * in the colour beside the tile content, the whole row opening the item (GUESS: the accent colour outlines the number
+     * in the first commit; the stand-in draws no outline, so it is kept as a property of the number).
+     */
+    public static void RankedTile(String place, long color, long accentColor, Object onClick, Object content, Object composer,
+            int changed) {
+        Emit.container(composer, "Row", androidx.compose.ui.Modifiers.clickable(EmptyModifierBase.EMPTY, onClick),
+                (Function2<Object, Object, Object>) (comp, flags) -> {
+                    Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", place, "color", Long.valueOf(color), "outline",
+                            Long.valueOf(accentColor));
+                    Emit.content(comp, content, null);
+                    return Unit.INSTANCE;
+                }, null);
+    }
 }

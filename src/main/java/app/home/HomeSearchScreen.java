@@ -15,7 +15,6 @@ import androidx.work.impl.H_2;
 
 import app.banner3.CardsSection;
 import app.common.CommonUtils;
-import app.episodes.ui.ScreenLambda;
 import app.flow.EventHolder;
 import app.layout.lazy.ScopeUpdateBlock;
 import app.search.SearchUiState;
@@ -217,7 +216,7 @@ public abstract class HomeSearchScreen {
                 androidx.compose.animation.b_2.d(null, animation, 13),
                 androidx.compose.animation.b_2.j(null, animation, 13),
                 null,
-                H_2.z0(composerImpl, -254588539, new ScreenLambda(
+                H_2.z0(composerImpl, -254588539, new TrendingTermsContent(
                     searchState,
                     searchState,
                     eventHandler,

@@ -171,4 +171,33 @@ public interface LayoutParams extends e5.a_2 {
     default androidx.compose.ui.AnyModifier applyTo(Object modifier) {
         return (androidx.compose.ui.AnyModifier) styleModifier((ui.LayoutOwner) modifier);
     }
+
+    // --- The tile sizes the shell's tile helpers ask for (ComposableScreensKt.tileModifier, LottieBackground; lists9). The
+    // first commit's composed sizes are lost (nothing is measured under the stand-in): GUESS a full-width tile of the kind's
+    // aspect ratio, as the tile rules of the grids size them (square 1:1, wide and landscape 16:9, ranked 2:3). ---
+
+    /** Square tiles (SquareTile, SquareSubtitledTile). */
+    default androidx.compose.ui.AnyModifier squareModifier() {
+        return androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.u0_2.d(androidx.compose.ui.EmptyModifierBase.EMPTY, 1.0F), 1.0F);
+    }
+
+    /** The wide tile (WideTile). */
+    default androidx.compose.ui.AnyModifier wideModifier() {
+        return androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.u0_2.d(androidx.compose.ui.EmptyModifierBase.EMPTY, 1.0F), 16.0F / 9.0F);
+    }
+
+    /** Top-ten tiles on the given modifier (the place number stands beside them). */
+    default androidx.compose.ui.AnyModifier rankedModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.b_2.g(modifier, 2.0F / 3.0F);
+    }
+
+    /** Landscape tiles (the streaming items). */
+    default androidx.compose.ui.AnyModifier landscapeModifier() {
+        return androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.u0_2.d(androidx.compose.ui.EmptyModifierBase.EMPTY, 1.0F), 16.0F / 9.0F);
+    }
+
+    /** The full loading placeholder's box (ComposableScreensKt.LottieBackground): the given modifier filling its space. */
+    default androidx.compose.ui.AnyModifier loadingModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.u0_2.d(modifier, 1.0F);
+    }
 }

@@ -1,0 +1,8 @@
+package app.contentitem.ui;
+
+/**
+ * The compact (large) landscape tile (landscape size) = LandscapeStreamingItem, the large streaming item (GUESS by
+ * pairing; which implements this name once its owner adds it).
+ */
+public interface LandscapeCompactTile extends ContentItem {
+}

@@ -1,0 +1,8 @@
+package app.contentitem.ui;
+
+/**
+ * The subtitled square tile (square size) = SmallSubtitledTile (which implements this name once its owner adds it;
+ * pairing: SquareTile's comment).
+ */
+public interface SquareSubtitledTile extends ContentItem {
+}
