@@ -2,7 +2,7 @@ package app.contentitem.ui;
 
 /**
  * The compact (large) landscape tile (landscape size) = LandscapeStreamingItem, the large streaming item (GUESS by
- * pairing; which implements this name once its owner adds it).
+ * pairing; which implements this name).
  */
 public interface LandscapeCompactTile extends ContentItem {
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Landscape tile of a streaming section: image, owner logo, a play button and the share played.
  * The mapper keys the focus requester by the content id.
  */
-public final class LandscapeStreamingItem extends LargeTile implements StreamingItem {
+public final class LandscapeStreamingItem extends LargeTile implements StreamingItem, LandscapeCompactTile {
     public final String title;
     public final Alignment focusRequester;
     public final String id;

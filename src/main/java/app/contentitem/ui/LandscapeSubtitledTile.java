@@ -2,7 +2,7 @@ package app.contentitem.ui;
 
 /**
  * The subtitled landscape tile (landscape size) = SquareStreamingItem, the subtitled streaming item (GUESS by pairing;
- * which implements this name once its owner adds it).
+ * which implements this name).
  */
 public interface LandscapeSubtitledTile extends ContentItem {
 }

@@ -2,7 +2,7 @@ package app.contentitem.ui;
 
 /**
  * The plain landscape tile (landscape size) = PortraitStreamingItem, the plain streaming item (GUESS by pairing: the
- * Landscape family is the three streaming items, one per base class; which implements this name once its owner adds it).
+ * Landscape family is the three streaming items, one per base class; which implements this name).
  */
 public interface LandscapeTile extends ContentItem {
 }

@@ -9,7 +9,7 @@ import callbacks.ClickHandler;
  * Medium-size tile with title, image, owner image and click handler only. It extends LargeTile,
  * not SmallItemSize.
  */
-public final class MediumTile extends LargeTile {
+public final class MediumTile extends LargeTile implements WideTile {
     public final String title;
     public final String imageUrl;
     public final String contentOwnerImageUrl;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Portrait tile of a streaming section, sized like the small tiles: title, subtitle, image, owner
  * logo, a play button and the share played.
  */
-public final class PortraitStreamingItem extends SmallItemSize implements StreamingItem, SubtitledItem {
+public final class PortraitStreamingItem extends SmallItemSize implements StreamingItem, SubtitledItem, LandscapeTile {
     public final String title;
     public final Alignment focusRequester;
     public final String subtitle;

@@ -2,7 +2,7 @@ package app.contentitem.ui;
 
 /**
  * A tile with a progress bar under the name ComposableScreensKt.hasProgress reads (progress()): the streaming items
- * (StreamingItem.getProgress; StreamingItem extends this name once its owner adds it, progress() handing on to
+ * (StreamingItem.getProgress; StreamingItem extends this name, progress() handing on to
  * getProgress()).
  */
 public interface ProgressItem {

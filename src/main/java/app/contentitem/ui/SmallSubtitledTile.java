@@ -9,7 +9,7 @@ import callbacks.ClickHandler;
  * Small tile that also carries a subtitle. It sits under SubtitledTile, not SmallItemSize, and
  * implements SubtitledItem for getSubtitle.
  */
-public final class SmallSubtitledTile extends SubtitledTile implements SubtitledItem {
+public final class SmallSubtitledTile extends SubtitledTile implements SubtitledItem, SquareSubtitledTile {
     public final String title;
     public final String subtitle;
     public final String imageUrl;

@@ -8,7 +8,7 @@ import callbacks.ClickHandler;
 /**
  * Smallest plain tile. It has the same four fields as MediumTile but sits under SmallItemSize.
  */
-public final class SmallTile extends SmallItemSize {
+public final class SmallTile extends SmallItemSize implements SquareTile {
     public final String title;
     public final String imageUrl;
     public final String contentOwnerImageUrl;

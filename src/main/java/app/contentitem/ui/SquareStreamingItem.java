@@ -9,7 +9,7 @@ import java.util.Objects;
  * Square tile of a streaming section: title, subtitle, image, owner logo, a play button, the share
  * played and the section's category.
  */
-public final class SquareStreamingItem extends SubtitledTile implements StreamingItem, SubtitledItem {
+public final class SquareStreamingItem extends SubtitledTile implements StreamingItem, SubtitledItem, LandscapeSubtitledTile {
     public final String title;
     public final Alignment focusRequester;
     public final String id;

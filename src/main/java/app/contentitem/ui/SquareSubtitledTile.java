@@ -1,7 +1,7 @@
 package app.contentitem.ui;
 
 /**
- * The subtitled square tile (square size) = SmallSubtitledTile (which implements this name once its owner adds it;
+ * The subtitled square tile (square size) = SmallSubtitledTile (which implements this name;
  * pairing: SquareTile's comment).
  */
 public interface SquareSubtitledTile extends ContentItem {

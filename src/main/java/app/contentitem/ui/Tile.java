@@ -9,7 +9,7 @@ import callbacks.ClickHandler;
  * Base of every tile. Each instance gets its own random uuid and its own Alignment, neither of
  * which any subclass compares in equals.
  */
-public abstract class Tile {
+public abstract class Tile implements ContentItem {
     public final String uuid;
     public final Alignment state;
 

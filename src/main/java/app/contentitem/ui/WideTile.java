@@ -2,7 +2,7 @@ package app.contentitem.ui;
 
 /**
  * The wide tile (ComposableScreensKt.tileModifier: wide size) = MediumTile, the plain large tile (GUESS: LiveStreamTile is
- * the other large tile no kind names; which implements this name once its owner adds it; pairing: SquareTile's comment).
+ * the other large tile no kind names; which implements this name; pairing: SquareTile's comment).
  */
 public interface WideTile extends ContentItem {
 }
