@@ -82,7 +82,7 @@ public abstract class SolviTraRouteKt {
             tc.a_2 clickHandler = ((SolviTraUiState) uiState.getValue()).onClearClick;
             // The title and clear handler come from the state; IndexedDispatcher(0, ...) sends
             // BlankEvent to the view model.
-            AppBarComponents.MenuToolbar(solviTraTitle, null, MenuToolbarItems.menuItems, clickHandler, new IndexedDispatcher(0, solviTraViewModel), composerImpl, 384, 2);
+            AppBarComponents.MenuToolbar(solviTraTitle, null, MenuToolbarItems.menuItems, clickHandler, new SolviTraBackAction(solviTraViewModel), composerImpl, 384, 2);
             // Flags of 8 make the screen's i & 14 nonzero, so it skips K(); 8 & 11 is 8, not 2, so
             // the screen never takes its skip path.
             SolviTraScreenKt.SolviTraScreen((SolviTraUiState) uiState.getValue(), composerImpl, 8);
