@@ -18,4 +18,13 @@ public final class ComposeUnit {
     public static void actionButton(b0.o_2 modifier, tc.a_2 onClick, P.t_2 composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "IconButton", (androidx.compose.ui.Modifier) modifier, "onClick", onClick);
     }
+
+    // --- Compose animation (case9, GridPlaceholderLambda's last kind) ---
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): one implementation, transitions.ComposeUnit's. */
+    public static void crossfade(Object targetState, Object modifier, Object spec, String label, Object content, Object composer,
+            int changed, int defaults) {
+        transitions.ComposeUnit.crossfade(targetState, modifier, (animation.AnimationSpec) spec, label, content, (runtime.Composer) composer,
+                changed, defaults);
+    }
 }

@@ -11,5 +11,11 @@ public final class ComposeHelpers {
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         androidx.compose.runtime.Effects.CompositionLocalProvider(value, content, composer);
     }
-}
 
+    // --- Compose animation (case9) ---
+
+    /** tween(durationMillis, delayMillis, easing, $default): one implementation, specs.AnimationSpecs'. */
+    public static animation.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return specs.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+}

@@ -416,4 +416,29 @@ public final class ProgressBar2 {
     public static androidx.compose.ui.AnyModifier border(Object modifier, float width, long end, long top, long bottom, int mask) {
         return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) modifier, width, end, top, bottom, mask);
     }
+
+    // --- app (case9; GridPlaceholderLambda kind 6, the home content's bottom bar; its body was lost) ---
+
+    /**
+     * The home screen's bottom navigation bar: app.loader.NavigationComposables.BottomNavigationHost over the home routes
+     * (only those shown as tabs) and the bottom navigation controller. GUESS: a tab click closes the open sheets and hands
+     * the clicked route to onNavigate; modifier, padding, start destination, the guest flag and the sheet's visibility
+     * are taken and not used (the host sizes itself; its controller already starts at the start destination).
+     */
+    public static void BottomNavigationBar(Object modifier, Object padding, Object navController, String startDestination,
+            boolean kidsMode, boolean notGuest, boolean sheetVisible, java.util.List homeRoutes, Object closeBottomSheets,
+            Object closeBottomSheetWithLogging, Object onNavigate, Object composer, int changed, int defaults) {
+        tc.l_2<Object, Object> onClick = new tc.l_2<Object, Object>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object e(Object item) {
+                if (closeBottomSheets != null) {
+                    ((kotlin.jvm.functions.Function0<Object>) closeBottomSheets).invoke();
+                }
+                return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(item);
+            }
+        };
+        app.loader.NavigationComposables.BottomNavigationHost((P1.J_2) navController, true, kidsMode, homeRoutes, onClick,
+                (P.t_2) composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ package screens;
  * The home content (CaseLambda kind 8, the homeContent lambda HomeShell hands to AppNavHost; its body was lost).
  * GUESS from its parts: a scaffold whose body is app.auth.ui.ScaffoldContent (the home nav graph, padded, opened at the
  * start destination, with the sheets' close actions) and whose bottom bar is GridPlaceholderLambda kind 6 (the bottom
- * navigation bar; its navigation events go to the handler): not composed yet, see below.
+ * navigation bar; its navigation events go to the handler).
  */
 public final class HomeContent {
     private HomeContent() {
@@ -19,8 +19,8 @@ public final class HomeContent {
                             (P1.J_2) (Object) arguments.bottomNavigationNavController, arguments.startDestination,
                             arguments.shouldOpenSetUpKidsPin, (tc.a_2) (Object) arguments.closeBottomSheets,
                             (tc.a_2) (Object) arguments.closeBottomSheetWithLogging).m(padding, c, 0);
-                    // The bottom bar (GridPlaceholderLambda kind 6 over the arguments, the modifier and onEvent) comes in
-                    // with lazy/grid/GridPlaceholderLambda (22 names of its own short): not composed until then.
+                    // The bottom bar: GridPlaceholderLambda kind 6 over the arguments, the modifier and onEvent.
+                    new lazy.grid.GridPlaceholderLambda(arguments, modifier, onEvent, 6).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null);
     }

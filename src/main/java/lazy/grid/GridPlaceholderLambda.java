@@ -230,7 +230,7 @@ public final class GridPlaceholderLambda extends ComposableLambdaBase implements
                 } else {
                     DetailsUiState detailsUiState = (DetailsUiState) this.payload;
                     boolean showCastButton = detailsUiState.showCastButton;
-                    DetailsMainSectionUiState detailsMainSectionUiState = (DetailsMainSectionUiState) detailsUiState.mainSectionUiState.getOrNull();
+                    DetailsMainSectionUiState detailsMainSectionUiState = (DetailsMainSectionUiState) detailsUiState.mainSectionUiState.valueOrNull();
                     // The title is null when the main section state holds no value.
                     String title = detailsMainSectionUiState != null ? detailsMainSectionUiState.title : null;
                     boolean booleanValue = (Boolean) ((ComposeState) this.content).getValue();
@@ -263,7 +263,7 @@ public final class GridPlaceholderLambda extends ComposableLambdaBase implements
                     HomeContentArguments homeContentArguments = (HomeContentArguments) this.payload;
                     LayoutOwner layoutOwner = (LayoutOwner) this.scope;
                     Function1 onNavigate = (Function1) this.content;
-                    PaddingValues paddingValues = homeContentArguments.paddingValues;
+                    PaddingValues paddingValues = homeContentArguments.padding;
                     HomeScreenUi state = homeContentArguments.state;
                     boolean kidsMode = state.isKidsMode;
                     // The navigation bar receives the inverse of the guest flag.
