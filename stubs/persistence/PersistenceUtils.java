@@ -149,10 +149,10 @@ public final class PersistenceUtils {
     }
 
     /**
-     * App part (player9): the audio sheet's crossfade key, the playing source of the state (the body changes with the
-     * track, not with each progress tick). A guess from its one caller.
+     * App part (player9; case9): the audio sheet's theme, what its one caller (BottomSheetBodyContent) hands to the app
+     * theme H_2.g around the sheet body: the state's themeType.
      */
-    public static Object toPersistable(app.audioplayer.AudioPlayerUiState state) {
-        return state.source;
+    public static theme.ThemeBase toPersistable(app.audioplayer.AudioPlayerUiState state) {
+        return state.themeType;
     }
 }
