@@ -162,4 +162,64 @@ public final class BrowseScreens {
         SharedPagingFlow shared = (SharedPagingFlow) Effects.remember(c, new Object[] {flow}, () -> new SharedPagingFlow((Flow) flow));
         return FlowPagingStateHolder.rememberFlowPaging(shared, (runtime.Composer) (Object) c);
     }
+
+    // --- Lost composables the first-commit search and favourites pieces call (lists9; bodies GUESSED from their callers) ---
+
+    /**
+     * FadeInWithDelay(modifier, delayMillis, content) (Kd.L_2.o): the content inside an AnimatedVisibility that starts
+     * hidden and fades in after the delay; the stand-in shows the target at once, so the delay is not waited.
+     */
+    public static void FadeInWithDelay(Object modifier, long delayMillis, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : EmptyModifierBase.EMPTY;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, m, null, null, "FadeInWithDelay", content, composer,
+                changed, 0);
+    }
+
+    /** The favourites skeleton's box modifier (Z8.e_2.V(size, mask)): a square of the placeholder's item size. */
+    public static androidx.compose.ui.Modifier placeholderBox(float size, int mask) {
+        return androidx.compose.foundation.layout.u0_2.a(EmptyModifierBase.EMPTY, size, size);
+    }
+
+    /**
+     * The favourites' loading state (Z8.e_2.m; restart ui.home.BooleanContentLambda): a crossfade over the loading flag to
+     * ui.home.FavoritesContent, the skeleton rows (under the header when showHeader) while loading.
+     */
+    public static void FavoritesLoading(boolean isLoading, boolean showHeader, Object composer, int changed) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1164304300);
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(Boolean.valueOf(isLoading), EmptyModifierBase.EMPTY, null,
+                "FavoritesLoading", new ui.home.FavoritesContent(showHeader), c, 0, 6);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new ui.home.BooleanContentLambda(changed, isLoading, showHeader);
+        }
+    }
+
+    /**
+     * The view-all page while its first page loads (CollectionUtils.SectionLoading; lost): the section's title over the
+     * loading spinner (GUESS: the tile rules would size a skeleton grid).
+     */
+    public static void ViewAllLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
+        Emit.container(composer, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", section.title);
+            app.cast.media.CollectionUtils.LoadingIndicator(comp, 0);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * The view-all page's loaded content (CollectionUtils.SectionContent; lost): the section's title over the grid of the
+     * pager's items, as ViewAllScreen lays it, inside the given padding.
+     */
+    public static void ViewAllGrid(Object padding, Object gridState, SectionAllContentUiState state, FlowPagingController items,
+            Object rules, Object composer, int changed) {
+        Emit.container(composer, "Column", androidx.compose.ui.Modifiers.add(EmptyModifierBase.EMPTY, "padding", padding),
+                (Function2<Object, Object, Object>) (comp, flags) -> {
+                    Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", state.section.title);
+                    float aspectRatio = new PillLayoutPolicy().sizeUnits(state.section.sectionSubTypeId);
+                    LazyGridDslKt.LazyVerticalGrid(null, EmptyModifierBase.EMPTY, gridState, null, false, null, null, null, true,
+                            new GridContent(items, aspectRatio, true, true, state.themeType, null), comp, 0, 0);
+                    return Unit.INSTANCE;
+                }, null);
+    }
 }
