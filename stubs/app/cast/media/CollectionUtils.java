@@ -405,9 +405,52 @@ public final class CollectionUtils {
         }
     }
 
+    /** Compose geometry part (player9): Offset(x, y) under the name the timeline's progress drawing uses (= offsetOf). */
+    public static long offset(float x, float y) {
+        return offsetOf(x, y);
+    }
+
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
     // registers the kind). GUESS from the name given to it: the cast (media route) button.
     public static void castContent(Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
+    }
+
+    // --- The banner header's names (explore9, app/banner/BannerHeaderKt) ---
+
+    /** The applier check's failure under another name: invalidApplier. */
+    public static void throwApplierMissing() {
+        invalidApplier();
+    }
+
+    /** The header's eyebrow text (changed, defaults, composer, modifier, text): the label text. */
+    public static void Text(int changed, int defaults, Object composer, Object modifier, String text) {
+        Label(changed, defaults, composer, modifier, text);
+    }
+
+    /** The header's button: the filled button (the same thirteen arguments). */
+    public static void Button(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
+
+    // --- Browse (P06, lists9): the view-all page's lost loading and content composables (app.browse.BrowseScreens) ---
+
+    public static void SectionLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
+        app.browse.BrowseScreens.ViewAllLoading(section, rules, composer, changed);
+    }
+
+    public static void SectionContent(Object padding, Object gridState, app.section3.SectionAllContentUiState state,
+            app.paging2.FlowPagingController items, Object rules, Object composer, int changed) {
+        app.browse.BrowseScreens.ViewAllGrid(padding, gridState, state, items, rules, composer, changed);
+    }
+
+    // --- Browse (P06, lists9): the top-ten tile's lost frame (ComposableScreensKt.ContentItemRow) ---
+
+    public static void RankedTile(String place, long color, long accentColor, callbacks.ClickHandler onClick, Object content,
+            Object composer, int changed) {
+        app.browse.BrowseScreens.RankedTile(place, color, accentColor, onClick, content, composer, changed);
     }
 }

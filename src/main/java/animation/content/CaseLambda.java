@@ -64,13 +64,13 @@ case 2: {
                 // The coroutine scope is created once per composition slot and kept, so pointer
                 // handling launched from it survives recomposition.
                 if (scopeSlot == empty) {
-                    coroutines.ComposeScope scopeContext = runtime.EffectHelper.createScope($composer);
+                    kotlinx.coroutines.CoroutineScope scopeContext = runtime.EffectHelper.createScope($composer);
                     runtime.ScopeHolder holder = new runtime.ScopeHolder(scopeContext);
                     $composer.updateRememberedValue(holder);
                     scopeSlot = holder;
                 }
                 $composer.endReplaceableGroup();
-                concurrent.CoroutineScopeReceiver scope = ((runtime.ScopeHolder) scopeSlot).scope;
+                kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-492369756);
                 Object stateSlot = $composer.rememberedValue();
@@ -200,7 +200,7 @@ case 9: {
                         $composer.startReplaceableGroup(-1974148802);
                         results.Failure failure = (results.Failure) It;
                         favoritesstate.FavoritesHandler handler = (favoritesstate.FavoritesHandler) capturePw;
-                        animation.content.ActionLambda retry = new animation.content.ActionLambda(13, handler);
+                        animation.content.RetryLambda retry = new animation.content.RetryLambda(13, handler);
                         androidx.work.impl.H_2.m(failure.error, false, false, retry, null, $composer, 8, 22);
                     } else if (It instanceof results.Loading) {
                         $composer.startReplaceableGroup(-1974148661);
@@ -264,7 +264,7 @@ default: {
                         $composer.startReplaceableGroup(1972572820);
                         results.Failure failure = (results.Failure) It;
                         profilestate.ProfileHandler handler = (profilestate.ProfileHandler) capturePw;
-                        animation.content.ActionLambda retry = new animation.content.ActionLambda(14, handler);
+                        animation.content.RetryLambda retry = new animation.content.RetryLambda(14, handler);
                         androidx.work.impl.H_2.m(failure.error, false, false, retry, null, $composer, 8, 22);
                     } else {
                         $composer.startReplaceableGroup(1972572946);
@@ -531,12 +531,12 @@ case 13: {
                 } else {
                     if (isExpanded) {
                         ((runtime.Composer) p2).startReplaceableGroup(792798829);
-                        actions.ActionState state = (actions.ActionState) capturePx;
+                        device.login2.DeviceLoginState state = (device.login2.DeviceLoginState) capturePx;
                         actionui.ActionViews.expanded(state, (runtime.Composer) p2, 8);
                     } else {
                         ((runtime.Composer) p2).startReplaceableGroup(792798900);
-                        actions.ActionState state = (actions.ActionState) capturePx;
-                        focus.FocusRequester focusRequester = (focus.FocusRequester) capturePw;
+                        device.login2.DeviceLoginState state = (device.login2.DeviceLoginState) capturePx;
+                        app.focus.Alignment focusRequester = (app.focus.Alignment) capturePw;
                         actionui.ActionViews.collapsed(state, focusRequester, (runtime.Composer) p2, 8);
                     }
                     ((runtime.Composer) p2).endReplaceableGroup();
@@ -639,7 +639,7 @@ case 8: {
                     // The arguments' changed bits move from the first parameter slot to the second
                     // ((dirty << 3) & 112) because homeContent takes the modifier first; 64 is
                     // OR'd in for the handler slot.
-                    screens.Screens.homeContent(homeModifier, arguments, handler, (runtime.Composer) p2, (dirty << 3) & 112 | 64);
+                    screens.HomeContent.homeContent(homeModifier, arguments, handler, (runtime.Composer) p2, (dirty << 3) & 112 | 64);
                 }
                 return unit;
             }

@@ -174,4 +174,27 @@ public abstract class ThemeValues {
 
     /** The theme's shared modifiers (the audio player's cover and placeholder take the full width through it). */
     public static final theme.ThemeModifiers DEFAULT = new theme.ThemeModifiers();
+
+    /** The theme's content padding under the name the banner header reads it by (paddingValues). */
+    public static final j0_2 currentPadding(Object composer) {
+        return paddingValues((Composer) composer);
+    }
+
+    /** The loading skeleton's sizes (favourites' placeholder rows; lists9). */
+    public static final Placeholder placeholder = new Placeholder();
+
+    /** The favourites skeleton: square boxes of itemSize dp, as many as fill the screen's width (GUESS: 120 dp). */
+    public static final class Placeholder {
+        public final float itemSize() {
+            return 120f;
+        }
+
+        public final int itemCount(Object composer) {
+            int width = androidx.compose.ui.platform.ComposeView.current().getResources().getConfiguration().screenWidthDp;
+            return Math.max(1, (int) (width / itemSize()));
+        }
+    }
+
+    /** The shared modifiers under the name the audio mini player reads them by (the same object as DEFAULT). */
+    public static final theme.ThemeModifiers Default = DEFAULT;
 }

@@ -455,6 +455,20 @@ public class H_2 {
         return modifier;
     }
 
+    // --- Shared UI (knot, case9): the error view (ViewStateContent's Error, the favourites/profile errors, the account
+    // overlays, the home grid's load error; its body was lost) ---
+
+    /**
+     * The error view: the error's message and an action button. GUESS at its look and its action: the button hands on to
+     * the handler (a Function0 is called, a click callback gets the screen's context, another Function1 the error). The two flags and the modifier are not read.
+     */
+    public static void m(Object error, boolean flag1, boolean flag2, Object onAction, Object modifier, Object composer, int changed,
+            int defaults) {
+        // One error view (shell9's below, with this handler dispatch): a holder given here is its strings.
+        m(error, flag1, flag2, onAction, modifier instanceof app.error2.ErrorScreenHolder ? (app.error2.ErrorScreenHolder) modifier : null,
+                composer, changed, defaults);
+    }
+
     // --- Compose material (explore9): MaterialTheme(colors, typography, shapes, content), SwitchLambda kind 1's ---
 
     /** The content with the given colours as LocalColors (typography and shapes are not read by the plain stand-in). */
@@ -515,37 +529,64 @@ public class H_2 {
         }
     }
 
-    // --- Shared UI toolkit (P11): the account screen's kids-mode error overlay (lost body) ---
-
-    /**
-     * An error overlay: the error's message and a try-again button, whose click hands the screen's context to
-     * {@code onTryAgain} (the profile state's try-again callbacks take a context, as its other option callbacks do: GUESS).
-     * The two flags and the modifier (bits 2, 4 and 16 of {@code defaults}) are not read here. Restarts itself.
-     */
-    @SuppressWarnings("unchecked")
-    public static void m(Object error, boolean flag, boolean flag2, Object onTryAgain, Object modifier, Object composer, int changed,
-            int defaults) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-150532061);
-        Object context = c.consume(androidx.compose.ui.platform.b0_2.b);
-        kotlin.jvm.functions.Function0<Object> tryAgain = () -> onTryAgain == null ? kotlin.Unit.INSTANCE
-                : ((kotlin.jvm.functions.Function1<Object, Object>) onTryAgain).invoke(context);
-        androidx.compose.ui.node.Emit.container(c, "ErrorOverlay", androidx.compose.ui.EmptyModifierBase.EMPTY,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    androidx.compose.ui.node.Emit.leaf(c, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(error));
-                    androidx.compose.ui.node.Emit.leaf(c, "Button", androidx.compose.ui.EmptyModifierBase.EMPTY, "onClick", tryAgain);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
-                m(error, flag, flag2, onTryAgain, modifier, again, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda's default case restarts. No file
     // registers that kind and the body is lost; nothing is known of what it drew, so it composes nothing (GUESS).
     public static void s(Object composer, int changed) {
+    }
+
+    // Shell (shell9): the error view. R8 merged it here as m; app.ui.form.DelegatingRowLambda's default kind restarts it
+    // (as ComposableUtils.renderChip, the same parameters). Its body is lost; written from its callers: a failed
+    // screen state's error (an app.ui.Chip: error.NetworkError, error.ErrorResult, error.ApiErrorInfo) and the retry
+    // (or dismiss) handler. Shown: the "Error" title, the message (no connection: check the connection; HTTP 451 / 403:
+    // not available in the country / for the account, as app.content.mapping.ErrorMapper reads them; else something
+    // went wrong) and a "Try again" button running onRetry. GUESS: the two flags' roles are unknown (kept on the node);
+    // the holder's strings are used when given (bit 4 of defaults: none, the context's).
+    public static void m(Object error, boolean flag1, boolean flag2, Object onRetry, app.error2.ErrorScreenHolder holder,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962916);
+        boolean first = (defaults & 2) == 0 && flag1;
+        boolean second = (defaults & 4) == 0 && flag2;
+        app.error2.ErrorScreenHolder strings = (defaults & 16) != 0 ? null : holder;
+        android.content.Context context = strings == null ? androidx.compose.ui.platform.AndroidCompositionLocals.context(c) : null;
+        int messageId = 2131952367;
+        if (error instanceof error.NetworkError) {
+            messageId = 2131952232;
+        } else if (error instanceof error.ErrorResult && ((error.ErrorResult) error).code != null) {
+            int code = ((error.ErrorResult) error).code;
+            messageId = code == 451 ? 2131952361 : code == 403 ? 2131952360 : 2131952367;
+        }
+        int[] ids = {2131952368, messageId, 2131952231};
+        String[] texts = new String[3];
+        for (int i = 0; i < 3; i++) {
+            texts[i] = strings != null ? strings.uiState.getString(ids[i]) : context.getString(ids[i]);
+        }
+        // case9's dispatch: a Function0 is called, a click callback gets the screen's context, another Function1 the error.
+        Object screenContext = c.consume(androidx.compose.ui.platform.b0_2.b);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (onRetry instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onRetry).invoke();
+            } else if (onRetry instanceof handlers.ClickCallback || onRetry instanceof functions.ClickCallback) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onRetry).invoke(screenContext);
+            } else if (onRetry instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onRetry).invoke(error);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[0]);
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[1]);
+            androidx.compose.ui.node.Emit.leaf(comp, "Button", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", texts[2],
+                    "onClick", onClick);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY, content, null,
+                "error", error, "flag1", first, "flag2", second);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                m(error, flag1, flag2, onRetry, holder, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
