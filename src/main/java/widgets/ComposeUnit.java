@@ -161,4 +161,26 @@ public final class ComposeUnit {
                     (theme.ThemeBase) shape, (tc.a_2) onTabSelected, changed, defaults);
         }
     }
+
+    /**
+     * Shared UI toolkit (P11): the artwork slot of a themed item while it has no image (its body is lost; only its restart,
+     * BlockLambdaFive kind 2, names it): a box with the modifier holding the vertical's placeholder (theme colour and
+     * category icon, as ComposeLambdaAdapter kind 16 draws it for the same state). GUESS at the look; the theme and the
+     * flag are kept on the node.
+     */
+    public static void DateFieldRow(Object modifier, dates.DateField field, theme.ThemeBase theme, boolean flag, Object composer,
+            int changed) {
+        ComposerImpl c = ((Composer) composer).r(-1730520387);
+        Emit.container(c, "Box", modifier(modifier), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+            androidx.work.impl.H_2.n(field.themeType, field.categoryIcon, "", comp, 384);
+            return kotlin.Unit.INSTANCE;
+        }, null, "theme", theme, "selected", flag);
+        RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                DateFieldRow(modifier, field, theme, flag, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
