@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import flow.StateSource as NamedFlow
 
 interface h_2 : Flow<Any?> {
     // R8's name for collect: an implementation gives one of the two, the other forwards to it.
@@ -19,9 +20,10 @@ interface h_2 : Flow<Any?> {
     }
 
     companion object {
-        /** A library flow under this name. */
+        /** A library flow under this name; the wrapper also carries the names the flow is cast to further down
+         *  (flow.StateSource and the chain it extends: actions/playback.PlaybackPosition). */
         @JvmStatic
-        fun of(flow: Flow<Any?>): h_2 = flow as? h_2 ?: object : h_2 {
+        fun of(flow: Flow<Any?>): h_2 = flow as? NamedFlow ?: object : NamedFlow {
             override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
         }
     }

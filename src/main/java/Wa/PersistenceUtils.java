@@ -20,4 +20,10 @@ public final class PersistenceUtils {
     public static long toDuration(int value, Enum unit) {
         return persistence.PersistenceUtils.intToDuration(value, unit);
     }
+
+    /** Koin's resolveViewModel under this name (the details route's view model lookup). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass clazz, androidx.lifecycle.ViewModelStore store, String key,
+            Object extras, org.koin.core.qualifier.Qualifier qualifier, Object scope, kotlin.jvm.functions.Function0 parameters) {
+        return persistence.PersistenceUtils.resolveViewModel(clazz, store, key, extras, qualifier, scope, parameters);
+    }
 }

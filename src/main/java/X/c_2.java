@@ -31,6 +31,10 @@ public final class c_2 extends uc.k_2 implements tc.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 8:
+                app.problemtype.ProblemTypeDropdownKt.ProblemTypeDropdown((String) a, (String) b, (String) c, (tc.l_2) d,
+                        (java.util.List<String>) e, (P.t_2) composer, runtime.ChangedBits.updateChangedFlags(changed | 1));
+                return app.meta.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("X.c_2 kind " + kind + " has no composable here");
         }

@@ -53,7 +53,7 @@ public final class DetailsRouteScreen extends DetailsRoute {
             composerImpl.end(false);
             // Keeps the caller's low flag bits for the modifier and adds 64 for the view model
             // argument.
-            ProgressBar2.Screen(lo, (ProgramDetailViewModel) viewModel, composerImpl, (i & 14) | 64);
+            app.details2.ProgramDetailScreen.Screen(lo, (ProgramDetailViewModel) viewModel, composerImpl, (i & 14) | 64);
             RecomposeScope recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
                 // Allows recomposition to call Content again with the same arguments.

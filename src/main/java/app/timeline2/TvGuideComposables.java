@@ -556,7 +556,7 @@ public abstract class TvGuideComposables {
         f0_2.c(visibleDay, dayEffect, composerImpl);
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new X.b_2(listState, hourLabels, days, onVisibleDayChange, changed, 7);
+            scope.d = new app.collections.ComposableLambdaBlock(listState, hourLabels, days, onVisibleDayChange, changed, 7);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class TvGuideComposables {
         }
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new X.c_2(changed, 6, boxScope, modifier, label, position, onClick);
+            scope.d = new app.collections.ComposableLambdaPair(changed, 6, boxScope, modifier, label, position, onClick);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class TvGuideComposables {
                 composerImpl, changed & 0xe | 0x180 | changed >> 6 & 0x70);
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new X.b_2(tvGuideUiState, contentPadding, uiEvents, eventHandler, changed, 8);
+            scope.d = new app.collections.ComposableLambdaBlock(tvGuideUiState, contentPadding, uiEvents, eventHandler, changed, 8);
         }
     }
 

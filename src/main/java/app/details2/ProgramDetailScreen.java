@@ -1,0 +1,49 @@
+package app.details2;
+
+import app.banner3.DownloadState;
+import app.banner3.Idle;
+import app.core2.PlayerEvent;
+import app.loader.DetailsComposables;
+
+/**
+ * The details route's screen body (lost; m3.DetailsRouteScreen calls it with the route's ProgramDetailViewModel): the
+ * view model's screen state and download state collected as state and drawn by DetailsComposables.DetailsScreen, its
+ * events handed to the view model's onEvent. Guesses: the screen's index is 0 (DetailsScreenContent keeps it, the
+ * content works its own out of the state); a download state not yet known shows as Idle. The lifecycle observer the
+ * lost screen added (runtime.ComposeCallback kind 28, a DisposableEffect on the lifecycle owner) is not composed here.
+ */
+public final class ProgramDetailScreen {
+    private ProgramDetailScreen() {
+    }
+
+    public static final void Screen(b0.LayoutOwner modifier, ProgramDetailViewModel viewModel, P.ComposerImpl composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1530112475);
+        runtime.ComposeState uiState = kotlin.reflect.C_2.v(viewModel.uiState, composerImpl);
+        runtime.ComposeState downloadState = kotlin.reflect.C_2.v(viewModel.playerState, composerImpl);
+        DownloadState download = (DownloadState) downloadState.getValue();
+        DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),
+                download != null ? download : Idle.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) (Object) composerImpl, changed & 0xe);
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Screen(modifier, viewModel, (P.ComposerImpl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The screen's event handler: every event goes to the view model. */
+    public static final class EventHandler implements tc.l_2<Object, Object> {
+        public final ProgramDetailViewModel viewModel;
+
+        public EventHandler(ProgramDetailViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object event) {
+            viewModel.onEvent((PlayerEvent) event);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
