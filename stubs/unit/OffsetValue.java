@@ -7,4 +7,7 @@ public class OffsetValue {
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Offset.Zero packed (app.drawing.DrawScope's default source/destination offsets). */
+    public static final long ZERO = 0L;
 }

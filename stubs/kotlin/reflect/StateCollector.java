@@ -147,4 +147,15 @@ public final class StateCollector {
     public static long packFloats(float first, float second) {
         return size(first, second);
     }
+
+    // --- Draw scope part (P07, app.drawing.DrawScope): pack = Size(width, height) packed; centerOf = Size.center (an
+    // Offset packed the same way: half the width, half the height). ---
+
+    public static long pack(float width, float height) {
+        return size(width, height);
+    }
+
+    public static long centerOf(long packedSize) {
+        return size(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F, Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL)) / 2.0F);
+    }
 }
