@@ -13,4 +13,7 @@ public abstract class Painter implements k0.c_2, graphics.Painter, graphics.Imag
 
     @Override
     public int resourceId() { return 0; }
+
+    /** Draws the painter into the scope (app.drawable.DrawablePainter overrides it); the stand-in draws nothing. */
+    public void onDraw(app.drawing.DrawScope drawScope) {}
 }

@@ -4,4 +4,7 @@ package app.drawing;
 
 public interface DrawContext {
     long getSize();
+
+    /** The canvas being drawn on. */
+    graphics.Canvas getCanvas();
 }

@@ -436,4 +436,9 @@ public class C_2 {
     public static <T> T M0(Object consumeScrollDelta, Object composer) {
         return (T) compose("rememberScrollableStateAny", consumeScrollDelta, composer);
     }
+
+    // --- Drawable painter part (app.drawable.DrawablePainter): f = Compose's Size(width, height) from ints, packed. ---
+    public static long f(int width, int height) {
+        return StateCollector.size((float) width, (float) height);
+    }
 }
