@@ -490,6 +490,9 @@ public abstract class AppTypography {
     public static final TextStyle tabletTitle = headlineLarge;
     public static final TextStyle phoneTitle = headlineSmall;
     public static final TextStyle hint = bodyDimmed;
+
+    /** The title style under the name the section header reads it by (titleLarge). */
+    public static final TextStyle Title = titleLarge;
     // The customer-service form's problem-type row (its topic text) and field label (GUESS: body and label roles).
     public static final TextStyle topicText = bodyLarge;
     public static final TextStyle labelText = labelMedium;
