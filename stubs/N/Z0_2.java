@@ -1,7 +1,7 @@
 // Stand-in for material3 TextFieldColors under its R8 name (plain Compose stand-in: the container colors are kept).
 package N;
 
-public final class Z0_2 {
+public class Z0_2 {
     public final long focusedContainerColor;
     public final long unfocusedContainerColor;
 

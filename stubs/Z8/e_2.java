@@ -104,7 +104,7 @@ public final class e_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.text.BasicTextFieldKt.TextField("TextField", value, onValueChange,
-                (androidx.compose.ui.Modifier) modifier, enabled, label, placeholder, composer);
+                (androidx.compose.ui.Modifier) modifier, enabled || (defaults & 8) != 0, label, placeholder, composer);
     }
 
     /** InteractionSource.collectIsPressedAsState(): the stand-in tracks no interactions, so never pressed. */

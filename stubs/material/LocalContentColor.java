@@ -6,4 +6,7 @@ public final class LocalContentColor {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> local =
             androidx.compose.runtime.Effects.compositionLocalOf(null, () -> new ContentColorValue(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000)));
+
+    /** The same local under the name the customer-service form reads (current). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> current = local;
 }

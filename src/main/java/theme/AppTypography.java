@@ -495,4 +495,6 @@ public abstract class AppTypography {
     public static final TextStyle labelText = labelMedium;
     // The animated button's label (ButtonContentLambda; ButtonContent, the same button, uses labelMedium).
     public static final TextStyle buttonLabel = labelMedium;
+    // The customer-service form's error line under a field (GUESS: the small body style the PIN warnings use).
+    public static final TextStyle supportStyle = warningText;
 }

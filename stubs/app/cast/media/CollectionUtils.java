@@ -415,4 +415,32 @@ public final class CollectionUtils {
     public static void castContent(Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }
+
+    // --- The customer-service form's names (player9) for bodies written above or elsewhere ---
+
+    /** The filled button under the name the customer-service form calls (the same R8-merged body). */
+    public static void PrimaryButton(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
+
+    /** The full-screen loading overlay the form shows while sending: the app's loading spinner. */
+    public static void LoadingOverlay(Object composer, int changed) {
+        LoadingSpinner(composer, changed);
+    }
+
+    /** The outlined text field (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     *  interactionSource, shape, colors): the text field Z8.e_2.f draws for the form's text area too. */
+    public static void OutlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+            int defaults) {
+        Z8.e_2.f(value, onValueChange, (b0.o_2) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -174,7 +174,7 @@ public abstract class CustomerServiceKt {
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyDefault(0, 16777214, AppColors.textPrimary, 0L, 0L, 0L, null, titleStyle, null, null, null, null), composerImplR, 0, 0, 65532);
             boolean primaryInvalid = customerServiceUiState.isNameError;
-            Function1 onPrimaryInputChange = customerServiceUiState.onPrimaryInputChange;
+            Function1 onPrimaryInputChange = customerServiceUiState.onNameChanged;
             // The primary field gets no error text, only the error flag; bit 8 in defaults makes
             // its error text default to null.
             LabeledField(customerServiceLabels.nameLabel, customerServiceLabels.namePlaceHolder, customerServiceUiState.name, null, primaryInvalid, onPrimaryInputChange, composerImplR, 0, 8);
@@ -182,12 +182,12 @@ public abstract class CustomerServiceKt {
             // Error text is shown only while the secondary input is invalid.
             String secondaryError = secondaryInvalid ? customerServiceLabels.emailErrorText : null;
             String secondaryInput = customerServiceUiState.email;
-            Function1 onSecondaryInputChange = customerServiceUiState.onSecondaryInputChange;
+            Function1 onSecondaryInputChange = customerServiceUiState.onEmailChanged;
             LabeledField(customerServiceLabels.emailLabel, customerServiceLabels.emailPlaceHolder, secondaryInput, secondaryError, secondaryInvalid, onSecondaryInputChange, composerImplR, 0, 0);
-            Function1 onProblemTypeSelected = customerServiceUiState.onProblemTypeSelected;
+            callbacks.UnaryCallback onProblemTypeSelected = customerServiceUiState.onSelectedTopic;
             List problemTypes = customerServiceUiState.availableTopics;
             ProblemTypeDropdownKt.ProblemTypeDropdown(customerServiceLabels.topicLabel, customerServiceLabels.topicSelectPlaceHolder, customerServiceUiState.selectedTopic, onProblemTypeSelected, problemTypes, composerImplR, 32768);
-            Function1 onDescriptionChange = customerServiceUiState.onDescriptionChange;
+            callbacks.UnaryCallback onDescriptionChange = customerServiceUiState.onMessageChanged;
             MediaUiComponents.TextArea(customerServiceUiState.message, customerServiceLabels.messageInputPlaceHolder, false, onDescriptionChange, composerImplR, 0, 4);
             LayoutOwner buttonModifier = androidx.compose.foundation.layout.b_2.u(contentSlot, 0.0F, 0.0F, 0.0F, buttonBottomPadding, 7);
             boolean primaryInvalidNow = customerServiceUiState.isNameError;
@@ -197,7 +197,7 @@ public abstract class CustomerServiceKt {
                     && !customerServiceUiState.isSelectedTopicError && !customerServiceUiState.isMessageError;
             long accent = AppColors.accent;
             long accentDisabled = AppColors.accentDisabled;
-            Function0 onSubmit = customerServiceUiState.onSubmit;
+            callbacks.ClickHandler onSubmit = customerServiceUiState.onSend;
             CollectionUtils.PrimaryButton(buttonModifier, customerServiceLabels.buttonLabel, null, null, submitEnabled, false, accent, accent, accentDisabled, onSubmit, composerImplR, 6, 44);
             InfoCardKt.InfoCard(customerServiceLabels.infoTitleLabel, customerServiceLabels.infoMessageLabel, composerImplR, 0);
             ComposerUpdater.endNodeGroups(composerImplR, false, true, false, false);
