@@ -1,6 +1,6 @@
 package app.banner3;
 
-import app.dispatch.SwitchLambda;
+import app.dispatch.OpenEntryLambda;
 import app.focus.Alignment;
 import functions.ClickHandler;
 import hashing.DefinitionHelper;
@@ -18,7 +18,7 @@ public final class MelnoRenTermUi {
      * Only the name is checked for null, yet hashCode dereferences both the focus requester and
      * the click handler.
      */
-    public MelnoRenTermUi(Alignment alignment, String str, SwitchLambda switchLambda) {
+    public MelnoRenTermUi(Alignment alignment, String str, OpenEntryLambda switchLambda) {
         Preconditions.checkParameter("name", str);
         this.focusRequester = alignment;
         this.name = str;

@@ -17,7 +17,7 @@ import kotlin.collections.C_2;
 import kotlin.collections.r_2;
 import kotlin.collections.t_2;
 
-import app.dispatch.SwitchLambda;
+import app.dispatch.OpenEntryLambda;
 
 import app.paging3.ViewOrderComparator;
 
@@ -94,7 +94,7 @@ public final class ItemsStateReducer extends runtime.Lambda implements functions
                     for (MelnoRenTermData melnoRenTermData : (Iterable<MelnoRenTermData>) iterable2) {
                         Content content = melnoRenTermData.content;
                         String str = content.attributes.displayName;
-                        arrayList2.add(new MelnoRenTermUi(mapper.repository.alignmentFor(content.label()), str, new SwitchLambda(parityReference, melnoRenTermData, melnoRenTermData, 18)));
+                        arrayList2.add(new MelnoRenTermUi(mapper.repository.alignmentFor(content.label()), str, new OpenEntryLambda(parityReference, melnoRenTermData, melnoRenTermData)));
                     }
                     list = arrayList2;
                 }

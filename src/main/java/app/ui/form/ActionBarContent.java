@@ -11,7 +11,7 @@ import runtime.MutableBoolState;
 import app.banner3.DownloadState;
 import app.compose.BottomSheetState;
 import app.details2.DetailsUiState;
-import app.dispatch.SwitchLambda;
+import app.dispatch.SheetDismissLambda;
 import app.download.ResourceHolder;
 import app.loader.DetailsComposables;
 import app.meta.Unit;
@@ -95,7 +95,7 @@ public final class ActionBarContent extends ComposableLambdaBase implements Cont
             Function1 primaryHandler = (Function1) objRememberedValue;
             composer.endGroup();
             // Created fresh on every composition, because no remember group is opened around it.
-            SwitchLambda switchLambda = new SwitchLambda(this.onEvent, this.sheetState, this.scope, 5);
+            SheetDismissLambda switchLambda = new SheetDismissLambda(this.onEvent, this.sheetState, this.scope);
             composer.startReplaceableGroup(-671112316);
             MutableBoolState mutableBoolState2 = this.secondaryState;
             boolean zChanged2 = composer.changed(mutableBoolState2);
