@@ -159,4 +159,16 @@ public final class e_2 {
                     return kotlin.Unit.INSTANCE;
                 }, null);
     }
+
+    // --- Browse (P06, lists9): lost app composables under their R8 names (bodies in app.browse.BrowseScreens) ---
+
+    /** The favourites skeleton's box modifier of the placeholder's item size. */
+    public static androidx.compose.ui.Modifier V(float size, int mask) {
+        return app.browse.BrowseScreens.placeholderBox(size, mask);
+    }
+
+    /** The favourites' loading crossfade (isLoading, showHeader): app.browse.BrowseScreens.FavoritesLoading. */
+    public static void m(boolean isLoading, boolean showHeader, Object composer, int changed) {
+        app.browse.BrowseScreens.FavoritesLoading(isLoading, showHeader, composer, changed);
+    }
 }

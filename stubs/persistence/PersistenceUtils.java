@@ -148,6 +148,12 @@ public final class PersistenceUtils {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item.content, isSeries, listTitle);
     }
 
+    // Compose foundation part (lists9): PaddingValues.plus(PaddingValues), side by side.
+    public static androidx.compose.foundation.layout.k0_2 plus(androidx.compose.foundation.layout.k0_2 a,
+            androidx.compose.foundation.layout.k0_2 b) {
+        return new androidx.compose.foundation.layout.k0_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
+    }
+
     /**
      * App part (player9): the audio sheet's crossfade key, the playing source of the state (the body changes with the
      * track, not with each progress tick). A guess from its one caller.

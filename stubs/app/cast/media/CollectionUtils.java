@@ -416,6 +416,17 @@ public final class CollectionUtils {
         androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }
 
+    // --- Browse (P06, lists9): the view-all page's lost loading and content composables (app.browse.BrowseScreens) ---
+
+    public static void SectionLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
+        app.browse.BrowseScreens.ViewAllLoading(section, rules, composer, changed);
+    }
+
+    public static void SectionContent(Object padding, Object gridState, app.section3.SectionAllContentUiState state,
+            app.paging2.FlowPagingController items, Object rules, Object composer, int changed) {
+        app.browse.BrowseScreens.ViewAllGrid(padding, gridState, state, items, rules, composer, changed);
+    }
+
     // --- The customer-service form's names (player9) for bodies written above or elsewhere ---
 
     /** The filled button under the name the customer-service form calls (the same R8-merged body). */
