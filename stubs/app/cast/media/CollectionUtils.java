@@ -454,4 +454,10 @@ public final class CollectionUtils {
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, defaults);
     }
+    // --- Browse (P06, lists9): the top-ten tile's lost frame (ComposableScreensKt.ContentItemRow) ---
+
+    public static void RankedTile(String place, long color, long accentColor, callbacks.ClickHandler onClick, Object content,
+            Object composer, int changed) {
+        app.browse.BrowseScreens.RankedTile(place, color, accentColor, onClick, content, composer, changed);
+    }
 }
