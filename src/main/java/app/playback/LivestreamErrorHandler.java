@@ -22,7 +22,7 @@ import app.util.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 public final class LivestreamErrorHandler {
     public final Logger logger;

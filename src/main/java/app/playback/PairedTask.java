@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs two actions in order, first then second; mode selects a branch but both branches behave
  * identically.
  */
-public final class PairedTask extends Lambda implements Function0 {
+public final class PairedTask extends Lambda implements Function0, callbacks.ClickHandler {
     public final int mode;
     public final Function0 first;
     public final Function0 second;
