@@ -79,7 +79,7 @@ public final class BrowseScreens {
             Emit.leaf(comp, "TextField", EmptyModifierBase.EMPTY, "value", query, "description", state.hint,
                     "onValueChange", onQuery);
             if (query.trim().isEmpty()) {
-                for (Object term : state.sectionItems) {
+                for (Object term : state.results) {
                     if (term instanceof MelnoRenTermData) {
                         Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermData) term).content.name);
                     }

@@ -9,9 +9,9 @@ import app.trending.MelnoRenTermData
  * the Java screen files (HomeScreenContent, HomeSearchScreen, SectionsContent) read the fields
  * below, which are the same values under their names: the search bar gets the hint, the vertical
  * pills (suggestions) and the selected pill (tabs) and the cancel text (placeholder); the screen
- * shows when search is available (the consent check), the trending terms (results) on the first
- * launch screen, the matching sections, and the vertical's own sections (sectionItems) while
- * nothing matched.
+ * shows when search is available (the consent check), the trending terms (results: the view model
+ * sets them as searchResults, its fetchResults) on the first launch screen, the matching sections,
+ * and the suggestions (sectionItems: placeholderResults, its fetchSuggestions) while nothing matched.
  */
 data class SearchUiState(
     val verticals: List<Vertical>,
@@ -33,8 +33,8 @@ data class SearchUiState(
     @JvmField val tabs: Vertical = selectedVertical
     @JvmField val placeholder: String = activeMediaTypeNameRes
     @JvmField val showResults: Boolean = showFirstLaunchScreen
-    @JvmField val results: List<*> = listValue(placeholderResults)
-    @JvmField val sectionItems: List<*> = listValue(searchResults)
+    @JvmField val results: List<*> = listValue(searchResults)
+    @JvmField val sectionItems: List<*> = listValue(placeholderResults)
 }
 
 /** The list a loaded result holds: the list itself, or the value of a successful result. */

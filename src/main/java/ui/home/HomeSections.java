@@ -106,7 +106,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void RecommendedSection(final S1.d_2 lazyPagingSections, final boolean showFavorites, final List list, final boolean isRefreshing, final tc.l_2 eventHandler, final float contentOffset, final boolean showHeader, final boolean isLoggedIn, final O_2 lazyListState, t_2 composer, final int changed) {
+    public static final void RecommendedSection(final app.paging2.FlowPagingController lazyPagingSections, final boolean showFavorites, final List list, final boolean isRefreshing, final tc.l_2 eventHandler, final float contentOffset, final boolean showHeader, final boolean isLoggedIn, final O_2 lazyListState, t_2 composer, final int changed) {
         X9.c_2.j("lazyPagingSections", lazyPagingSections);
         X9.c_2.j("favoritesList", list);
         X9.c_2.j("eventHandler", eventHandler);
@@ -114,7 +114,7 @@ public abstract class HomeSections {
         x_2 composerImpl = composer.r(-1212399690);
         // Load states are read once per composition and passed both to the transition key and to
         // the content lambda.
-        R1.t_2 loadStates = (R1.t_2) lazyPagingSections.e.getValue();
+        app.paging.MediaSeekRange loadStates = (app.paging.MediaSeekRange) lazyPagingSections.itemFlow.getValue();
         float spacing = 12;
         // The offset is wrapped so it can be compared as a remember key.
         T0.e_2 offsetKey = new T0.e_2(contentOffset);
@@ -134,7 +134,7 @@ public abstract class HomeSections {
         FillElement fillModifier = u0_2.c;
         // Animates between content for each refresh load state over 500 ms; the label identifies
         // this transition.
-        L_2.l(loadStates.a, fillModifier, s9.a_2.z2(500, 0, null, 6), "homeScreenRecommendedContent",
+        L_2.l(loadStates.refresh, fillModifier, s9.a_2.z2(500, 0, null, 6), "homeScreenRecommendedContent",
                 androidx.work.impl.H_2.z0(composerImpl, -851721768, new RecommendedContent(eventHandler, isRefreshing, isLoggedIn, spacing, lazyListState, lazyPagingSections, loadStates, list, showFavorites, showHeader, offsetState)),
                 composerImpl, 28088, 0);
         e1_2 scope = composerImpl.Y();

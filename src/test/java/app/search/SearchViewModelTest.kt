@@ -105,8 +105,8 @@ class SearchViewModelTest {
 
         // blank query: the selected vertical's trending terms
         idleUntil { shown("Chip").isNotEmpty() }
-        assertTrue(viewModel.uiState.value.sectionItems.all { it is MelnoRenTermData })
-        assertEquals(viewModel.uiState.value.sectionItems.map { (it as MelnoRenTermData).content.name }, shown("Chip"))
+        assertTrue(viewModel.uiState.value.results.all { it is MelnoRenTermData })
+        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermData).content.name }, shown("Chip"))
 
         view.root().all().first { it.kind == "TextField" }.type("light")
         idleUntil { shown("Tile").isNotEmpty() }
