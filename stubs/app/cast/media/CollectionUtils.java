@@ -416,6 +416,26 @@ public final class CollectionUtils {
         androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }
 
+    // --- The banner header's names (explore9, app/banner/BannerHeaderKt) ---
+
+    /** The applier check's failure under another name: invalidApplier. */
+    public static void throwApplierMissing() {
+        invalidApplier();
+    }
+
+    /** The header's eyebrow text (changed, defaults, composer, modifier, text): the label text. */
+    public static void Text(int changed, int defaults, Object composer, Object modifier, String text) {
+        Label(changed, defaults, composer, modifier, text);
+    }
+
+    /** The header's button: the filled button (the same thirteen arguments). */
+    public static void Button(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
+
     // --- Browse (P06, lists9): the view-all page's lost loading and content composables (app.browse.BrowseScreens) ---
 
     public static void SectionLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
@@ -427,6 +447,33 @@ public final class CollectionUtils {
         app.browse.BrowseScreens.ViewAllGrid(padding, gridState, state, items, rules, composer, changed);
     }
 
+    // --- The customer-service form's names (player9) for bodies written above or elsewhere ---
+
+    /** The filled button under the name the customer-service form calls (the same R8-merged body). */
+    public static void PrimaryButton(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean loading, long containerColor, long contentColor, long disabledColor, Object onClick, Object composer,
+            int changed, int defaults) {
+        primaryButton(modifier, text, leadingIcon, trailingIcon, enabled, loading, containerColor, contentColor, disabledColor,
+                onClick, composer, changed, defaults);
+    }
+
+    /** The full-screen loading overlay the form shows while sending: the app's loading spinner. */
+    public static void LoadingOverlay(Object composer, int changed) {
+        LoadingSpinner(composer, changed);
+    }
+
+    /** The outlined text field (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     *  interactionSource, shape, colors): the text field Z8.e_2.f draws for the form's text area too. */
+    public static void OutlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+            int defaults) {
+        Z8.e_2.f(value, onValueChange, (b0.o_2) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, defaults);
+    }
     // --- Browse (P06, lists9): the top-ten tile's lost frame (ComposableScreensKt.ContentItemRow) ---
 
     public static void RankedTile(String place, long color, long accentColor, callbacks.ClickHandler onClick, Object content,
