@@ -2,7 +2,7 @@
 // first visible item and its offset.
 package lazy;
 
-public final class DelayedSource implements app.scroll.GridScrollState {
+public class DelayedSource implements app.scroll.GridScrollState {
     public int index;
     public int offset;
 

@@ -480,4 +480,12 @@ public final class CollectionUtils {
             Object composer, int changed) {
         app.browse.BrowseScreens.RankedTile(place, color, accentColor, onClick, content, composer, changed);
     }
+
+    // --- The view-all grid under ComposableLambdaPair's name (kind 11; toolkit9) ---
+
+    /** SectionContent (the view-all page's loaded grid) under the name ComposableLambdaPair kind 11 restarts. */
+    public static void SectionAllContentGrid(Object padding, Object gridState, app.section3.SectionAllContentUiState state,
+            app.paging2.FlowPagingController items, Object rules, Object composer, int changed) {
+        SectionContent(padding, gridState, state, items, rules, composer, changed);
+    }
 }
