@@ -338,4 +338,34 @@ public abstract class AppBarComponents {
             recomposeScope.block = new app.ui.onboarding.BlockLambdaThree(text, (layout.LayoutOwner) resolvedModifier, changed, defaults, 10);
         }
     }
+
+    /**
+     * The top bar with a menu (its body is lost; SolviTraRouteKt calls it): the back icon button (onBack), the title, and
+     * the menu items' row (the items lambda gets the row scope; a click on the row runs onClear). GUESS at the look: the
+     * shape of TopAppBar with an actions slot. Bit 2 of {@code defaults} takes the plain modifier.
+     */
+    public static final void MenuToolbar(String title, Object modifier, X.d_2 items, tc.a_2 onClear, tc.a_2 onBack, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1317545016);
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Emit.container(c, "TopAppBar", base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+            androidx.compose.ui.node.Emit.leaf(comp, "IconButton", androidx.compose.ui.Modifiers.clickable(androidx.compose.ui.EmptyModifierBase.EMPTY,
+                    onBack), "description", "back", "onClick", onBack);
+            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
+            androidx.compose.ui.node.Emit.container(comp, "Row", androidx.compose.ui.Modifiers.clickable(androidx.compose.ui.EmptyModifierBase.EMPTY,
+                    onClear), (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComp, rowFlags) -> {
+                items.m(androidx.compose.foundation.layout.LayoutScope.INSTANCE, rowComp, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, "onClick", onClear);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                MenuToolbar(title, modifier, items, onClear, onBack, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
