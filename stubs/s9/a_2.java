@@ -66,4 +66,16 @@ public final class a_2 {
     public static androidx.compose.animation.core.TweenSpec z2(int durationMillis, int delayMillis, Object easing, int defaults) {
         return androidx.compose.animation.core.TweenSpec.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
+    // --- Compose foundation lazy layout (explore9: app.layout.lazy.SwitchLambda's kind 0) ---
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) under its R8 name (GUESS from app.layout.lazy's
+     * names: the ItemHolder holds the prefetcher, the Function2 is the measure policy). The stand-in has no measure pass:
+     * a "LazyLayout" node keeping the item provider, the prefetch holder and the policy as its properties.
+     */
+    public static void i(tc.a_2 itemProvider, b0.o_2 modifier, app.layout.lazy.ItemHolder prefetchState, tc.p_2 measurePolicy,
+            P.t_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, "LazyLayout", (androidx.compose.ui.Modifier) modifier, "itemProvider", itemProvider,
+                "prefetchState", prefetchState, "measurePolicy", measurePolicy);
+    }
 }

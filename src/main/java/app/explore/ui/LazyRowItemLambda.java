@@ -13,7 +13,7 @@ import internal.Lambda;
 import java.util.List;
 
 import lazy.ItemScope;
-import app.dispatch.SwitchLambda;
+import app.dispatch.SelectionChangeLambda;
 
 import runtime.Composer;
 
@@ -62,7 +62,7 @@ public final class LazyRowItemLambda extends Lambda implements ClickContentFunct
             // Ids are compared by reference, so selection depends on both items holding the same
             // ContentCategory instance.
             boolean selected = category == current.id;
-            SwitchLambda onClick = new SwitchLambda(current, vertical, $onClick, 8);
+            SelectionChangeLambda onClick = new SelectionChangeLambda(current, vertical, $onClick);
             ToolbarComposables.VerticalTile(vertical, selected, $key, $enabled, onClick, composer, 0);
         }
         return Unit.INSTANCE;
