@@ -1,0 +1,48 @@
+package start
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.quatador.android.main.ComposeMainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ContentServer
+import java.time.Duration
+
+/**
+ * The home job as the start host runs the app (AppStart): Robolectric creates App, ComposeMainActivity shows the splash
+ * and then the home shell (RootNavHost -> StartDestinationScreen -> HomeShell -> screens.HomeContent, the home graph opened
+ * at home_recommended), whose browse view model loads the server's "home" portal page: the carousels' titles and a
+ * tile of them show; a click on the tile opens the title's details (its description shows).
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest {
+    @Test
+    fun theHomePageShowsTheServersSectionsAndATileOpensItsDetails() {
+        ContentServer.start()
+        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        fun screen() = ComposeView.of(activity).dump()
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(screen(), until())
+        }
+        settle { !screen().contains("\"splash\"") }
+
+        // the home portal page's carousels (stubs/server/data/portal.json "home") and a tile of "New films"
+        settle {
+            val s = screen()
+            s.contains("New films") && s.contains("Series") && s.contains("Listen") && s.contains("Audiobooks") &&
+                s.contains("Games") && s.contains("The Quiet Orchard")
+        }
+        // The Quiet Orchard (102) is only in "New films": its tile opens its details
+        ComposeView.of(activity).click("The Quiet Orchard")
+        settle { screen().contains("Three sisters save the family orchard.") }
+    }
+}
