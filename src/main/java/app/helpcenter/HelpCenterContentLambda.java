@@ -28,7 +28,7 @@ import measure.MeasurePolicy;
 import support.ComposerSetter;
 import support.ComposableLambdaBase;
 
-import app.paging3.ClickAction;
+import app.paging3.HelpBackAction;
 import node.ComposeNode;
 import app.paging3.LayoutNodeCompanion;
 import app.paging3.LayoutNodeFactory;
@@ -98,9 +98,9 @@ public final class HelpCenterContentLambda extends ComposableLambdaBase implemen
             ComposerUpdater.startContent(0, content, new ComposableSlot(composer), composer, 2058660585);
             HelpCenterViewModel helpCenterViewModel = viewModel;
             // The title bar's back action is a ClickAction tagged 27 that holds the view model.
-            MediaUiComponents.titleBar(helpCenterViewModel.uiState.helpCenterTitle, null, 0.0f, null, new ClickAction(27, helpCenterViewModel), composer, 0, 14);
+            app.loader.ToolbarComposables.TopAppBar(helpCenterViewModel.uiState.helpCenterTitle, null, 0.0f, null, new HelpBackAction(helpCenterViewModel), composer, 0, 14);
             // The body lambda receives the padding so content can sit clear of the player area.
-            H_2.g(null, 0L, false, H_2.z0(composer, 1214891828, new ContentLambda(helpCenterViewModel, 25, paddingValues)), composer, 3072, 7);
+            H_2.g(null, 0L, false, H_2.z0(composer, 1214891828, new HelpCenterMenuContent(helpCenterViewModel, paddingValues)), composer, 3072, 7);
             // Closes the column groups opened above; the start and end calls must stay paired.
             ComposerUpdater.endColumn(composer);
         } else {

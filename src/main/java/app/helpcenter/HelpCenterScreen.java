@@ -123,4 +123,22 @@ public abstract class HelpCenterScreen {
         }
     }
 
+
+    /**
+     * The help centre route's screen (QueueRoute kind 18 calls it; the first commit's body is lost and its call named it
+     * `ComposeUnit.HelpCenterScreen`): the player scaffold, as the other route screens build theirs (EpgExtendedScreen,
+     * ComposableScreensKt), whose content is HelpCenterContentLambda (the title bar with its back action over the menu).
+     */
+    public static final void HelpCenterScreen(Object modifier, app.help.HelpCenterViewModel viewModel, Object composer, int changed) {
+        ComposerImpl composerImpl = ((Composer) composer).startRestartGroup(-1530172094);
+        androidx.work.impl.H_2.A(modifier, 0.0F, null, null, null, androidx.work.impl.H_2.z0(composerImpl, -1092425436,
+                new HelpCenterContentLambda((LayoutOwner) modifier, viewModel)), composerImpl, (changed & 14) | 0x30000, 30);
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                HelpCenterScreen(modifier, viewModel, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

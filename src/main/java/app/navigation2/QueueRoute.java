@@ -64,7 +64,7 @@ public final class QueueRoute extends QueueDestinationSpec {
             composerImpl.end(false);
             composerImpl.end(false);
             // Unlike the other routes, only the modifier bits are forwarded, without bit 64.
-            ComposeUnit.HelpCenterScreen(modifier, (HelpCenterViewModel) viewModel, composerImpl, dirty & 14);
+            app.helpcenter.HelpCenterScreen.HelpCenterScreen(modifier, (HelpCenterViewModel) viewModel, composerImpl, dirty & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -160,7 +160,7 @@ public abstract class ScreenComponentsKt {
         H_2.g(null, 0L, false, H_2.z0(composerImpl, 2050530038, new ScreenContent(modifier, actor, state, insets, tablet, onBackPress, eventHandler, uiEvents)), composerImpl, 3072, 7);
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new X.c_2(changed, 5, modifier, state, uiEvents, eventHandler, onBackPress);
+            scope.d = new app.collections.ComposableLambdaPair(changed, 5, modifier, state, uiEvents, eventHandler, onBackPress);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ScreenComponentsKt {
         composerImpl.U(false);
         e1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new X.b_2(modifier, selectedTab, list, eventHandler, changed, 5);
+            scope.d = new app.collections.ComposableLambdaBlock(modifier, selectedTab, list, eventHandler, changed, 5);
         }
     }
 
