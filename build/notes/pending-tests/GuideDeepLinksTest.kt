@@ -20,7 +20,8 @@ import server.ContentServer
  * The guide's deep links (EpgUrlHandler), as the start command opens them (App created, ComposeMainActivity launched
  * with a VIEW intent): `…/epg/tv-guide?ids=…` opens the extended EPG on its TV guide tab, `…/epg/now-on-tv?ids=…` on
  * the now-on-TV tab, both for the channels the ids name (the server stand-in's 801 and 802); a link without ids is
- * left to the other handlers and opens no guide.
+ * left to the other handlers and opens no guide. The schedule is taken as served shifted so that now is 10:30 of its
+ * day (see TvGuideTest and the README's request to the server stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class GuideDeepLinksTest {
@@ -50,7 +51,8 @@ class GuideDeepLinksTest {
         return tree
     }
 
-    private val channel801 = listOf("Morning Tide", "Ferry Tales", "Noon News", "Harbour Lights")
+    // From the current hour on (10:00); Morning Tide is over before it. ("Harbour Lights" is also a film's title.)
+    private val channel801 = listOf("Ferry Tales", "Noon News")
     private val channel802 = listOf("Rowing Weekly", "Lighthouses", "Harbour Cup Preview")
 
     @Test
@@ -65,10 +67,11 @@ class GuideDeepLinksTest {
     fun nowOnTvLinkOpensTheNowTab() {
         val activity = open("https://example.net/epg/now-on-tv?ids=801,802")
         val tree = settle(activity) { t -> channel801.any { t.contains(it) } && channel802.any { t.contains(it) } }
-        // The now-on-TV tab lists one entry per channel (what is on now and next), not the whole day's grid.
-        assertTrue(tree, channel801.any { tree.contains(it) })
-        assertTrue(tree, channel802.any { tree.contains(it) })
-        assertFalse("the whole day's grid shows on the now tab\n$tree", (channel801 + channel802).all { tree.contains(it) })
+        // The now-on-TV tab lists each channel's programme on now and the next one, not the day's grid.
+        for (title in listOf("Ferry Tales", "Noon News", "Lighthouses", "Harbour Cup Preview")) {
+            assertTrue("$title missing in\n$tree", tree.contains(title))
+        }
+        assertFalse("the day's grid shows on the now tab\n$tree", tree.contains("Rowing Weekly"))
     }
 
     @Test

@@ -20,6 +20,9 @@ import server.ContentServer
  * tv-guide link for the server stand-in's two channels (801 "Harbour One", 802 "Harbour Two") opens the guide, whose
  * grid shows each channel's programmes from the server; clicking a programme opens its details (the description the
  * guide's cell does not carry comes from the loaded details).
+ * The clock: the guide starts today's timeline at the current hour, only programmes not yet begun open details (past
+ * ones are not clickable, current ones play), and the stand-in's schedule is pinned to 2026-12-14. The assertions take
+ * the schedule as served shifted so that now is 10:30 of its day (a request to the server stand-in, see README).
  */
 @RunWith(RobolectricTestRunner::class)
 class TvGuideTest {
@@ -52,21 +55,24 @@ class TvGuideTest {
     @Test
     fun guideShowsChannelsAndProgrammes() {
         val activity = launch("https://example.net/epg/tv-guide?ids=801,802")
-        val tree = waitFor(activity, "Morning Tide")
-        // Every channel row composes all its cells (the stand-in's lazy rows compose every item).
-        for (title in listOf("Morning Tide", "Ferry Tales", "Noon News", "Rowing Weekly", "Lighthouses", "Harbour Cup Preview")) {
+        val tree = waitFor(activity, "Noon News")
+        // Every channel row composes all its cells (the stand-in's lazy rows compose every item) from the current hour on.
+        for (title in listOf("Ferry Tales", "Noon News", "Rowing Weekly", "Lighthouses", "Harbour Cup Preview")) {
             assertTrue("$title missing in\n$tree", tree.contains(title))
         }
+        // Over before the timeline's first hour (10:00).
+        assertTrue(tree, !tree.contains("Morning Tide"))
         // A channel the link does not name is not in the guide.
-        assertTrue(tree, !tree.contains("Harbour Cam"))
+        assertTrue(tree, !tree.contains("Quay Cam"))
     }
 
     @Test
     fun programmeOpensItsDetails() {
         val activity = launch("https://example.net/epg/tv-guide?ids=801,802")
-        waitFor(activity, "Ferry Tales")
-        ComposeView.of(activity).click("Ferry Tales")
-        val tree = waitFor(activity, "Stories from the night ferries.")
-        assertTrue(tree, tree.contains("Ferry Tales"))
+        waitFor(activity, "Noon News")
+        // Noon News has not begun: its cell opens the programme's details.
+        ComposeView.of(activity).click("Noon News")
+        val tree = waitFor(activity, "The day at noon.")
+        assertTrue(tree, tree.contains("Noon News"))
     }
 }
