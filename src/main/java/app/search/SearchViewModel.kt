@@ -36,6 +36,7 @@ import app.navigation.events.NavigationEvent
 import app.screen.BaseViewModel
 import app.search.events.SearchClearEvent
 import app.search.events.SearchEventKind
+import app.search.events.OpenEntry
 import app.search.events.SearchFilterEvent
 import app.search.events.SearchQueryEvent
 import app.search.events.SearchResetEvent
@@ -243,6 +244,10 @@ class SearchViewModel(
                     )
                 }
                 isSearching.value = true
+            }
+            is OpenEntry -> {
+                uiState.update { it.copy(searchTerm = event.entry) }
+                updateQuery(event.label)
             }
             is SearchClearEvent -> {
                 // Logs the tap only if a search term is present.

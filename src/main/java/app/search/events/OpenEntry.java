@@ -3,19 +3,21 @@ package app.search.events;
 import analytics.base.Action;
 import app.core2.PlayerEvent;
 import app.trending.MelnoRenTermData;
-import refs.ContentRef;
+import app.analytics.search.MelnoRenTermTabInteraction;
 
 /**
  * A trending search term was tapped (SwitchLambda kind 18, now app.dispatch.OpenEntryLambda, sends it to the search view
- * model's onEvent): the content's label, the term and the reference to its content. Its class was lost (the kind names it
- * navigation.OpenEntry, a name the navigation stand-in already holds); **guess** at the package, by its receiver.
+ * model's onEvent): the term's text, the term and its tap's analytics event (MelnoRenTermTabInteraction, the event's
+ * loggable). Its class was lost (the kind names it navigation.OpenEntry, a name the navigation stand-in already holds;
+ * no first-commit search event has this shape: SearchEventKind carries a query alone and clears the term); **guess** at
+ * the package, by its receiver. SearchViewModel.onEvent: the term becomes the selected term and the query.
  */
 public final class OpenEntry implements PlayerEvent {
     public final String label;
     public final MelnoRenTermData entry;
-    public final ContentRef ref;
+    public final MelnoRenTermTabInteraction ref;
 
-    public OpenEntry(String label, MelnoRenTermData entry, ContentRef ref) {
+    public OpenEntry(String label, MelnoRenTermData entry, MelnoRenTermTabInteraction ref) {
         this.label = label;
         this.entry = entry;
         this.ref = ref;
@@ -23,6 +25,6 @@ public final class OpenEntry implements PlayerEvent {
 
     @Override
     public final Action getLoggable() {
-        return null;
+        return this.ref;
     }
 }
