@@ -45,8 +45,9 @@ class PlayJobTest {
         assertEquals(AppExoVideoPlayer::class.java.name, started.component!!.className)
         val params = started.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
         assertEquals(101, params.contentItemId)
-        // The server answers the media host as its own media/ path.
-        val stream = server.url() + "media/vod/101/master.m3u8"
+        // The server answers the media host as its own media/ path; the DASH manifest goes before HLS
+        // (ContentChecks.streamUrl, what ContentItemMapper plays).
+        val stream = server.url() + "media/vod/101/manifest.mpd"
         assertEquals(stream, params.contentUrl)
         assertEquals(false, started.getBooleanExtra("extra_close", true))
 
