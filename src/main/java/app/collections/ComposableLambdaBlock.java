@@ -20,7 +20,7 @@ import app.navigation4.ScreenSize;
 import app.parcel.EpisodeUi;
 import app.parcel.Result;
 import app.reflect.ComposableLambdaBase;
-import app.screens.browse.BrowseDestination;
+import m3.DetailsRouteScreen;
 import app.screens.catalog.CatalogDestination;
 import app.screens.entry.EntryDestination;
 import app.section.model.MediaCategory;
@@ -109,13 +109,13 @@ public final class ComposableLambdaBlock extends ComposableLambdaBase implements
                 EpisodeLayouts.EpisodeCard(((EpisodeUi)this.receiver), ((ThemeBase)this.arg1), ((Integer)this.arg2), ((ClickHandler)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 4:
-                ((BrowseDestination)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((DetailsRouteScreen)this.receiver).Content(((b0.LayoutOwner)this.arg1), ((P1.RelatedSearchSource)this.arg2), ((P1.RelatedSearchSource)this.arg3), (P.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
                 ScreenComponentsKt.selectionList(((b0.o_2)this.receiver), ((EpgTab)this.arg1), ((List)this.arg2), ((tc.l_2)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 6:
-                ((CatalogDestination)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ((CatalogDestination)this.receiver).Content(((layout.LayoutOwner)this.arg1), ((nav.NavEntry)this.arg2), ((nav.NavEntry)this.arg3), (composition.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 7:
                 TvGuideComposables.TimeHeader(((app.dispatch.O_2)this.receiver), ((List)this.arg1), ((List)this.arg2), ((tc.l_2)this.arg3), composer, ChangedBits.updateChangedFlags(this.changed | 1));

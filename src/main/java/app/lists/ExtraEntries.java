@@ -7,7 +7,7 @@ import routes.Route;
 /**
  * The root nav graph's destinations, Koin's "root_screens" list (app.di3.DefinitionFactory kind 1): the splash, the
  * home shell (which hosts the home graph), a title's details, the downloads of a series, customer service, the help
- * centre and the logged-event viewer. The TV guide and the network warning have no destination object in the tree.
+ * centre, the logged-event viewer, the TV guide and the network warning (the last two written: their classes were lost).
  */
 public final class ExtraEntries {
     public static final List<Route> items = List.of(
@@ -18,7 +18,8 @@ public final class ExtraEntries {
             app.navigation2.DownloadsRoute.INSTANCE,
             app.navigation2.QueueRoute.INSTANCE,
             app.navigation2.SettingsRoute.INSTANCE,
-            app.ui.screens3.EpgExtendedScreen.INSTANCE);
+            app.ui.screens3.EpgExtendedScreen.INSTANCE,
+            app.screens.entry.EntryDestination.INSTANCE);
 
     private ExtraEntries() {
     }

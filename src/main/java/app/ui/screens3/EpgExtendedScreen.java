@@ -40,7 +40,7 @@ import viewmodels.ViewModelHelper;
  * category, and its state drawn by ScreenLambda kind 0 inside the screen's scaffold, as the
  * other screens of the root graph resolve theirs.
  */
-public final class EpgExtendedScreen extends EpgExtendedRoute {
+public final class EpgExtendedScreen extends app.screens.catalog.CatalogDestination {
 
     public static final EpgExtendedScreen INSTANCE = new EpgExtendedScreen();
 
