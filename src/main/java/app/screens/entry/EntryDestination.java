@@ -10,8 +10,11 @@ import app.collections.ComposableLambdaBlock;
 import app.state2.NetworkWarningContent;
 import app.state2.NetworkWarningItem;
 import app.state2.NetworkWarningViewModel;
+import app.state2.StateSetterCoroutineKt;
 
 import checks.Preconditions;
+
+import compose.ScopeComposables;
 
 import composables.ComposeUnit;
 
@@ -37,8 +40,8 @@ import viewmodels.ViewModelHelper;
  * The network warning's screen (the network_warning route of the root graph; its class was lost, kind 2 of the restart
  * hub app.collections.ComposableLambdaBlock draws it again): the warning's view model, from the local store owner as the
  * other root screens resolve theirs, and its warning text drawn by NetworkWarningContent (the wrapper, kind 1, holding
- * the warning screen itself). GUESS: the "try again" button is always shown (visibleState stays true); which flag the
- * first commit read for it is not known (app.state2.StateSetterCoroutine publishes a ConsentStore flag, maybe that).
+ * the warning screen itself). GUESS: its button shows for a signed-in user: the Boolean state the content takes is the
+ * one app.state2.StateSetterCoroutine (the warning's package) produces from app.consent.ConsentStore, the signed-in check.
  */
 public final class EntryDestination extends NetworkWarningItem {
 
@@ -62,8 +65,13 @@ public final class EntryDestination extends NetworkWarningItem {
         composerImpl.endGroup(false);
         NetworkWarningViewModel warningViewModel = (NetworkWarningViewModel) viewModel;
         ComposeState warningState = kotlin.reflect.C_2.v(warningViewModel.uiState, composerImpl);
-        ComposeState visibleState = (ComposeState) androidx.compose.runtime.Effects.remember(composerImpl, new Object[0],
-                () -> androidx.compose.runtime.Effects.mutableStateOf(Boolean.TRUE));
+        // Whether the warning's button shows: the signed-in check, read once (app.state2.StateSetterCoroutine).
+        app.consent.ConsentStore consentStore = (app.consent.ConsentStore) ScopeComposables.currentKoinScope(composerImpl)
+                .get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.consent.ConsentStore.class), null);
+        ComposeState visibleState = androidx.compose.runtime.Effects.produceState(Boolean.FALSE, new Object[] {consentStore},
+                (scope, continuation) -> StateSetterCoroutineKt.setStateFromStore(consentStore,
+                        (androidx.compose.runtime.ProduceStateScope<Boolean>) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation),
+                composerImpl);
         new NetworkWarningContent(warningState, warningViewModel, visibleState, 1).Content(composerImpl, 0);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
