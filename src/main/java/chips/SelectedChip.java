@@ -1,7 +1,8 @@
 package chips;
 
 /**
- * The chip kind the kids-mode banner reports as "added to your selection".
+ * The error chip kind whose banner reads as the network warning's title (0x7f130269, GUESS: a connection
+ * error); every other chip gets the generic error text (0x7f130100).
  */
 public class SelectedChip extends Chip {
 }

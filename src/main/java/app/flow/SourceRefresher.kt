@@ -32,7 +32,7 @@ class SourceRefresher(private val viewModel: DownloadsViewModel, completion: Con
                 source.verticalSource.isAvailable(),
                 !koin.get<RemoteService>().isLoggedIn(),
                 strings.getString(R.string.home_side_bar_title),
-                strings.getString(R.string.tab_default),
+                strings.getString(R.string.tab_favourites),
                 strings.getString(R.string.search_placeholder),
                 strings.getString(R.string.pin_title),
                 strings.getString(R.string.vertical_sports),
