@@ -1,8 +1,8 @@
 package app.download;
 
 /**
- * The details' season text for a title outside a series: its season attribute as the season label (plural
- * season_label by the number); none when the attribute is missing or not a number.
+ * The details' season text for a title outside a series: its season attribute as a season count (plural
+ * season_count, "3 seasons"); none when the attribute is missing or not a number.
  */
 public final class SeasonFormatter {
     public final strings.ResourceProvider resources;
