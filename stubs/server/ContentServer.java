@@ -418,25 +418,45 @@ public final class ContentServer {
     @SuppressWarnings("unchecked")
     private Map<String, Object> findSection(int id) {
         for (Object page : portal.values()) {
-            for (Map<String, Object> section : (List<Map<String, Object>>) ((Map<String, Object>) page).get("sections")) {
-                if (((Number) section.get("id")).intValue() == id) return section;
-            }
+            Map<String, Object> found = findSection(id, (List<Map<String, Object>>) ((Map<String, Object>) page).get("sections"));
+            if (found != null) return found;
         }
         throw new Status(404, "no section " + id);
     }
 
-    /** A section as sent: its content_ids become content items when show_content=true (filtered by search). */
+    /** The section with the id among these sections and, in turn, their sub_sections; null when none has it. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> findSection(int id, List<Map<String, Object>> sections) {
+        if (sections == null) return null;
+        for (Map<String, Object> section : sections) {
+            if (((Number) section.get("id")).intValue() == id) return section;
+            Map<String, Object> found = findSection(id, (List<Map<String, Object>>) section.get("sub_sections"));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * A section as sent: its content_ids become content items when show_content=true (filtered by search); its
+     * sub_sections (SectionResource.subSections, the same shape) are sent the same way.
+     */
     @SuppressWarnings("unchecked")
     private Map<String, Object> section(Call call, Map<String, Object> section) {
         Map<String, Object> out = new LinkedHashMap<>(section);
         List<Object> ids = (List<Object>) out.remove("content_ids");
-        if ("true".equals(call.query.get("show_content"))) {
+        if ("true".equals(call.query.get("show_content")) && ids != null) {
             List<Object> items = new ArrayList<>();
             for (Object id : ids) {
                 Map<String, Object> item = item(((Number) id).intValue());
                 if (matches(item, call.query.get("search"))) items.add(withProgress(call, item));
             }
             out.put("content", items);
+        }
+        List<Map<String, Object>> subSections = (List<Map<String, Object>>) out.get("sub_sections");
+        if (subSections != null) {
+            List<Object> sent = new ArrayList<>();
+            for (Map<String, Object> subSection : subSections) sent.add(section(call, subSection));
+            out.put("sub_sections", sent);
         }
         return out;
     }

@@ -3,6 +3,7 @@ package start
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.quatador.android.main.ComposeMainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +16,8 @@ import java.time.Duration
 /**
  * The home job as the start host runs the app (AppStart): Robolectric creates App, ComposeMainActivity shows the splash
  * and then the home shell (RootNavHost -> StartDestinationScreen -> HomeShell -> screens.HomeContent, the home graph opened
- * at home_recommended), whose browse view model loads the server's "home" portal page: the carousels' titles and a
- * tile of them show; a click on the tile opens the title's details (its description shows).
+ * at home_recommended), whose browse view model loads the server's "home" portal page: the carousels' titles, a
+ * tile of them and the Featured top banner show; a click on the tile opens the title's details (its description shows).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
@@ -41,6 +42,11 @@ class HomeJobTest {
             s.contains("New films") && s.contains("Series") && s.contains("Listen") && s.contains("Audiobooks") &&
                 s.contains("Games") && s.contains("The Quiet Orchard")
         }
+        // "Featured" (homeTop) is the top banner of its bannerTop sub-section's first content, Harbour Lights (101), with
+        // the play button's label (BrowseScreens.BannerTopRow: title, subtitle, play label)
+        fun banners() = ComposeView.of(activity).root().all().filter { it.kind == "BannerTop" }.map { b -> b.children.map { it.text } }
+        settle { banners().isNotEmpty() }
+        assertEquals(listOf("Harbour Lights", "", "Watch"), banners().first())
         // The Quiet Orchard (102) is only in "New films": its tile opens its details
         ComposeView.of(activity).click("The Quiet Orchard")
         settle { screen().contains("Three sisters save the family orchard.") }

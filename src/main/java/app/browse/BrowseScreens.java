@@ -7,7 +7,9 @@ import androidx.compose.ui.EmptyModifierBase;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.node.Emit;
 
+import app.banner3.BannerTop;
 import app.banner3.CardsSection;
+import banner.BannerTopUi;
 import app.contentitem.ui.Tile;
 import app.domain.model.ScreenUnavailableUi;
 import app.paging.MediaVolumeInfo;
@@ -39,7 +41,7 @@ public final class BrowseScreens {
     private BrowseScreens() {
     }
 
-    /** The home (and vertical) page: the sections of the view model's pager, each a card row. */
+    /** The home (and vertical) page: the sections of the view model's pager, each a card row or a top banner. */
     public static void HomeScreen(BrowseViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1071352178);
         FlowPagingController sections = rememberPaging(viewModel.getSectionItems(), c);
@@ -49,6 +51,8 @@ public final class BrowseScreens {
                 Object section = sections.get(i);
                 if (section instanceof CardsSection) {
                     CardsSectionRow(section, null, null, null, comp, 8, 7);
+                } else if (section instanceof BannerTop) {
+                    BannerTopRow((BannerTop) section, comp);
                 }
             }
             return Unit.INSTANCE;
@@ -155,6 +159,20 @@ public final class BrowseScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A top banner (the banner's own composable waits in the UI knot; GUESS, its texts and clicks alone): the banner
+     * content's title (a click opens its details) and subtitle, and the play button's label.
+     */
+    static void BannerTopRow(BannerTop banner, Object composer) {
+        BannerTopUi ui = banner.bannerTopUi;
+        Emit.container(composer, "BannerTop", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.title, "onClick", ui.onInfoClick);
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.subtitle);
+            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.playButtonText);
+            return Unit.INSTANCE;
+        }, null);
     }
 
     /** collectAsLazyPagingItems of a view model's cached paging flow, one controller per flow. */

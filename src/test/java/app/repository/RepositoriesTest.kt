@@ -123,7 +123,9 @@ class RepositoriesTest {
     @Test
     fun browsePortalSectionAndCardTypes() = runBlocking {
         val home = (content.update("home", null, null, null, null, null, null) as Success<*>).value as PortalPage
-        assertEquals(listOf(101, 201, 601), home.sections.first().content.map { (it as app.catalog.Content).contentItemId })
+        // "Featured" carries its content in its bannerTop sub-section
+        val featured = home.sections.first().subsections!!.first() as app.section.model.Section
+        assertEquals(listOf(101, 201, 601), featured.content.map { (it as app.catalog.Content).contentItemId })
         // a category no section belongs to gives a page without sections
         val empty = (content.update("home", "none", null, null, null, null, null) as Success<*>).value as PortalPage
         assertEquals(emptyList<Any>(), empty.sections)
