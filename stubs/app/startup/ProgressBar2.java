@@ -441,4 +441,11 @@ public final class ProgressBar2 {
         app.loader.NavigationComposables.BottomNavigationHost((P1.J_2) navController, true, kidsMode, homeRoutes, onClick,
                 (P.t_2) composer, 0);
     }
+
+    // --- case9 (app.ui.form.FormComponents.LabeledRow: the selected row's frame) ---
+
+    /** The selected row's bordered frame over the modifier (GUESS: shape and width defaulted; the stand-in draws none). */
+    public static androidx.compose.ui.AnyModifier clipWithBorder(Object modifier, Object shape, int mask) {
+        return androidx.compose.ui.Modifiers.add((androidx.compose.ui.Modifier) modifier, "border", (mask & 2) != 0 ? null : shape);
+    }
 }

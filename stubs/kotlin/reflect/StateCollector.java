@@ -147,4 +147,10 @@ public final class StateCollector {
     public static long packFloats(float first, float second) {
         return size(first, second);
     }
+
+    /** Material's Divider under the name app.ui.form.FormComponents calls (case9): androidx.compose.material.MaterialKt's. */
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

@@ -69,4 +69,15 @@ public final class ComposeUnit {
     public static app.player.content.Audio currentAudio() {
         return app.audio.ComposeUnit.currentAudio();
     }
+
+    /**
+     * A box in {@code color} holding {@code content} (app.ui.form.DelegatingContentLambda kind 1 restarts it; no caller
+     * registers it). GUESS from its arguments: a Surface-like container whose content gets the box scope.
+     */
+    public static void ScopedContent(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.EmptyModifierBase.EMPTY
+                : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Emit.container(composer, "Box", androidx.compose.ui.Modifiers.add(base, "background", color), content,
+                null, "color", color);
+    }
 }

@@ -126,4 +126,20 @@ public final class ComposableUtils {
     public static androidx.compose.runtime.SnapshotMutableStateImpl placeholder(int value) {
         return androidx.compose.runtime.Effects.mutableIntStateOf(value);
     }
+
+    // --- case9 (app.ui.form): the row weight and the error chip ---
+
+    /** The weight a LayoutWeightElement keeps: the value capped at max (Compose's coerceAtMost). */
+    public static float weightedRange(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /**
+     * The error chip with its try-again action (app.ui.form.DelegatingRowLambda kind 1 restarts it): the one body,
+     * androidx.work.impl.H_2.m (the error, its two flags, the retry handler and the strings holder).
+     */
+    public static void renderChip(chips.Chip chip, boolean flag1, boolean flag2, functions.Function1 onEvent,
+            app.error2.ErrorScreenHolder holder, Object composer, int changed, int defaults) {
+        androidx.work.impl.H_2.m(chip, flag1, flag2, onEvent, holder, composer, changed, defaults);
+    }
 }

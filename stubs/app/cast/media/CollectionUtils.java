@@ -433,4 +433,47 @@ public final class CollectionUtils {
             Object composer, int changed) {
         app.browse.BrowseScreens.RankedTile(place, color, accentColor, onClick, content, composer, changed);
     }
+
+    // --- case9 (app.ui.form: the form rows' icon buttons and text row; bodies lost) ---
+
+    /**
+     * An icon button showing the drawable {@code iconRes} tinted {@code tint}; a click runs onClick. GUESS: the second
+     * long (a background colour?), the two flags and the semantics block are kept on the node only.
+     */
+    public static void IconSlot(int iconRes, ui.LayoutOwner modifier, long background, long tint, boolean flag1, Object semantics,
+            boolean flag2, Object description, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1224400529);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "IconButton", androidx.compose.ui.Modifiers.clickable(base, onClick), "icon", iconRes,
+                "tint", tint, "background", background, "description", description, "onClick", onClick);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                IconSlot(iconRes, modifier, background, tint, flag1, semantics, flag2, description, onClick, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The form row's action icon (GUESS: an icon button tinted {@code tint}; the flag, defaulted by the one caller, unused). */
+    public static void ActionIcon(ui.LayoutOwner modifier, long tint, boolean flag, Object onClick, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1019476433);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier;
+        androidx.compose.ui.node.Emit.leaf(c, "IconButton", androidx.compose.ui.Modifiers.clickable(base, onClick), "tint", tint,
+                "onClick", onClick);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                ActionIcon(modifier, tint, flag, onClick, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text in {@code color} (app.ui.form.DelegatingContentLambda's default kind restarts it; no caller registers it). */
+    public static void TextRow(ui.LayoutOwner modifier, long color, String text, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier;
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", base, "text", text, "color", color);
+    }
 }

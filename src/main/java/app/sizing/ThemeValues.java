@@ -192,4 +192,9 @@ public abstract class ThemeValues {
 
     /** The shared modifiers under the name the audio mini player reads them by (the same object as DEFAULT). */
     public static final theme.ThemeModifiers Default = DEFAULT;
+
+    /** The tokens' content padding under the name app.ui.form.FormComponents' labeled row reads (case9). */
+    public static final k0_2 defaultPadding(Object composer) {
+        return contentPadding(composer);
+    }
 }

@@ -338,4 +338,29 @@ public abstract class AppBarComponents {
             recomposeScope.block = new app.ui.onboarding.BlockLambdaThree(text, (layout.LayoutOwner) resolvedModifier, changed, defaults, 10);
         }
     }
+
+    // --- case9: the event log screen's toolbar (app.solvitra.ui.SolviTraRouteKt) ---
+
+    /**
+     * The toolbar with a menu action (the event log's: ToolbarMenuContent's clear icon and label, its click the state's
+     * onClearClick) and a back button. It has TopAppBar's shape and flags (title, modifier, action content, action click,
+     * back click), so one body: TopAppBar, with the callers' function objects under this file's names.
+     */
+    public static final void MenuToolbar(String title, LayoutOwner modifier, Object actions, tc.a_2 onClear, tc.a_2 onBack, Object composer, int changed, int defaults) {
+        ContentScope icon = actions == null || actions instanceof ContentScope ? (ContentScope) actions
+                : (a, b, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(a, b, c);
+        TopAppBar(title, modifier, icon, asClickHandler(onClear), asClickHandler(onBack), (Composer) composer, changed, defaults);
+    }
+
+    private static ClickHandler asClickHandler(tc.a_2 handler) {
+        if (handler == null || handler instanceof ClickHandler) {
+            return (ClickHandler) handler;
+        }
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return handler.invoke();
+            }
+        };
+    }
 }
