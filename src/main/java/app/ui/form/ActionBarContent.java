@@ -111,7 +111,7 @@ public final class ActionBarContent extends ComposableLambdaBase implements Cont
             composer.endGroup();
             // The 64 is the changed mask passed down, and the 0 means no default parameters are
             // used.
-            DetailsComposables.DetailsContent(this.modifier, detailsUiStateValue, this.downloadState, this.onEvent, itemIdOrDefault, string, primaryHandler, switchLambda, secondaryHandler, this.theme, this.number, composer, 64, 0);
+            DetailsComposables.DetailsContent((b0.o_2) this.modifier, detailsUiStateValue, this.downloadState, this.onEvent, itemIdOrDefault, string, primaryHandler, switchLambda, secondaryHandler, this.theme, this.number, composer, 64, 0);
         }
         return Unit.INSTANCE;
     }
