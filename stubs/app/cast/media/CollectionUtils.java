@@ -523,4 +523,12 @@ public final class CollectionUtils {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier;
         androidx.compose.ui.node.Emit.leaf(composer, "Text", base, "text", text, "color", color);
     }
+
+    // --- The view-all grid under ComposableLambdaPair's name (kind 11; toolkit9) ---
+
+    /** SectionContent (the view-all page's loaded grid) under the name ComposableLambdaPair kind 11 restarts. */
+    public static void SectionAllContentGrid(Object padding, Object gridState, app.section3.SectionAllContentUiState state,
+            app.paging2.FlowPagingController items, Object rules, Object composer, int changed) {
+        SectionContent(padding, gridState, state, items, rules, composer, changed);
+    }
 }
