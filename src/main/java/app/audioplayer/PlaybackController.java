@@ -394,4 +394,13 @@ public final class PlaybackController implements S0_2.d_2, SessionProvider {
         AudioPlayerController audioPlayerController2 = this.audioPlayer;
         this.stopJob = audioPlayerController2 != null ? audioPlayerController2.launchJob(new PlaybackLoop(this, null)) : null;
     }
+
+    /** The audio player's repository, given before each audio item (PlayerEventTask case 17 takes it from Koin). */
+    public app.audio.AudioRepository repository;
+
+    /** Lets go of the previous item's controller, jobs and player before a new controller future is set (GUESS: the
+     * lost reset is the release; PlayerEventTask calls it first thing for each audio item). */
+    public final void reset() {
+        release();
+    }
 }

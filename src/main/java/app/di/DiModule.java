@@ -857,6 +857,11 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(durationFormatterSingle);
         }
+        app.audio.AudioRepositoryDefinition audioRepositoryCreator = new app.audio.AudioRepositoryDefinition();
+        SingleInstanceFactory audioRepositorySingle = DefinitionOutlines.single(new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.audio.AudioRepository.class), null, audioRepositoryCreator, singletonKind), module);
+        if (module.isCreatedAtStart()) {
+            module.prepareForCreationAtStart(audioRepositorySingle);
+        }
         DataRepositoryDefinitions syncReporterCreator = new DataRepositoryDefinitions(26);
         StringQualifier syncReporterScope = ScopeQualifiers.rootScopeQualifier();
         DataRepositoryDefinitions syncCoordinatorCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncReporterScope, Reflection.getOrCreateKotlinClass(app.pageloader.StalePruner.class), null, syncReporterCreator, factoryKind), module, 28);

@@ -42,6 +42,13 @@ import androidx.media3.session.o1_2
 import com.google.common.collect.X0_2
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
+import app.audioplayer.AudioServiceControls
+import app.audioplayer.ProgressEvent
 
 class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
 
@@ -85,6 +92,7 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
      * followed by onDestroy releases only once.
      */
     fun releasePlayer() {
+        if (AudioServiceControls.current === controls) AudioServiceControls.current = null
         (lazyEventBus as PlayerEventBus).emit(PlayerStateEvent.pausedState)
         (lazyEventBus as PlayerEventBus).emit(PlayerStateEvent.playingState)
         this.mediaSession?.let {
@@ -197,10 +205,13 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
             true,
             true
         )
+        exoPlayer = player
+        AudioServiceControls.current = controls
     }
 
     override fun onDestroy() {
         releasePlayer()
+        serviceScope.cancel()
         super.onDestroy()
     }
 
@@ -210,4 +221,33 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
         // the background.
         stopSelf()
     }
+
+    private var exoPlayer: androidx.media3.exoplayer.M_2? = null
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The service as the audio controls talk to it (its binder's members are lost): a progress request emits the
+     * player's position on the event bus (GUESS: current and duration as the player reports them), a music stream's
+     * playing state goes to the bus, the speed is kept, a session update runs in the service's scope. */
+    private val controls = object : AudioServiceControls {
+        override val progressEvents = AudioServiceControls.ProgressEvents {
+            val player = exoPlayer ?: return@ProgressEvents
+            (lazyEventBus as PlayerEventBus).emit(ProgressEvent(player.b(), player.M0(), null))
+        }
+
+        override fun updateState(event: PlayerStateEvent) {
+            (lazyEventBus as PlayerEventBus).emit(event)
+        }
+
+        override fun setPlaybackSpeed(speed: Float) {
+            playbackSpeed = speed
+        }
+
+        override fun launchUpdate(block: suspend (CoroutineScope) -> Unit) {
+            serviceScope.launch { block(this) }
+        }
+    }
+
+    /** The speed the controls last set (the media controller applies it to the session's player). */
+    @Volatile
+    var playbackSpeed = 1f
 }
