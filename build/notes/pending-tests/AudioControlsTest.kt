@@ -101,6 +101,8 @@ class AudioControlsTest {
             )
             val audio = Audio(ContentType.AUDIOBOOKS, 401, "owner-1", "audiobook", MediaCategory.Audiobooks, "The Lighthouse Keeper",
                 (0..2).map(::chapter), "img/401/m.jpg", null)
+            // A Start runs through CommonUtils.runThrottled (once in 500 ms of the clock): move the clock past the window.
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             navigator.handlePlayerEvent(app.core2.Start(ctx, audio, null))
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
             val player = audioController.getMediaController()
