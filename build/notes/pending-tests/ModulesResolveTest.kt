@@ -13,8 +13,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Every definition the app's Koin modules declare resolves, under each type it is bound to: a definition whose
- * dependencies no module binds fails here, not on the screen that first asks for it.
+ * Every definition the app's Koin modules declare (app.di3.AppModules.allModules, the list App starts Koin with)
+ * resolves, under each type it is bound to: a definition whose dependencies no module binds fails here, not on the
+ * screen that first asks for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -28,7 +29,8 @@ class ModulesResolveTest {
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionResolves() {
-        val modules = app.di2.BottomNavItems.modules.map { (it as modules.ModuleScope).real }
+        // The list App.onCreate starts Koin with (h0.Z_2): di2's BottomNavItems, di's CoreModules, then di3's five.
+        val modules = app.di3.AppModules.allModules.map { (it as modules.ModuleScope).real }.distinct()
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(modules)
