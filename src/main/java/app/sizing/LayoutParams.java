@@ -172,6 +172,11 @@ public interface LayoutParams extends e5.a_2 {
         return (androidx.compose.ui.AnyModifier) styleModifier((ui.LayoutOwner) modifier);
     }
 
+    /** The style token under the name the banner toggle button applies it by (applyTo). */
+    default androidx.compose.ui.AnyModifier applyStyle(Object modifier) {
+        return applyTo(modifier);
+    }
+
     // --- The tile sizes the shell's tile helpers ask for (ComposableScreensKt.tileModifier, LottieBackground; lists9). The
     // first commit's composed sizes are lost (nothing is measured under the stand-in): GUESS a full-width tile of the kind's
     // aspect ratio, as the tile rules of the grids size them (square 1:1, wide and landscape 16:9, ranked 2:3). ---

@@ -11,7 +11,7 @@ import runtime.MutableBoolState;
 import app.banner3.DownloadState;
 import app.compose.BottomSheetState;
 import app.details2.DetailsUiState;
-import app.dispatch.SwitchLambda;
+import app.dispatch.SheetDismissLambda;
 import app.download.ResourceHolder;
 import app.loader.DetailsComposables;
 import app.meta.Unit;
@@ -95,7 +95,7 @@ public final class ActionBarContent extends ComposableLambdaBase implements Cont
             Function1 primaryHandler = (Function1) objRememberedValue;
             composer.endGroup();
             // Created fresh on every composition, because no remember group is opened around it.
-            SwitchLambda switchLambda = new SwitchLambda(this.onEvent, this.sheetState, this.scope, 5);
+            SheetDismissLambda switchLambda = new SheetDismissLambda(this.onEvent, this.sheetState, this.scope);
             composer.startReplaceableGroup(-671112316);
             MutableBoolState mutableBoolState2 = this.secondaryState;
             boolean zChanged2 = composer.changed(mutableBoolState2);
@@ -111,7 +111,7 @@ public final class ActionBarContent extends ComposableLambdaBase implements Cont
             composer.endGroup();
             // The 64 is the changed mask passed down, and the 0 means no default parameters are
             // used.
-            DetailsComposables.DetailsContent(this.modifier, detailsUiStateValue, this.downloadState, this.onEvent, itemIdOrDefault, string, primaryHandler, switchLambda, secondaryHandler, this.theme, this.number, composer, 64, 0);
+            DetailsComposables.DetailsContent((b0.o_2) this.modifier, detailsUiStateValue, this.downloadState, this.onEvent, itemIdOrDefault, string, primaryHandler, switchLambda, secondaryHandler, this.theme, this.number, composer, 64, 0);
         }
         return Unit.INSTANCE;
     }
