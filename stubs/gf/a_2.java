@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.koin.core.parameter.ParametersHolder;
 
-public class a_2 extends ParametersHolder implements parameters.ParametersHolder, params.DefinitionArgs, parameters.ParamsHolder, app.params.DefinitionParameters, app.injection.parameters.DefinitionParameters, parameters.DefinitionParameters {
+public class a_2 extends ParametersHolder implements parameters.ParametersHolder, params.DefinitionArgs, parameters.ParamsHolder, app.params.DefinitionParameters, app.injection.parameters.DefinitionParameters, parameters.DefinitionParameters, parameters.CreationContext {
     public a_2(List<Object> values, Boolean useIndexedValues) {
         super(values, useIndexedValues);
     }

@@ -1,5 +1,18 @@
 package mapper;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class SearchMapper {
+/**
+ * The app's fixed feature switches as the DI binds them ({@code app.images.suffix.Checkable}): {@code isEnabled} keeps
+ * the player's window secure (BasePlayerActivity sets FLAG_SECURE), {@code isChecked} offers the kids-mode switch on the
+ * profile screen (ProfileStateFactory). Both on (GUESS: no build flag in the tree says otherwise).
+ */
+public final class SearchMapper implements app.images.suffix.Checkable {
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean isChecked() {
+        return true;
+    }
 }

@@ -1,5 +1,5 @@
 package parameters;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class CreationContext {
+/** The definition parameters a view model's Koin definition is given (gf.a_2, Koin's ParametersHolder, is one). */
+public interface CreationContext {
 }
