@@ -660,4 +660,17 @@ public final class ContentServer {
         out.put("baseUrl", "https://mediaapp.example/");
         return out;
     }
+
+    /** What the customer-service form sent while running, in order (a copy), for tests that check the server's side. */
+    public synchronized List<Map<String, Object>> contactRequests() {
+        return new ArrayList<>(contactRequests);
+    }
+
+    /** The user with this e-mail as the server holds it now (a copy: its PIN, kids lock and setup flags), or null. */
+    public synchronized Map<String, Object> user(String email) {
+        for (Map<String, Object> user : users.values()) {
+            if (String.valueOf(user.get("email")).equalsIgnoreCase(email)) return new LinkedHashMap<>(user);
+        }
+        return null;
+    }
 }

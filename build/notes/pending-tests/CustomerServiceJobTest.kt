@@ -1,0 +1,75 @@
+package start
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.flush.PlayerNavigationHandler
+import com.quatador.android.main.ComposeMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ContentServer
+import java.time.Duration
+
+/**
+ * The customer-service form as the start host runs the app (AppStart): signed in through the login sheet (as
+ * SignInJobTest), the profile's "Help centre" row (ConfigEmitterContinuation 16) opens the help centre, its "Customer
+ * service" link (HelpCenterNavigation 0) the form (route "customerService", CustomerServiceKt with AppViewModel), which
+ * comes filled with the user's name and e-mail (MenuStateFactory); a topic chosen, a message typed and "Send"
+ * (HelpCenterNavigation 1 -> NoOpEvent) post it to the server's POST /customer/contact, which keeps it. Its own user:
+ * greta@example.com (the server keeps the requests of the whole run: the test looks for hers).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomerServiceJobTest {
+    @Test
+    fun theFilledFormIsSentToTheServer() {
+        val server = ContentServer.start()
+        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        fun view() = ComposeView.of(activity)
+        fun screen() = view().dump()
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(screen(), until())
+        }
+        fun clickLast(text: String) = view().root().all().last { it.text == text }.click()
+        fun gretas() = server.contactRequests().filter { it["email"] == "greta@example.com" }
+        settle { !screen().contains("\"splash\"") }
+
+        // signed in as SignInJobTest does (GUESS: the guest's action reads "Log in")
+        GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("profile", null)
+        settle { screen().contains("Sign in to see your profile") }
+        view().click("Log in")
+        settle { screen().contains("Forgot password?") }
+        view().type("E-mail", "greta@example.com")
+        view().type("Password", "harbour-8")
+        clickLast("Log in")
+        settle { screen().contains("Hello, Greta") }
+
+        // profile -> help centre -> customer service
+        view().click("Help centre")
+        settle { screen().contains("FAQ") && screen().contains("Customer service") }
+        view().click("Customer service")
+        settle { screen().contains("Your message") && screen().contains("Greta Sommer") && screen().contains("greta@example.com") }
+
+        // GUESS: the topic dropdown opens on its placeholder and lists the topics by name (cs_topic_*)
+        view().click("Choose a topic")
+        settle { screen().contains("Playback") }
+        clickLast("Playback")
+        view().type("Your message", "The sound drops after ten minutes.")
+        clickLast("Send")
+        settle { gretas().isNotEmpty() }
+        val sent = gretas().last()
+        assertEquals("Greta Sommer", sent["fullName"])
+        assertEquals("Playback", sent["subject"])
+        assertEquals("The sound drops after ten minutes.", sent["content"])
+        assertEquals(306, (sent["productId"] as Number).toInt())
+    }
+}
