@@ -6,7 +6,7 @@ import coroutines.SheetContainer;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableBoolState;
-import runtime.MutableStateLambda;
+import runtime.ComposeCallback;
 import runtime.ReadableState;
 
 import handlers.ScopeLambda;
@@ -153,7 +153,7 @@ public final class LoginSheetLambda extends ComposableLambdaBase implements Cont
                     composer.endReplaceableGroup();
                     ReadableState passwordVisibleState = this.passwordVisible;
                     boolean passwordVisibleValue = (Boolean) passwordVisibleState.getValue();
-                    PasswordFieldValue passwordFieldValue = new PasswordFieldValue(passwordValue, onPasswordChanged, passwordVisibleValue, new MutableStateLambda(mainViewModel, 26, passwordVisibleState));
+                    PasswordFieldValue passwordFieldValue = new PasswordFieldValue(passwordValue, onPasswordChanged, passwordVisibleValue, new ComposeCallback(mainViewModel, 26, passwordVisibleState));
                     DismissLambda dismissLambda = new DismissLambda(mainViewModel, this.scope, this.sheetState);
                     // Every state read here must be non-null. LoginBottomSheetStates rejects
                     // nulls, which would abort composition.
