@@ -16,4 +16,11 @@ public final class ComposeUnit {
     public static void pagingViewAll(viewall.PagingViewAllViewModel viewModel, Object composer, int changed) {
         app.browse.BrowseScreens.ViewAllScreen(viewModel, composer, changed);
     }
+
+    // --- Shell (P05): the home route's host (StartDestinationScreen), whose body is app.ui.screens3.HomeShell ---
+
+    public static void hostDestination(Object modifier, String startRoute, app.flow.DownloadsViewModel viewModel, tc.a_2 onClose,
+            boolean firstLaunch, Object composer, int changed, int defaults) {
+        app.ui.screens3.HomeShell.hostDestination(modifier, startRoute, viewModel, onClose, firstLaunch, composer, changed, defaults);
+    }
 }

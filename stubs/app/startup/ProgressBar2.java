@@ -469,4 +469,9 @@ public final class ProgressBar2 {
     public static androidx.compose.ui.AnyModifier clipWithBorder(Object modifier, Object shape, int mask) {
         return androidx.compose.ui.Modifiers.add((androidx.compose.ui.Modifier) modifier, "border", (mask & 2) != 0 ? null : shape);
     }
+
+    /** The favourites route's screen (ViewModelScreenD), whose body is app.ui.screens3.FavouritesScreen. */
+    public static void show(app.events2.EventViewModel viewModel, Object composer, int changed) {
+        app.ui.screens3.FavouritesScreen.show(viewModel, composer, changed);
+    }
 }

@@ -589,4 +589,9 @@ public class H_2 {
             };
         }
     }
+
+    /** The profile route's screen (ViewModelScreenE), whose body is app.ui.screens3.ProfileScreen. */
+    public static void q(app.coroutine.state.StateViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.screens3.ProfileScreen.q(viewModel, modifier, composer, changed, defaults);
+    }
 }
