@@ -17,6 +17,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -342,6 +345,7 @@ public final class ContentServer {
 
     /** With show_progress=true the signed-in user's play progress goes in the item's "user" block. */
     private Map<String, Object> withProgress(Call call, Map<String, Object> item) {
+        item = onToday(item);
         if (!"true".equals(call.query.get("show_progress")) || call.user == null) return item;
         Map<String, Object> seen = progress.getOrDefault(call.user.get("id"), Map.of()).get(((Number) item.get("contentitem_id")).intValue());
         if (seen == null) return item;
@@ -659,5 +663,44 @@ public final class ContentServer {
         out.put("image", null);
         out.put("baseUrl", "https://mediaapp.example/");
         return out;
+    }
+
+    // ---- the schedule's day ----
+
+    /** The day content.json's times are written for: its epg (and live events' times) is a plan for one day. */
+    static final LocalDate PLAN_DAY = LocalDate.of(2026, 12, 14);
+
+    /**
+     * The item with its epg programmes' (and a live event's) start/end times moved from PLAN_DAY onto the day the server
+     * answers (UTC), as a guide source serves the day asked for: the app's EPG calls (the content query with the guide
+     * link's ids) name no day, so it is the current one. Times keep their clock time and offset.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> onToday(Map<String, Object> item) {
+        long days = PLAN_DAY.until(LocalDate.now(ZoneOffset.UTC), ChronoUnit.DAYS);
+        if (days == 0 || (item.get("epg") == null && ((Map<String, Object>) item.get("attributes")).get("start_time") == null)) return item;
+        Map<String, Object> copy = new LinkedHashMap<>(item);
+        Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) item.get("attributes"));
+        shiftTimes(attributes, days);
+        copy.put("attributes", attributes);
+        if (item.get("epg") != null) {
+            List<Object> epg = new ArrayList<>();
+            for (Object programme : (List<Object>) item.get("epg")) {
+                Map<String, Object> moved = new LinkedHashMap<>((Map<String, Object>) programme);
+                shiftTimes(moved, days);
+                epg.add(moved);
+            }
+            copy.put("epg", epg);
+        }
+        return copy;
+    }
+
+    /** "2026-12-14T18:00:00+00:00" and the like in start_time/end_time, moved by whole days (the rest of the text kept). */
+    private static void shiftTimes(Map<String, Object> entry, long days) {
+        for (String key : new String[] {"start_time", "end_time"}) {
+            if (entry.get(key) instanceof String time && time.length() >= 10) {
+                entry.put(key, LocalDate.parse(time.substring(0, 10)).plusDays(days) + time.substring(10));
+            }
+        }
     }
 }

@@ -15,13 +15,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ContentServer
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /**
  * The guide's deep links (EpgUrlHandler), as the start command opens them (App created, ComposeMainActivity launched
  * with a VIEW intent): `…/epg/tv-guide?ids=…` opens the extended EPG on its TV guide tab, `…/epg/now-on-tv?ids=…` on
  * the now-on-TV tab, both for the channels the ids name (the server stand-in's 801 and 802); a link without ids is
- * left to the other handlers and opens no guide. The schedule is taken as served shifted so that now is 10:30 of its
- * day (see TvGuideTest and the README's request to the server stand-in).
+ * left to the other handlers and opens no guide. The stand-in serves content.json's schedule as a day's plan moved
+ * onto the day it answers (UTC), so the assertions go by channel and by what is on at run time, not by a fixed hour.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuideDeepLinksTest {
@@ -51,33 +53,39 @@ class GuideDeepLinksTest {
         return tree
     }
 
-    // From the current hour on (10:00); Morning Tide is over before it. ("Harbour Lights" is also a film's title.)
-    private val channel801 = listOf("Ferry Tales", "Noon News")
-    private val channel802 = listOf("Rowing Weekly", "Lighthouses", "Harbour Cup Preview")
+    // The day plan of each channel (content.json, UTC hours), served on today's date. ("Harbour Lights" is also a
+    // film's title, so it is left out where a title's absence is asserted.)
+    private val channel801 = listOf(Triple("Morning Tide", 6, 9), Triple("Ferry Tales", 9, 12), Triple("Noon News", 12, 13))
+    private val channel802 = listOf(Triple("Rowing Weekly", 8, 11), Triple("Lighthouses", 11, 14), Triple("Harbour Cup Preview", 14, 18))
+
+    private fun at(hour: Int): Long = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).plusHours(hour.toLong()).toInstant().toEpochMilli()
 
     @Test
     fun tvGuideLinkOpensTheGuide() {
         val activity = open("https://example.net/epg/tv-guide?ids=801,802")
-        val tree = settle(activity) { t -> channel801.all { t.contains(it) } && channel802.all { t.contains(it) } }
-        // The TV guide tab lays out the whole day: every programme of both channels.
-        for (title in channel801 + channel802) assertTrue("$title missing in\n$tree", tree.contains(title))
+        val titles = (channel801 + channel802).map { it.first }
+        val tree = settle(activity) { t -> titles.all { t.contains(it) } }
+        // The TV guide tab lays out the whole day on a phone (the axis runs from the first programme): every programme.
+        for (title in titles) assertTrue("$title missing in\n$tree", tree.contains(title))
     }
 
     @Test
     fun nowOnTvLinkOpensTheNowTab() {
         val activity = open("https://example.net/epg/now-on-tv?ids=801,802")
-        val tree = settle(activity) { t -> channel801.any { t.contains(it) } && channel802.any { t.contains(it) } }
-        // The now-on-TV tab lists each channel's programme on now and the next one, not the day's grid.
-        for (title in listOf("Ferry Tales", "Noon News", "Lighthouses", "Harbour Cup Preview")) {
-            assertTrue("$title missing in\n$tree", tree.contains(title))
-        }
-        assertFalse("the day's grid shows on the now tab\n$tree", tree.contains("Rowing Weekly"))
+        val now = System.currentTimeMillis()
+        // Per channel: the programme on now and the next one, as the plan stands at run time (none late in the day).
+        val shown = listOf(channel801, channel802).flatMap { channel -> channel.filter { at(it.third) > now }.take(2) }.map { it.first }
+        val over = (channel801 + channel802).filter { at(it.third) <= now }.map { it.first }
+        val tree = settle(activity) { t -> shown.isNotEmpty() && shown.all { t.contains(it) } }
+        for (title in shown) assertTrue("$title missing in\n$tree", tree.contains(title))
+        // Programmes already over are not on the now tab (it is not the day's grid).
+        for (title in over) assertFalse("$title (over) on the now tab\n$tree", tree.contains(title))
     }
 
     @Test
     fun linkWithoutIdsOpensNoGuide() {
         val activity = open("https://example.net/epg/tv-guide")
         val tree = settle(activity) { false }
-        for (title in channel801 + channel802) assertFalse("$title in\n$tree", tree.contains(title))
+        for (title in (channel801 + channel802).map { it.first }) assertFalse("$title in\n$tree", tree.contains(title))
     }
 }
