@@ -1,7 +1,7 @@
 package repository;
 
 /** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class SessionRepository {
+public final class SessionRepository implements app.session.SessionRepository {
     public final app.session.UserSessionStore userSessionStore;
     public final prefs.AuthPreferences authPreferences;
     public final com.squareup.moshi.Moshi moshi;

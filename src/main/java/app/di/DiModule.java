@@ -171,6 +171,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         KClass startupTaskClass = reflectionFactory.getOrCreateKotlinClass(androidx.work.impl.F_2.class);
         BeanDefinition startupTaskDefinition = new BeanDefinition(rootScope, startupTaskClass, null, startupTaskCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(startupTaskDefinition));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(work.WorkManager.class), null, startupTaskCreator, factoryKind)));
     }
 
     /**
@@ -302,7 +303,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier episodeMapperScope = ScopeQualifiers.rootScopeQualifier();
         // A new chain starts here; episodeMapperCreator was taken from a fixed constant, not
         // returned by an earlier call.
-        InteractorDefinitions showMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(episodeMapperScope, Reflection.getOrCreateKotlinClass(app.time.RelativeTimeFormatter.class), null, episodeMapperCreator, factoryKind), module, 22);
+        InteractorDefinitions showMapperCreator = DefinitionOutlines.factoryThenInteractor(new BeanDefinition(episodeMapperScope, Reflection.getOrCreateKotlinClass(app.time.Clock.class), null, episodeMapperCreator, factoryKind), module, 22);
         StringQualifier showMapperScope = ScopeQualifiers.rootScopeQualifier();
         MapperDefinitions showLoaderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(showMapperScope, Reflection.getOrCreateKotlinClass(app.home3.DialogButtonFactory.class), null, showMapperCreator, factoryKind), module, 3);
         StringQualifier showLoaderScope = ScopeQualifiers.rootScopeQualifier();
@@ -611,6 +612,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         DataSourceDefinitions dataHolderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(contentRequesterScope, Reflection.getOrCreateKotlinClass(app.data.ValueResolver.class), null, contentRequesterCreator, factoryKind), module, 2);
         StringQualifier dataHolderScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions contentNormalizerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(dataHolderScope, Reflection.getOrCreateKotlinClass(player.PlayerController.class), null, dataHolderCreator, factoryKind), module, 13);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(dataHolderScope, Reflection.getOrCreateKotlinClass(app.player.PlayerController.class), null, dataHolderCreator, factoryKind)));
         StringQualifier contentNormalizerScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions showRepositoryCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(contentNormalizerScope, Reflection.getOrCreateKotlinClass(app.data.MediaCache.class), null, contentNormalizerCreator, factoryKind), module, 24);
         StringQualifier showRepositoryScope = ScopeQualifiers.rootScopeQualifier();
@@ -635,6 +637,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         MapperDefinitions liveNowResolverCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(streamSelectorScope, Reflection.getOrCreateKotlinClass(app.content3.SessionHolder.class), null, streamSelectorCreator, factoryKind), module, 12);
         StringQualifier liveNowResolverScope = ScopeQualifiers.rootScopeQualifier();
         MapperDefinitions counterHolderCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(liveNowResolverScope, Reflection.getOrCreateKotlinClass(app.consent.ConsentStore.class), null, liveNowResolverCreator, factoryKind), module, 13);
+        for (Class<?> consentStoreName : new Class<?>[] {consent.ConsentStore.class, app.images.suffix.ConsentStore.class}) module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(liveNowResolverScope, Reflection.getOrCreateKotlinClass(consentStoreName), null, liveNowResolverCreator, factoryKind)));
         StringQualifier counterHolderScope = ScopeQualifiers.rootScopeQualifier();
         MapperDefinitions contentFetcherCreator = DefinitionOutlines.factoryThenMapper(new BeanDefinition(counterHolderScope, Reflection.getOrCreateKotlinClass(app.data.ContentFetcher.class), null, counterHolderCreator, factoryKind), module, 14);
         StringQualifier contentFetcherScope = ScopeQualifiers.rootScopeQualifier();
@@ -687,6 +690,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         DataSourceDefinitions pageResponseParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageRequestBuilderScope, Reflection.getOrCreateKotlinClass(app.cache.CodeRepository.class), null, pageRequestBuilderCreator, factoryKind), module, 6);
         StringQualifier pageResponseParserScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions pageCacheStoreCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageResponseParserScope, Reflection.getOrCreateKotlinClass(app.messaging.PictureInPictureChecker.class), null, pageResponseParserCreator, factoryKind), module, 7);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(pageResponseParserScope, Reflection.getOrCreateKotlinClass(app.messaging.Toggleable.class), null, pageResponseParserCreator, factoryKind)));
         StringQualifier pageCacheStoreScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions pageRefresherCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageCacheStoreScope, Reflection.getOrCreateKotlinClass(app.data.DataHolder.class), null, pageCacheStoreCreator, factoryKind), module, 8);
         StringQualifier pageRefresherScope = ScopeQualifiers.rootScopeQualifier();
@@ -733,6 +737,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         DataSourceDefinitions pageVersionCheckerCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageValidatorScope, Reflection.getOrCreateKotlinClass(data.LanguageScopeCallback.class), null, pageValidatorCreator, factoryKind), module, 27);
         StringQualifier pageVersionCheckerScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions pageMetadataParserCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageVersionCheckerScope, Reflection.getOrCreateKotlinClass(content.Loader.class), null, pageVersionCheckerCreator, factoryKind), module, 28);
+        for (Class<?> loaderName : new Class<?>[] {app.loading.Loader.class, loading.Loader.class, app.storage.Loader.class, app.lookup.Loader.class}) module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(pageVersionCheckerScope, Reflection.getOrCreateKotlinClass(loaderName), null, pageVersionCheckerCreator, factoryKind)));
         StringQualifier pageMetadataParserScope = ScopeQualifiers.rootScopeQualifier();
         DataSourceDefinitions podcastLoaderCreator = DefinitionOutlines.factoryThenDataSource(new BeanDefinition(pageMetadataParserScope, Reflection.getOrCreateKotlinClass(app.data.ClientHolder.class), null, pageMetadataParserCreator, factoryKind), module, 29);
         StringQualifier podcastLoaderScope = ScopeQualifiers.rootScopeQualifier();
@@ -833,6 +838,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier sectionPagingSourceScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition sectionPagingSourceDefinition = new BeanDefinition(sectionPagingSourceScope, Reflection.getOrCreateKotlinClass(app.data.StorageSpaceCheck.class), null, sectionPagingSourceCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(sectionPagingSourceDefinition));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.result.FileStore.class), null, new app.download2.KeyLoaderDefinition(), factoryKind))); DefinitionOutlines.single(new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.result.RemoteClient.class), null, new app.download2.OfflineDownloadManagerDefinition(), singletonKind), module);
         ClientDefinitions syncSchedulerCreator = new ClientDefinitions(15);
         StringQualifier syncSchedulerScope = ScopeQualifiers.rootScopeQualifier();
         SingleInstanceFactory syncSchedulerSingle = DefinitionOutlines.single(new BeanDefinition(syncSchedulerScope, Reflection.getOrCreateKotlinClass(app.data.PagerHolder.class), null, syncSchedulerCreator, singletonKind), module);
@@ -1032,6 +1038,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     BeanDefinition billingGatewayImplBean = billingGatewayImplSingle.beanDefinition;
                     billingGatewayImplBean.secondaryTypes = kotlin.collections.r_2.z2(billingGatewayClass, billingGatewayImplBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(billingGatewayClass, billingGatewayImplBean.qualifier, billingGatewayImplBean.scopeQualifier), billingGatewayImplSingle);
+                    module.saveMapping(KoinUtils.indexKey(reflectionFactory.getOrCreateKotlinClass(app.access.DataSource.class), billingGatewayImplBean.qualifier, billingGatewayImplBean.scopeQualifier), billingGatewayImplSingle);
                     ServiceDefinitions imageFetcherImplCreator = new ServiceDefinitions(23);
                     KClass imageFetcherImplClass = reflectionFactory.getOrCreateKotlinClass(app.route.CodeEventHolder.class);
                     SingleInstanceFactory imageFetcherImplSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, imageFetcherImplClass, null, imageFetcherImplCreator, singletonKind), module);
@@ -1069,6 +1076,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     KClass pagingSizePolicyClass = reflectionFactory.getOrCreateKotlinClass(http.HttpConfig.class);
                     BeanDefinition pagingSizePolicyDefinition = new BeanDefinition(rootScope, pagingSizePolicyClass, null, pagingSizePolicyCreator, factoryKind);
                     module.indexPrimaryType(new FactoryInstanceFactory(pagingSizePolicyDefinition));
+                    for (Class<?> httpConfigName : new Class<?>[] {app.http.HttpConfig.class, app.network.HttpConfig.class, v8.HttpConfig.class, app.core.binding.HttpConfig.class}) module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(httpConfigName), null, pagingSizePolicyCreator, factoryKind)));
                     ServiceDefinitions searchQueryParserCreator = new ServiceDefinitions(11);
                     KClass searchQueryParserClass = reflectionFactory.getOrCreateKotlinClass(app.playback.DataCollectionToggler.class);
                     BeanDefinition searchQueryParserDefinition = new BeanDefinition(rootScope, searchQueryParserClass, null, searchQueryParserCreator, factoryKind);
@@ -1113,6 +1121,8 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(notificationSchedulerSingle);
                     }
+                    module.saveMapping(KoinUtils.indexKey(reflectionFactory.getOrCreateKotlinClass(app.logging.PlayProgressStore.class), notificationSchedulerSingle.beanDefinition.qualifier, notificationSchedulerSingle.beanDefinition.scopeQualifier), notificationSchedulerSingle);
+                    DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.logging.PlayContentInteractionFactory.class), null, new app.logging.InteractionFactoryDefinitions(0), singletonKind), module); DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.logging.PlayProgressInteractionFactory.class), null, new app.logging.InteractionFactoryDefinitions(1), singletonKind), module);
                     CommonDefinitions playerViewCreator = new CommonDefinitions(28);
                     KClass playerViewClass = reflectionFactory.getOrCreateKotlinClass(PlayerView2.class);
                     BeanDefinition playerViewDefinition = new BeanDefinition(rootScope, playerViewClass, null, playerViewCreator, factoryKind);
@@ -1239,6 +1249,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(firebaseAnalyticsSingle);
                     }
+                    DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.tracking.FirebaseHub.class), null, (kotlin.jvm.functions.Function2) (hubScope, hubParameters) -> new app.tracking.FirebaseHub(), singletonKind), module); DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.tracing.TraceFactory.class), null, (kotlin.jvm.functions.Function2) (traceScope, traceParameters) -> new app.tracing.TraceFactory(), singletonKind), module);
                     CoreDefinitions diagnosticsClientCreator = CoreDefinitions.DIAGNOSTICS_CLIENT;
                     KClass diagnosticsClientClass = reflectionFactory.getOrCreateKotlinClass(monitoring.MonitoringComponent.class);
                     SingleInstanceFactory diagnosticsClientSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, diagnosticsClientClass, null, diagnosticsClientCreator, singletonKind), module);

@@ -248,9 +248,10 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineScope.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())), singletonKind), module);
 				// The app's clock, which the definitions resolve as analytics.Analytics and app.analytics.Analytics (one
 				// stateless object serves both names); no first-commit module binds it.
-				final df.b_2 clockBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(analytics.Analytics.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new analytics.Analytics(), singletonKind), module);
+				final df.b_2 clockBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(analytics.Analytics.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.tracking.Analytics(), singletonKind), module);
 				clockBinding.a.f = r_2.z2(reflection.b(app.analytics.Analytics.class), (Collection) clockBinding.a.f);
 				module.d(s9.a_2.e1(reflection.b(app.analytics.Analytics.class), clockBinding.a.c, clockBinding.a.a), clockBinding);
+				module.d(s9.a_2.e1(reflection.b(app.tracking.Analytics.class), clockBinding.a.c, clockBinding.a.a), clockBinding);
 				// The app's string provider, which the definitions resolve as app.resources.ResourceProvider (and
 				// CoreDefinitions as resources.ResourceProvider); no first-commit module binds one.
 				final df.b_2 stringsBinding = h0.C_2.k(new af.b_2(qualifier, reflection.b(app.resources.ResourceProvider.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.text.ContextResourceProvider(persistence.PersistenceUtils.androidContext(scope)), singletonKind), module);
@@ -385,6 +386,7 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final af.b_2 urlDef = urlBinding.a;
 				urlDef.f = r_2.z2(urlBuilderType, (Collection) urlDef.f);
 				module.d(s9.a_2.e1(urlBuilderType, urlDef.c, urlDef.a), urlBinding);
+				module.d(s9.a_2.e1(reflection.b(app.session.SessionRepository.class), urlDef.c, urlDef.a), urlBinding);
 				final ModuleDefinition progressBlock = new ModuleDefinition(25);
 				final kotlin.reflect.d_2 progressStoreType = reflection.b(app.repository.SeasonEpisodeStore.class);
 				final df.b_2 progressBinding = h0.C_2.j(new af.b_2(qualifier, progressStoreType, null, progressBlock, factoryKind), module);
@@ -392,6 +394,8 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final af.b_2 progressDef = progressBinding.a;
 				progressDef.f = r_2.z2(progressTrackerType, (Collection) progressDef.f);
 				module.d(s9.a_2.e1(progressTrackerType, progressDef.c, progressDef.a), progressBinding);
+				module.d(s9.a_2.e1(reflection.b(remote.ConfigSource.class), progressDef.c, progressDef.a), progressBinding);
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(prefs.EpisodeStorage.class), null, new prefs.EpisodeStorageDefinition(), factoryKind)));
 				// Blocks 15 and 16 come after 25 in registration order; the order does not affect
 				// lookups.
 				final ModuleDefinition delayBlock = new ModuleDefinition(15);

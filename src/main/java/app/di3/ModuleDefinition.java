@@ -161,6 +161,7 @@ public final class ModuleDefinition extends k_2 implements l_2 {
                 // they resolve only by their own class.
                 module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(ChromecastManager.class), null, new ScopeItem(9), af.c_2.Factory)));
                 module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(EventDispatcher.class), null, new ScopeItem(10), af.c_2.Factory)));
+                module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(video.VideoScaler.class), null, (kotlin.jvm.functions.Function2) (scalerScope, scalerParameters) -> new video.VideoScaler(), af.c_2.Factory)));
                 df.b_2 playbackPositionFactory = h0.C_2.j(new af.b_2(if_.a_2.c, B_2.a.b(app.widget.CastContextInitializer.class), null, new ScopeItem(11), af.c_2.Factory), module);
                 d_2 playbackSourceType = B_2.a.b(PlaybackSource.class);
                 af.b_2 playbackPositionDefinition = playbackPositionFactory.a;
@@ -271,6 +272,8 @@ public final class ModuleDefinition extends k_2 implements l_2 {
                 disposeHolderDefinition.f = r_2.z2(disposableType, (Collection) disposeHolderDefinition.f);
                 module.d(s9.a_2.e1(disposableType, disposeHolderDefinition.c, disposeHolderDefinition.a), disposeHolderFactory);
                 df.b_2 eventListenerFactory = h0.C_2.j(new af.b_2(if_.a_2.c, B_2.a.b(DefaultEventListener.class), null, new ScopeItem(27), af.c_2.Factory), module);
+                module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(app.details.DetailsRepository.class), null, (kotlin.jvm.functions.Function2) (detailsScope, detailsParameters) -> new app.details.DetailsRepository(), af.c_2.Factory)));
+                for (Class<?> sessionName : new Class<?>[] {session.SessionState.class, app.data.SessionProvider.class}) module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(sessionName), null, (kotlin.jvm.functions.Function2) (sessionScope, sessionParameters) -> new session.SessionState(), af.c_2.Factory)));
                 d_2 eventListenerType = B_2.a.b(EventListener.class);
                 af.b_2 eventListenerDefinition = eventListenerFactory.a;
                 eventListenerDefinition.f = r_2.z2(eventListenerType, (Collection) eventListenerDefinition.f);

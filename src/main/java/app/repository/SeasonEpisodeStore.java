@@ -7,7 +7,7 @@ import app.remote.ProgressTracker;
 /**
  * Keeps the last season and episode index in shared preferences.
  */
-public final class SeasonEpisodeStore implements ProgressTracker {
+public final class SeasonEpisodeStore implements ProgressTracker, remote.ConfigSource {
    public final PreferencesHolder storage;
 
    public SeasonEpisodeStore(PreferencesHolder storage) {
