@@ -148,6 +148,12 @@ public final class StateCollector {
         return size(first, second);
     }
 
+    /** Material's Divider under the name app.ui.form.FormComponents calls (case9): androidx.compose.material.MaterialKt's. */
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
     // --- Draw scope part (P07, app.drawing.DrawScope): pack = Size(width, height) packed; centerOf = Size.center (an
     // Offset packed the same way: half the width, half the height). ---
 

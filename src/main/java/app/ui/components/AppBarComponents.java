@@ -339,33 +339,28 @@ public abstract class AppBarComponents {
         }
     }
 
+    // --- case9: the event log screen's toolbar (app.solvitra.ui.SolviTraRouteKt) ---
+
     /**
-     * The top bar with a menu (its body is lost; SolviTraRouteKt calls it): the back icon button (onBack), the title, and
-     * the menu items' row (the items lambda gets the row scope; a click on the row runs onClear). GUESS at the look: the
-     * shape of TopAppBar with an actions slot. Bit 2 of {@code defaults} takes the plain modifier.
+     * The toolbar with a menu action (the event log's: ToolbarMenuContent's clear icon and label, its click the state's
+     * onClearClick) and a back button. It has TopAppBar's shape and flags (title, modifier, action content, action click,
+     * back click), so one body: TopAppBar, with the callers' function objects under this file's names.
      */
-    public static final void MenuToolbar(String title, Object modifier, X.d_2 items, tc.a_2 onClear, tc.a_2 onBack, Object composer,
-            int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1317545016);
-        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
-                : (androidx.compose.ui.Modifier) modifier;
-        androidx.compose.ui.node.Emit.container(c, "TopAppBar", base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
-            androidx.compose.ui.node.Emit.leaf(comp, "IconButton", androidx.compose.ui.Modifiers.clickable(androidx.compose.ui.EmptyModifierBase.EMPTY,
-                    onBack), "description", "back", "onClick", onBack);
-            androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
-            androidx.compose.ui.node.Emit.container(comp, "Row", androidx.compose.ui.Modifiers.clickable(androidx.compose.ui.EmptyModifierBase.EMPTY,
-                    onClear), (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComp, rowFlags) -> {
-                items.m(androidx.compose.foundation.layout.LayoutScope.INSTANCE, rowComp, 0);
-                return kotlin.Unit.INSTANCE;
-            }, null, "onClick", onClear);
-            return kotlin.Unit.INSTANCE;
-        }, null);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
-        if (scope != null) {
-            scope.d = (comp, flags) -> {
-                MenuToolbar(title, modifier, items, onClear, onBack, comp, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+    public static final void MenuToolbar(String title, LayoutOwner modifier, Object actions, tc.a_2 onClear, tc.a_2 onBack, Object composer, int changed, int defaults) {
+        ContentScope icon = actions == null || actions instanceof ContentScope ? (ContentScope) actions
+                : (a, b, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(a, b, c);
+        TopAppBar(title, modifier, icon, asClickHandler(onClear), asClickHandler(onBack), (Composer) composer, changed, defaults);
+    }
+
+    private static ClickHandler asClickHandler(tc.a_2 handler) {
+        if (handler == null || handler instanceof ClickHandler) {
+            return (ClickHandler) handler;
         }
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return handler.invoke();
+            }
+        };
     }
 }
