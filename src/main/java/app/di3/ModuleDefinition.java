@@ -274,6 +274,7 @@ public final class ModuleDefinition extends k_2 implements l_2 {
                 df.b_2 eventListenerFactory = h0.C_2.j(new af.b_2(if_.a_2.c, B_2.a.b(DefaultEventListener.class), null, new ScopeItem(27), af.c_2.Factory), module);
                 module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(app.details.DetailsRepository.class), null, (kotlin.jvm.functions.Function2) (detailsScope, detailsParameters) -> new app.details.DetailsRepository(), af.c_2.Factory)));
                 for (Class<?> sessionName : new Class<?>[] {session.SessionState.class, app.data.SessionProvider.class}) module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(sessionName), null, (kotlin.jvm.functions.Function2) (sessionScope, sessionParameters) -> new session.SessionState(), af.c_2.Factory)));
+                module.b(new df.a_2(new af.b_2(if_.a_2.c, B_2.a.b(app.lookup.AuthSource.class), null, (kotlin.jvm.functions.Function2) (authScope, authParameters) -> new app.lookup.AuthSource((app.remote.PlaybackSession) ((scope.Scope) authScope).resolve(null, (Object) B_2.a.b(app.remote.PlaybackSession.class), null)), af.c_2.Factory)));
                 d_2 eventListenerType = B_2.a.b(EventListener.class);
                 af.b_2 eventListenerDefinition = eventListenerFactory.a;
                 eventListenerDefinition.f = r_2.z2(eventListenerType, (Collection) eventListenerDefinition.f);
