@@ -9,7 +9,7 @@ import java.util.Map;
  * whether it is live; this adds the session (the token, "public" when signed out, as ApiParamsInterceptor sends it, and
  * the signed-in user's id). GUESS: the JSON keys; the receiver's side is not in the tree.
  */
-public final class SessionRepository implements app.remote.UrlBuilder {
+public final class SessionRepository implements app.remote.UrlBuilder, app.session.SessionRepository {
     public final app.session.UserSessionStore userSessionStore;
     public final prefs.AuthPreferences authPreferences;
     public final com.squareup.moshi.Moshi moshi;
