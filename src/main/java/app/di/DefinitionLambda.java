@@ -231,7 +231,7 @@ public final class DefinitionLambda extends ComposableLambdaBase implements Bina
                 Preconditions.checkNotNull("it", parameters);
                 // PodcastMapper and MediaStreamMapper are produced by case 28 and the default
                 // branch respectively.
-                return new HomeContentItemMapper((ResourcesHolderOne) scope.get(null, ClassReferences.factory.kotlinClass(ResourcesHolderOne.class), null), (SearchCache) scope.get(null, ClassReferences.factory.kotlinClass(SearchCache.class), null), (StreamMapper) scope.get(null, ClassReferences.factory.kotlinClass(StreamMapper.class), null), (MediaStreamMapper) scope.get(null, ClassReferences.factory.kotlinClass(MediaStreamMapper.class), null), (PodcastMapper) scope.get(null, ClassReferences.factory.kotlinClass(PodcastMapper.class), null));
+                return new app.home3.ContentItemMapper((ResourcesHolderOne) scope.get(null, ClassReferences.factory.kotlinClass(ResourcesHolderOne.class), null), (SearchCache) scope.get(null, ClassReferences.factory.kotlinClass(SearchCache.class), null), (StreamMapper) scope.get(null, ClassReferences.factory.kotlinClass(StreamMapper.class), null), (MediaStreamMapper) scope.get(null, ClassReferences.factory.kotlinClass(MediaStreamMapper.class), null), (PodcastMapper) scope.get(null, ClassReferences.factory.kotlinClass(PodcastMapper.class), null));
             case 28:
                 Preconditions.checkNotNull("$this$factory", scope);
                 Preconditions.checkNotNull("it", parameters);

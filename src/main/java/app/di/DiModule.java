@@ -319,7 +319,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier itemMapperScope = ScopeQualifiers.rootScopeQualifier();
         FeatureDefinitions itemLoaderCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemMapperScope, Reflection.getOrCreateKotlinClass(app.home3.ContentRouter.class), null, itemMapperCreator, factoryKind), module, 27);
         StringQualifier itemLoaderScope = ScopeQualifiers.rootScopeQualifier();
-        FeatureDefinitions itemFormatterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemLoaderScope, Reflection.getOrCreateKotlinClass(app.home3.HomeContentItemMapper.class), null, itemLoaderCreator, factoryKind), module, 28);
+        FeatureDefinitions itemFormatterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemLoaderScope, Reflection.getOrCreateKotlinClass(app.home3.ContentItemMapper.class), null, itemLoaderCreator, factoryKind), module, 28); module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(itemLoaderScope, Reflection.getOrCreateKotlinClass(app.home3.ResourcesHolderOne.class), null, (kotlin.jvm.functions.Function2) (holderScope, holderParameters) -> new app.home3.ResourcesHolderOne((x4.ResourceProvider) ((scope.Scope) holderScope).get(null, Reflection.getOrCreateKotlinClass(app.resources.ResourceProvider.class), null)), factoryKind))); module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(itemLoaderScope, Reflection.getOrCreateKotlinClass(app.home3.SearchCache.class), null, (kotlin.jvm.functions.Function2) (cacheScope, cacheParameters) -> new app.home3.SearchCache(), factoryKind)));
         StringQualifier itemFormatterScope = ScopeQualifiers.rootScopeQualifier();
         FeatureDefinitions itemFilterCreator = DefinitionOutlines.factoryThenFeature(new BeanDefinition(itemFormatterScope, Reflection.getOrCreateKotlinClass(app.home3.PodcastMapper.class), null, itemFormatterCreator, factoryKind), module, 29);
         StringQualifier itemFilterScope = ScopeQualifiers.rootScopeQualifier();
@@ -1054,7 +1054,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     KClass imageFetcherClass = reflectionFactory.getOrCreateKotlinClass(app.images.ImageFetcher.class);
                     BeanDefinition imageFetcherImplBean = imageFetcherImplSingle.beanDefinition;
                     imageFetcherImplBean.secondaryTypes = kotlin.collections.r_2.z2(imageFetcherClass, imageFetcherImplBean.secondaryTypes);
-                    module.saveMapping(KoinUtils.indexKey(imageFetcherClass, imageFetcherImplBean.qualifier, imageFetcherImplBean.scopeQualifier), imageFetcherImplSingle);
+                    module.saveMapping(KoinUtils.indexKey(imageFetcherClass, imageFetcherImplBean.qualifier, imageFetcherImplBean.scopeQualifier), imageFetcherImplSingle); module.saveMapping(KoinUtils.indexKey(reflectionFactory.getOrCreateKotlinClass(app.route.RouteProvider.class), imageFetcherImplBean.qualifier, imageFetcherImplBean.scopeQualifier), imageFetcherImplSingle);
                     ServiceDefinitions playbackControllerImplCreator = new ServiceDefinitions(24);
                     KClass playbackControllerImplClass = reflectionFactory.getOrCreateKotlinClass(app.audioplayer.PlayerStateHolder.class);
                     SingleInstanceFactory playbackControllerImplSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, playbackControllerImplClass, null, playbackControllerImplCreator, singletonKind), module);
@@ -1062,7 +1062,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                         module.prepareForCreationAtStart(playbackControllerImplSingle);
                     }
                     // PlaybackController lookups share the single PlayerStateHolder.
-                    KClass playbackControllerClass = reflectionFactory.getOrCreateKotlinClass(PlaybackController.class);
+                    KClass playbackControllerClass = reflectionFactory.getOrCreateKotlinClass(PlayerView2.class); // the holder is the player view (PlaybackController: its own single)
                     BeanDefinition playbackControllerImplBean = playbackControllerImplSingle.beanDefinition;
                     playbackControllerImplBean.secondaryTypes = kotlin.collections.r_2.z2(playbackControllerClass, playbackControllerImplBean.secondaryTypes);
                     module.saveMapping(KoinUtils.indexKey(playbackControllerClass, playbackControllerImplBean.qualifier, playbackControllerImplBean.scopeQualifier), playbackControllerImplSingle);
@@ -1254,7 +1254,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(firebaseAnalyticsSingle);
                     }
-                    DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.tracking.FirebaseHub.class), null, (kotlin.jvm.functions.Function2) (hubScope, hubParameters) -> new app.tracking.FirebaseHub(), singletonKind), module); DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.tracing.TraceFactory.class), null, (kotlin.jvm.functions.Function2) (traceScope, traceParameters) -> new app.tracing.TraceFactory(), singletonKind), module);
+                    DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.tracking.FirebaseHub.class), null, (kotlin.jvm.functions.Function2) (hubScope, hubParameters) -> new app.tracking.FirebaseHub(), singletonKind), module); DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.tracing.TraceFactory.class), null, (kotlin.jvm.functions.Function2) (traceScope, traceParameters) -> new app.tracing.TraceFactory(), singletonKind), module); DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.firebase.FirebaseComponents.class), null, new app.firebase.FirebaseComponentsDefinition(), singletonKind), module);
                     CoreDefinitions diagnosticsClientCreator = CoreDefinitions.DIAGNOSTICS_CLIENT;
                     KClass diagnosticsClientClass = reflectionFactory.getOrCreateKotlinClass(monitoring.MonitoringComponent.class);
                     SingleInstanceFactory diagnosticsClientSingle = DefinitionOutlines.single(new BeanDefinition(rootScope, diagnosticsClientClass, null, diagnosticsClientCreator, singletonKind), module);

@@ -283,9 +283,9 @@ public final class AppModules extends ComposableLambdaBase implements Function2 
             case 24:
                 return new SectionMapper();
             case 25:
-                return new ContentTypeCache();
+                return new app.media.content.CdnImageUrlMapper();
             case 26:
-                return new CacheKeyProvider();
+                return new app.media.content.ContentTypeMapper();
             case 27: {
                 ClassFactory factory_1 = ReflectionHolder.factory;
                 com.squareup.moshi.Moshi moshi = (Moshi) $this$factory.resolve(null, factory_1.kotlinClass(Moshi.class), (Qualifier) null);

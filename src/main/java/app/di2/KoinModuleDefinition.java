@@ -173,6 +173,9 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final kotlin.reflect.d_2 cacheConfigType = reflection.b(result.ErrorHandler.class);
 				final af.b_2 cacheConfigDef = new af.b_2(qualifier, cacheConfigType, null, cacheConfigBlock, factoryKind);
 				module.b(new df.a_2(cacheConfigDef));
+				// The account requests' cache and settings stores (DetailsDependencies), the player repository's tracker, the app
+				// repository's session holder and the customer-service view model's config: no-argument holders whose definitions were lost.
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(result.ResultMapper.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new result.ResultMapper(), factoryKind))); module.b(new df.a_2(new af.b_2(qualifier, reflection.b(tracking.PlaybackTracker.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new tracking.PlaybackTracker(), factoryKind))); module.b(new df.a_2(new af.b_2(qualifier, reflection.b(result.ConfigProvider.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new result.ConfigProvider(), factoryKind))); module.b(new df.a_2(new af.b_2(qualifier, reflection.b(network.RequestLogger.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new network.RequestLogger(), factoryKind))); module.b(new df.a_2(new af.b_2(qualifier, reflection.b(v4.AppConfig.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new v4.AppConfig(), factoryKind)));
 				final AppModules dependenciesBlock = new AppModules(18);
 				final kotlin.reflect.d_2 detailsDependenciesType = reflection.b(app.network.requests.DetailsDependencies.class);
 				final af.b_2 detailsDependenciesDef = new af.b_2(qualifier, detailsDependenciesType, null, dependenciesBlock, factoryKind);
@@ -228,14 +231,14 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				final af.b_2 prefsStoreDef = new af.b_2(qualifier, prefsStoreType, null, defaultPrefsBlock, factoryKind);
 				module.b(new df.a_2(prefsStoreDef));
 				final AppModules queryBlock = new AppModules(25);
-				final kotlin.reflect.d_2 queryType = reflection.b(cache.ContentTypeCache.class);
+				final kotlin.reflect.d_2 queryType = reflection.b(app.media.content.CdnImageUrlMapper.class);
 				final df.b_2 queryBinding = h0.C_2.j(new af.b_2(qualifier, queryType, null, queryBlock, factoryKind), module);
 				final kotlin.reflect.d_2 contentQueryType = reflection.b(ContentQuery.class);
 				final af.b_2 queryDef = queryBinding.a;
 				queryDef.f = r_2.z2(contentQueryType, (Collection) queryDef.f);
 				module.d(s9.a_2.e1(contentQueryType, queryDef.c, queryDef.a), queryBinding);
 				final AppModules codecBlock = new AppModules(26);
-				final kotlin.reflect.d_2 codecType = reflection.b(cache.CacheKeyProvider.class);
+				final kotlin.reflect.d_2 codecType = reflection.b(app.media.content.ContentTypeMapper.class);
 				final df.b_2 codecBinding = h0.C_2.j(new af.b_2(qualifier, codecType, null, codecBlock, factoryKind), module);
 				final kotlin.reflect.d_2 idCodecType = reflection.b(IdCodec.class);
 				final af.b_2 codecDef = codecBinding.a;
@@ -245,6 +248,9 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// app-wide coroutine scope the event channel and the bundles launch in: the definitions resolve both
 				// and no first-commit module binds them.
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineDispatcher.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.Dispatchers.getIO(), singletonKind), module);
+				// The Boolean NetworkWarningViewModel's definition asks by class (its fakeLoadingEnabled: follow the network while
+				// the warning is up); its definition was lost. GUESS: on.
+				h0.C_2.k(new af.b_2(qualifier, reflection.b(Boolean.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> Boolean.TRUE, singletonKind), module);
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineScope.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())), singletonKind), module);
 				// The app's clock, which the definitions resolve as analytics.Analytics and app.analytics.Analytics (one
 				// stateless object serves both names); no first-commit module binds it.

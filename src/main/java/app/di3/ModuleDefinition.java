@@ -105,7 +105,7 @@ public final class ModuleDefinition extends k_2 implements l_2 {
                 }
                 // ServiceLocator is also exposed under these two extra types, so a lookup by
                 // either resolves to the same singleton.
-                d_2[] elements = {B_2.a.b(PlayerNavigationHandler.class), B_2.a.b(Resettable.class)};
+                d_2[] elements = {B_2.a.b(PlayerNavigationHandler.class)}; // Resettable: below, resolved at call time
                 af.b_2 beanDefinition = serviceLocatorFactory.a;
                 Collection secondaryTypes = (Collection) beanDefinition.f;
                 X9.c_2.j("<this>", secondaryTypes);
@@ -118,11 +118,14 @@ public final class ModuleDefinition extends k_2 implements l_2 {
                 // the definition and its lookup keys in step.
                 beanDefinition.f = list;
                 // make the definition resolvable by each of its secondary types
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < elements.length; i++) {
                     // The loop bound 2 must match the length of elements; adding a type to the
                     // array without raising the bound would leave it unindexed.
                     module.d(s9.a_2.e1(elements[i], beanDefinition.c, beanDefinition.a), serviceLocatorFactory);
                 }
+                // The session's holders (the clients' authenticator, AuthRepository, PlayerRepository) take the navigator as
+                // Resettable, looked up when reset: the navigator's player chain needs them.
+                h0.C_2.k(new af.b_2(if_.a_2.c, B_2.a.b(Resettable.class), null, (kotlin.jvm.functions.Function2) (resetScope, resetParameters) -> new app.flush.NavigatorResetter((scope.Scope) resetScope), af.c_2.Singleton), module);
                 df.b_2 playerSettingsFactory = h0.C_2.j(new af.b_2(if_.a_2.c, B_2.a.b(DefaultPlayerSettings.class), null, new ScopeItem(6), af.c_2.Factory), module);
                 d_2 routerType = B_2.a.b(NavigationRouter.class);
                 af.b_2 playerSettingsDefinition = playerSettingsFactory.a;

@@ -5,7 +5,7 @@ import resources.ResourceProvider;
 /**
  * Holds the resource provider used for the podcast source label.
  */
-public final class PlaybackPosition {
+public class PlaybackPosition {
     public final ResourceProvider resourceProvider;
 
     public PlaybackPosition(ResourceProvider resourceProvider) {

@@ -1,10 +1,14 @@
 package app.home3;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class PodcastMapper {
+/**
+ * The DI's name for the podcast source-label holder ContentItemMapper takes fifth (DefinitionLambda 27 builds the
+ * mapper with it): the PlaybackPosition over the app's string provider.
+ */
+public final class PodcastMapper extends PlaybackPosition {
     public final app.resources.ResourceProvider resourceProvider;
 
     public PodcastMapper(app.resources.ResourceProvider resourceProvider) {
+        super(resourceProvider);
         this.resourceProvider = resourceProvider;
     }
 }

@@ -1,10 +1,19 @@
 package app.screens;
 
-/** Bound in the app's Koin modules (app/di*); no other part of the app asks for it. */
-public final class DetailScreenModel {
+/**
+ * di3's DefinitionFactory 27, bound as the content router's EventListener: it is told of the event handler of the
+ * item whose play action the router hands on, and keeps the last one. GUESS: kept only (nothing reads it yet).
+ */
+public final class DetailScreenModel implements app.home3.EventListener {
     public final app.details.DetailsRepository detailsRepository;
+    public app.functions.Function1 eventHandler;
 
     public DetailScreenModel(app.details.DetailsRepository detailsRepository) {
         this.detailsRepository = detailsRepository;
+    }
+
+    @Override
+    public void handle(app.functions.Function1 eventHandler) {
+        this.eventHandler = eventHandler;
     }
 }
