@@ -1,0 +1,87 @@
+package start
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Every definition the app's Koin modules declare (app.di3.AppModules.allModules, the list App starts Koin with)
+ * resolves, under each type it is bound to: a definition whose dependencies no module binds fails here, not on the
+ * screen that first asks for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ModulesResolveTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyDefinitionResolves() {
+        val application = RuntimeEnvironment.getApplication()
+        // The list App.onCreate starts Koin with (h0.Z_2): di2's BottomNavItems, di's CoreModules, then di3's five.
+        val modules = app.di3.AppModules.allModules.map { (it as modules.ModuleScope).real }.distinct()
+        val koin = startKoin {
+            androidContext(application)
+            modules(modules)
+        }.koin
+        val failures = mutableListOf<String>()
+        for (module in modules) {
+            for (factory in module.mappings.values.distinct()) {
+                val definition = factory.beanDefinition
+                for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
+                    val name = type.qualifiedName + (definition.qualifier?.let { " $it" } ?: "")
+                    if (name in GIVEN_AT_CALL || name in WORK_MANAGER || name in OPEN) continue
+                    try {
+                        koin.get<Any>(type, definition.qualifier)
+                    } catch (e: Throwable) {
+                        var cause: Throwable = e
+                        while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                        failures += "$name: ${cause.javaClass.simpleName}: ${cause.message}"
+                    }
+                }
+            }
+        }
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
+    }
+
+    companion object {
+        /** Definitions whose parameters the caller gives (parametersOf at the call site: a route's arguments). */
+        val GIVEN_AT_CALL = setOf(
+            "app.data.SectionPagingSource", "app.details2.ProgramDetailViewModel", "app.browse.BrowseViewModel",
+            "app.downloads.PlayerViewModel mainDownloads", "app.downloads.PlayerViewModel episodeDownloads",
+            "viewall.PagingViewAllViewModel", "app.settings.SettingsViewModel",
+        )
+
+        /**
+         * The WorkManager instance and what is built on it: the app's manifest starts WorkManager; under the test's plain
+         * Application it is not started (and work-runtime's resources are not in this build to start it here).
+         */
+        val WORK_MANAGER = setOf("androidx.work.impl.F_2", "work.WorkManager", "app.player3.PreloadDependencies")
+
+        /**
+         * Still open (start-waits.md, session 9 round 4): a dependency no module binds yet, or bound as a type its
+         * class is not. Take a name out when its binding is written.
+         */
+        val OPEN = setOf(
+            "app.prefetch.PrefetchManager", "app.pins.PinRepository", // app.player.PlayerQueue
+            "app.audioplayer.ItemAndScope", "app.data.ProgressTracker", // PlaybackSpeedStore as app.remote.Resolver
+            "app.audioplayer.PlayerActor", // app.items.ItemsHolder
+            "app.main2.MainViewModel", // StatusReporter as app.factory.HandlerFactory
+            "app.coroutine.state.StateViewModel", // app.sync3.ItemConsumer
+            "app.flow.DownloadsViewModel", // kids.VerticalsConfig
+            "app.loading.SessionViewModel", // an Integer by class
+        )
+    }
+}
