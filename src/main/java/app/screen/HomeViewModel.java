@@ -49,6 +49,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final TypeProvider typeProvider;
     public final m0_2 userSession;
     public final F0_2 loadingState;
+    public final m0_2 screenState;
 
     public HomeViewModel(PlayerNavigationHandler navigator, StateListener logger, StateHolder stateHolder, VersionResolver versionResolver, SingleButtonFactory singleButtonFactory, DialogButtonFactory dialogButtonFactory, ContextProvider contextProvider, CounterHolder counterHolder, int screenIndex, Loader loader, SectionStore sectionStore, TypeProvider typeProvider, app.navigation4.StateHolder stateHolder2, ScreenViewModel screenViewModel, AnalyticsInit analyticsInit) {
         super(navigator, logger);
@@ -68,6 +69,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.userSession = stateHolder.state;
         this.loadingState = stateHolder2.state;
         m0_2 screenState = screenViewModel.uiState;
+        this.screenState = screenState;
 
 
         // Init job is launched before the start job, but both run on this view model's scope and
