@@ -30,7 +30,7 @@ class AnimatedMessageContentTest {
         override fun getMinHeight() = j0.g_2.o(20.0)
         override fun getMaxHeight() = j0.g_2.o(14.0)
         override fun getLineHeight(composer: runtime.Composer) = 20f
-        override fun getPaddingValues(composer: runtime.Composer) = null
+        override fun getPaddingValues(composer: runtime.Composer) = app.theme.ScreenSizeSpecs.INSTANCE.contentPadding(composer)
         override fun iconSize(composer: runtime.Composer) = 8f
     }
 
