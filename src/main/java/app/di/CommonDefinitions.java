@@ -206,7 +206,7 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.home3.DialogButtonFactory) scope.get(null, typeQualifier.forClass(app.home3.DialogButtonFactory.class), null),
                         (app.data.ContextProvider) scope.get(null, typeQualifier.forClass(app.data.ContextProvider.class), null),
                         (app.data.CounterHolder) scope.get(null, typeQualifier.forClass(app.data.CounterHolder.class), null),
-                        ((Integer) scope.get(null, typeQualifier.forClass(Integer.class), null)),
+                        ((Integer) scope.get(null, typeQualifier.forClass(Integer.class), new qualifiers.Qualifier("version_code"))),
                         (http.HttpConfig) scope.get(null, typeQualifier.forClass(http.HttpConfig.class), null),
                         (app.data.SyncCoordinator) scope.get(null, typeQualifier.forClass(app.data.SyncCoordinator.class), null),
                         (app.navigation4.StateHolder) scope.get(null, typeQualifier.forClass(app.navigation4.StateHolder.class), null));
