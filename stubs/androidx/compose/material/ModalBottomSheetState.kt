@@ -27,8 +27,8 @@ open class ModalBottomSheetState(
     /** R8 name of currentValue. */
     fun c(): ModalBottomSheetValue = currentValue
 
-    /** R8 name of isVisible. */
-    fun d(): Boolean = isVisible
+    /** R8 name of hide (the dismiss coroutines app.navigation4.RefreshCoroutine/PrefetchCoroutine suspend on it). */
+    suspend fun d() = hide()
 
     /** R8 name of targetValue. */
     fun f(): ModalBottomSheetValue = targetValue
