@@ -18,7 +18,7 @@ public final class AndroidCompositionLocals {
 
     public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner = Effects.staticCompositionLocalOf(() -> {
         for (Context c = hostContext(); c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof androidx.lifecycle.LifecycleOwner) return c;
+            if (c instanceof androidx.lifecycle.LifecycleOwner) return androidx.lifecycle.OwnerNames.of((androidx.lifecycle.LifecycleOwner) c);
             if (!(c instanceof ContextWrapper)) break;
         }
         return null;
