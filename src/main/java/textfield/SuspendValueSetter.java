@@ -30,8 +30,8 @@ public final class SuspendValueSetter extends SuspendLambda implements Function2
     @Override // functions.Function2
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance through create, so one stored newValue never leaks
-        // between calls; the value argument must be a Unit or the cast fails.
-        return ((SuspendValueSetter) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        // between calls; the value argument is the clear request's Unit.
+        return ((SuspendValueSetter) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class SuspendValueSetter extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before any state is touched.
         Preconditions.throwOnFailure(result);
-        // The value captured in create is cast to Unit, so only a Unit can be stored through this
-        // path.
-        Unit unit = (Unit) this.newValue;
+        // The value captured in create is stored as it came: the clear request's Unit (the library's, as
+        // MainViewModel sends it, is the class R8 named app.meta.Unit's L_2).
+        Object unit = this.newValue;
         this.state.setValue(unit);
         return Unit.INSTANCE;
     }

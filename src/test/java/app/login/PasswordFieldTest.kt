@@ -85,7 +85,7 @@ class PasswordFieldTest {
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, field.inputType)
         assertTrue(view.dump(), view.find("Hide") != null)
 
-        runBlocking { clear.emit(app.meta.Unit.INSTANCE) } // the app's Unit, as the effect's collector (SuspendValueSetter) takes it
+        runBlocking { clear.emit(kotlin.Unit) } // as MainViewModel's reset sends it
         settle()
         settle()
         assertEquals("", field.text.toString())
