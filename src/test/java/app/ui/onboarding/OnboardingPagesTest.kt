@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ComposeView
 import app.access.DataSource
 import app.access.FlowAccessSource
 import app.detail.DetailParams
+import app.sizing.LayoutParams
+import app.theme.ScreenSizeSpecs
 import app.source.DefaultFactoryProvider
 import app.text.ContextResourceProvider
 import event.OnSignUpClicked
@@ -17,8 +19,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,10 +35,16 @@ import org.robolectric.annotation.Config
  * handler, login hands the login event and the onboarding moves on (its data source gets the reset).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class) // the theme's tokens come from a bare Koin (App's DI not needed)
 class OnboardingPagesTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
     @Test
     fun pageShowsItsTextsAndItsButtonsMoveOn() {
+        startKoin { modules(module { single<LayoutParams> { ScreenSizeSpecs.INSTANCE } }) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val events = mutableListOf<Any?>()
         val handler = object : tc.l_2<Any?, Any?> {
