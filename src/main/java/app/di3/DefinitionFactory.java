@@ -221,7 +221,7 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
                     Preconditions.checkParameter("$this$factory", scope);
                     Preconditions.checkParameter("it", parameters);
                     ResourceProvider environment = (ResourceProvider) scope.resolve(null, Reflection.provider.classOf(ResourceProvider.class), null);
-                    return new StatusReporter(environment);
+                    return new app.resources2.ResourceActionsProvider(environment); // the HandlerFactory ModuleDefinition binds (StatusReporter: its DI-only name)
                 }
             case 24:
                 Preconditions.checkParameter("$this$factory", scope);
