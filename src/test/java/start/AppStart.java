@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host, not a test: Robolectric plays the device. It creates the manifest's Application, launches
  * the launcher activity (or the activity that takes -Dapp.link as a VIEW intent), then runs the steps of -Dapp.steps
- * (separated by "|": click=TEXT, type=TEXT:INPUT, back, wait=MILLIS) and prints the screen after each. Activities the
+ * (separated by "|": click=TEXT, type=TEXT:INPUT, back, wait=MILLIS: real time for the app's threads and the
+ * main looper's clock for its delays) and prints the screen after each. Activities the
  * app starts become the screen; services it starts are created and started. Run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +47,7 @@ public class AppStart {
                 case "click": ComposeView.of(screen).click(kv[1]); break;
                 case "type": ComposeView.of(screen).type(kv[1].substring(0, kv[1].indexOf(':')), kv[1].substring(kv[1].indexOf(':') + 1)); break;
                 case "back": if (!BackHandlerKt.handleBack()) screen.onBackPressed(); break;
-                case "wait": Thread.sleep(Long.parseLong(kv[1])); break;
+                case "wait": Thread.sleep(Long.parseLong(kv[1])); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(kv[1]))); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             settle();
