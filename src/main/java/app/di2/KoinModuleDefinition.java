@@ -403,6 +403,8 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				module.d(s9.a_2.e1(progressTrackerType, progressDef.c, progressDef.a), progressBinding);
 				module.d(s9.a_2.e1(reflection.b(remote.ConfigSource.class), progressDef.c, progressDef.a), progressBinding);
 				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(prefs.EpisodeStorage.class), null, new prefs.EpisodeStorageDefinition(), factoryKind)));
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(kids.VerticalsConfig.class), null, new kids.VerticalsConfigDefinition(0), factoryKind)));
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(kids.ResourceHolderH.class), null, new kids.VerticalsConfigDefinition(1), factoryKind)));
 				// Blocks 15 and 16 come after 25 in registration order; the order does not affect
 				// lookups.
 				final ModuleDefinition delayBlock = new ModuleDefinition(15);
