@@ -57,6 +57,8 @@ public class NavDestination extends P1.B_2 {
             String v = q.getValue();
             String name = v.startsWith("{") && v.endsWith("}") ? v.substring(1, v.length() - 1) : q.getKey();
             if (!given.containsKey(q.getKey())) continue;
+            // A value the same as its placeholder ("{name}") counts as not given (its default or nothing), as Navigation does.
+            if (given.get(q.getKey()).equals(v) && name.equals(v.substring(1, v.length() - 1))) continue;
             if (v.indexOf('{') >= 0 && !(v.startsWith("{") && v.endsWith("}") && v.indexOf('{', 1) < 0)) {
                 // A value pattern holding placeholders among literal text ("{a}/b/{c}?d={d}"): each placeholder
                 // takes its part of the given value; a value of another shape does not match.

@@ -826,7 +826,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         }
         ClientDefinitions configRepositoryCreator = new ClientDefinitions(14);
         StringQualifier configRepositoryScope = ScopeQualifiers.rootScopeQualifier();
-        SingleInstanceFactory configRepositorySingle = DefinitionOutlines.single(new BeanDefinition(configRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.ScreenInit.class), null, configRepositoryCreator, singletonKind), module);
+        SingleInstanceFactory configRepositorySingle = DefinitionOutlines.single(new BeanDefinition(configRepositoryScope, Reflection.getOrCreateKotlinClass(app.messaging.MessagingInit.class), null, configRepositoryCreator, singletonKind), module);
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(configRepositorySingle);
         }

@@ -26,16 +26,19 @@ public final class HomeShell {
     private HomeShell() {
     }
 
+    /** The default close-sheet callback: logs nothing. The sheets take it as a functions.ClickHandler too. */
+    private static final class NoLog implements tc.a_2<Object>, functions.ClickHandler<Object> {
+        @Override
+        public Object invoke() {
+            return app.meta.L_2.a;
+        }
+    }
+
     /** Bit 3 of defaults: no callback for closing the login sheet was given (nothing more is logged). */
     public static void hostDestination(Object modifier, String startRoute, DownloadsViewModel viewModel,
             tc.a_2 logCloseLoginBottomSheet, boolean firstLaunch, Object composer, int changed, int defaults) {
         P.x_2 composerImpl = ((P.t_2) composer).r(-1152374071);
-        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? new tc.a_2<Object>() {
-            @Override
-            public Object b() {
-                return app.meta.L_2.a;
-            }
-        } : logCloseLoginBottomSheet;
+        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? new NoLog() : logCloseLoginBottomSheet;
         ComposeState itemsState = kotlin.reflect.C_2.v(viewModel.itemsState, composerImpl);
         composerImpl.e(-1152374072);
         Object onEvent = composerImpl.f();
