@@ -71,13 +71,9 @@ class ModulesResolveTest {
         val WORK_MANAGER = setOf("androidx.work.impl.F_2", "work.WorkManager", "app.player3.PreloadDependencies")
 
         /**
-         * Still open (start-waits.md, session 9 round 4): a dependency no module binds yet, or bound as a type its
-         * class is not. Take a name out when its binding is written.
+         * Still open: a dependency no module binds yet, or bound as a type its class is not (start-waits.md; empty
+         * since session 9 round 6: the profile state factory and the playback speed store are bound).
          */
-        val OPEN = setOf(
-            "app.prefetch.PrefetchManager", "app.pins.PinRepository", // app.player.PlayerQueue
-            "app.audioplayer.ItemAndScope", "app.data.ProgressTracker", // PlaybackSpeedStore as app.remote.Resolver
-            "app.coroutine.state.StateViewModel", // app.sync3.ItemConsumer
-        )
+        val OPEN = emptySet<String>()
     }
 }

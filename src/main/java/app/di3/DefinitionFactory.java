@@ -204,17 +204,19 @@ public class DefinitionFactory extends NameContinuation implements Function2 {
                     // Six lookups run in constructor order. Only EventBus is cast on the spot; the
                     // others are cast after every lookup has run.
                     Object environment = scope.resolve(null, reflection.classOf(ResourceProvider.class), null);
-                    Object player = scope.resolve(null, reflection.classOf(PlayerController.class), null);
+                    // The profile screen's state factory (StateViewModel's ItemConsumer): the six lookups are
+                    // app.prefetch.ProfileStateFactory's parameters (the DI's names for them were phantoms).
+                    Object player = new app.sync3.AccountInfo((String) scope.resolve(null, reflection.classOf(String.class), new hf.b_2("version_name")), String.valueOf(scope.resolve(null, reflection.classOf(Integer.class), new hf.b_2("version_code"))));
                     Object flag = scope.resolve(null, reflection.classOf(ToggleFlag.class), null);
-                    Object queue = scope.resolve(null, reflection.classOf(PlayerQueue.class), null);
-                    Object history = scope.resolve(null, reflection.classOf(HistoryStore.class), null);
-                    EventBus eventBus = (EventBus) scope.resolve(null, reflection.classOf(EventBus.class), null);
-                    HistoryStore historyStore = (HistoryStore) history;
-                    PlayerQueue playerQueue = (PlayerQueue) queue;
+                    Object queue = scope.resolve(null, reflection.classOf(media.MediaStore.class), null);
+                    Object history = scope.resolve(null, reflection.classOf(app.images.suffix.Checkable.class), null);
+                    app.messaging.ShareTextBuilder eventBus = (app.messaging.ShareTextBuilder) scope.resolve(null, reflection.classOf(app.messaging.ShareTextBuilder.class), null);
+                    app.images.suffix.Checkable historyStore = (app.images.suffix.Checkable) history;
+                    app.sync3.MediaStore playerQueue = (app.sync3.MediaStore) queue;
                     ToggleFlag toggleFlag = (ToggleFlag) flag;
-                    PlayerController playerController = (PlayerController) player;
+                    app.sync3.AccountInfo playerController = (app.sync3.AccountInfo) player;
                     ResourceProvider appEnvironment = (ResourceProvider) environment;
-                    return new HomeController(appEnvironment, playerController, toggleFlag, playerQueue, historyStore, eventBus);
+                    return new app.prefetch.ProfileStateFactory(appEnvironment, playerController, toggleFlag, playerQueue, historyStore, eventBus);
                 }
             case 23:
                 {

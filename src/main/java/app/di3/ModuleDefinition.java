@@ -231,7 +231,7 @@ public final class ModuleDefinition extends k_2 implements l_2 {
                 statusItemDefinition.f = r_2.z2(imageCacheType, (Collection) statusItemDefinition.f);
                 module.d(s9.a_2.e1(imageCacheType, statusItemDefinition.c, statusItemDefinition.a), statusItemFactory);
                 df.b_2 prefetchFactory = h0.C_2.j(new af.b_2(if_.a_2.c, B_2.a.b(PrefetchManager.class), null, new ScopeItem(22), af.c_2.Factory), module);
-                d_2 pinRepositoryType = B_2.a.b(PinRepository.class);
+                d_2 pinRepositoryType = B_2.a.b(app.sync3.ItemConsumer.class); // StateViewModel asks the profile state factory by this name (PinRepository: a phantom)
                 af.b_2 prefetchDefinition = prefetchFactory.a;
                 prefetchDefinition.f = r_2.z2(pinRepositoryType, (Collection) prefetchDefinition.f);
                 module.d(s9.a_2.e1(pinRepositoryType, prefetchDefinition.c, prefetchDefinition.a), prefetchFactory);

@@ -353,10 +353,11 @@ public abstract class AppBarComponents {
     }
 
     private static ClickHandler asClickHandler(tc.a_2 handler) {
-        if (handler == null || handler instanceof ClickHandler) {
+        // TopAppBar hands the action on as a functions.ClickHandler (the name that serves every click name).
+        if (handler == null || handler instanceof functions.ClickHandler) {
             return (ClickHandler) handler;
         }
-        return new ClickHandler() {
+        return new functions.ClickHandler() {
             @Override
             public Object invoke() {
                 return handler.invoke();

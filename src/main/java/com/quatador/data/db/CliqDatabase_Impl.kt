@@ -42,6 +42,7 @@ class CliqDatabase_Impl : CliqDatabase() {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `StreamKeyEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `parentId` TEXT NOT NULL, `periodIndex` INTEGER NOT NULL, `groupIndex` INTEGER NOT NULL, `streamIndex` INTEGER NOT NULL)")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `ProgressEntity` (`contentId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `episodeIndex` INTEGER, PRIMARY KEY(`contentId`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `ContentOwnerConfigurationEntity` (`ownerId` TEXT NOT NULL, `ownerName` TEXT, `settingKey` TEXT, `settingValue` TEXT, PRIMARY KEY(`ownerId`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `UsersPlaybackSpeed` (`userId` TEXT NOT NULL, `playbackSpeed` REAL NOT NULL, PRIMARY KEY(`userId`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_HASH')")
             }
@@ -52,6 +53,7 @@ class CliqDatabase_Impl : CliqDatabase() {
                 connection.execSQL("DROP TABLE IF EXISTS `StreamKeyEntity`")
                 connection.execSQL("DROP TABLE IF EXISTS `ProgressEntity`")
                 connection.execSQL("DROP TABLE IF EXISTS `ContentOwnerConfigurationEntity`")
+                connection.execSQL("DROP TABLE IF EXISTS `UsersPlaybackSpeed`")
             }
 
             override fun onCreate(connection: SQLiteConnection) {}
@@ -69,14 +71,14 @@ class CliqDatabase_Impl : CliqDatabase() {
         }
 
     override fun createInvalidationTracker(): InvalidationTracker =
-        InvalidationTracker(this, HashMap(), HashMap(), "ContentEntity", "EpisodeEntity", "StreamKeyEntity", "ProgressEntity", "ContentOwnerConfigurationEntity")
+        InvalidationTracker(this, HashMap(), HashMap(), "ContentEntity", "EpisodeEntity", "StreamKeyEntity", "ProgressEntity", "ContentOwnerConfigurationEntity", "UsersPlaybackSpeed")
 
     // The downloads DAO reads its content resources through the parser the builder is given.
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> =
         mapOf(CliqDatabase::class to listOf(ContentResourceParser::class))
 
     override fun clearAllTables() {
-        performClear(false, "ContentEntity", "EpisodeEntity", "StreamKeyEntity", "ProgressEntity", "ContentOwnerConfigurationEntity")
+        performClear(false, "ContentEntity", "EpisodeEntity", "StreamKeyEntity", "ProgressEntity", "ContentOwnerConfigurationEntity", "UsersPlaybackSpeed")
     }
 
     private companion object {
