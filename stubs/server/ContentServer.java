@@ -317,7 +317,7 @@ public final class ContentServer {
             if (like != null && (item == like || itemCategories.stream().noneMatch(((List<String>) like.getOrDefault("categories", List.of()))::contains))) continue;
             if (!categories.isEmpty() && itemCategories.stream().noneMatch(categories::contains)) continue;
             if (excluded.contains(id) || (!ids.isEmpty() && !ids.contains(id))) continue;
-            if (onlyParent && "episode".equals(item.get("mediatype"))) continue;
+            if (onlyParent && item.containsKey("season-episode-string")) continue; // an episode (mediatype "video" as the app reads it)
             if (!matches(item, q.get("search"))) continue;
             found.add(item);
         }

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaBase;
  * Click action that publishes the value, promotes previous into current, and commits current when
  * it is non-null.
  */
-public final class PendingValueLambda extends ComposableLambdaBase implements ClickHandler {
+public final class PendingValueLambda extends ComposableLambdaBase implements ClickHandler, functions.Function0 {
 
     public final long value;
     public final Function1 onCommit;

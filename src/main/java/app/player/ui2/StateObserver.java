@@ -80,6 +80,8 @@ public final class StateObserver implements Observer<Event<?>> {
         player.y0(Collections.singletonList(B0_2.from(MediaItem.fromUri(state.params.contentUrl))));
         player.V0(0, state.startPosition, false);
         player.setPlayWhenReady(true);
+        // The controls show pause while it plays (the view model's flag is otherwise set only by a toggle).
+        activity.getViewModel().isPlaying().setValue(true);
         player.h();
         activity.updateLiveState(state);
         activity.updateReceiverUi();

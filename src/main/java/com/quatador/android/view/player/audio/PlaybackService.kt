@@ -126,7 +126,7 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
 
         // Blocks the main thread until the session info is collected, because the media source
         // below needs it.
-        val userSessionInfo = runBlocking { ServiceStateCollector(this@PlaybackService)() } as UserSessionInfo
+        val userSessionInfo = runBlocking { ServiceStateCollector(this@PlaybackService)() } as UserSessionInfo?
         val bandwidthMeter = androidx.media3.exoplayer.upstream.p_2(this).a()
         this.bandwidthMeter = bandwidthMeter
         // Bandwidth callbacks are delivered on the main looper, the same thread as the player

@@ -34,16 +34,18 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerNavigatorTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val application = RuntimeEnvironment.getApplication()
 
     private val navigator: PlayerNavigationHandler by lazy {
-        val modules = app.di2.BottomNavItems.modules.map { (it as modules.ModuleScope).real }
-        startKoin { androidContext(app); modules(modules) }.koin.get()
+        val modules = app.di3.AppModules.allModules.map { (it as modules.ModuleScope).real }.distinct()
+        startKoin { androidContext(application); modules(modules) }.koin.get()
     }
 
     @After
     fun stop() {
         stopKoin()
+        // The throttle's clock (CommonUtils.lastClickTime) outlives the test; the next test's clock starts near zero.
+        app.common.CommonUtils.lastClickTime = 0L
     }
 
     @Test
@@ -60,15 +62,21 @@ class PlayerNavigatorTest {
         val movie = app.player.content.VideoContent(ContentType.MOVIE, "https://media.example.net/vod/101/master.m3u8", 101,
             "", "Movie", "", "", 0L, null, emptyList<Any>(), emptyList<Any>(), null, null, null, null, null, null, null, null,
             false, "movie", null)
-        navigator.handlePlayerEvent(Start(app, movie, null))
+        // A click's context is the screen's activity (the launcher starts the player from it, without a new task).
+        val host = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // Player starts are throttled to one each 500 ms (CommonUtils.lastClickTime, kept from an earlier test in this
+        // JVM): Robolectric's clock starts again near zero for each test.
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        navigator.handlePlayerEvent(Start(host, movie, null))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(AppExoVideoPlayer::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(AppExoVideoPlayer::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         // Player events are throttled to one each 500 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val game = GamesContent(ContentType.GAMES_WEB, "https://games.example.net/play/tile-tower", 7, "Tile Tower", "html-blacknut", "game-token", "")
-        navigator.handlePlayerEvent(Start(app, game, null))
-        val intent = shadowOf(app).nextStartedActivity
+        navigator.handlePlayerEvent(Start(host, game, null))
+        val intent = shadowOf(host).nextStartedActivity
         assertEquals(GamesWebViewActivity::class.java.name, intent.component!!.className)
         assertEquals("https://games.example.net/play/tile-tower", intent.getStringExtra("extra_params"))
         assertEquals(7, intent.getIntExtra("content_id", 0))

@@ -1,0 +1,101 @@
+package start
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.core2.Process
+import app.details2.MediaLoader
+import app.player.content.PlayableContent
+import app.player.content.VideoContent
+import app.player.event.ChangeUiVisibilityEvent
+import com.quatador.android.player.exo.AppExoVideoPlayer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ContentServer
+import java.time.Duration
+
+/**
+ * The play job under the manifest's App (its Koin), from the details screen's play action on (the home and details
+ * screens are not on main yet): MediaLoader fetches the title again from the server stand-in, maps it and resolves
+ * Start; the navigator (PlayerEventTask case 17 -> ExoPlayerLauncher) starts AppExoVideoPlayer with it; the activity's
+ * view model loads the stream into the plain player stand-in, which reports ready; the overlay's controls show and
+ * play/pause toggles the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayJobTest {
+    /** App starts Koin once a process (its GlobalContext name, Ze.a_2, holds it): each test's App starts it again. */
+    @org.junit.After
+    fun stop() {
+        org.koin.core.context.stopKoin()
+        Ze.a_2.b = null
+        app.common.CommonUtils.lastClickTime = 0L
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** What the details' play button does for the title, from the details screen (an activity); the started player. */
+    private fun play(contentId: Int, stream: String): AppExoVideoPlayer {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val loader = GlobalContext.get().get<MediaLoader>()
+        loader.showLoadingIndicator = {}
+        // Player starts are throttled to one each 500 ms (CommonUtils.lastClickTime, kept from an earlier test in this
+        // JVM): Robolectric's clock starts again near zero for each test.
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        runBlocking { loader.handleAction(Process(host, null, contentId, false, null)) }
+        settle()
+
+        val started = shadowOf(host).nextStartedActivity
+        assertNotNull("no activity started", started)
+        assertEquals(AppExoVideoPlayer::class.java.name, started.component!!.className)
+        val params = started.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
+        assertEquals(contentId, params.contentItemId)
+        assertEquals(stream, params.contentUrl)
+        assertEquals(false, started.getBooleanExtra("extra_close", true))
+
+        val player = Robolectric.buildActivity(AppExoVideoPlayer::class.java, started).setup().get()
+        // The overlay's first composition waits a frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val exo = player.player
+        assertNotNull("the player was not set up", exo)
+        // 3 = Player.STATE_READY: the plain player took the stream and reports ready.
+        assertEquals(3, exo!!.i())
+        assertEquals(stream, exo.currentMediaItem()!!.toMediaItem().localConfiguration!!.uri.toString())
+        return player
+    }
+
+    @Test
+    fun aMovieStartsWithItsDashStream() {
+        val server = ContentServer.start()
+        // "Harbour Lights" (101) has DASH and HLS; the mapper plays DASH first (ContentChecks.streamUrl).
+        play(101, server.url() + "media/vod/101/manifest.mpd")
+    }
+
+    @Test
+    fun anEpisodePlaysAndItsControlsToggle() {
+        val server = ContentServer.start()
+        // "Static" (202): the server's one real HLS playlist.
+        val player = play(202, server.url() + "media/vod/202/master.m3u8")
+        val exo = player.player!!
+        // The controls show on a tap: the gesture layer sends ChangeUiVisibilityEvent (the Compose stand-in delivers no
+        // pointer taps, so the test sends the tap's event).
+        player.viewModel.onEvent(ChangeUiVisibilityEvent(true))
+        settle()
+        val overlay = ComposeView.of(player)!!
+        assertNotNull(overlay.dump(), overlay.find("Static"))
+        // It plays once ready; the play/pause control toggles it.
+        assertEquals(true, exo.playWhenReady)
+        overlay.click("pause")
+        settle()
+        assertEquals(false, exo.playWhenReady)
+        overlay.click("play")
+        settle()
+        assertEquals(true, exo.playWhenReady)
+    }
+}
