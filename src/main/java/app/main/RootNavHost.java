@@ -26,7 +26,8 @@ import ui.modifier.Alignments;
 /**
  * The activity's root composable (R8 merged it into CollectionUtils as showScreen; its body was
  * lost): the root nav graph, the Koin list "root_screens" registered in it, started at
- * startDestination, and the navigator's route and command flow followed on its nav controller.
+ * startDestination, and the navigator's route and command flow followed on its nav controller; the guide's EPG event
+ * details sheet is hosted over it.
  */
 public final class RootNavHost {
     private RootNavHost() {
@@ -56,6 +57,9 @@ public final class RootNavHost {
         CollectionUtils.ScreensHost(navController, startDestination, null, Alignments.topStart, null,
                 NavTransitionSpec.ENTER, NavTransitionSpec.EXIT, NavTransitionSpec.POP_ENTER,
                 NavTransitionSpec.POP_EXIT, builder, composerImpl, 0, 20);
+        // The guide's EPG event details sheet, over whichever destination is current (the guide is a root destination).
+        app.auth.ui.EpgDetailsSheet.host((app.navigation4.ScreenViewModel) resolve(composerImpl, dependencyScope,
+                app.navigation4.ScreenViewModel.class, null), composerImpl);
         P.e1_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

@@ -75,9 +75,22 @@ class RootNavHostTest {
         }
     }
 
+    private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+
+    // The guide's shared details state (a Koin single in the app), which the host's details sheet follows.
+    private val details by lazy {
+        val strings = app.text.ContextResourceProvider(org.robolectric.RuntimeEnvironment.getApplication())
+        val device = object : app.images.suffix.TypeProvider { override val type = app.catalog.DeviceType.MOBILE }
+        app.navigation4.ScreenViewModel(unsafe.allocateInstance(app.data.ValueResolver::class.java) as app.data.ValueResolver,
+            app.download.ContentInfoBuilder(app.download.DurationFormatter(strings), app.time.TimeProvider(), strings,
+                app.content2.PlayerFactory(), app.content2.ContentTypeIcons(), device),
+            app.content2.PlayerFactory(), app.content2.ContentTypeIcons())
+    }
+
     private fun koin(vararg extra: org.koin.core.module.Module) {
         startKoin {
             modules(module {
+                single { details }
                 single<PlayerNavigationHandler> { navigator }
                 single { LinkPair() }
                 single<List<routes.Route>>(named("root_screens")) { listOf(splash, home, guide) }
@@ -128,5 +141,25 @@ class RootNavHostTest {
         println(tree)
         assertTrue(tree, tree.contains("guide ids=7,8"))
         assertTrue(history.history.isEmpty())
+    }
+
+    @Test
+    fun theGuidesDetailsSheetShowsOverTheGuide() {
+        koin()
+        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
+        routes.tryEmit(RouteEvent("epgExtended/?query=ids=801", NavigationOptions()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.dump().contains("guide ids=801"))
+        assertEquals(false, view.dump().contains("ModalBottomSheetLayout"))
+
+        // a programme's details on the shared state (as the guide's ShowEpgEventDetails puts them) show over the guide
+        details.loadingState.value = ui.ButtonParams(null, null, null, false, null, null, null, "06:00 - 07:00", null, "Morning news", null, null, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.recompose()
+        val tree = view.dump()
+        println(tree)
+        assertTrue(tree, tree.contains("ModalBottomSheetLayout"))
+        assertTrue(tree, tree.contains("guide ids=801"))
     }
 }

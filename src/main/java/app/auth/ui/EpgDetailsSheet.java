@@ -8,7 +8,7 @@ import runtime.ComposeState;
 import state.EpgUiState;
 
 /**
- * The home shell's EPG event details sheet (its host was lost with HomeViewModel's screenState field): while the guide's
+ * The root nav host's EPG event details sheet (its host was lost with HomeViewModel's screenState field): while the guide's
  * details state (navigation4.ScreenViewModel.uiState, set on ShowEpgEventDetails) holds a programme block, EpgScreen
  * shows it in a modal sheet; any event from the sheet (its close button's BlankEvent) clears the state, which hides it.
  */

@@ -59,8 +59,6 @@ public final class HomeShell {
                     return app.meta.L_2.a;
                 });
         ComposableScreensKt.ViewStateContent((Result) itemsState.getValue(), eventSink, content, composerImpl, 0);
-        app.auth.ui.EpgDetailsSheet.host((app.navigation4.ScreenViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation4.ScreenViewModel.class), null, null), composerImpl);
         P.e1_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

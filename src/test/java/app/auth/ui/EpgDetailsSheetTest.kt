@@ -36,7 +36,7 @@ import org.koin.dsl.module
 import server.fake
 import server.serverRepository
 
-/** A programme click in the guide puts its details on the shared screen state, and the home shell's sheet host shows them until closed. */
+/** A programme click in the guide puts its details on the shared screen state, and the root host's sheet host shows them until closed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // without App's DI: the theme tokens come from a bare Koin
 class EpgDetailsSheetTest {
