@@ -49,4 +49,29 @@ public final class a_2 {
             return real.get(af.b_2.kclass(clazz), hf.b_2.real(qualifier), parameters);
         }
     }
+
+    /**
+     * startKoin's first step: the application becomes Koin's global one before its declaration runs (App's inlined start
+     * takes the started slot, Ze.a_2.b, at this point too), so stopKoin stops a start that failed half-way as well; and
+     * stopping it frees the slot. When another Koin already is the global one, this application only runs beside it.
+     */
+    public a_2() {
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
+            GlobalContext.INSTANCE.startKoin(real);
+        }
+        real.getKoin().getExtensionManager().registerExtension("startedSlot", new org.koin.core.extension.KoinExtension() {
+            @Override
+            public void onRegister(org.koin.core.Koin koin) {
+            }
+
+            @Override
+            public void onClose() {
+                synchronized (Ze.a_2.a) {
+                    if (Ze.a_2.b == a) {
+                        Ze.a_2.b = null;
+                    }
+                }
+            }
+        });
+    }
 }

@@ -35,7 +35,6 @@ class GuideDeepLinksTest {
     @After
     fun stopKoin() {
         org.koin.core.context.GlobalContext.stopKoin()
-        Ze.a_2.b = null // the app's start keeps its Koin here (a start that failed half-way too)
     }
 
     private fun open(link: String): ComposeMainActivity =

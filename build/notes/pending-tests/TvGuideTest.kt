@@ -30,11 +30,10 @@ import java.time.ZoneOffset
  * ShowEpgEventDetails -> SettingsViewModel's event handler -> app.navigation4.ScreenViewModel (a Koin single, the
  * view model's `scheduler`): loadingState = app.state.ButtonParams (title, time label) and ActiveItemCoroutine fills
  * the description from the content details -> HomeViewModel takes the same ScreenViewModel's uiState (first commit: a
- * local `screenState`; guide9 round 6 wrote its field `screenState`) -> the home shell's sheet host
- * (app.auth.ui.EpgDetailsSheet, called by HomeShell; written) shows EpgDetailsKt.EpgScreen(modifier, state.EpgUiState,
- * handler) -> DetailsEpgPage -> lambdas.ExitState (EpgItemContent kind 0: TitleRow, kind 1: EpgComponentsKt.EpgContent)
- * while the state is set; its close clears it. Open: the guide is a root destination (app.lists.ExtraEntries), so a
- * sheet hosted in the home shell shows over it only if the nav host keeps the shell composed under the guide.
+ * local `screenState`; guide9 round 6 wrote its field `screenState`) -> the root nav host's sheet host
+ * (app.auth.ui.EpgDetailsSheet, called by app.main.RootNavHost over whichever destination is current; written) shows
+ * EpgDetailsKt.EpgScreen(modifier, state.EpgUiState, handler) -> DetailsEpgPage -> lambdas.ExitState (EpgItemContent
+ * kind 0: TitleRow, kind 1: EpgComponentsKt.EpgContent) while the state is set; its close clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TvGuideTest {
@@ -46,7 +45,6 @@ class TvGuideTest {
     @After
     fun stopKoin() {
         org.koin.core.context.GlobalContext.stopKoin()
-        Ze.a_2.b = null // the app's start keeps its Koin here (a start that failed half-way too)
     }
 
     private fun launch(link: String): ComposeMainActivity =
