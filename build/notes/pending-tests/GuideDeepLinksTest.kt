@@ -45,7 +45,7 @@ class GuideDeepLinksTest {
     private fun settle(activity: ComposeMainActivity, done: (String) -> Boolean): String {
         var tree = ""
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // the main clock runs (the splash waits 3750 ms on it)
             tree = ComposeView.of(activity)?.dump() ?: ""
             if (done(tree)) return tree
             Thread.sleep(50)

@@ -55,7 +55,7 @@ class TvGuideTest {
     private fun waitFor(activity: ComposeMainActivity, text: String): String {
         var tree = ""
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // the main clock runs (the splash waits 3750 ms on it)
             tree = ComposeView.of(activity)?.dump() ?: ""
             if (tree.contains(text)) return tree
             Thread.sleep(50)

@@ -33,6 +33,13 @@ public class NavGraph extends NavDestination {
                 NavGraph g = (NavGraph) d;
                 if (target.equals(g.route)) return g.find(g.startDestinationRoute);
                 found = g.find(target);
+            } else if (target.equals(d.route)) {
+                // The route pattern itself (a start destination given as its route): this destination, its defaults only.
+                Bundle defaults = new Bundle();
+                for (NamedNavArgument a : d.arguments.values()) {
+                    if (a.defaultValuePresent) a.type.put(defaults, a.name, a.defaultValue);
+                }
+                return new Object[] {d, defaults, 0};
             } else {
                 Object[] match = d.match(target);
                 found = match == null ? null : new Object[] {d, match[0], match[1]};

@@ -78,7 +78,6 @@ class ModulesResolveTest {
             "app.prefetch.PrefetchManager", "app.pins.PinRepository", // app.player.PlayerQueue
             "app.audioplayer.ItemAndScope", "app.data.ProgressTracker", // PlaybackSpeedStore as app.remote.Resolver
             "app.coroutine.state.StateViewModel", // app.sync3.ItemConsumer
-            "app.flow.DownloadsViewModel", // kids.VerticalsConfig
             "app.loading.SessionViewModel", // an Integer by class
         )
     }

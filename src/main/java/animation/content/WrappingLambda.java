@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * R8-merged one-argument callbacks that hand their argument on to a captured callback, one per kind. Kind 16: the
  * home content's events to the home screen's event sink (CaseLambda kind 8).
  */
-public final class WrappingLambda extends Lambda implements functions.Function1 {
+public final class WrappingLambda extends Lambda implements functions.Function1, tc.Function1 {
     public final int kind;
     public final Object target;
 

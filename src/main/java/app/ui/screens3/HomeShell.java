@@ -30,12 +30,7 @@ public final class HomeShell {
     public static void hostDestination(Object modifier, String startRoute, DownloadsViewModel viewModel,
             tc.a_2 logCloseLoginBottomSheet, boolean firstLaunch, Object composer, int changed, int defaults) {
         P.x_2 composerImpl = ((P.t_2) composer).r(-1152374071);
-        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? new tc.a_2<Object>() {
-            @Override
-            public Object b() {
-                return app.meta.L_2.a;
-            }
-        } : logCloseLoginBottomSheet;
+        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? new NoLogging() : logCloseLoginBottomSheet;
         ComposeState itemsState = kotlin.reflect.C_2.v(viewModel.itemsState, composerImpl);
         composerImpl.e(-1152374072);
         Object onEvent = composerImpl.f();
@@ -65,6 +60,14 @@ public final class HomeShell {
                 hostDestination(modifier, startRoute, viewModel, logCloseLoginBottomSheet, firstLaunch, c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The default close callback (nothing more is logged); the login sheet takes it as its dismiss click too. */
+    private static final class NoLogging implements tc.a_2<Object>, functions.ClickHandler<Object> {
+        @Override
+        public Object invoke() {
+            return app.meta.L_2.a;
         }
     }
 }
