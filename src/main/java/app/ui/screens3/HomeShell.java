@@ -26,11 +26,19 @@ public final class HomeShell {
     private HomeShell() {
     }
 
+    /** The default close-sheet callback: logs nothing. The sheets take it as a functions.ClickHandler too. */
+    private static final class NoLog implements tc.a_2<Object>, functions.ClickHandler<Object> {
+        @Override
+        public Object invoke() {
+            return app.meta.L_2.a;
+        }
+    }
+
     /** Bit 3 of defaults: no callback for closing the login sheet was given (nothing more is logged). */
     public static void hostDestination(Object modifier, String startRoute, DownloadsViewModel viewModel,
             tc.a_2 logCloseLoginBottomSheet, boolean firstLaunch, Object composer, int changed, int defaults) {
         P.x_2 composerImpl = ((P.t_2) composer).r(-1152374071);
-        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? new NoLogging() : logCloseLoginBottomSheet;
+        tc.a_2 onCloseLoginSheet = (defaults & 8) != 0 ? new NoLog() : logCloseLoginBottomSheet;
         ComposeState itemsState = kotlin.reflect.C_2.v(viewModel.itemsState, composerImpl);
         composerImpl.e(-1152374072);
         Object onEvent = composerImpl.f();
@@ -60,14 +68,6 @@ public final class HomeShell {
                 hostDestination(modifier, startRoute, viewModel, logCloseLoginBottomSheet, firstLaunch, c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
-        }
-    }
-
-    /** The default close callback (nothing more is logged); the login sheet takes it as its dismiss click too. */
-    private static final class NoLogging implements tc.a_2<Object>, functions.ClickHandler<Object> {
-        @Override
-        public Object invoke() {
-            return app.meta.L_2.a;
         }
     }
 }
