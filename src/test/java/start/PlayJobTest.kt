@@ -62,6 +62,12 @@ class PlayJobTest {
         val player = Robolectric.buildActivity(AppExoVideoPlayer::class.java, started).setup().get()
         // The overlay's first composition waits a frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The view model loads the title's details (with progress) from the server on a worker thread first.
+        val until = System.currentTimeMillis() + 10_000
+        while (player.player == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            settle()
+        }
         val exo = player.player
         assertNotNull("the player was not set up", exo)
         // 3 = Player.STATE_READY: the plain player took the stream and reports ready.
