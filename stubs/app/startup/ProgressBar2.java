@@ -443,7 +443,7 @@ public final class ProgressBar2 {
     /**
      * The home screen's bottom navigation bar: app.loader.NavigationComposables.BottomNavigationHost over the home routes
      * (only those shown as tabs) and the bottom navigation controller. GUESS: a tab click closes the open sheets and hands
-     * the clicked route to onNavigate; modifier, padding, start destination, the guest flag and the sheet's visibility
+     * nothing to onNavigate (round 5: it is the event sink, which takes PlayerEvents only); modifier, padding, start destination, the guest flag and the sheet's visibility
      * are taken and not used (the host sizes itself; its controller already starts at the start destination).
      */
     public static void BottomNavigationBar(Object modifier, Object padding, Object navController, String startDestination,
@@ -456,7 +456,9 @@ public final class ProgressBar2 {
                 if (closeBottomSheets != null) {
                     ((kotlin.jvm.functions.Function0<Object>) closeBottomSheets).invoke();
                 }
-                return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(item);
+                // round 5: the clicked tab (a route, not a PlayerEvent) is not handed to onNavigate, the home
+                // content's event sink: the tab's own click action already navigates (NavItemClickAction).
+                return app.meta.L_2.a;
             }
         };
         app.loader.NavigationComposables.BottomNavigationHost((P1.J_2) navController, true, kidsMode, homeRoutes, onClick,

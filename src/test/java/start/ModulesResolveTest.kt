@@ -77,7 +77,6 @@ class ModulesResolveTest {
         val OPEN = setOf(
             "app.prefetch.PrefetchManager", "app.pins.PinRepository", // app.player.PlayerQueue
             "app.audioplayer.ItemAndScope", "app.data.ProgressTracker", // PlaybackSpeedStore as app.remote.Resolver
-            "app.coroutine.state.StateViewModel", // app.sync3.ItemConsumer
         )
     }
 }

@@ -1,0 +1,47 @@
+package app.prefetch;
+
+import app.images.suffix.Checkable;
+import app.messaging.ShareTextBuilder;
+import app.remote.ToggleFlag;
+import app.resources.ResourceProvider;
+import app.source.Loader;
+import app.sync3.AccountInfo;
+import app.sync3.MediaStore;
+import functions.Function2;
+import inject.Scope;
+import runtime.ComposableLambdaBase;
+import runtime.Reflection;
+
+/**
+ * Koin's definition of the profile screen's state builder, the app.sync3.ItemConsumer StateViewModel takes (its
+ * definition lambda was lost; di3's DefinitionFactory 22 builds a phantom HomeController from six lookups in the same
+ * places). The app's resources serve as the text resources, the labels' store and the share text's resources; the
+ * account label is the app's version name and code (GUESS: ProfileStateFactory prints it "name (email)", the form of
+ * a version label). The share text's loader is the one session loader the DI builds (content.Loader).
+ */
+public final class ProfileStateFactoryDefinition extends ComposableLambdaBase implements Function2 {
+    public ProfileStateFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope koin = (Scope) scope;
+        ResourceProvider resources = (ResourceProvider) koin.get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+        android.content.Context context = (android.content.Context) koin.get(null, Reflection.factory.getOrCreateKotlinClass(android.content.Context.class), null);
+        String versionName = "";
+        String versionCode = "";
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionName = String.valueOf(info.versionName);
+            versionCode = String.valueOf(info.getLongVersionCode());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // the app's own package is always there
+        }
+        return new ProfileStateFactory(resources, new AccountInfo(versionName, versionCode),
+                (ToggleFlag) koin.get(null, Reflection.factory.getOrCreateKotlinClass(ToggleFlag.class), null),
+                new MediaStore(resources),
+                (Checkable) koin.get(null, Reflection.factory.getOrCreateKotlinClass(Checkable.class), null),
+                new ShareTextBuilder((Loader) koin.get(null, Reflection.factory.getOrCreateKotlinClass(content.Loader.class), null), resources));
+    }
+}
