@@ -405,7 +405,8 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(prefs.EpisodeStorage.class), null, new prefs.EpisodeStorageDefinition(), factoryKind)));
 				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(kids.VerticalsConfig.class), null, new kids.VerticalsConfigDefinition(0), factoryKind)));
 				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(kids.ResourceHolderH.class), null, new kids.VerticalsConfigDefinition(1), factoryKind)));
-				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(app.sync3.ItemConsumer.class), null, new app.prefetch.ProfileStateFactoryDefinition(), factoryKind)));
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(app.sync3.ItemConsumer.class), null, new app.prefetch.ProfileStateFactoryDefinition(0), factoryKind)));
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(viewmodel.AccountViewModel.class), null, new app.prefetch.ProfileStateFactoryDefinition(1), factoryKind)));
 				// Blocks 15 and 16 come after 25 in registration order; the order does not affect
 				// lookups.
 				final ModuleDefinition delayBlock = new ModuleDefinition(15);

@@ -17,16 +17,22 @@ import runtime.Reflection;
  * definition lambda was lost; di3's DefinitionFactory 22 builds a phantom HomeController from six lookups in the same
  * places). The app's resources serve as the text resources, the labels' store and the share text's resources; the
  * account label is the app's version name and code (GUESS: ProfileStateFactory prints it "name (email)", the form of
- * a version label). The share text's loader is the one session loader the DI builds (content.Loader).
+ * a version label). Kind 1: the account screen's view model (AccountKt resolves it; no arguments). The share text's loader is the one session loader the DI builds (content.Loader).
  */
 public final class ProfileStateFactoryDefinition extends ComposableLambdaBase implements Function2 {
-    public ProfileStateFactoryDefinition() {
+    public final int kind;
+
+    public ProfileStateFactoryDefinition(int kind) {
         super(2);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope koin = (Scope) scope;
+        if (kind == 1) {
+            return new viewmodel.AccountViewModel();
+        }
         ResourceProvider resources = (ResourceProvider) koin.get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
         android.content.Context context = (android.content.Context) koin.get(null, Reflection.factory.getOrCreateKotlinClass(android.content.Context.class), null);
         String versionName = "";
