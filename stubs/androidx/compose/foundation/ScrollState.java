@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class ScrollState extends app.ui.lambdas.CounterHolder implements app.ui.lambdas.ScrollState, app.ui.lambdas.X0_2, app.ui.lambdas.ScrollPosition, grid.GridScrollPosition, scroll.ScrollPosition, scrolling.ScrollPosition,
-        foundation.ContentState, indication.ScrollState {
+        foundation.ContentState, indication.ScrollState, app.ui.lambdas.TransitionScope {
     public int maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) {

@@ -7,7 +7,7 @@ import app.function.Function1;
 /**
  * Three outcomes: Idle, Success carrying a value, and Error carrying a Chip.
  */
-public abstract class Result extends app.resource.ResourceState {
+public abstract class Result extends app.resource.ResourceState implements S6.ScreenState {
 	public Result() {
 	}
 
