@@ -35,6 +35,15 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
                 layer.setAlpha((Float) ((State) this.first).getValue());
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // round 5 (case9; its body was lost, GUESS from its captures): the customer-service screen's
+                // DisposableEffect on its scroll state: the toolbar state follows that scroll state (its flows map it
+                // to the toolbar's alpha, visibility and icon) until the screen leaves.
+                final kotlinx.coroutines.flow.MutableStateFlow scrollable =
+                        (kotlinx.coroutines.flow.MutableStateFlow) ((app.toolbar.ToolbarState) this.first).scrollableStateFlow;
+                scrollable.setValue(this.second);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> scrollable.setValue(null);
+            }
             case 8: {
                 // The expired-account sheet's "update subscription" button (app.viewmodel.ScreenViewModel): the
                 // account's web page opens with the context (GUESS: the sign-up page, the only account link among the

@@ -34,6 +34,6 @@ public final class LerpDpProvider extends ComposableLambdaBase implements ClickH
     public final Object invoke() {
         // With progress 0 this yields targetValue and with progress 1 it yields the goal; for
         // example 10 to 30 at 0.5 gives 20.
-        return new Dp(LazyStaggeredGridSlotsProvider.lerp(targetValue, ((Number) selectedState.getValue()).intValue() == 2 ? selectedValue : unselectedValue, ((Number) progressState.getValue()).floatValue()));
+        return new unit.DpValue(LazyStaggeredGridSlotsProvider.lerp(targetValue, ((Number) selectedState.getValue()).intValue() == 2 ? selectedValue : unselectedValue, ((Number) progressState.getValue()).floatValue()));
     }
 }

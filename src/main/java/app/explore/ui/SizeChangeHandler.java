@@ -16,7 +16,7 @@ import unit.Dp;
  * Called with a selection index: 1 chooses the expanded size and any other value chooses the
  * collapsed size. The chosen size is stored, then reported.
  */
-public final class SizeChangeHandler extends ComposableLambdaBase implements Function1 {
+public final class SizeChangeHandler extends ComposableLambdaBase implements Function1, tc.l_2 {
     public final float collapsedSize;
     public final float expandedSize;
     public final Function1 sizeCallback;

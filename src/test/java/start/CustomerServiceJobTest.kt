@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.flush.PlayerNavigationHandler
 import com.quatador.android.main.ComposeMainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,11 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ContentServer
+import app.remote.RemoteService
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
 /**
- * The customer-service form as the start host runs the app (AppStart): signed in through the login sheet (as
- * SignInJobTest), the profile's "Help centre" row (ConfigEmitterContinuation 16) opens the help centre, its "Customer
+ * The customer-service form as the start host runs the app (AppStart): signed in through the app's RemoteService, the profile's "Help centre" row (ConfigEmitterContinuation 16) opens the help centre, its "Customer
  * service" link (HelpCenterNavigation 0) the form (route "customerService", CustomerServiceKt with AppViewModel), which
  * comes filled with the user's name and e-mail (MenuStateFactory); a topic chosen, a message typed and "Send"
  * (HelpCenterNavigation 1 -> NoOpEvent) post it to the server's POST /customer/contact, which keeps it. Its own user:
@@ -25,6 +27,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceJobTest {
+    /** The App starts Koin once per process (its R8 context Ze.a_2 keeps it): the next test's App starts a new one. */
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+        Ze.a_2.b = null
+    }
+
     @Test
     fun theFilledFormIsSentToTheServer() {
         val server = ContentServer.start()
@@ -41,17 +50,13 @@ class CustomerServiceJobTest {
         }
         fun clickLast(text: String) = view().root().all().last { it.text == text }.click()
         fun gretas() = server.contactRequests().filter { it["email"] == "greta@example.com" }
-        settle { !screen().contains("\"splash\"") }
 
-        // signed in as SignInJobTest does (GUESS: the guest's action reads "Log in")
+        // signed in (round 5, case9: through the app's RemoteService, as ProfileJobTest; the login sheet's own path is
+        // SignInJobTest's), then the profile tab
+        settle { screen().contains("Text \"Profile\"") }
+        runBlocking { GlobalContext.get().get<RemoteService>().uploadMedia("greta@example.com", "harbour-8") }
         GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("profile", null)
-        settle { screen().contains("Sign in to see your profile") }
-        view().click("Log in")
-        settle { screen().contains("Forgot password?") }
-        view().type("E-mail", "greta@example.com")
-        view().type("Password", "harbour-8")
-        clickLast("Log in")
-        settle { screen().contains("Hello, Greta") }
+        settle { screen().contains("Help centre") }
 
         // profile -> help centre -> customer service
         view().click("Help centre")
