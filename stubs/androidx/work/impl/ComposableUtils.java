@@ -97,13 +97,14 @@ public final class ComposableUtils {
 
     /**
      * material ModalBottomSheetLayout(sheetContent, sheetState, sheetShape, content) under the name the details screen uses:
-     * the content, and over it, while the sheet state is visible, the sheet with its content (ColumnScope).
+     * the content, and over it, while the sheet state is visible, the sheet with its content (ColumnScope). The content
+     * takes the sheet state as its argument (app.ui.form.ActionBarContent's `it`).
      */
     public static void BottomSheetScaffold(Object sheetContent, Object sheetState, Object sheetShape, Object content, Object extra,
             Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.container(composer, "ModalBottomSheetLayout", androidx.compose.ui.EmptyModifierBase.EMPTY,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
-                    androidx.compose.ui.node.Emit.content(composer, content, null);
+                    androidx.compose.ui.node.Emit.content(composer, content, sheetState);
                     if (sheetState instanceof androidx.compose.material.ModalBottomSheetState
                             && ((androidx.compose.material.ModalBottomSheetState) sheetState).isVisible()) {
                         androidx.compose.ui.node.Emit.container(composer, "BottomSheet", androidx.compose.ui.EmptyModifierBase.EMPTY,

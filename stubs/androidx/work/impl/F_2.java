@@ -27,8 +27,17 @@ public final class F_2 implements work.WorkManager {
         this.d = new Tasks(real.getWorkTaskExecutor());
     }
 
-    /** getInstance(context) */
+    /**
+     * getInstance(context). On a device androidx.startup's WorkManagerInitializer (merged into the app's manifest from
+     * work-runtime) initializes WorkManager with the default configuration as the process starts; no library manifest
+     * is merged here and no startup provider runs, so the first read does that initialization.
+     */
     public static F_2 a(Context context) {
+        synchronized (F_2.class) {
+            if (!androidx.work.WorkManager.isInitialized()) {
+                androidx.work.WorkManager.initialize(context.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+            }
+        }
         return new F_2(WorkManagerImpl.getInstance(context));
     }
 }

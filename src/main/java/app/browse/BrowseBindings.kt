@@ -71,9 +71,17 @@ internal suspend fun app.home3.SectionMapper.map(
         val events = object : functions.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = onEvent(p1)
         }
-        createSection(section, index, false, events, app.search.EventHandlerReference(8, events))
+        createSection(section, index, false, events, noItemCallback())
     }
 }
+
+/**
+ * The home has no item-click callback (only search's kind 2 takes the clicked Content; kind 8 formats a number and threw
+ * on a tile click): the tiles' NavigationLambda skips a null one, as ContentItemFactory's do. The build passes no
+ * parameter assertions, so the unchecked null reaches createSection's non-null parameter as it did in the app.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> noItemCallback(): T = null as T
 
 /** The favourites the user holds (their content ids), as they change. */
 internal val app.content3.ProviderHolder.source: app.remote.StreamStore
@@ -85,7 +93,11 @@ internal suspend fun app.remote.StreamStore.add(favourite: app.catalog.Favorite)
 
 internal suspend fun app.remote.StreamStore.remove(favourite: app.catalog.Favorite) = removeFavorite(favourite)
 
-/** A bottom tab opens as any route does. */
+/**
+ * A bottom tab opens in the home graph (the route flow the home nav controller follows: PlayerNavigator.navigateTo);
+ * a NavigationEvent's route (details, view all, ...) goes to the root graph (emitRoute), as DownloadsViewModel, the
+ * other MainViewModel and PagingViewAllViewModel send them.
+ */
 internal fun app.flush.PlayerNavigationHandler.openTab(route: String, options: app.flush.NavigationOptions?) = navigateTo(route, options)
 
 /** Opens a deep link through the app's link handlers. */

@@ -197,7 +197,7 @@ open class HomeViewModel(
         logEvent(event)
         when (event) {
             is NavigationEvent ->
-                navigator.navigateTo(event.route, null)
+                navigator.emitRoute(event.route, null)
             is BlankEvent -> navigator.emitNavigationCommand(PopNavigationCommand)
             is BottomTabNavigationEvent ->
                 navigator.openTab(event.route, null)

@@ -405,6 +405,12 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(prefs.EpisodeStorage.class), null, new prefs.EpisodeStorageDefinition(), factoryKind)));
 				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(kids.VerticalsConfig.class), null, new kids.VerticalsConfigDefinition(0), factoryKind)));
 				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(kids.ResourceHolderH.class), null, new kids.VerticalsConfigDefinition(1), factoryKind)));
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(app.details2.DownloadWarningDialogs.class), null, new app.details2.DownloadWarningDialogsDefinition(), factoryKind)));
+				// The details composables' theme and icon resolvers (app.styling.PaletteResolver/AccentResolver, names for
+				// PlayerFactory's themes and ContentTypeIcons): they inject them and call their static resolve; plain
+				// instances (their definitions were lost).
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(app.styling.PaletteResolver.class), null, (kotlin.jvm.functions.Function2) (paletteScope, paletteParameters) -> new app.styling.PaletteResolver(), factoryKind)));
+				module.b(new df.a_2(new af.b_2(qualifier, reflection.b(app.styling.AccentResolver.class), null, (kotlin.jvm.functions.Function2) (accentScope, accentParameters) -> new app.styling.AccentResolver(), factoryKind)));
 				// Blocks 15 and 16 come after 25 in registration order; the order does not affect
 				// lookups.
 				final ModuleDefinition delayBlock = new ModuleDefinition(15);

@@ -18,8 +18,17 @@ public interface AppDestination extends routes.Route {
 
     void Content(b0.LayoutOwner modifier, P1.RelatedSearchSource navBackStackEntry, P1.RelatedSearchSource ownerEntry, P.Composer composer, int changed);
 
+    /**
+     * The root graph's builder is the stand-in's bottom name (G_2); the home graph's nested builder is made under a
+     * middle name (app.explore.ui.HomeEffectHandler 8: new navigation.NavGraphBuilder), so it is registered the same
+     * way (ProgressBar2.addDestination's body) without the cast.
+     */
     @Override
     default void register(navigation.NavGraphBuilder navGraphBuilder, navigation.NavController navController, String parentRoute) {
-        register((G_2) navGraphBuilder, (J_2) navController, parentRoute);
+        if (navGraphBuilder instanceof G_2 && navController instanceof J_2) {
+            register((G_2) navGraphBuilder, (J_2) navController, parentRoute);
+        } else {
+            composeui.ComposeUnit.addToNavGraph(this, navGraphBuilder, navController, parentRoute);
+        }
     }
 }
