@@ -29,10 +29,24 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     /** The entry's own view-model store (view models scoped to this destination or graph). */
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
-        if (viewModelStore == null) viewModelStore = new androidx.lifecycle.ViewModelStore();
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+            STORES.add(viewModelStore);
+        }
         return viewModelStore;
     }
 
     @Override
     public String toString() { return "NavBackStackEntry(" + destination.route + ", " + arguments + ")"; }
+
+    /** Every entry store made so far: the stand-in's NavController never clears them when its host ends. */
+    private static final java.util.List<androidx.lifecycle.ViewModelStore> STORES = new java.util.ArrayList<>();
+
+    /** Clears every entry store (their view models' scopes end), as the host's NavControllerViewModel does when the activity finishes. */
+    public static void clearAllStores() {
+        for (androidx.lifecycle.ViewModelStore store : STORES) {
+            store.clear();
+        }
+        STORES.clear();
+    }
 }

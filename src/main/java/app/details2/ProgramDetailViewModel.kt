@@ -168,10 +168,14 @@ class ProgramDetailViewModel internal constructor(
     private fun showSections(details: ContentDetails) {
         val header = app.parcel.Success(ContentDetailsMapper(this, false, 0).invoke(details))
         val main = app.parcel.Success(ContentDetailsMapper(this, false, 1).invoke(details))
-        // Mask 0x1FC keeps every field but the header and the main section.
+        // GUESS (the related section's mapper was not found): a series' seasons and their episodes, no related titles
+        // (ContentDetails carries none); without it the section stays Idle and the screen never leaves loading.
+        val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState(0, emptyList<Any>(),
+            details.content.series?.seasons, emptyList<Any>(), null, details.content.sectionVerticalCategory, "", "", "", false))
+        // Mask 0x1F8 keeps every field but the header, the main and the related section.
         BaseViewModel.applyTransform(uiState, object : tc.l_2<Any?, Any?> {
             override fun invoke(p1: Any?): Any? =
-                DetailsUiState.copy(p1 as DetailsUiState, header, main, null, null, false, null, false, false, 0x1FC)
+                DetailsUiState.copy(p1 as DetailsUiState, header, main, related, null, false, null, false, false, 0x1F8)
         })
     }
 

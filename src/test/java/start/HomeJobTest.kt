@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.quatador.android.main.ComposeMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,10 +22,29 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
+    private var controller: org.robolectric.android.controller.ActivityController<ComposeMainActivity>? = null
+
+    /**
+     * The composition (its effects' collectors), the view models' scopes and the activity end, then App's Koin stops: the
+     * next test class starts its own, and no home paging flow is left to run on the shared main looper.
+     */
+    @After
+    fun stop() {
+        controller?.get()?.let { ComposeView.of(it).disposeComposition() }
+        controller?.get()?.viewModelStore?.clear()
+        controller?.pause()?.stop()?.destroy()
+        androidx.navigation.NavBackStackEntry.clearAllStores()
+        shadowOf(Looper.getMainLooper()).idle()
+        org.koin.core.context.stopKoin()
+        // App keeps its started Koin in the GlobalContext stand-in's own field (App.onCreate), which CoreUtils prefers
+        Ze.a_2.b = null
+    }
+
     @Test
     fun theHomePageShowsTheServersSectionsAndATileOpensItsDetails() {
         ContentServer.start()
-        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val activity = controller!!.get()
         fun screen() = ComposeView.of(activity).dump()
         fun settle(until: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000
@@ -47,8 +67,11 @@ class HomeJobTest {
         fun banners() = ComposeView.of(activity).root().all().filter { it.kind == "BannerTop" }.map { b -> b.children.map { it.text } }
         settle { banners().isNotEmpty() }
         assertEquals(listOf("Harbour Lights", "", "Watch"), banners().first())
-        // The Quiet Orchard (102) is only in "New films": its tile opens its details
+        // The Quiet Orchard (102) is only in "New films": its tile opens its details (the root graph's details route:
+        // the body's main section holds its description, the action bar its state)
         ComposeView.of(activity).click("The Quiet Orchard")
-        settle { screen().contains("Three sisters save the family orchard.") }
+        fun details() = ComposeView.of(activity).root().all().filter { it.kind == "MainSection" }
+        settle { details().isNotEmpty() && screen().contains("Three sisters save the family orchard.") }
+        assertTrue(screen(), !screen().contains("BottomNavigation"))
     }
 }
