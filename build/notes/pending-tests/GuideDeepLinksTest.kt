@@ -35,7 +35,6 @@ class GuideDeepLinksTest {
     @After
     fun stopKoin() {
         org.koin.core.context.GlobalContext.stopKoin()
-        Ze.a_2.b = null // the app's start keeps its Koin here (a start that failed half-way too)
     }
 
     private fun open(link: String): ComposeMainActivity =
@@ -46,7 +45,7 @@ class GuideDeepLinksTest {
     private fun settle(activity: ComposeMainActivity, done: (String) -> Boolean): String {
         var tree = ""
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // the main clock runs (the splash waits 3750 ms on it)
             tree = ComposeView.of(activity)?.dump() ?: ""
             if (done(tree)) return tree
             Thread.sleep(50)
