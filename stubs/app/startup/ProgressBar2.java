@@ -456,7 +456,12 @@ public final class ProgressBar2 {
                 if (closeBottomSheets != null) {
                     ((kotlin.jvm.functions.Function0<Object>) closeBottomSheets).invoke();
                 }
-                return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(item);
+                // the tab itself navigates (NavItemClickAction); the home's event sink only logs the tap
+                // (GUESS: the analytics event is the route's analytics name, or its route when it has none)
+                String name = item instanceof app.navigation.routes.NavigationRoute && ((app.navigation.routes.NavigationRoute) item).getAnalyticsEvent() != null
+                        ? ((app.navigation.routes.NavigationRoute) item).getAnalyticsEvent() : ((app.navigation.routes.BottomNavItem) item).getRoute();
+                return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(
+                        new event.LogBottomNavigationItemClick(new analytics.base.AnalyticsEvent(name, new kotlin.Pair[0])));
             }
         };
         app.loader.NavigationComposables.BottomNavigationHost((P1.J_2) navController, true, kidsMode, homeRoutes, onClick,

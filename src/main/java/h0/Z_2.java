@@ -31,6 +31,7 @@ public final class Z_2 {
         for (Object module : app.di3.AppModules.allModules) {
             modules.add(((ModuleScope) module).real);
         }
+        modules.add(app.prefetch.ProfileStateModule.module);
         application.real.modules(modules);
     }
 }

@@ -9,13 +9,18 @@ public class ProfileContent {
     public final String email;
     public final functions.ClickHandler onClick;
 
+    /** The account screen's states (app.user.UiState) are the profile content the view model loads; they read their own. */
+    protected ProfileContent() {
+        this(null, null, null);
+    }
+
     public ProfileContent(String name, String email, functions.ClickHandler onClick) {
         this.name = name;
         this.email = email;
         this.onClick = onClick;
     }
 
-    public final functions.ClickHandler clickAction() {
+    public functions.ClickHandler clickAction() {
         return this.onClick;
     }
 }

@@ -9,6 +9,17 @@ public final class ProfileScreen {
     }
 
     public static void content(ui.LayoutOwner modifier, profile.ProfileContent content, functions.ClickHandler toggleDialog, runtime.Composer composer, int changed) {
+        // The profile view model's page (ProfileStateFactory): a guest gets the unavailable screen (its sign-in action),
+        // a signed-in user or an error the account screen, whose log-out row opens the screen's dialog (GUESS).
+        if (content instanceof app.user.Guest) {
+            app.domain.model.ScreenComposables.unavailableScreen(((app.user.Guest) content).screenUnavailableUi, (P.t_2) (Object) composer, 0);
+            return;
+        }
+        if (content instanceof app.user.UiState) {
+            account.AccountKt.AccountScreen(modifier instanceof ui.Modifier ? (ui.Modifier) (Object) modifier : ui.ModifierCompanion.INSTANCE,
+                    (app.user.UiState) content, toggleDialog, composer, 0);
+            return;
+        }
         androidx.compose.ui.node.Emit.container(composer, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     androidx.compose.ui.node.Emit.leaf(c, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", content.name,

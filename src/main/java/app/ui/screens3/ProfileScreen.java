@@ -19,12 +19,26 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
+    /**
+     * The view model's page state is a call result (app.result: the profile page or the call's error) or Idle before the
+     * first load; the crossfade's content reads the profile screens' result names (app.parcel.Success, results.Failure).
+     */
+    static Object pageResult(Object state) {
+        if (state instanceof app.result.Success) {
+            return new app.parcel.Success(((app.result.Success<?>) state).value);
+        }
+        if (state instanceof app.result.Failure) {
+            return new results.Failure(((app.result.Failure) state).error);
+        }
+        return state;
+    }
+
     public static void q(StateViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1436962918);
         Object actualModifier = (defaults & 2) != 0 || modifier == null ? b0.n_2.b : modifier;
         Object state = Effects.collectAsState(viewModel.getPendingState(), c);
         Object dialogState = androidx.compose.ui.node.Emit.remember(c, () -> Effects.mutableStateOf(Boolean.FALSE));
-        Object target = ((androidx.compose.runtime.State) state).getValue();
+        Object target = pageResult(((androidx.compose.runtime.State) state).getValue());
         transitions.ComposeUnit.crossfade(target, actualModifier, null, null,
                 androidx.work.impl.H_2.z0(c, -1436962919, new CaseLambda(dialogState, 10, viewModel)), (runtime.Composer) (Object) c, 0, 0);
         ConfirmationDialogUi dialog = (ConfirmationDialogUi) ((androidx.compose.runtime.State) Effects.collectAsState(viewModel.getItemsState(), c)).getValue();
