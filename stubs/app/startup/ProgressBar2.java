@@ -456,7 +456,12 @@ public final class ProgressBar2 {
                 if (closeBottomSheets != null) {
                     ((kotlin.jvm.functions.Function0<Object>) closeBottomSheets).invoke();
                 }
-                return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(item);
+                // lists9: the home view model's sink takes PlayerEvents only; a tab (a BottomNavItem) is navigated by
+                // NavItemClickAction itself, so only an event is handed on.
+                if (item instanceof app.core2.PlayerEvent) {
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(item);
+                }
+                return app.meta.L_2.a;
             }
         };
         app.loader.NavigationComposables.BottomNavigationHost((P1.J_2) navController, true, kidsMode, homeRoutes, onClick,

@@ -85,7 +85,10 @@ public final class BrowseScreens {
             if (query.trim().isEmpty()) {
                 for (Object term : state.results) {
                     if (term instanceof MelnoRenTermData) {
-                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermData) term).content.name);
+                        // the term's text is its content's title (what OpenEntryLambda searches and ScreenLambda compares);
+                        // a click searches it (OpenEntry through the view model's onEvent, as ItemsStateReducer's terms do)
+                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermData) term).content.attributes.title,
+                                "onClick", new app.dispatch.OpenEntryLambda(new app.search.EventHandlerReference(0, viewModel), term, term));
                     }
                 }
             } else if (state.sections.isEmpty()) {

@@ -106,7 +106,7 @@ class SearchViewModelTest {
         // blank query: the selected vertical's trending terms
         idleUntil { shown("Chip").isNotEmpty() }
         assertTrue(viewModel.uiState.value.results.all { it is MelnoRenTermData })
-        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermData).content.name }, shown("Chip"))
+        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermData).content.attributes.title }, shown("Chip"))
 
         view.root().all().first { it.kind == "TextField" }.type("light")
         idleUntil { shown("Tile").isNotEmpty() }
