@@ -40,8 +40,12 @@ internal inline fun <T> MutableStateFlow<T>.update(transform: (T) -> T) = flowUp
 internal val BaseViewModel.navigationHandler: PlayerNavigationHandler
     get() = navigator
 
-/** Opens the route the action names. */
-internal fun PlayerNavigationHandler.routeToAction(route: String, options: NavigationOptions?) = navigateTo(route, options)
+/**
+ * Opens the route the action names: a details route lives in the root graph, so it goes out on the root host's
+ * navigation flow (emitRoute, as the home view model opens a NavigationEvent); navigateTo's route flow is the home
+ * graph's (its tabs), where no details destination is.
+ */
+internal fun PlayerNavigationHandler.routeToAction(route: String, options: NavigationOptions?) = emitRoute(route, options)
 
 /** Goes back to the start route; the options are not used. */
 internal fun PlayerNavigationHandler.navigateToStartRoute(options: NavigationOptions?) = navigateToStartRoute()

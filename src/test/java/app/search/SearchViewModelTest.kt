@@ -114,7 +114,7 @@ class SearchViewModelTest {
         // opening a result: the tile navigates to its details
         view.click("Harbour Lights")
         idleUntil { opened.isNotEmpty() }
-        assertEquals("navigateTo" to listOf("details/101/-1/?sectionCategory=Video", null), opened.single())
+        assertEquals("emitRoute" to listOf("details/101/-1/?sectionCategory=Video", null), opened.single())
 
         view.root().all().first { it.kind == "TextField" }.type("zebra")
         idleUntil { shown("Tile").isEmpty() && shown("Button").isNotEmpty() }
