@@ -20,6 +20,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
+    /** App starts Koin once a process: stopped after the test, so the next test's App (or startKoin) starts it again. */
+    @org.junit.After
+    fun stop() {
+        org.koin.core.context.stopKoin()
+        Ze.a_2.b = null
+    }
+
     @Test
     fun trendingTermsATermsClickATypedTermAndAResult() {
         ContentServer.start()
