@@ -54,14 +54,19 @@ class DownloadsJobTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
     }
 
+    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+    private var startId = 0
+
     /** Runs the main looper, and the services the app starts (as AppStart does), until the check holds. */
     private fun settle(what: () -> String, until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!until() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // a started service is created once and then told each start (as a device does: one instance per class)
             generateSequence { shadowOf(app).nextStartedService }.forEach { service ->
-                Robolectric.buildService(Class.forName(service.component!!.className).asSubclass(android.app.Service::class.java), service)
-                    .create().startCommand(0, 1)
+                services.getOrPut(service.component!!.className) {
+                    Robolectric.buildService(Class.forName(service.component!!.className).asSubclass(android.app.Service::class.java), service).create()
+                }.withIntent(service).startCommand(0, ++startId)
             }
             Thread.sleep(10)
         }
