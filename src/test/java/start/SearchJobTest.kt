@@ -16,7 +16,7 @@ import java.time.Duration
  * The search job as the start host runs the app (AppStart): Robolectric creates App, ComposeMainActivity shows the
  * home shell, the bottom bar's "Search" tab opens the search screen; a blank query shows the trending terms (the
  * selected vertical's: Discover is fetched as video, so the films' terms), a typed term shows the server's matching
- * titles; a trending term's click searches it.
+ * titles and a result opens its details; a trending term's click searches it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -54,8 +54,8 @@ class SearchJobTest {
         // a term: the search page's titles that match it, and none that doesn't
         view.root().all().first { it.kind == "TextField" }.type("light")
         settle { shown("Tile").toSet() == setOf("Harbour Lights", "The Lighthouse Keeper") }
-        // (a result's click sends its details route to the root host, SearchViewModelTest checks the route; the details
-        // screen's view model waits for WorkManager, which work-runtime's startup entry and resources would set up:
-        // requests-browse.md, session 9 round 7)
+        // a result opens its details (the description shows)
+        view.click("The Lighthouse Keeper")
+        settle { screen().contains("A keeper's log, read aloud.") }
     }
 }
