@@ -106,7 +106,7 @@ class SearchViewModelTest {
         // blank query: the selected vertical's trending terms
         idleUntil { shown("Chip").isNotEmpty() }
         assertTrue(viewModel.uiState.value.results.all { it is MelnoRenTermData })
-        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermData).content.name }, shown("Chip"))
+        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermData).content.attributes.title }, shown("Chip"))
 
         view.root().all().first { it.kind == "TextField" }.type("light")
         idleUntil { shown("Tile").isNotEmpty() }
@@ -114,7 +114,7 @@ class SearchViewModelTest {
         // opening a result: the tile navigates to its details
         view.click("Harbour Lights")
         idleUntil { opened.isNotEmpty() }
-        assertEquals("navigateTo" to listOf("details/101/-1/?sectionCategory=Video", null), opened.single())
+        assertEquals("emitRoute" to listOf("details/101/-1/?sectionCategory=Video", null), opened.single())
 
         view.root().all().first { it.kind == "TextField" }.type("zebra")
         idleUntil { shown("Tile").isEmpty() && shown("Button").isNotEmpty() }
