@@ -103,18 +103,10 @@ class AppRoutesTest {
     companion object {
         /** Routes whose screens fail still (notes: start-waits.md, session 9 round 6); take one out when it composes. */
         val KNOWN = setOf(
-            // WorkManager (PreloadDependencies): the manifest's initializer is off and the test cannot start it (explore9).
-            "details/101/-1/?sectionCategory=Video",
             // ComposerImpl cast to Function3 in the guide's screen (guide9).
             "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=",
-            // unit.Dp cast to unit.DpValue in ComposableScreensKt.ToolbarSection (case9).
-            "customerService",
             // SolviTraRouteKt hands MenuToolbar a null receiver (case9).
             "solviTra",
-            // app.parcel.Success cast to S6.ScreenState (favourites screen, case9).
-            "home_favorite",
-            // app.result.Success cast to app.parcel.Result (profile screen, case9).
-            "profile",
         )
 
         /** The home shell opened on a tab (the start route is the tab's route pattern). */
