@@ -62,6 +62,9 @@ internal suspend fun app.home3.SectionMapper.map(
 ): Any {
     @Suppress("UNCHECKED_CAST")
     val onEvent = handler as (Any?) -> Any?
+    if (section.sectionSubTypeId == app.section.model.SectionSubType.EpgHighlightLandscape && handler is app.main2.EventForwarder) {
+        return mapEpgHighlight(section, index, handler, theme)
+    }
     return if (section.sectionTypeId == app.section.model.SectionType.HomeTop ||
         section.sectionSubTypeId == app.section.model.SectionSubType.BannerTop ||
         section.sectionSubTypeId == app.section.model.SectionSubType.BannerHeader

@@ -53,6 +53,8 @@ public final class BrowseScreens {
                     CardsSectionRow(section, null, null, null, comp, 8, 7);
                 } else if (section instanceof BannerTop) {
                     BannerTopRow((BannerTop) section, comp);
+                } else if (section instanceof app.banner3.SectionEpgHighlight) {
+                    app.epg.ui.EpgComposables.EpgHighlightSection((app.banner3.SectionEpgHighlight) section, (P.t_2) comp, 0);
                 }
             }
             return Unit.INSTANCE;

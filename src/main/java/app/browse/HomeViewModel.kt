@@ -168,7 +168,7 @@ open class HomeViewModel(
         val resolvedSection = section.copy(title = title)
         // Clicks from the mapped item are routed back through onEvent, and sessionId ties items to
         // this view model instance.
-        return sectionBuilder.map(resolvedSection, index, { event -> onEvent(event) }, sessionId, homeUiState.value.selectedVertical.theme)
+        return sectionBuilder.map(resolvedSection, index, app.main2.EventForwarder(27, this) as (PlayerEvent) -> Unit, sessionId, homeUiState.value.selectedVertical.theme)
     }
 
     private suspend fun loadPersonalizedItems() {

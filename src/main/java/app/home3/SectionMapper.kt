@@ -224,4 +224,59 @@ class SectionMapper(
     }
 
     override fun container(): A0_2 = GlobalContainer.get()
+
+    /**
+     * Written (guide9): the EPG highlight section (subtype EpgHighlightLandscape). The first commit's branch is lost;
+     * the mapper still holds its EPG card factory (`tracker`), and the drawing side (EpgComposables.EpgHighlightSection,
+     * its TV guide button) and the button's handler (EpgSearchWorker) are first-commit. Every channel of the section
+     * with a programme on air or to come becomes an entry (EpgEntry Landscape, as the row's item content reads it):
+     * the channel's name (no logo), the programme on air as a card and the next one below it (the channel's title
+     * above each; a click plays the channel, as the now-on-TV tab's cards); the button opens the TV guide on the
+     * section's query. Guesses: the entry's logo left out (the text name shows), the next programme's click (the
+     * channel too), the clicks' analytics (the now-on-TV tab's), the button's label (the guide tab's name).
+     */
+    suspend fun mapEpgHighlight(section: Section, index: Int, forwarder: app.main2.EventForwarder, theme: ThemeBase): app.banner3.SectionEpgHighlight {
+        val onEvent = object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = forwarder.invoke(p1)
+        }
+        val query = section.query ?: ""
+        val cards = ArrayList<Any?>()
+        for (content in section.content) {
+            content as app.catalog.Content
+            @Suppress("UNCHECKED_CAST")
+            val programmes = (content.epg ?: emptyList<Any?>()) as List<app.catalog.Epg>
+            val onAir = programmes.firstOrNull {
+                val progress = tracker.progressCalculator.progressBetween(it.startTime, it.endTime)
+                progress > 0f && progress < 1f
+            }
+            val next = programmes.firstOrNull { tracker.progressCalculator.progressBetween(it.startTime, it.endTime) <= 0f }
+            if (onAir == null && next == null) continue
+            val channel = content.attributes.title
+            val current = onAir?.let {
+                val interaction = app.epg2.EpgScreenSolneVoItemPlayClickInteraction(
+                    content.contentItemId, it.epgId, it.title, section.verticalCategory?.let { category -> tracker.cache.labelFor(category) }, query
+                )
+                tracker.createEpgUi(it, channel, ContentRouter.route(tracker.clock, content, onEvent, true, true, false, interaction, 16))
+            }
+            val upcoming = next?.let {
+                val interaction = app.epg2.EpgScreenSolneVoItemPlayClickInteraction(
+                    content.contentItemId, it.epgId, it.title, section.verticalCategory?.let { category -> tracker.cache.labelFor(category) }, query
+                )
+                tracker.createEpgUi(it, channel, ContentRouter.route(tracker.clock, content, onEvent, true, true, false, interaction, 16))
+            }
+            cards.add(app.epg.model.Landscape(null, channel, app.epg.model.EpgPair(current, upcoming)))
+        }
+        val icon = if (section.showIcon) ContentTypeIcons.resolveIcon(section.verticalCategory) else null
+        return app.banner3.SectionEpgHighlight(
+            section.id,
+            HorizontalSectionTitleUi(section.title, icon, null, 0),
+            cards,
+            section.settings?.isReducedMargin ?: false,
+            section.verticalCategory,
+            theme,
+            icon,
+            stringResources.getString(R.string.epg_tab_tv_guide),
+            app.epg.model.EpgSearchWorker(forwarder, query, section, tracker, index, 1)
+        )
+    }
 }

@@ -29,7 +29,7 @@ class PageUrlPagingSourceTest {
             pages++
         } while (key != null)
         assertEquals(3, pages)
-        assertEquals(listOf("Featured", "New films", "Series", "Listen", "Audiobooks", "Games", "Sport"), titles)
+        assertEquals(listOf("Featured", "New films", "Series", "Listen", "Audiobooks", "Games", "Sport", "On TV now"), titles)
     }
 
     @Test
