@@ -104,4 +104,51 @@ class PlayJobTest {
         settle()
         assertEquals(true, exo.playWhenReady)
     }
+
+    @Test
+    fun aLiveChannelPlaysInThePlayer() {
+        val server = ContentServer.start()
+        // "Harbour One" (801), a livestream channel: the mapper's video branch makes it LIVESTREAM content, which has no
+        // start time and plays at once.
+        val live = play(801, server.url() + "media/live/801/master.m3u8")
+        assertEquals(app.player.content.ContentType.LIVESTREAM, (live.intent.getParcelableExtra<PlayableContent>("extra_params") as VideoContent).contentType)
+    }
+
+    @Test
+    fun aLiveEventCountsDownToItsStart() {
+        ContentServer.start()
+        // "Harbour Cup Final" (601), a livestream event 18:00-20:00 (the server moves its day to today): before 18:00
+        // the player shows the countdown (PlayerViewModel.checkLiveWindow) and sets up no stream until the start.
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val loader = GlobalContext.get().get<MediaLoader>()
+        loader.showLoadingIndicator = {}
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        runBlocking { loader.handleAction(Process(host, null, 601, false, null)) }
+        settle()
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(AppExoVideoPlayer::class.java.name, started.component!!.className)
+        val params = started.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
+        assertEquals(app.player.content.ContentType.LIVESTREAM, params.contentType)
+        val player = Robolectric.buildActivity(AppExoVideoPlayer::class.java, started).setup().get()
+        val hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
+        val until = System.currentTimeMillis() + 10_000
+        while (player.player == null && player.viewModel.livestreamCountdown.value == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            settle()
+        }
+        if (hour < 18) {
+            assertEquals("Harbour Cup Final", player.viewModel.livestreamCountdown.value!!.liveStreamTitle)
+        } else {
+            // During or after the event it plays (or ends) as the window says: the stream is set up.
+            assertNotNull(player.player)
+        }
+    }
+
+    @Test
+    fun aConcertPlaysInThePlayer() {
+        val server = ContentServer.start()
+        // The concert "Live at the Dock" (302), a livestream event with its concert stream.
+        play(302, server.url() + "media/concerts/dock-2023/master.m3u8")
+    }
 }

@@ -309,6 +309,8 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         StringQualifier showLoaderScope = ScopeQualifiers.rootScopeQualifier();
         BeanDefinition showLoaderDefinition = new BeanDefinition(showLoaderScope, Reflection.getOrCreateKotlinClass(app.content.mapping.TitleMapper.class), null, showLoaderCreator, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(showLoaderDefinition));
+        // The launch activity's provider the playback service asks for (di.ServiceLookup 7).
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.navigation4.NavigationService.class), null, (kotlin.jvm.functions.Function2) (navigationScope, navigationParameters) -> new app.navigation4.NavigationService(), factoryKind)));
         // A standalone factory: the creator is built directly, the definition is indexed, and
         // nothing further links from it.
         FeatureDefinitions scheduleMapperCreator = new FeatureDefinitions(17);
