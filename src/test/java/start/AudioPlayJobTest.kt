@@ -60,6 +60,30 @@ class AudioPlayJobTest {
         assertEquals(3, chapters.size)
         // Each chapter carries its title from the title's entries (MediaLoader.loadAudio): the second is "Fog".
         assertEquals(true, chapters[1].toString().contains("Fog"))
+        // The controller queued the chapters (its queue mirrors the media controller's, index for index).
+        assertEquals(3, (loader.eventBus as app.flush.PlayerNavigator).audioConnector.mediaItems.size)
+    }
+
+    @Test
+    fun aMusicStreamStartsInTheAudioController() {
+        ContentServer.start()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val loader = GlobalContext.get().get<MediaLoader>()
+        loader.showLoadingIndicator = {}
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        @Suppress("UNCHECKED_CAST")
+        val content = runBlocking { loader.bookApi.preferenceStore.loadCategory(301, null, true, null) as ApiResult<Content> }.valueOrNull()!!
+        // "Lounge Radio" (html-stingray): MediaLoader's music route tunes its channel (the server's first song).
+        runBlocking { loader.handleAction(Process(host, content, 301, false, null)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val audio: Audio? = PlaybackController.currentAudio
+        assertNotNull("the audio controller got no audio", audio)
+        assertEquals(ContentType.MUSIC_STREAM, audio!!.type)
+        assertEquals(301, audio.contentItemId)
+        // The song is queued and the music stream's lookups (PlayContentInteractionFactory, through the controller's
+        // Koin) resolve: the controller's loadContent runs to its end.
+        assertEquals(1, (loader.eventBus as app.flush.PlayerNavigator).audioConnector.mediaItems.size)
     }
 
     @Test
