@@ -37,7 +37,7 @@ class PagingViewAllViewModelTest {
     @Test
     fun viewAllListsTheSectionsItems() {
         val repository = serverRepository()
-        // the repository, and the theme's tokens (AppTypography reads them through Koin when a tile's title is styled)
+        // the repository (under the type the DI binds it as, app.remote.PlayerRepository), and the theme's tokens (AppTypography reads them through Koin when a tile's title is styled)
         val tokens = object : LayoutParams {
             override fun getPaddingStart() = j0.g_2.o(14.0)
             override fun getPaddingEnd() = j0.g_2.o(14.0)
@@ -49,7 +49,7 @@ class PagingViewAllViewModelTest {
             override fun getPaddingValues(composer: runtime.Composer) = null
             override fun iconSize(composer: runtime.Composer) = 8f
         }
-        startKoin { modules(module { single { repository }; single<LayoutParams> { tokens } }) }
+        startKoin { modules(module { single<app.remote.PlayerRepository> { repository }; single<LayoutParams> { tokens } }) }
         try {
             val labels = ContentTypeMapper()
             val strings = fake(app.resources.ResourceProvider::class.java) { _, _ -> "" }

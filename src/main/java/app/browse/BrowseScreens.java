@@ -117,7 +117,10 @@ public final class BrowseScreens {
     /** View all of a section: the section's title over the grid of the pager's items (the first-commit grid content). */
     public static void ViewAllScreen(PagingViewAllViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-2135530349);
-        SectionAllContentUiState state = (SectionAllContentUiState) Effects.collectAsState(viewModel.pageState, c).getValue();
+        androidx.compose.runtime.SnapshotMutableStateImpl pageState = Effects.collectAsState(viewModel.pageState, c);
+        SectionAllContentUiState state = (SectionAllContentUiState) pageState.getValue();
+        // the screen's view is logged once a visit (the first-commit start effect, app.home.grid.SuspendEmitter)
+        Effects.LaunchedEffect(Unit.INSTANCE, new app.home.grid.SuspendEmitter(viewModel, pageState, null), c);
         FlowPagingController items = rememberPaging(viewModel.pagingFlow, c);
         Emit.container(c, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
             Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", state.section.title);
