@@ -299,6 +299,8 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         // The tile section builder, the ninth section the section mapper takes, built as the others.
         BeanDefinition tileSectionDefinition = new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.sections.TileSectionBuilder.class), null, CoreDefinitions.tileSection, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory(tileSectionDefinition));
+        // The same builder as the ItemLoader keyed to its tile class (SmallTile), as the eight pairs above (SectionBuilder's video cards).
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.content2.ItemLoader.class), new StringQualifier(app.contentitem.ui.SmallTile.class.getName()), CoreDefinitions.tileSection, factoryKind)));
         CoreDefinitions episodeMapperCreator = CoreDefinitions.EPISODE_MAPPER;
         StringQualifier episodeMapperScope = ScopeQualifiers.rootScopeQualifier();
         // A new chain starts here; episodeMapperCreator was taken from a fixed constant, not

@@ -3,8 +3,9 @@ package start
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.flush.PlayerNavigationHandler
-import app.remote.RemoteService
-import app.remote.StreamStore
+import app.main2.MainViewModel
+import app.main2.refresh
+import app.screen.EmptyResult
 import com.quatador.android.main.ComposeMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,9 +21,10 @@ import java.time.Duration
 
 /**
  * The favourites screen as the start host runs the app (AppStart), opened by the app's navigator on its route
- * ("home_favorite", ViewModelScreenD -> FavouritesScreen over EventViewModel): signed in through the app's RemoteService
- * (anna@example.com, whose favourite on the server is "The Quiet Orchard") and her favourites taken from the server
- * (StreamStore.getLatestContentSafe, whose caller was lost), it lists it; a guest sees the guest state.
+ * ("home_favorite", ViewModelScreenD -> FavouritesScreen over EventViewModel): signed in through the app's sign-in view
+ * model (MainViewModel: e-mail and password as typed, then its submit, `refresh`) as anna@example.com, whose favourite
+ * on the server is "The Quiet Orchard"; the sign-in's after-login job (PostLoginLambda -> flowCollect) takes her
+ * favourites from the server into the store, and the favourites screen lists it (the guest half: FavouritesJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesSignedInJobTest {
@@ -36,10 +38,10 @@ class FavouritesSignedInJobTest {
     private fun open(signIn: Boolean): String {
         ContentServer.start()
         if (signIn) runBlocking {
-            GlobalContext.get().get<RemoteService>().uploadMedia("anna@example.com", "harbour-42")
-            // The call that takes the server's favourites into the app's store after a sign-in was lost (no caller of
-            // StreamStore.getLatestContentSafe in the tree; requests-mediaui.md, round 5): the test makes it.
-            GlobalContext.get().get<StreamStore>().getLatestContentSafe()
+            val signInModel = GlobalContext.get().get<MainViewModel>()
+            signInModel.searchState.value = EmptyResult("anna@example.com", null)
+            signInModel.epgState.value = EmptyResult("harbour-42", null)
+            signInModel.refresh()
         }
         val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
         fun screen() = ComposeView.of(activity).dump()
