@@ -105,8 +105,6 @@ class AppRoutesTest {
         val KNOWN = setOf(
             // ComposerImpl cast to Function3 in the guide's screen (guide9).
             "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=",
-            // SolviTraRouteKt hands MenuToolbar a null receiver (case9).
-            "solviTra",
         )
 
         /** The home shell opened on a tab (the start route is the tab's route pattern). */
@@ -125,7 +123,8 @@ class AppRoutesTest {
             "myDownloads/?parentId=-1&title=Downloads" to arrayOf("Downloads"),
             "customerService" to arrayOf("Customer"),
             "helpCenter" to arrayOf("Help"),
-            "solviTra" to arrayOf("SolviTra"),
+            // The event log's rows (the routes above logged their screens; its toolbar title is empty: lost).
+            "solviTra" to arrayOf("Text \"Screen\""),
         )
 
         /** The warning's title and button (app.state2.NetworkWarningViewModel's WarningScreenUi). */

@@ -13,6 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ContentServer
 import app.remote.RemoteService
 import kotlinx.coroutines.runBlocking
@@ -76,5 +77,33 @@ class CustomerServiceJobTest {
         assertEquals("Playback", sent["subject"])
         assertEquals("The sound drops after ten minutes.", sent["content"])
         assertEquals(306, (sent["productId"] as Number).toInt())
+        settle { ShadowToast.getTextOfLatestToast() == "Message sent" }
+    }
+
+    /**
+     * The error path: "Send" without a topic posts an empty subject, which the server refuses (422); the view model
+     * logs CustomerSupportScreenSendError and the screen says "Message not sent" (cs005, EventCollector's toast), and
+     * the server keeps nothing of it. Signed in as greta too (the server keeps the requests of the whole run).
+     */
+    @Test
+    fun aRefusedRequestSaysMessageNotSent() {
+        val server = ContentServer.start()
+        val view = ComposeView.of(Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get())
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(view.dump(), until())
+        }
+        settle { view.dump().contains("Text \"Profile\"") }
+        runBlocking { GlobalContext.get().get<RemoteService>().uploadMedia("greta@example.com", "harbour-8") }
+        GlobalContext.get().get<PlayerNavigationHandler>().emitRoute("customerService", null)
+        settle { view.dump().contains("Your message") && view.dump().contains("greta@example.com") }
+        view.type("Your message", "No topic chosen.")
+        view.root().all().last { it.text == "Send" }.click()
+        settle { ShadowToast.getTextOfLatestToast() == "Message not sent" }
+        assertTrue(server.contactRequests().none { it["content"] == "No topic chosen." })
     }
 }

@@ -9,6 +9,7 @@ import app.screen.EmptyResult
 import com.quatador.android.main.ComposeMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,33 +36,60 @@ class FavouritesSignedInJobTest {
         Ze.a_2.b = null
     }
 
-    private fun open(signIn: Boolean): String {
+    private lateinit var view: ComposeView
+
+    private fun screen() = view.dump()
+
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(screen(), until())
+    }
+
+    /** Signs in through the sign-in view model as the login sheet does, then starts the main activity up to home. */
+    private fun startSignedIn(email: String, password: String) {
         ContentServer.start()
-        if (signIn) runBlocking {
+        runBlocking {
             val signInModel = GlobalContext.get().get<MainViewModel>()
-            signInModel.searchState.value = EmptyResult("anna@example.com", null)
-            signInModel.epgState.value = EmptyResult("harbour-42", null)
+            signInModel.searchState.value = EmptyResult(email, null)
+            signInModel.epgState.value = EmptyResult(password, null)
             signInModel.refresh()
         }
-        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-        fun screen() = ComposeView.of(activity).dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        view = ComposeView.of(Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get())
         settle { screen().contains("Text \"Profile\"") }
-        GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_favorite", null)
-        settle { if (signIn) screen().contains("The Quiet Orchard") else screen().contains("Sign in") }
-        return screen()
     }
+
+    private fun openFavourites() = GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_favorite", null)
 
     @Test
     fun aSignedInUserSeesTheServersFavourites() {
-        val screen = open(signIn = true)
-        assertTrue(screen, screen.contains("The Quiet Orchard"))
+        startSignedIn("anna@example.com", "harbour-42")
+        openFavourites()
+        settle { screen().contains("The Quiet Orchard") }
+    }
+
+    /**
+     * Removing one: hanna@example.com holds "Harbour Lights" (101) on the server; home's banner shows it first with its
+     * favourite toggle on (HomeScreenKt.favoriteItem over the store's favourites); toggled off (PlayerEventTask 13 ->
+     * FavouriteToggleEvent -> HomeViewModel -> SectionRepository -> StreamStore.removeFavorite), the server no longer
+     * holds it (DELETE /favourites/101) and the Favourites tab no longer lists it.
+     */
+    @Test
+    fun removingAFavouriteTakesItOffTheServer() {
+        val server = ContentServer.start()
+        fun held() = (server.user("hanna@example.com")!!["favourites"] as List<*>).map { (it as Map<*, *>)["contentId"].toString() }
+        startSignedIn("hanna@example.com", "quay-6")
+        openFavourites()
+        settle { !screen().contains("BannerTop") && screen().contains("Tile \"Harbour Lights\"") }
+        GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_recommended/?categoryId=&categoryName=&specialPageUrl=", null)
+        settle { view.root().all().any { it.kind == "Toggle" && it.checked == true } }
+        view.root().all().first { it.kind == "Toggle" && it.checked == true }.toggle()
+        settle { held().isEmpty() }
+        openFavourites()
+        settle { screen().contains("No favourites yet") && !screen().contains("Harbour Lights") }
+        assertEquals(emptyList<String>(), held())
     }
 }

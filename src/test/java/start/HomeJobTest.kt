@@ -63,8 +63,8 @@ class HomeJobTest {
                 s.contains("Games") && s.contains("The Quiet Orchard")
         }
         // "Featured" (homeTop) is the top banner of its bannerTop sub-section's first content, Harbour Lights (101), with
-        // the play button's label (BrowseScreens.BannerTopRow: title, subtitle, play label)
-        fun banners() = ComposeView.of(activity).root().all().filter { it.kind == "BannerTop" }.map { b -> b.children.map { it.text } }
+        // the play button's label (BrowseScreens.BannerTopRow: title, subtitle, play label; its favourite toggle has no text)
+        fun banners() = ComposeView.of(activity).root().all().filter { it.kind == "BannerTop" }.map { b -> b.children.mapNotNull { it.text } }
         settle { banners().isNotEmpty() }
         assertEquals(listOf("Harbour Lights", "", "Watch"), banners().first())
         // The Quiet Orchard (102) is only in "New films": its tile opens its details (the root graph's details route:

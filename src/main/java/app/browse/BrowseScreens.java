@@ -45,6 +45,9 @@ public final class BrowseScreens {
     public static void HomeScreen(BrowseViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1071352178);
         FlowPagingController sections = rememberPaging(viewModel.getSectionItems(), c);
+        // The store's favourites (content ids) for the banners' favourite toggles.
+        Object favouriteIds = Effects.collectAsState(Effects.remember(c, new Object[] {viewModel},
+                () -> viewModel.getConfigRepository().dataSource.flowState()), c).getValue();
         Emit.container(c, "LazyColumn", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
             int count = ((MediaVolumeInfo) sections.stateFlow.getValue()).count();
             for (int i = 0; i < count; i++) {
@@ -52,7 +55,7 @@ public final class BrowseScreens {
                 if (section instanceof CardsSection) {
                     CardsSectionRow(section, null, null, null, comp, 8, 7);
                 } else if (section instanceof BannerTop) {
-                    BannerTopRow((BannerTop) section, comp);
+                    BannerTopRow((BannerTop) section, favouriteIds, comp);
                 } else if (section instanceof app.banner3.SectionEpgHighlight) {
                     app.epg.ui.EpgComposables.EpgHighlightSection((app.banner3.SectionEpgHighlight) section, (P.t_2) comp, 0);
                 }
@@ -170,12 +173,25 @@ public final class BrowseScreens {
      * A top banner (the banner's own composable waits in the UI knot; GUESS, its texts and clicks alone): the banner
      * content's title (a click opens its details) and subtitle, and the play button's label.
      */
-    static void BannerTopRow(BannerTop banner, Object composer) {
+    static void BannerTopRow(BannerTop banner, Object favouriteIds, Object composer) {
         BannerTopUi ui = banner.bannerTopUi;
         Emit.container(composer, "BannerTop", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
             Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.title, "onClick", ui.onInfoClick);
             Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.subtitle);
             Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.playButtonText);
+            // The favourite toggle as the first-commit banner item has it (HomeScreenKt.favoriteItem): on while a
+            // favourite of the store is the banner's content (PlayerEventTask 14), toggling hands the state being left to
+            // the banner's onFavoriteClick (PlayerEventTask 13; the store's ids as Favorites, as MainViewModel.flowCollect).
+            if (ui.isFavoriteSupported) {
+                java.util.List<app.catalog.Favorite> favourites = new java.util.ArrayList<>();
+                for (Object id : favouriteIds instanceof Iterable ? (Iterable<?>) favouriteIds : java.util.List.of()) {
+                    if (String.valueOf(id).matches("-?\\d+")) favourites.add(new app.catalog.Favorite("", Integer.parseInt(String.valueOf(id))));
+                }
+                runtime.ComposeState favoriteState = kotlin.reflect.C_2.L(new app.pager.coroutines.PlayerEventTask(favourites, 14, banner));
+                widgets.Widgets.favoriteButton((Boolean) favoriteState.getValue(), theme.AppColors.PRIMARY,
+                        graphics.ThemeColor.withAlpha(theme.AppColors.PRIMARY, 0.4F), null,
+                        new app.pager.coroutines.PlayerEventTask(banner, 13, favoriteState), comp, 0, 8);
+            }
             return Unit.INSTANCE;
         }, null);
     }

@@ -132,7 +132,7 @@ class BrowseViewModelTest {
         val view = ComposeView.of(activity)
         fun rows() = view.root().all().filter { it.kind == "Column" && it.children.size == 2 && it.children[1].kind == "LazyRow" }
             .map { it.children[0].text to it.children[1].children.map { tile -> tile.text } }
-        fun banners() = view.root().all().filter { it.kind == "BannerTop" }.map { banner -> banner.children.map { it.text } }
+        fun banners() = view.root().all().filter { it.kind == "BannerTop" }.map { banner -> banner.children.mapNotNull { it.text } }
         // (no rows asked: until a banner shows)
         repeat(500) { if (rows().size < rowCount || rowCount == 0 && banners().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // the first page's rows: the next page may already have been appended (composing every item asks for it)

@@ -36,7 +36,7 @@ public final class LazyColumnContent extends k_2 implements l_2 {
         List storages = this.state.solviTraStorage;
         int size = storages.size();
         z_2 keyProvider = new z_2(13, storages);
-        t_2 itemContent = new t_2(storages, 4, this.state);
+        t_2 itemContent = new t_2(storages, 4, this.state.onExpandClick);
         scope.a(size, null, keyProvider, new X.d_2(itemContent, true, -1091073711));
         return L_2.a;
     }

@@ -347,8 +347,9 @@ public abstract class AppBarComponents {
      * back click), so one body: TopAppBar, with the callers' function objects under this file's names.
      */
     public static final void MenuToolbar(String title, LayoutOwner modifier, Object actions, tc.a_2 onClear, tc.a_2 onBack, Object composer, int changed, int defaults) {
-        ContentScope icon = actions == null || actions instanceof ContentScope ? (ContentScope) actions
-                : (a, b, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(a, b, c);
+        // The menu items are a RowScope content (the toolbar's row): composed in the icon button, they get the row's scope.
+        ContentScope icon = actions == null ? null
+                : (a, b, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(a != null ? a : androidx.compose.foundation.layout.x_2.a, b, c);
         TopAppBar(title, modifier, icon, asClickHandler(onClear), asClickHandler(onBack), (Composer) composer, changed, defaults);
     }
 

@@ -459,7 +459,7 @@ public abstract class ComposableScreensKt {
         } else {
             ThemeHandle themeHandle = CollectionUtils.rememberThemeHandle(composerImpl);
             Integer initialOffset = 0;
-            MutableValue scrollOffset = kotlin.reflect.C_2.u(toolbarState.scrollOffset, initialOffset, null,
+            MutableValue scrollOffset = kotlin.reflect.C_2.u(toolbarState.visibleFlow, initialOffset, null,
                     composerImpl, 2);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.f();

@@ -1,0 +1,56 @@
+package start
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.flush.PlayerNavigationHandler
+import com.quatador.android.main.ComposeMainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ContentServer
+import java.time.Duration
+
+/**
+ * The in-app event log (route "solviTra": SettingsRoute -> SolviTraRouteKt over SolviTraViewModel) as the start host runs
+ * the app: home is opened (its screens log through the app's analytics, whose in-memory tracker EventBufferLogger is
+ * the log's page state for an internal user), then the log is opened the way the profile's configuration action does
+ * it (ConfigEmitterContinuation 9 -> NavigationEvent("solviTra") -> the navigator's emitRoute; nothing built draws that
+ * action yet): it lists the logged events (the Profile tab's tap) under its toolbar, whose menu action clears them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventLogJobTest {
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+        Ze.a_2.b = null
+    }
+
+    @Test
+    fun theLogListsTheEventsTheAppLogged() {
+        ContentServer.start()
+        val view = ComposeView.of(Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get())
+        fun screen() = view.dump()
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(screen(), until())
+        }
+        settle { screen().contains("Text \"Profile\"") }
+        view.click("Profile")
+        settle { screen().contains("Sign in") }
+        GlobalContext.get().get<PlayerNavigationHandler>().emitRoute("solviTra", null)
+        // the profile tab's tap, logged as an interaction (MenuProfileTap)
+        settle { screen().contains("Text \"Interaction\"") && screen().contains("Text \"menu_profile_tap\"") }
+        // the toolbar's menu action (ic_toolbar_menu; its handler is the state's onClearClick) clears the log (ClearSolviTraEvent)
+        view.root().all().first { it.imageResource == 2131231312 }.click()
+        settle { !screen().contains("menu_profile_tap") }
+    }
+}
