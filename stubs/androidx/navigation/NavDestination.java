@@ -77,8 +77,9 @@ public class NavDestination extends P1.B_2 {
                 for (int i = 0; i < names.size(); i++) {
                     if (!put(args, names.get(i), value.group(i + 1))) return null;
                 }
-            } else if (!put(args, name, given.get(q.getKey()))) {
-                return null;
+            } else {
+                // A query value that does not parse is left out (its default or nothing), as Navigation does.
+                put(args, name, given.get(q.getKey()));
             }
         }
         int matched = args.size();
