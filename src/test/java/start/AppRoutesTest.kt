@@ -75,14 +75,19 @@ class AppRoutesTest {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val connectivity = shadowOf(manager)
         @Suppress("DEPRECATION") val online = manager.activeNetworkInfo
-        val offline = { connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED)) }
+        // The connection goes while the home shell is up (the callbacks told onLost), as on a device.
+        val offline = {
+            val network = manager.activeNetwork!!
+            connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+            connectivity.networkCallbacks.toList().forEach { it.onLost(network) }
+        }
         val back = {
             connectivity.setActiveNetworkInfo(online)
             connectivity.networkCallbacks.toList().forEach { it.onAvailable(manager.activeNetwork!!) }
         }
-        check("network_warning", NETWORK_WARNING, offline, home)
-        check("network_warning, then online", HOME_SHELL, offline, home, back)
+        check("network_warning", NETWORK_WARNING, home, offline)
+        check("network_warning, then online", HOME_SHELL, home, offline, back)
         connectivity.setActiveNetworkInfo(online)
 
         println("Routes that fail:\n" + failures.joinToString("\n"))
