@@ -56,6 +56,7 @@ public class AppStart {
 
     private void open(Intent intent) throws Exception {
         ResolveInfo info = screen == null ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) : null;
+        if (screen == null && info == null) throw new IllegalArgumentException("no activity of the manifest takes the link " + intent.getData());
         String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
         screen = controller.setup().get();

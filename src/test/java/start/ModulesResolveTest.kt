@@ -4,21 +4,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * Every definition the app's Koin modules declare (app.di3.AppModules.allModules, the list App starts Koin with)
  * resolves, under each type it is bound to: a definition whose dependencies no module binds fails here, not on the
- * screen that first asks for it.
+ * screen that first asks for it. Under the manifest's App, which starts Koin with that list (and WorkManager).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ModulesResolveTest {
 
     @After
@@ -29,20 +25,16 @@ class ModulesResolveTest {
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionResolves() {
-        val application = RuntimeEnvironment.getApplication()
         // The list App.onCreate starts Koin with (h0.Z_2): di2's BottomNavItems, di's CoreModules, then di3's five.
         val modules = app.di3.AppModules.allModules.map { (it as modules.ModuleScope).real }.distinct()
-        val koin = startKoin {
-            androidContext(application)
-            modules(modules)
-        }.koin
+        val koin = GlobalContext.get()
         val failures = mutableListOf<String>()
         for (module in modules) {
             for (factory in module.mappings.values.distinct()) {
                 val definition = factory.beanDefinition
                 for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
                     val name = type.qualifiedName + (definition.qualifier?.let { " $it" } ?: "")
-                    if (name in GIVEN_AT_CALL || name in WORK_MANAGER || name in OPEN) continue
+                    if (name in GIVEN_AT_CALL || name in OPEN) continue
                     try {
                         koin.get<Any>(type, definition.qualifier)
                     } catch (e: Throwable) {
@@ -63,12 +55,6 @@ class ModulesResolveTest {
             "app.downloads.PlayerViewModel mainDownloads", "app.downloads.PlayerViewModel episodeDownloads",
             "viewall.PagingViewAllViewModel", "app.settings.SettingsViewModel",
         )
-
-        /**
-         * The WorkManager instance and what is built on it: the app's manifest starts WorkManager; under the test's plain
-         * Application it is not started (and work-runtime's resources are not in this build to start it here).
-         */
-        val WORK_MANAGER = setOf("androidx.work.impl.F_2", "work.WorkManager", "app.player3.PreloadDependencies")
 
         /**
          * Still open: a dependency no module binds yet, or bound as a type its class is not (start-waits.md; empty
