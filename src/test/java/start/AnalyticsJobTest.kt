@@ -22,7 +22,8 @@ import java.time.Duration
  * Analytics from the start (issue 21): App's Koin gives the event sender (analytics.base.Analytics over its trackers),
  * ComposeMainActivity shows home; a click on the "New films" title (its view-all link: SectionMapper's FetchContentTask)
  * logs the first-commit SectionViewAllTapInteraction, and the view-all screen it opens logs its screen view
- * (SuspendEmitter's StartSectionAllContentEvent -> StartSectionAllContentAction "view_all_screen"). Each reaches Firebase (the stand-in keeps what it is given) through the sender's Firebase tracker, with
+ * (SuspendEmitter's StartSectionAllContentEvent -> StartSectionAllContentAction "view_all_screen"); a tap on a grid tile
+ * (GridItem) logs "section_item_tap" and opens the film's details. Each reaches Firebase (the stand-in keeps what it is given) through the sender's Firebase tracker, with
  * the common parameters (kids_mode) the sender's request builder adds.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +72,14 @@ class AnalyticsJobTest {
             params(event("view_all_screen")!!))
         // the view-all grid holds the section query's films (SectionPagingSource over the app's repository), by title
         settle { listOf("Harbour Lights", "The Quiet Orchard").all { t -> view.root().all().any { it.text == t && it.kind != "Tile" } } }
+        // a grid tile (GridItem: its card's image takes the click) logs its tap and opens the film's details
+        view.root().all().first { c -> c.kind == "Column" && c.children.any { it.text == "The Quiet Orchard" } }
+            .all().first { it.kind == "Image" }.click()
+        settle { screen().contains("Three sisters save the family orchard.") }
+        val tap = firebase.eventNames.indexOf("view_all_screen") + 1
+        assertEquals("section_item_tap", firebase.eventNames[tap])
+        assertEquals(mapOf("item_id" to "102", "item_title" to "The Quiet Orchard", "item_position" to "2",
+            "section_title" to "New films", "section_position" to "0", "content_type" to "movies", "kids_mode" to "false"),
+            params(firebase.eventParams[tap]))
     }
 }
