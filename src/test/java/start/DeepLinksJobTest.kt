@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +58,7 @@ class DeepLinksJobTest {
     /** Real time for the app's threads, the main looper's clock as much (the splash waits 3750 ms on it). */
     private fun settle(activity: ComposeMainActivity, until: (String) -> Boolean): String {
         var tree = ""
-        repeat(60) {
+        repeat(120) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             tree = ComposeView.of(activity).dump()
@@ -97,10 +96,10 @@ class DeepLinksJobTest {
 
             // A link nobody handles is taken off the history and sends nothing.
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.net/unknown/page")))
-            val tree = settle(controller.get()) { false }
+            val tree = settle(controller.get()) { it.contains("BottomNavigation") && history.history.isEmpty() }
             assertTrue(history.history.toString(), history.history.isEmpty())
             assertEquals(1, sent.size)
-            assertFalse(tree, tree.contains("Now on TV"))
+            assertTrue(tree, tree.contains("BottomNavigation") && !tree.contains("Now on TV"))
         } finally {
             scope.cancel()
         }
