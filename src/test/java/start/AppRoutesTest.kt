@@ -103,8 +103,6 @@ class AppRoutesTest {
     companion object {
         /** Routes whose screens fail still (notes: start-waits.md, session 9 round 6); take one out when it composes. */
         val KNOWN = setOf(
-            // ComposerImpl cast to Function3 in the guide's screen (guide9).
-            "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=",
             // SolviTraRouteKt hands MenuToolbar a null receiver (case9).
             "solviTra",
         )
@@ -121,7 +119,7 @@ class AppRoutesTest {
         /** Root routes (ComposableScreensKt.AppNavHost, Koin "root_screens") and a text their screens show. */
         val ROOT = listOf(
             "details/101/-1/?sectionCategory=Video" to arrayOf("Harbour Lights"),
-            "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=" to arrayOf("TvGuide"),
+            "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=" to arrayOf("TV guide", "Now on TV"),
             "myDownloads/?parentId=-1&title=Downloads" to arrayOf("Downloads"),
             "customerService" to arrayOf("Customer"),
             "helpCenter" to arrayOf("Help"),

@@ -25,6 +25,12 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 0: {
+                // guide9: the TV guide row's item width (TimelineItemLambda: its density and timeline): the index's
+                // width in dp, as the item's own width (offLambda); MeasureLambda sums them for the sticky title.
+                int index = ((Number) obj).intValue();
+                return new unit.Dp(((unit.Density) this.first).pxIntToDp(((app.timeline.EventTimeline) this.second).positionOf(index)));
+            }
             case 1: {
                 // The TV guide options menu's graphicsLayer block: the menu fades in with the first
                 // animated float and grows with the second.

@@ -18,7 +18,7 @@ import runtime.ComposeState;
  * Content lambda for the LazyRow; adds a single item slot that defers
  * rendering to [TimelineItemContent].
  */
-public final class TimelineRowContent extends ComposableLambdaBase implements Function1 {
+public final class TimelineRowContent extends ComposableLambdaBase implements Function1, tc.l_2 {
     public final float centerX;
     public final long eventDuration;
     public final float rowHeight;

@@ -276,8 +276,8 @@ class RepositoriesTest {
         val onEvent = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = events.add(p1) }
         @Suppress("UNCHECKED_CAST")
         val tab = with(mapper) { (channels as List<app.catalog.Content>).mapItems(MediaCategory.Video, "ids=803", onEvent) }
-        val card = tab.content.single() as app.epg.model.EpgUi
-        assertEquals("Harbour Cam", card.headerLabel)
+        val card = tab.content.single() as solnevo.SolneVoEpgContent
+        assertEquals("Harbour Cam", card.contentOwnerName)
         assertEquals("Quay Cam", card.titleLabel)
         // a click on the card plays the channel: the guide's handler gets the play action for it
         (card.onClickState as app.ui.components.VideoEnabledBehavior).onClick.invoke(RuntimeEnvironment.getApplication())

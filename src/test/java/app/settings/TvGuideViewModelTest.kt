@@ -71,6 +71,6 @@ class TvGuideViewModelTest {
         val nowOnTv = viewModel("ids=803", EpgTab.SolneVo)
         idleUntil { state(nowOnTv).solneVoUiState is Success }
         val cards = ((state(nowOnTv).solneVoUiState as Success).value as solnevo.SolneVoUiState).content
-        assertEquals(listOf("Quay Cam"), cards.map { (it as app.epg.model.EpgUi).titleLabel })
+        assertEquals(listOf("Quay Cam"), cards.map { (it as solnevo.SolneVoEpgContent).titleLabel })
     }
 }

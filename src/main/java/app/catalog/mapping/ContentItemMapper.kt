@@ -7,13 +7,12 @@ import app.storage.ConsentStore
 import app.content2.ContentTypeIcons
 import app.content2.PlayerFactory
 import app.data.ProgressCalculator
-import app.epg.model.EpgUi
 import app.epg2.EpgScreenSolneVoItemPlayClickInteraction
 import app.home3.ContentRouter
 import app.section.model.MediaCategory
 import app.ui.components.TabContent2
-import app.time.TimeProvider
 import app.resources.ResourceProvider
+import solnevo.SolneVoEpgContent
 import solnevo.SolneVoUiState
 
 /**
@@ -30,7 +29,7 @@ class ContentItemMapper(
     private val consentStore: ConsentStore,
 ) {
     suspend fun List<Content>.mapItems(category: MediaCategory?, query: String, onEvent: functions.Function1<Any?, Any?>): SolneVoUiState {
-        val items = ArrayList<EpgUi>()
+        val items = ArrayList<SolneVoEpgContent>()
         for (content in this) {
             @Suppress("UNCHECKED_CAST")
             val onAir = (content.epg as List<Epg>).firstOrNull { isOnAir(it) } ?: continue
@@ -42,12 +41,13 @@ class ContentItemMapper(
         return SolneVoUiState(items, PlayerFactory.createPlayerForType(playerFactory, category), ContentTypeIcons.resolveIcon(category))
     }
 
-    suspend fun mapItem(content: Content, epg: Epg, onClick: TabContent2): EpgUi {
+    /** A now-on-TV row as the list draws it (TvScreenComposablesKt.renderItemCard): the channel's logo and name beside it. */
+    suspend fun mapItem(content: Content, epg: Epg, onClick: TabContent2): SolneVoEpgContent {
         val liveLabel = if (epg.isLive) resources.getString(2131952041) else null
-        val timeRange = TimeProvider.formatTimeRange(epg.startTime, epg.endTime)
-        return EpgUi(
-            content.attributes.title, epg.title, epg.subtitle, liveLabel, epg.artwork,
-            progressCalculator.progressBetween(epg.startTime, epg.endTime), timeRange, "", onClick, epg.description
+        val logo = kotlin.reflect.C_2.a0(content, "logoshortlight", 2).ifBlank { null }
+        return SolneVoEpgContent(
+            consentStore.isLoggedIn(), epg.title, epg.subtitle, liveLabel, epg.artwork, logo, content.attributes.title,
+            progressCalculator.progressBetween(epg.startTime, epg.endTime), onClick
         )
     }
 
