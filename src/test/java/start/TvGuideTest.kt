@@ -99,4 +99,33 @@ class TvGuideTest {
         }
         assertTrue(screen(), screen().contains("\"Live\""))
     }
+
+    /** The guide's load fails (the content API unreachable): the error shows with "Try again", which loads the guide. */
+    @Test
+    fun aGuideThatCannotLoadShowsTheErrorAndTryAgainLoadsIt() {
+        ContentServer.start()
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val activity = controller!!.get()
+        fun screen() = ComposeView.of(activity).dump()
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 30_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(screen(), until())
+        }
+        settle { !screen().contains("\"splash\"") && screen().contains("\"TV guide\"") }
+        val server = System.getProperty(ContentServer.SETTING)
+        try {
+            System.setProperty(ContentServer.SETTING, "http://127.0.0.1:1/") // nothing listens there
+            ComposeView.of(activity).click("TV guide")
+            settle { screen().contains("\"Something went wrong\"") && screen().contains("\"Try again\"") }
+            assertTrue(screen(), !screen().contains("\"Noon News\""))
+        } finally {
+            System.setProperty(ContentServer.SETTING, server)
+        }
+        ComposeView.of(activity).click("Try again")
+        settle { screen().contains("\"Noon News\"") && !screen().contains("\"Something went wrong\"") }
+    }
 }

@@ -565,6 +565,8 @@ public class H_2 {
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             if (onRetry instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) onRetry).invoke();
+            } else if (onRetry instanceof tc.l_2) { // guide10: ViewStateContent's screen event handler: the retry event its view models take
+                ((tc.l_2<Object, ?>) onRetry).invoke(app.core2.EmptyAction.INSTANCE);
             } else if (onRetry instanceof handlers.ClickCallback || onRetry instanceof functions.ClickCallback) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) onRetry).invoke(screenContext);
             } else if (onRetry instanceof kotlin.jvm.functions.Function1) {
