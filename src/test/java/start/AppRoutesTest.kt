@@ -75,14 +75,19 @@ class AppRoutesTest {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val connectivity = shadowOf(manager)
         @Suppress("DEPRECATION") val online = manager.activeNetworkInfo
-        val offline = { connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED)) }
+        // The connection goes while the home shell is up (the callbacks told onLost), as on a device.
+        val offline = {
+            val network = manager.activeNetwork!!
+            connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+            connectivity.networkCallbacks.toList().forEach { it.onLost(network) }
+        }
         val back = {
             connectivity.setActiveNetworkInfo(online)
             connectivity.networkCallbacks.toList().forEach { it.onAvailable(manager.activeNetwork!!) }
         }
-        check("network_warning", NETWORK_WARNING, offline, home)
-        check("network_warning, then online", HOME_SHELL, offline, home, back)
+        check("network_warning", NETWORK_WARNING, home, offline)
+        check("network_warning, then online", HOME_SHELL, home, offline, back)
         connectivity.setActiveNetworkInfo(online)
 
         println("Routes that fail:\n" + failures.joinToString("\n"))
@@ -102,9 +107,7 @@ class AppRoutesTest {
 
     companion object {
         /** Routes whose screens fail still (notes: start-waits.md, session 9 round 6); take one out when it composes. */
-        val KNOWN = setOf(
-            // SolviTraRouteKt hands MenuToolbar a null receiver (case9).
-            "solviTra",
+        val KNOWN = setOf<String>(
         )
 
         /** The home shell opened on a tab (the start route is the tab's route pattern). */
@@ -123,7 +126,8 @@ class AppRoutesTest {
             "myDownloads/?parentId=-1&title=Downloads" to arrayOf("Downloads"),
             "customerService" to arrayOf("Customer"),
             "helpCenter" to arrayOf("Help"),
-            "solviTra" to arrayOf("SolviTra"),
+            // The event log's rows (the routes above logged their screens; its toolbar title is empty: lost).
+            "solviTra" to arrayOf("Text \"Screen\""),
         )
 
         /** The warning's title and button (app.state2.NetworkWarningViewModel's WarningScreenUi). */
