@@ -77,7 +77,7 @@ class TvGuideTest {
 
         // a programme not begun opens its details sheet; its close shuts it
         val now = System.currentTimeMillis()
-        val upcoming = plan.filter { it.title != "Harbour Lights" && at(it.start) > now }.minByOrNull { it.start }
+        val upcoming = plan.filter { it.title != "Harbour Lights" && at(it.start) > now + 60_000 }.minByOrNull { it.start }
         fun sheet() = view().root().all().firstOrNull { it.kind == "ModalBottomSheetLayout" }
         if (upcoming != null) {
             view().click(upcoming.title)
@@ -94,7 +94,9 @@ class TvGuideTest {
         view().click("Now on TV")
         settle { screen().contains("LinearProgressIndicator") }
         for (p in plan) {
-            val onAir = at(p.start) <= System.currentTimeMillis() && System.currentTimeMillis() < at(p.end)
+            val time = System.currentTimeMillis()
+            if (listOf(p.start, p.end).any { Math.abs(at(it) - time) < 60_000 }) continue // a programme starting or ending now
+            val onAir = at(p.start) <= time && time < at(p.end)
             assertTrue("${p.title} on air $onAir in\n${screen()}", screen().contains("\"${p.title}\"") == onAir)
         }
         assertTrue(screen(), screen().contains("\"Live\""))
