@@ -53,6 +53,8 @@ public final class BrowseScreens {
                     CardsSectionRow(section, null, null, null, comp, 8, 7);
                 } else if (section instanceof BannerTop) {
                     BannerTopRow((BannerTop) section, comp);
+                } else if (section instanceof app.banner3.SectionEpgHighlight) {
+                    app.epg.ui.EpgComposables.EpgHighlightSection((app.banner3.SectionEpgHighlight) section, (P.t_2) comp, 0);
                 }
             }
             return Unit.INSTANCE;
@@ -85,7 +87,10 @@ public final class BrowseScreens {
             if (query.trim().isEmpty()) {
                 for (Object term : state.results) {
                     if (term instanceof MelnoRenTermData) {
-                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermData) term).content.name);
+                        // the term's text is its content's title (what OpenEntryLambda searches and ScreenLambda compares);
+                        // a click searches it (OpenEntry through the view model's onEvent, as ItemsStateReducer's terms do)
+                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermData) term).content.attributes.title,
+                                "onClick", new app.dispatch.OpenEntryLambda(new app.search.EventHandlerReference(0, viewModel), term, term));
                     }
                 }
             } else if (state.sections.isEmpty()) {
