@@ -50,6 +50,9 @@ class AudioPlayJobTest {
         assertNotNull(content)
         assertEquals("audio-bookwire", content!!.mediaType)
         runBlocking { loader.handleAction(Process(host, content, 401, false, null)) }
+        // The audio player's controller (what the audio screen takes from the App's Koin) while the media controller
+        // connects to the service.
+        val screen = GlobalContext.get().get<app.audioplayer.PlayerActor>()
         shadowOf(Looper.getMainLooper()).idle()
 
         val audio: Audio? = PlaybackController.currentAudio
@@ -61,7 +64,19 @@ class AudioPlayJobTest {
         // Each chapter carries its title from the title's entries (MediaLoader.loadAudio): the second is "Fog".
         assertEquals(true, chapters[1].toString().contains("Fog"))
         // The controller queued the chapters (its queue mirrors the media controller's, index for index).
-        assertEquals(3, (loader.eventBus as app.flush.PlayerNavigator).audioConnector.mediaItems.size)
+        val connector = (loader.eventBus as app.flush.PlayerNavigator).audioConnector
+        assertEquals(3, connector.mediaItems.size)
+
+        // It plays the chapters in order: first the first; when it ends (the device moves the queue on) the next.
+        val controller = connector.mediaController!!
+        assertEquals(0, controller.p0())
+        assertEquals(true, controller.playWhenReady)
+        assertEquals(chapters[0].contentUrl, screen.currentTrack!!.source.contentUrl)
+        controller.completeCurrentItem()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.p0())
+        assertEquals(chapters[1].contentUrl, controller.currentMediaItem()!!.toMediaItem().localConfiguration!!.uri.toString())
+        assertEquals(chapters[1], screen.currentTrack!!.source)
     }
 
     @Test
@@ -103,5 +118,9 @@ class AudioPlayJobTest {
         assertEquals(com.quatador.android.view.player.games.GamesWebViewActivity::class.java.name, started.component!!.className)
         assertEquals("https://games.example.net/play/tile-tower", started.getStringExtra("extra_params"))
         assertEquals(501, started.getIntExtra("content_id", 0))
+        // The games activity (its view model from the App's Koin) loads the page in its web view.
+        val game = Robolectric.buildActivity(com.quatador.android.view.player.games.GamesWebViewActivity::class.java, started).setup().get()
+        val web = game.findViewById<android.webkit.WebView>(com.quatador.android.R.id.game_web_view)
+        assertEquals("https://games.example.net/play/tile-tower", shadowOf(web).lastLoadedUrl)
     }
 }

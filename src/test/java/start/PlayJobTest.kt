@@ -103,6 +103,51 @@ class PlayJobTest {
         overlay.click("play")
         settle()
         assertEquals(true, exo.playWhenReady)
+
+        // In picture-in-picture (the system calls onPictureInPictureModeChanged) the player registers its
+        // MediaControlReceiver; the PiP window's pause and play buttons broadcast control 2 and 1 to it.
+        player.onPictureInPictureModeChanged(true, player.resources.configuration)
+        settle()
+        fun pip(control: Int) {
+            player.sendBroadcast(android.content.Intent("media_control").putExtra("control_type", control))
+            settle()
+        }
+        pip(2)
+        assertEquals(false, exo.playWhenReady)
+        pip(1)
+        assertEquals(true, exo.playWhenReady)
+    }
+
+    @Test
+    fun playProgressReachesTheServer() {
+        val server = ContentServer.start()
+        // Signed in (the player's view model takes the session when it is made); the device finds "Static" 45 min long.
+        runBlocking { GlobalContext.get().get<app.remote.RemoteService>().uploadMedia("ben@example.com", "orchard-7") }
+        androidx.media3.common.PlainPlayer.mediaDurationMs = 2_700_000L
+        try {
+            val exo = play(202, server.url() + "media/vod/202/master.m3u8").player!!
+            // The screen publishes the position once a second; reports go out each 10 s of play past the first 10 s.
+            for (seconds in listOf(15L, 30L)) {
+                exo.positionMs = seconds * 1000
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                // The report's download lookup runs on the database's thread.
+                repeat(10) { Thread.sleep(20); settle() }
+            }
+            // Read back through the app's repository (with the user's progress, as the details ask for the title).
+            val repository = GlobalContext.get().get<MediaLoader>().bookApi.preferenceStore
+            val until = System.currentTimeMillis() + 10_000
+            var played: Number? = null
+            while (played == null && System.currentTimeMillis() < until) {
+                Thread.sleep(50)
+                settle()
+                @Suppress("UNCHECKED_CAST")
+                val title = runBlocking { repository.loadCategory(202, null, true, null) as app.network.ApiResult<app.catalog.Content> }.valueOrNull()
+                played = title?.progress?.played
+            }
+            assertEquals(30L, played?.toLong())
+        } finally {
+            androidx.media3.common.PlainPlayer.mediaDurationMs = -9223372036854775807L
+        }
     }
 
     @Test

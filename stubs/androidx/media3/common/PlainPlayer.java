@@ -16,6 +16,9 @@ public class PlainPlayer implements S0_2 {
     public boolean playWhenReady;
     public int playbackState = Player.STATE_IDLE;
     public boolean released;
+    /** The duration the device finds in the media it prepares (C.TIME_UNSET, unknown, unless a device sets it). */
+    public static long mediaDurationMs = -9223372036854775807L;
+    public long durationMs = -9223372036854775807L;
 
     @Override
     public void w0(Player.Listener listener) {
@@ -104,6 +107,7 @@ public class PlainPlayer implements S0_2 {
             return;
         }
         setState(Player.STATE_BUFFERING);
+        durationMs = mediaDurationMs;
         setState(Player.STATE_READY);
     }
 

@@ -1,5 +1,5 @@
 // Stands for media3's ExoPlayerImpl under its R8 name, as the plain player stand-in (playback and decoding are
-// a device): i = playback state, p0 = current item index, b = current position, M0 = content position,
+// a device): i = playback state, p0 = current item index, b = duration (as the media controller's b), M0 = content position,
 // V0 = seekTo(index, position, repeat flag), y0 = setMediaItems, h = prepare,
 // U0 = isPlayingAd, D0/s0 = track selection parameters, m1 = removeAnalyticsListener, k.L = the playback looper,
 // l.a = addListener.
@@ -56,7 +56,7 @@ public class M_2 extends androidx.media3.common.l_2 implements v_2 {
     }
 
     public final long b() {
-        return positionMs;
+        return durationMs;
     }
 
     public final long M0() {

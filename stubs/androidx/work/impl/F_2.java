@@ -36,8 +36,17 @@ public final class F_2 implements work.WorkManager {
         synchronized (F_2.class) {
             if (!androidx.work.WorkManager.isInitialized()) {
                 androidx.work.WorkManager.initialize(context.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+            } else if (processApplication != context.getApplicationContext()) {
+                // A new process (Robolectric gives each test a new Application; WorkManager's instance is a static of the
+                // JVM): the process's own WorkManager, as its startup initializer would make it.
+                WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context.getApplicationContext(),
+                        new androidx.work.Configuration.Builder().build()));
             }
+            processApplication = context.getApplicationContext();
         }
         return new F_2(WorkManagerImpl.getInstance(context));
     }
+
+    /** The Application whose process the current WorkManager belongs to. */
+    private static Context processApplication;
 }
