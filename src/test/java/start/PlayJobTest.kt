@@ -50,9 +50,13 @@ class PlayJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         runBlocking { loader.handleAction(Process(host, null, contentId, false, null)) }
         settle()
+        return player(shadowOf(host).nextStartedActivity, contentId, stream)
+    }
 
-        val started = shadowOf(host).nextStartedActivity
-        assertNotNull("no activity started", started)
+    /** The player activity the app started, set up; its view model sets the player up with the stream. */
+    private fun player(intent: android.content.Intent?, contentId: Int, stream: String): AppExoVideoPlayer {
+        assertNotNull("no activity started", intent)
+        val started = intent!!
         assertEquals(AppExoVideoPlayer::class.java.name, started.component!!.className)
         val params = started.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
         assertEquals(contentId, params.contentItemId)
@@ -79,8 +83,26 @@ class PlayJobTest {
     @Test
     fun aMovieStartsWithItsDashStream() {
         val server = ContentServer.start()
-        // "Harbour Lights" (101) has DASH and HLS; the mapper plays DASH first (ContentChecks.streamUrl).
-        play(101, server.url() + "media/vod/101/manifest.mpd")
+        // From the details screen (the route a home tile opens) its header's play icon: the details' view model hands
+        // the Process to MediaLoader. "Harbour Lights" (101) has DASH and HLS; the mapper plays DASH first.
+        val main = Robolectric.buildActivity(com.quatador.android.main.ComposeMainActivity::class.java).setup().get()
+        GlobalContext.get().get<app.flush.PlayerNavigationHandler>()
+            .emitRoute("details/101/-1/?sectionCategory=Video", app.flush.NavigationOptions())
+        val until = System.currentTimeMillis() + 10_000
+        while (!ComposeView.of(main)!!.dump().contains("desc=\"play\"") && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ComposeView.of(main)!!.click("play")
+        var started: android.content.Intent? = null
+        while (started == null && System.currentTimeMillis() < until + 10_000) {
+            Thread.sleep(50)
+            settle()
+            started = shadowOf(main).nextStartedActivity
+        }
+        player(started, 101, server.url() + "media/vod/101/manifest.mpd")
     }
 
     @Test

@@ -74,6 +74,20 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
                     Emit.leaf(comp, "IconButton", Modifiers.clickable(EmptyModifierBase.EMPTY, this.onBackClick),
                             "description", "back", "onClick", this.onBackClick);
                     Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", this.title);
+                    // The header's play button (the play route's icon, TabContent2.renderTabIcon; GUESS: described
+                    // "play" as the back icon is "back"): it hands the route's action the screen's context.
+                    Object header = this.uiState.headerState.valueOrNull();
+                    if (header instanceof headerstate.DateField
+                            && ((headerstate.DateField) header).playRoute instanceof app.ui.components.VideoEnabledBehavior) {
+                        headerstate.DateField field = (headerstate.DateField) header;
+                        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals.context(comp);
+                        kotlin.jvm.functions.Function0<Object> play = () -> {
+                            ((app.ui.components.VideoEnabledBehavior) field.playRoute).onClick.invoke(context);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        Emit.leaf(comp, "IconButton", Modifiers.clickable(EmptyModifierBase.EMPTY, play), "description", "play",
+                                "onClick", play);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, null, "value", this.uiState.headerState);
         Emit.leaf(composer, "MainSection", EmptyModifierBase.EMPTY, "value", this.uiState.mainSectionUiState,
