@@ -50,9 +50,13 @@ class PlayJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         runBlocking { loader.handleAction(Process(host, null, contentId, false, null)) }
         settle()
+        return player(shadowOf(host).nextStartedActivity, contentId, stream)
+    }
 
-        val started = shadowOf(host).nextStartedActivity
-        assertNotNull("no activity started", started)
+    /** The player activity the app started, set up; its view model sets the player up with the stream. */
+    private fun player(intent: android.content.Intent?, contentId: Int, stream: String): AppExoVideoPlayer {
+        assertNotNull("no activity started", intent)
+        val started = intent!!
         assertEquals(AppExoVideoPlayer::class.java.name, started.component!!.className)
         val params = started.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
         assertEquals(contentId, params.contentItemId)
@@ -79,8 +83,26 @@ class PlayJobTest {
     @Test
     fun aMovieStartsWithItsDashStream() {
         val server = ContentServer.start()
-        // "Harbour Lights" (101) has DASH and HLS; the mapper plays DASH first (ContentChecks.streamUrl).
-        play(101, server.url() + "media/vod/101/manifest.mpd")
+        // From the details screen (the route a home tile opens) its header's play icon: the details' view model hands
+        // the Process to MediaLoader. "Harbour Lights" (101) has DASH and HLS; the mapper plays DASH first.
+        val main = Robolectric.buildActivity(com.quatador.android.main.ComposeMainActivity::class.java).setup().get()
+        GlobalContext.get().get<app.flush.PlayerNavigationHandler>()
+            .emitRoute("details/101/-1/?sectionCategory=Video", app.flush.NavigationOptions())
+        val until = System.currentTimeMillis() + 10_000
+        while (!ComposeView.of(main)!!.dump().contains("desc=\"play\"") && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ComposeView.of(main)!!.click("play")
+        var started: android.content.Intent? = null
+        while (started == null && System.currentTimeMillis() < until + 10_000) {
+            Thread.sleep(50)
+            settle()
+            started = shadowOf(main).nextStartedActivity
+        }
+        player(started, 101, server.url() + "media/vod/101/manifest.mpd")
     }
 
     @Test
@@ -103,6 +125,51 @@ class PlayJobTest {
         overlay.click("play")
         settle()
         assertEquals(true, exo.playWhenReady)
+
+        // In picture-in-picture (the system calls onPictureInPictureModeChanged) the player registers its
+        // MediaControlReceiver; the PiP window's pause and play buttons broadcast control 2 and 1 to it.
+        player.onPictureInPictureModeChanged(true, player.resources.configuration)
+        settle()
+        fun pip(control: Int) {
+            player.sendBroadcast(android.content.Intent("media_control").putExtra("control_type", control))
+            settle()
+        }
+        pip(2)
+        assertEquals(false, exo.playWhenReady)
+        pip(1)
+        assertEquals(true, exo.playWhenReady)
+    }
+
+    @Test
+    fun playProgressReachesTheServer() {
+        val server = ContentServer.start()
+        // Signed in (the player's view model takes the session when it is made); the device finds "Static" 45 min long.
+        runBlocking { GlobalContext.get().get<app.remote.RemoteService>().uploadMedia("ben@example.com", "orchard-7") }
+        androidx.media3.common.PlainPlayer.mediaDurationMs = 2_700_000L
+        try {
+            val exo = play(202, server.url() + "media/vod/202/master.m3u8").player!!
+            // The screen publishes the position once a second; reports go out each 10 s of play past the first 10 s.
+            for (seconds in listOf(15L, 30L)) {
+                exo.positionMs = seconds * 1000
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                // The report's download lookup runs on the database's thread.
+                repeat(10) { Thread.sleep(20); settle() }
+            }
+            // Read back through the app's repository (with the user's progress, as the details ask for the title).
+            val repository = GlobalContext.get().get<MediaLoader>().bookApi.preferenceStore
+            val until = System.currentTimeMillis() + 10_000
+            var played: Number? = null
+            while (played == null && System.currentTimeMillis() < until) {
+                Thread.sleep(50)
+                settle()
+                @Suppress("UNCHECKED_CAST")
+                val title = runBlocking { repository.loadCategory(202, null, true, null) as app.network.ApiResult<app.catalog.Content> }.valueOrNull()
+                played = title?.progress?.played
+            }
+            assertEquals(30L, played?.toLong())
+        } finally {
+            androidx.media3.common.PlainPlayer.mediaDurationMs = -9223372036854775807L
+        }
     }
 
     @Test
