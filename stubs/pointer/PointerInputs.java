@@ -7,6 +7,8 @@ public final class PointerInputs {
     }
 
     public static androidx.compose.ui.AnyModifier pointerInput(androidx.compose.ui.Modifier m, Object key, Object block) {
-        return androidx.compose.ui.Modifiers.add(m, "pointerInput", key, block);
+        androidx.compose.ui.AnyModifier input = androidx.compose.ui.Modifiers.add(m, "pointerInput", key, block);
+        // detectTapGestures(onTap): no pointer events here, so a tap is the node's click
+        return block instanceof gestures.TapGestureBlock ? androidx.compose.ui.Modifiers.clickable(input, ((gestures.TapGestureBlock) block).onTap) : input;
     }
 }

@@ -1,8 +1,11 @@
 package profileui;
 
 /**
- * The profile screen's content once loaded (CaseLambda kind 10; its body was lost). GUESS at its look: the header (name and
- * e-mail) under the modifier that takes the header's taps, and a button that toggles the screen's dialog.
+ * The profile screen's content once loaded (CaseLambda kind 10 calls it with the modifier that takes the screen's taps,
+ * the state and the dialog toggle; its body was lost). It is AccountKt.AccountScreen(modifier, uiState, onLogOutClicked)
+ * (the same parameters): a signed-in user gets it; a guest, whom AccountScreen draws nothing for, the unavailable screen
+ * in a box under the same modifier. GUESS: that the tap modifier covers the guest's screen too (the state offers the
+ * configuration action to both).
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -12,11 +15,14 @@ public final class ProfileScreen {
         // The profile view model's page (ProfileStateFactory): a guest gets the unavailable screen (its sign-in action),
         // a signed-in user or an error the account screen, whose log-out row opens the screen's dialog (GUESS).
         if (content instanceof app.user.Guest) {
-            app.domain.model.ScreenComposables.unavailableScreen(((app.user.Guest) content).screenUnavailableUi, (P.t_2) (Object) composer, 0);
+            androidx.compose.ui.node.Emit.container(composer, "Box", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                app.domain.model.ScreenComposables.unavailableScreen(((app.user.Guest) content).screenUnavailableUi, (P.t_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null);
             return;
         }
         if (content instanceof app.user.UiState) {
-            account.AccountKt.AccountScreen(modifier instanceof ui.Modifier ? (ui.Modifier) (Object) modifier : ui.ModifierCompanion.INSTANCE,
+            account.AccountKt.AccountScreen(modifier != null ? (ui.Modifier) modifier : ui.ModifierCompanion.INSTANCE,
                     (app.user.UiState) content, toggleDialog, composer, 0);
             return;
         }

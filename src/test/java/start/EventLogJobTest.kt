@@ -2,7 +2,6 @@ package start
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.flush.PlayerNavigationHandler
 import com.quatador.android.main.ComposeMainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,9 +17,9 @@ import java.time.Duration
 /**
  * The in-app event log (route "solviTra": SettingsRoute -> SolviTraRouteKt over SolviTraViewModel) as the start host runs
  * the app: home is opened (its screens log through the app's analytics, whose in-memory tracker EventBufferLogger is
- * the log's page state for an internal user), then the log is opened the way the profile's configuration action does
- * it (ConfigEmitterContinuation 9 -> NavigationEvent("solviTra") -> the navigator's emitRoute; nothing built draws that
- * action yet): it lists the logged events (the Profile tab's tap) under its toolbar, whose menu action clears them.
+ * the log's page state for an internal user), then the log is opened by a tap on the profile screen, its configuration action
+ * (CaseLambda 10's tap modifier over the profile content: ConfigEmitterContinuation 9 -> NavigationEvent("solviTra") ->
+ * the navigator's emitRoute): it lists the logged events (the Profile tab's tap) under its toolbar, whose menu action clears them.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventLogJobTest {
@@ -45,8 +44,9 @@ class EventLogJobTest {
         }
         settle { screen().contains("Text \"Profile\"") }
         view.click("Profile")
-        settle { screen().contains("Sign in") }
-        GlobalContext.get().get<PlayerNavigationHandler>().emitRoute("solviTra", null)
+        settle { screen().contains("Sign in to get the most out of") }
+        // a tap on the profile screen (not on its sign-in button): the guest's configuration action
+        view.root().all().first { it.text?.contains("Sign in to get the most out of") == true }.click()
         // the profile tab's tap, logged as an interaction (MenuProfileTap)
         settle { screen().contains("Text \"Interaction\"") && screen().contains("Text \"menu_profile_tap\"") }
         // the toolbar's menu action (ic_toolbar_menu; its handler is the state's onClearClick) clears the log (ClearSolviTraEvent)

@@ -2,7 +2,6 @@ package start
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.flush.PlayerNavigationHandler
 import app.remote.RemoteService
 import com.quatador.android.main.ComposeMainActivity
 import kotlinx.coroutines.runBlocking
@@ -20,7 +19,9 @@ import java.time.Duration
 /**
  * The profile tab as the start host runs the app (AppStart): a guest's profile (ProfileStateFactory's Guest through
  * CaseLambda 10) offers the sign-in; signed in through the app's RemoteService (anna@example.com), the profile is the
- * account screen (AccountKt) with her name.
+ * account screen (AccountKt, handed on from the profile content CaseLambda 10 draws) with her name from the server's
+ * user, whose downloads row opens her downloads. The tap over the profile content (its configuration action) is
+ * EventLogJobTest's way into the event log.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
@@ -31,19 +32,24 @@ class ProfileJobTest {
         Ze.a_2.b = null
     }
 
+    private var activity: ComposeMainActivity? = null
+
+    private fun screen() = ComposeView.of(activity!!).dump()
+
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(screen(), until())
+    }
+
     private fun run(signIn: Boolean): String {
         ContentServer.start()
         if (signIn) runBlocking { GlobalContext.get().get<RemoteService>().uploadMedia("anna@example.com", "harbour-42") }
         val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-        fun screen() = ComposeView.of(activity).dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        this.activity = activity
         settle { screen().contains("Text \"Profile\"") }
         ComposeView.of(activity).click("Profile")
         settle { screen().contains(if (signIn) "Anna" else "Sign in to get the most out of") }
@@ -56,10 +62,15 @@ class ProfileJobTest {
         assertTrue(screen, screen.contains("Sign in"))
     }
 
+    /** Anna's own data (her first name from the server's user) on the account screen; its downloads row opens her downloads. */
     @Test
     fun aSignedInUserSeesTheAccountScreen() {
         val screen = run(signIn = true)
         assertTrue(screen, !screen.contains("Sign in to get the most out of"))
-        for (row in listOf("Text \"Anna\"", "My downloads (0)", "Help centre", "Log out")) assertTrue(screen, screen.contains(row))
+        // the footer is the app's version label (the DI's version_name and version_code)
+        for (row in listOf("Text \"Anna\"", "My downloads (0)", "Help centre", "Log out", "Text \"1.23.0 (1230002)\"")) assertTrue(screen, screen.contains(row))
+        // the downloads row (ConfigEmitterContinuation 13: the profile's myDownloads route) opens the downloads screen
+        ComposeView.of(activity!!).click("My downloads (0)")
+        settle { ComposeView.of(activity!!).dump().contains("Text \"Downloads\"") }
     }
 }

@@ -223,14 +223,31 @@ default: {
                 } else {
                     if (It instanceof app.parcel.Success) {
                         $composer.startReplaceableGroup(1972572302);
-                        // round 5: the loaded page is the account screen's state (ProfileStateFactory: Guest or
-                        // LoggedInUser); a guest sees the unavailable screen (sign-in prompt), a signed-in user the
-                        // account screen (AccountKt), whose log-out opens the screen's dialog.
-                        Object profileData = ((app.parcel.Success) It).data;
-                        if (profileData instanceof app.user.Guest) {
-                            app.domain.model.ScreenComposables.unavailableScreen(((app.user.Guest) profileData).screenUnavailableUi, (P.t_2) (Object) $composer, 0);
-                        } else {
+                        profile.ProfileContent content = (profile.ProfileContent) ((app.parcel.Success) It).data;
+                        functions.ClickHandler onClick = content.clickAction();
                         base.SlotMarker empty = runtime.EmptyMarker.EMPTY;
+                        ui.LayoutOwner clickModifier;
+                        // Without a click action no pointer input is installed and the plain
+                        // modifier is used.
+                        if (onClick != null) {
+                            FillElement fillMax = androidx.compose.foundation.layout.u0_2.c;
+                            app.meta.Unit unit = app.meta.Unit.INSTANCE;
+                            $composer.startReplaceableGroup(601939229);
+                            boolean clickChanged = $composer.changedInstance(onClick);
+                            Object gestureSlot = $composer.rememberedValue();
+                            if (clickChanged || gestureSlot == empty) {
+                                gestureSlot = new gestures.TapGestureBlock(onClick, null);
+                                $composer.updateRememberedValue(gestureSlot);
+                            }
+                            functions.Function2 gestureBlock = (functions.Function2) gestureSlot;
+                            $composer.endReplaceableGroup();
+                            clickModifier = pointer.PointerInputs.pointerInput(fillMax, unit, gestureBlock);
+                            // A null result falls back to the plain modifier so ProfileScreen
+                            // never receives null.
+                            if (clickModifier == null) clickModifier = ui.BaseModifier.INSTANCE;
+                        } else {
+                            clickModifier = ui.BaseModifier.INSTANCE;
+                        }
                         $composer.startReplaceableGroup(601939449);
                         MutableBoolState dialogState = (MutableBoolState) capturePx;
                         boolean stateChanged = $composer.changed(dialogState);
@@ -241,8 +258,7 @@ default: {
                         }
                         functions.ClickHandler toggle = (functions.ClickHandler) toggleSlot;
                         $composer.endReplaceableGroup();
-                        account.AccountKt.AccountScreen((ui.Modifier) (Object) ui.BaseModifier.INSTANCE, (app.user.UiState) profileData, toggle, $composer, 0);
-                        }
+                        profileui.ProfileScreen.content(clickModifier, content, toggle, $composer, 0);
                     } else if (checks.Checks.areEqual(It, results.Loading.INSTANCE)) {
                         $composer.startReplaceableGroup(1972572783);
                         screens.Screens.loadingIndicator($composer, 0);

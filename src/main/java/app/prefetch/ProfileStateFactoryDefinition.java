@@ -34,16 +34,8 @@ public final class ProfileStateFactoryDefinition extends ComposableLambdaBase im
             return new viewmodel.AccountViewModel();
         }
         ResourceProvider resources = (ResourceProvider) koin.get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-        android.content.Context context = (android.content.Context) koin.get(null, Reflection.factory.getOrCreateKotlinClass(android.content.Context.class), null);
-        String versionName = "";
-        String versionCode = "";
-        try {
-            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            versionName = String.valueOf(info.versionName);
-            versionCode = String.valueOf(info.getLongVersionCode());
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            // the app's own package is always there
-        }
+        String versionName = (String) koin.get(null, Reflection.factory.getOrCreateKotlinClass(String.class), new hf.b_2("version_name"));
+        String versionCode = String.valueOf(koin.get(null, Reflection.factory.getOrCreateKotlinClass(Integer.class), new hf.b_2("version_code")));
         return new ProfileStateFactory(resources, new AccountInfo(versionName, versionCode),
                 (ToggleFlag) koin.get(null, Reflection.factory.getOrCreateKotlinClass(ToggleFlag.class), null),
                 new MediaStore(resources),
