@@ -1,11 +1,13 @@
 package start
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.remote.RemoteService
 import com.quatador.android.main.ComposeMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,13 +64,19 @@ class ProfileJobTest {
         assertTrue(screen, screen.contains("Sign in"))
     }
 
-    /** Anna's own data (her first name from the server's user) on the account screen; its downloads row opens her downloads. */
+    /** Anna's own data (her first name from the server's user) on the account screen; its About row opens the about page, its downloads row her downloads. */
     @Test
     fun aSignedInUserSeesTheAccountScreen() {
         val screen = run(signIn = true)
         assertTrue(screen, !screen.contains("Sign in to get the most out of"))
         // the footer is the app's version label (the DI's version_name and version_code)
         for (row in listOf("Text \"Anna\"", "My downloads (0)", "Help centre", "Log out", "Text \"1.23.0 (1230002)\"")) assertTrue(screen, screen.contains(row))
+        // the About row (ContextCleanupAction 1 -> MultiCaseLambda 5) opens the about page's link
+        ComposeView.of(activity!!).click("About")
+        settle { true }
+        val link = shadowOf(activity!!).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link?.action)
+        assertEquals("https://example.com/about", link?.dataString)
         // the downloads row (ConfigEmitterContinuation 13: the profile's myDownloads route) opens the downloads screen
         ComposeView.of(activity!!).click("My downloads (0)")
         settle { ComposeView.of(activity!!).dump().contains("Text \"Downloads\"") }

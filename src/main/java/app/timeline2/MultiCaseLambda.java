@@ -44,6 +44,14 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
                 scrollable.setValue(this.second);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> scrollable.setValue(null);
             }
+            case 5: {
+                // The profile's About row (app.prefetch.ProfileStateFactory's aboutCliqOptionClicked; AccountKt's
+                // ContextCleanupAction 1 hands it the Context): its body was lost. GUESS: as the account settings row
+                // (ScopeHolder) does, the page's link (about_url) opens through the screen's event forwarder.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(app.cast.media.CollectionUtils.createLinkIntent((android.content.Context) obj, null,
+                        ((app.prefetch.ProfileStateFactory) this.second).resources.getString(2131951643)));
+                return Unit.INSTANCE;
+            }
             case 8: {
                 // The expired-account sheet's "update subscription" button (app.viewmodel.ScreenViewModel): the
                 // account's web page opens with the context (GUESS: the sign-up page, the only account link among the
