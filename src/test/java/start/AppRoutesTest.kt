@@ -107,9 +107,7 @@ class AppRoutesTest {
 
     companion object {
         /** Routes whose screens fail still (notes: start-waits.md, session 9 round 6); take one out when it composes. */
-        val KNOWN = setOf(
-            // ComposerImpl cast to Function3 in the guide's screen (guide9).
-            "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=",
+        val KNOWN = setOf<String>(
         )
 
         /** The home shell opened on a tab (the start route is the tab's route pattern). */
@@ -124,7 +122,7 @@ class AppRoutesTest {
         /** Root routes (ComposableScreensKt.AppNavHost, Koin "root_screens") and a text their screens show. */
         val ROOT = listOf(
             "details/101/-1/?sectionCategory=Video" to arrayOf("Harbour Lights"),
-            "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=" to arrayOf("TvGuide"),
+            "epgExtended/?query=ids%3D7%2C8&tab=TvGuide&sectionCategory=" to arrayOf("TV guide", "Now on TV"),
             "myDownloads/?parentId=-1&title=Downloads" to arrayOf("Downloads"),
             "customerService" to arrayOf("Customer"),
             "helpCenter" to arrayOf("Help"),
