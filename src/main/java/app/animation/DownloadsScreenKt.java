@@ -167,7 +167,7 @@ public abstract class DownloadsScreenKt {
         }
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ShowDialogLambda(modifier, uiState, myDownloadsUrl, iconRes, (tc.l_2) event, changed);
+            recomposeScope.updateBlock = new ShowDialogLambda(modifier, uiState, myDownloadsUrl, iconRes, tc.l_2.of(event), changed);
         }
     }
 

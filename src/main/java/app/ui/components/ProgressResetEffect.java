@@ -16,7 +16,7 @@ import app.util.Preconditions;
  * One-shot effect that resets the scale animation once a visible progress run has reached
  * completion.
  */
-public final class ProgressResetEffect extends SuspendLambda implements Function2 {
+public final class ProgressResetEffect extends SuspendLambda implements Function2, tc.p_2 {
     public final MutableBoolState visibleState;
     public final FloatState progress;
     public final MutableBoolState scaleState;
