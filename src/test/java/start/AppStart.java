@@ -30,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private Activity screen;
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private int startId;
 
     @Test
     public void start() throws Exception {
@@ -67,7 +69,12 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
         Intent service;
         while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service).create().startCommand(0, 1);
+            // one instance per service class, told each start (as a device does; media3's DownloadService allows one)
+            String name = service.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create());
+            }
+            services.get(name).withIntent(service).startCommand(0, ++startId);
             System.out.println("started service " + service.getComponent().getClassName());
         }
         Intent started = shadowOf(screen).getNextStartedActivity();
