@@ -15,6 +15,30 @@ public final class m_2 {
         if (update != null) {
             Modifiers.invoke1(update, view);
         }
-        Emit.leaf(composer, "AndroidView", (androidx.compose.ui.Modifier) modifier, "value", view);
+        androidx.compose.ui.node.LayoutNode node = Emit.leaf(composer, "AndroidView", (androidx.compose.ui.Modifier) modifier, "value", view);
+        android.widget.EditText field = editText(view);
+        if (field != null) {
+            // an embedded text field takes typing as the user's: its text is set (its watchers run)
+            node.onValueChange = text -> {
+                field.setText((CharSequence) text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static android.widget.EditText editText(Object view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = editText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

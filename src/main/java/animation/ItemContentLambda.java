@@ -483,7 +483,7 @@ public final class ItemContentLambda extends ComposableLambdaBase implements Cli
                 }
             case 1:
                 {
-                    Callback onClick = (Callback) p1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) p1;
                     boolean booleanValue = (Boolean) p2;
                     Composer composer = (Composer) p3;
                     int intValue = ((Number) p4).intValue();

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.compose.BottomSheetState;
 import app.compose.BottomSheetValue;
 import app.main2.MainViewModel;
-import app.event.BackEvent;
-import app.event.ExpandEvent;
+import app.event.ResetRequested;
+import app.event.ScreenStarted;
 
 import runtime.MutableBoolState;
 
@@ -77,7 +77,7 @@ public final class LoginSheetEffect extends SuspendLambdaBase implements Functio
         BottomSheetValue hiddenValue = BottomSheetValue.Hidden;
         if (latestValue == hiddenValue) {
             MainViewModel mainViewModel = this.navigator;
-            mainViewModel.dispatchEvent(BackEvent.INSTANCE);
+            mainViewModel.dispatchEvent(ResetRequested.INSTANCE);
             this.emailState.setValue("");
             this.passwordState.setValue("");
             SoftwareKeyboardController keyboardController = this.focusManager;
@@ -87,7 +87,7 @@ public final class LoginSheetEffect extends SuspendLambdaBase implements Functio
             }
             this.loadingState.setValue(Boolean.FALSE);
         } else if (bottomSheetState.getCurrentValue() == BottomSheetValue.Expanded) {
-            this.navigator.dispatchEvent(ExpandEvent.INSTANCE);
+            this.navigator.dispatchEvent(ScreenStarted.INSTANCE);
             this.loadingState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -309,10 +309,35 @@ public class LayoutNode {
     public LayoutNode type(String newText) {
         LayoutNode n = upTo(x -> x.onValueChange != null);
         if (n == null) {
+            n = inputAfter();
+        }
+        if (n == null) {
             throw new IllegalStateException("nothing to type into at " + describe());
         }
         n.onValueChange.invoke(newText);
-        n.value = newText;
+        if (!(n.value instanceof android.view.View)) {
+            n.value = newText;
+        }
         return n;
+    }
+
+    /** The first input after this node in the whole tree (the field a label or hint stands before). */
+    private LayoutNode inputAfter() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        List<LayoutNode> all = root.all();
+        for (int i = all.indexOf(this) + 1; i > 0 && i < all.size(); i++) {
+            if (all.get(i).onValueChange != null) {
+                return all.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Whether this node (or the nearest one above or below) takes a click. */
+    public boolean canClick() {
+        return upTo(x -> x.onClick != null || x.onToggle != null) != null;
     }
 }

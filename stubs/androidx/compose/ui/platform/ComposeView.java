@@ -76,6 +76,14 @@ public class ComposeView extends AbstractComposeView {
         if (n == null) {
             throw new IllegalStateException("no node \"" + textOrDescription + "\" in\n" + dump());
         }
+        if (!n.canClick()) {
+            // a title before the button of the same text: the node of that text that takes a click
+            for (LayoutNode m : composition.root.all()) {
+                if ((textOrDescription.equals(m.text) || textOrDescription.equals(m.contentDescription)) && m.canClick()) {
+                    return m.click();
+                }
+            }
+        }
         return n.click();
     }
 

@@ -352,9 +352,9 @@ public class H_2 {
         }
     }
 
-    /** The login sheet's host with the home route the sheet is opened for (one body: app.auth.ui.SheetHosts). */
+    /** The login sheet's host with the home route the sheet is opened for (its body: app.login.LoginBottomSheet). */
     public static void w(Object modifier, Object homeRoute, Object content, Object sheet, Object composer, int changed, int defaults) {
-        app.auth.ui.SheetHosts.host(composer, 1406745927, modifier, content);
+        app.login.LoginBottomSheet.host(modifier, homeRoute, content, composer);
     }
 
     /**
