@@ -53,8 +53,8 @@ public final class PlayerControlsKt {
         }
     }
 
-    /** The kids-PIN set-up sheet's host (one body: app.auth.ui.SheetHosts). */
+    /** The kids-PIN set-up sheet's host (its body: app.ui.pin.KidsPinSheetHost). */
     public static void SheetContainer(Object content, Object composer, int changed) {
-        app.auth.ui.SheetHosts.host(composer, 1406745926, null, content);
+        app.ui.pin.KidsPinSheetHost.host(content, composer);
     }
 }

@@ -1443,7 +1443,8 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     ViewModelDefinitions catalogViewModelCreator = new ViewModelDefinitions(2);
                     KClass catalogViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.home.ui.SplashViewModel.class);
                     BeanDefinition catalogViewModelDefinition = new BeanDefinition(rootScope, catalogViewModelClass, null, catalogViewModelCreator, factoryKind);
-                    module.indexPrimaryType(new FactoryInstanceFactory(catalogViewModelDefinition));
+                    // one SplashViewModel: the kids-PIN state it holds is shared by the profile (StateViewModel) and the home's sheets (DownloadsViewModel, KidsPinSheetHost)
+                    SingleDefinitions.single(new BeanDefinition(rootScope, catalogViewModelClass, null, catalogViewModelCreator, Kind.Singleton), module);
                     CommonDefinitions browseViewModelCreator = CommonDefinitions.BROWSE_VIEW_MODEL;
                     KClass browseViewModelClass = reflectionFactory.getOrCreateKotlinClass(app.browse.BrowseViewModel.class);
                     BeanDefinition browseViewModelDefinition = new BeanDefinition(rootScope, browseViewModelClass, null, browseViewModelCreator, factoryKind);

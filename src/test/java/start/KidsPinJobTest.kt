@@ -1,0 +1,74 @@
+package start
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.quatador.android.main.ComposeMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ContentServer
+import java.time.Duration
+
+/**
+ * Kids mode turned on with a PIN as the start host runs the app (AppStart): signed in through the login sheet (as
+ * SignInJobTest), the profile's "Kids" row (ConfigEmitterContinuation 14: PinDismissRoute to SplashViewModel) asks a
+ * user whose PIN setup is not done for one (the set-up sheet, app.ui.pin.KidsPinSheetHost over PinCodeScreenKt): a PIN
+ * of fewer than four digits leaves its confirm disabled; four digits confirmed (SendKidsPinCodeClicked) set the PIN on
+ * the server and lock kids mode there, and the app starts again (splash). Own user: fiona@example.com.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KidsPinJobTest {
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+        Ze.a_2.b = null
+    }
+
+    @Test
+    fun aPinIsSetAndKidsModeIsEntered() {
+        val server = ContentServer.start()
+        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        fun view() = ComposeView.of(activity)
+        fun screen() = view().dump()
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(screen(), until())
+        }
+        fun fiona() = server.user("fiona@example.com")!!
+        settle { screen().contains("Text \"Profile\"") }
+        view().click("Profile")
+        settle { screen().contains("Sign in to get the most out of") }
+        view().click("Sign in")
+        settle { screen().contains("Forgot password?") }
+        view().type("E-mail", "fiona@example.com")
+        view().type("Password", "willow-4")
+        settle { screen().contains("SelectableRow \"Log in\" selected=true") }
+        view().click("Log in")
+        settle { screen().contains("Text \"Fiona\"") }
+
+        view().click("Kids")
+        settle { screen().contains("Set a PIN") }
+        fun pin() = view().root().inputs().first()
+        pin().type("12")
+        settle { screen().contains("Text \"2\"") }
+        assertTrue(screen(), screen().contains("Button [click] (disabled)"))
+
+        pin().type("1234")
+        settle { screen().contains("Text \"4\"") && !screen().contains("Button [click] (disabled)") }
+        view().click("Optional")
+        settle { fiona()["kidLocked"] == true }
+        assertEquals("1234", fiona()["pinCode"])
+        // the sheet is gone: the app starts again in kids mode (the splash)
+        settle { !screen().contains("Set a PIN") }
+    }
+}
