@@ -321,14 +321,21 @@ public class LayoutNode {
         return n;
     }
 
-    /** The first input after this node in the whole tree (the field a label or hint stands before). */
+    /** The first input after this node in the whole tree (the field a label or hint stands before), else the nearest before it. */
     private LayoutNode inputAfter() {
         LayoutNode root = this;
         while (root.parent != null) {
             root = root.parent;
         }
         List<LayoutNode> all = root.all();
-        for (int i = all.indexOf(this) + 1; i > 0 && i < all.size(); i++) {
+        int at = all.indexOf(this);
+        for (int i = at + 1; at >= 0 && i < all.size(); i++) {
+            if (all.get(i).onValueChange != null) {
+                return all.get(i);
+            }
+        }
+        // none after it: the nearest before it (a hidden field ahead of the screen's title)
+        for (int i = at - 1; i >= 0; i--) {
             if (all.get(i).onValueChange != null) {
                 return all.get(i);
             }
