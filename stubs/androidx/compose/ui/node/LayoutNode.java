@@ -309,10 +309,42 @@ public class LayoutNode {
     public LayoutNode type(String newText) {
         LayoutNode n = upTo(x -> x.onValueChange != null);
         if (n == null) {
+            n = inputAfter();
+        }
+        if (n == null) {
             throw new IllegalStateException("nothing to type into at " + describe());
         }
         n.onValueChange.invoke(newText);
-        n.value = newText;
+        if (!(n.value instanceof android.view.View)) {
+            n.value = newText;
+        }
         return n;
+    }
+
+    /** The first input after this node in the whole tree (the field a label or hint stands before), else the nearest before it. */
+    private LayoutNode inputAfter() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        List<LayoutNode> all = root.all();
+        int at = all.indexOf(this);
+        for (int i = at + 1; at >= 0 && i < all.size(); i++) {
+            if (all.get(i).onValueChange != null) {
+                return all.get(i);
+            }
+        }
+        // none after it: the nearest before it (a hidden field ahead of the screen's title)
+        for (int i = at - 1; i >= 0; i--) {
+            if (all.get(i).onValueChange != null) {
+                return all.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Whether this node (or the nearest one above or below) takes a click. */
+    public boolean canClick() {
+        return upTo(x -> x.onClick != null || x.onToggle != null) != null;
     }
 }
