@@ -2,11 +2,11 @@ package toolbartheme;
 
 /**
  * One of the home toolbar's themes (ToolbarComposables.HomeToolbar; their base class is the R8-merged kotlin.reflect.C_2):
- * an opaque background and the vertical selector always shown. Nothing in the tree makes one yet (the vertical's page that picks the theme is lost).
+ * an opaque background and the vertical selector always shown.
+ * The name HomeToolbar tests the first-commit theme {@link app.ui.theme.StaticWhiteWithDivider} by (explore9: it extends this; the pairing
+ * of the two static themes is a GUESS).
  */
-public final class SolidToolbarTheme extends kotlin.reflect.C_2 {
-    public static final SolidToolbarTheme INSTANCE = new SolidToolbarTheme();
-
-    private SolidToolbarTheme() {
+public abstract class SolidToolbarTheme extends kotlin.reflect.C_2 {
+    protected SolidToolbarTheme() {
     }
 }

@@ -133,7 +133,9 @@ class AppRoutesTest {
 
         /** Home tabs (ComposableScreensKt.HomeNavGraph, Koin "home_screens"). */
         val HOME_TABS = listOf(
-            "home_recommended/?categoryId=&categoryName=&specialPageUrl=" to arrayOf("New films"),
+            // as StartDestinationScreen opens it (placeholders: not given); a route entry has its own view model, and an
+            // empty specialPageUrl would name the page ""
+            "home_recommended/?categoryId={categoryId}&categoryName={categoryName}&specialPageUrl={specialPageUrl}" to arrayOf("New films"),
             "home_favorite" to arrayOf("Favourites"),
             "profile" to arrayOf("Profile"),
             "search" to arrayOf("Search"),

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose (NavHost, rememberNavController, currentBackStackEntryAsState, composable):
 // plain navigation stand-in. The host composes the current back-stack entry's destination; a navigate or pop changes
-// the current entry state, which recomposes the host. Transitions go straight to the target.
+// the current entry state, which recomposes the host. Transitions go straight to the target. The entry is its content's
+// LocalViewModelStoreOwner (view models are scoped to their destination).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -59,11 +60,24 @@ public final class NavHostKt {
             Composer c = (Composer) composer;
             c.startMovableGroup(-1340432052, entry.id);
             Object content = entry.destination.content;
-            if (content instanceof Function4) {
-                ((Function4<Object, Object, Object, Object, Object>) content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
-            } else if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(entry, composer, 0);
+            // as NavHost's LocalOwnersProvider: the entry is the destination's view-model store owner; the host's own owner
+            // (the activity, or the entry of an outer host) keeps the entries' stores and clears them when it is cleared
+            // (NavControllerViewModel's part)
+            Object hostOwner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalViewModelStoreOwner);
+            if (hostOwner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) hostOwner).getViewModelStore(),
+                        new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(EntryStores.class).stores.add(entry.getViewModelStore());
             }
+            androidx.compose.runtime.Effects.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals.LocalViewModelStoreOwner.provides(entry),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changedInner) -> {
+                        if (content instanceof Function4) {
+                            ((Function4<Object, Object, Object, Object, Object>) content).invoke(AnimatedScope.INSTANCE, entry, inner, 0);
+                        } else if (content instanceof kotlin.jvm.functions.Function3) {
+                            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(entry, inner, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
             c.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         }, null);
@@ -73,6 +87,22 @@ public final class NavHostKt {
     public static void composable(NavGraphBuilder builder, String route, java.util.List<?> arguments, java.util.List<?> deepLinks,
             Object enter, Object exit, Object popEnter, Object popExit, Object content) {
         builder.composable(route, arguments, content);
+    }
+
+    /** The view-model stores of the entries a host composed, cleared with the host owner's store. */
+    public static final class EntryStores extends androidx.lifecycle.ViewModel {
+        final java.util.Set<androidx.lifecycle.ViewModelStore> stores = new java.util.LinkedHashSet<>();
+
+        public EntryStores() {
+        }
+
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.ViewModelStore store : stores) {
+                store.clear();
+            }
+            stores.clear();
+        }
     }
 
     /** The AnimatedContentScope / AnimatedVisibilityScope a destination's content gets (nothing animates). */

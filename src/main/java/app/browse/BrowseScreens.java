@@ -45,6 +45,20 @@ public final class BrowseScreens {
     public static void HomeScreen(BrowseViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1071352178);
         FlowPagingController sections = rememberPaging(viewModel.getSectionItems(), c);
+        // the first-commit toolbar over the page: the vertical pills (a pill sends OnNewVerticalSelected to the view model,
+        // which opens that vertical's page); the theme is the transparent one over the top banner (GUESS: the lost body
+        // picked it; icon the app logo, no cast button, the pills' icons shown)
+        app.ui.state.StateCollector home = (app.ui.state.StateCollector) Effects.collectAsState(viewModel.getHomeUiState(), c).getValue();
+        app.toolbar.ToolbarState toolbarState = (app.toolbar.ToolbarState) Effects.remember(c, new Object[0], () -> new app.toolbar.ToolbarState());
+        Object theme = Effects.remember(c, new Object[0], () -> new app.ui.theme.DynamicTransparency(com.quatador.android.R.drawable.img_logo, false, false, true));
+        app.explore.ui.ToolbarComposables.HomeToolbar(home.getVerticals(), home.getSelectedVertical(), (kotlin.reflect.C_2) theme, toolbarState,
+                new functions.Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object event) {
+                        viewModel.onEvent((app.core2.PlayerEvent) event);
+                        return Unit.INSTANCE;
+                    }
+                }, (runtime.Composer) (Object) c, 0);
         Emit.container(c, "LazyColumn", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
             int count = ((MediaVolumeInfo) sections.stateFlow.getValue()).count();
             for (int i = 0; i < count; i++) {

@@ -23,9 +23,9 @@ public final class ToolbarState {
 
     public ToolbarState() {
         // Each derived flow gets its own lambda instance bound to this state.
-        this.alphaFlow = PersistenceUtils.mapState(this.scrollableStateFlow, new ToolbarCollector(this, null));
-        this.visibleFlow = PersistenceUtils.mapState(this.scrollableStateFlow, new ToolbarVisibilityMapper(2, null));
-        this.iconFlow = PersistenceUtils.mapState(this.scrollableStateFlow, new ToolbarStateCollector(this, null));
+        this.alphaFlow = PersistenceUtils.mapState(this.scrollableStateFlow, new ToolbarStateCollector(this, null));
+        this.visibleFlow = PersistenceUtils.mapState(this.scrollableStateFlow, new ToolbarCollector(this, null));
+        this.iconFlow = PersistenceUtils.mapState(this.scrollableStateFlow, new ToolbarVisibilityMapper(2, null));
     }
 
     // 0 up to 400, then a linear ramp to 1 at 700

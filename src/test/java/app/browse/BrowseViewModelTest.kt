@@ -84,6 +84,8 @@ class BrowseViewModelTest {
         startKoin {
             modules(module {
                 single { PlayerFactory() }
+                // the theme's tokens (the home toolbar's colours read them through Koin, app.sizing.ThemeValues)
+                single<app.sizing.LayoutParams> { app.theme.ScreenSizeSpecs.INSTANCE }
                 single<app.resources.ResourceProvider> { strings }
                 single { tiles }
                 single { links }
@@ -130,7 +132,7 @@ class BrowseViewModelTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         e.j_2.a(activity) { composer: Any?, _: Any? -> androidx.work.impl.H_2.r(viewModel, composer, 8); kotlin.Unit }
         val view = ComposeView.of(activity)
-        fun rows() = view.root().all().filter { it.kind == "Column" && it.children.size == 2 && it.children[1].kind == "LazyRow" }
+        fun rows() = view.root().all().filter { it.kind == "Column" && it.children.size == 2 && it.children[0].kind == "Text" && it.children[1].kind == "LazyRow" }
             .map { it.children[0].text to it.children[1].children.map { tile -> tile.text } }
         fun banners() = view.root().all().filter { it.kind == "BannerTop" }.map { banner -> banner.children.map { it.text } }
         // (no rows asked: until a banner shows)

@@ -26,7 +26,7 @@ class ToolbarStateTest {
     fun offsetFollowsTheScreensScrollStateAndClearsWithoutOne() = runBlocking {
         val toolbar = ToolbarState()
         val scrollable = toolbar.scrollableStateFlow as MutableStateFlow<Any?>
-        val offsets = (toolbar.alphaFlow as Flow<Any?>).produceIn(this)
+        val offsets = (toolbar.visibleFlow as Flow<Any?>).produceIn(this)
         withTimeout(5000) {
             assertEquals(true, offsets.receive())
             val scroll = ScrollState(0)

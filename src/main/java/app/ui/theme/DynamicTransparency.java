@@ -8,7 +8,7 @@ import kotlin.reflect.C_2;
  * Value type where equals and hashCode cover all four fields. Z, p0, g0 and f0 return icon,
  * isTabletMode, showCastButton and shouldShowVerticalPillIcon respectively.
  */
-public final class DynamicTransparency extends C_2 {
+public final class DynamicTransparency extends toolbartheme.DynamicToolbarTheme {
     public final int icon;
     public final boolean isTabletMode;
     public final boolean showCastButton;

@@ -8,7 +8,7 @@ import kotlin.reflect.C_2;
  * Same four fields and accessors as DynamicTransparency. Instances are equal only to other
  * StaticWhite objects with matching values.
  */
-public final class StaticWhite extends C_2 {
+public final class StaticWhite extends toolbartheme.FadingToolbarTheme {
     public final int icon;
     public final boolean isTabletMode;
     public final boolean showCastButton;

@@ -8,7 +8,7 @@ import kotlin.reflect.C_2;
  * Value type with the same fields as StaticWhite but a distinct class. Equal field values alone
  * never make the two equal.
  */
-public final class StaticWhiteWithDivider extends C_2 {
+public final class StaticWhiteWithDivider extends toolbartheme.SolidToolbarTheme {
     public final int icon;
     public final boolean isTabletMode;
     public final boolean showCastButton;
