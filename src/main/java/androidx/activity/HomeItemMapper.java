@@ -22,7 +22,8 @@ public final class HomeItemMapper implements Function0<Object> {
     @Override
     public Object invoke() {
         PagingViewAllViewModel viewModel = (PagingViewAllViewModel) receiver;
-        AppRepository repository = (AppRepository) viewModel.getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppRepository.class), null, null);
+        // the DI binds the repository as app.remote.PlayerRepository (as DefinitionLambda2's SectionPagingSource reads it)
+        AppRepository repository = (AppRepository) viewModel.getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.remote.PlayerRepository.class), null, null);
         SectionPagingSource source = new SectionPagingSource(viewModel.params.sectionQuery, repository);
         viewModel.pagingController = source;
         return source;
