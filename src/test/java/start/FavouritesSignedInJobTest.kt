@@ -84,7 +84,8 @@ class FavouritesSignedInJobTest {
         startSignedIn("hanna@example.com", "quay-6")
         openFavourites()
         settle { !screen().contains("BannerTop") && screen().contains("Tile \"Harbour Lights\"") }
-        GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_recommended/?categoryId=&categoryName=&specialPageUrl=", null)
+        // the home tab as StartDestinationScreen opens it (placeholders: not given; an empty specialPageUrl names the page "")
+        GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_recommended/?categoryId={categoryId}&categoryName={categoryName}&specialPageUrl={specialPageUrl}", null)
         settle { view.root().all().any { it.kind == "Toggle" && it.checked == true } }
         view.root().all().first { it.kind == "Toggle" && it.checked == true }.toggle()
         settle { held().isEmpty() }
