@@ -10,7 +10,10 @@ import app.repository.AppRepository
 /**
  * The view-all screen's pages of one section: the section's query (a URL query string such as
  * "category=movies&sort=title:asc") with the page (from 1) and the page size, through the content
- * list call. A short page is the last; a failed call shows as the load error.
+ * list call. A short page is the last; a failed call shows as the load error. A page's key is the
+ * number of items before it: the first load is larger than the later ones (the view-all config's
+ * initial load size), and the call counts pages in the size asked for, so a page number alone would
+ * ask again for items already shown.
  */
 class SectionPagingSource(
     private val sectionQuery: String,
@@ -18,7 +21,8 @@ class SectionPagingSource(
 ) : paging.PagingController<Int, Content>() {
 
     override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Content> {
-        val page = params.key ?: 1
+        val offset = params.key ?: 0
+        val page = offset / params.loadSize + 1
         val query = LinkedHashMap<String, String>()
         sectionQuery.split('&').filter { it.isNotEmpty() }.forEach {
             val parts = it.split('=', limit = 2)
@@ -32,8 +36,8 @@ class SectionPagingSource(
                 val items = result.value as List<Content>
                 PagingSource.LoadResult.Page(
                     items,
-                    if (page == 1) null else page - 1,
-                    if (items.size < params.loadSize) null else page + 1,
+                    null, // a refresh starts at the first item, so no page is loaded before another
+                    if (items.size < params.loadSize) null else offset + items.size,
                 )
             }
             else -> PagingSource.LoadResult.Error(IllegalStateException(result.toString()))
