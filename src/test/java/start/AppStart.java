@@ -49,7 +49,9 @@ public class AppStart {
                 case "click": ComposeView.of(screen).click(kv[1]); break;
                 case "type": ComposeView.of(screen).type(kv[1].substring(0, kv[1].indexOf(':')), kv[1].substring(kv[1].indexOf(':') + 1)); break;
                 case "back": if (!BackHandlerKt.handleBack()) screen.onBackPressed(); break;
-                case "wait": Thread.sleep(Long.parseLong(kv[1])); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(kv[1]))); break;
+                case "wait": // in 10 ms slices, so a load that hops between threads many times goes on within one wait
+                    for (long t = 0; t < Long.parseLong(kv[1]); t += 10) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); }
+                    break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             settle();
