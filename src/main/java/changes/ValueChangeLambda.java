@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * screen's event handler gets PinTimeoutRoute, which the PIN view model answers by sending the PIN again (it shows
  * the exit state's forgot-password loading meanwhile). Kinds of other parts are added by them, in numeric order.
  */
-public final class ValueChangeLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ValueChangeLambda extends Lambda implements kotlin.jvm.functions.Function1, functions.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

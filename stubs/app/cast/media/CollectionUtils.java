@@ -354,9 +354,9 @@ public final class CollectionUtils {
         });
     }
 
-    // Shared UI toolkit part (knot): the kids sheet's host (one body: app.auth.ui.SheetHosts).
+    // Shared UI toolkit part (knot): the kids sheet's host (its body: app.ui.pin.KidsExitSheetHost, the exit-PIN sheet).
     public static void ModalBottomSheet(Object modifier, Object content, Object composer, int changed, int defaults) {
-        app.auth.ui.SheetHosts.host(composer, 1406745924, modifier, content);
+        app.ui.pin.KidsExitSheetHost.host(modifier, content, composer);
     }
 
     // --- Details part (details4): the episode row's download button (the app's composable; its body is lost) ---

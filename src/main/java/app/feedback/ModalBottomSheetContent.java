@@ -21,7 +21,7 @@ import channel.EventChannel;
 import app.focus.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -108,7 +108,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             composer.H();
             E0_2 sheetEventLambda = new E0_2(11, this.eventChannel);
             // The final 48 is the changed bitmask passed to PinScreen.
-            PinScreenKt.PinScreen(result, this.focusRequester, textFieldValue, booleanValue, function1, clickHandler, function12, function13, sheetEventLambda, composer, 48);
+            PinScreenKt.PinScreen(result, (app.focus.FocusRequester) this.focusRequester, (input.TextFieldValue) textFieldValue, booleanValue, function1, clickHandler, function12, function13, sheetEventLambda, (runtime.Composer) composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import X9.c_2;
 
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.ui.text.input.TextFieldValue;
+import input.TextFieldValue;
 
 import channel.EventChannel;
 

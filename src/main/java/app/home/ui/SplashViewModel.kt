@@ -4,7 +4,7 @@ import analytics.base.StateListener
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
-import app.auth.storage.AuthPreferences
+import prefs.AuthPreferences
 import app.config2.ExitKidsModeRoute
 import app.config2.MetadataSource
 import app.config2.PinBackRoute
@@ -125,6 +125,12 @@ class SplashViewModel(
         authStorage.getTokenStore().preferences.edit().putString("authToken", token).apply()
     }
 
+    // The kids-mode flag the splash, the profile and the home read (ToggleFlag's entry in the plain store): kept on when
+    // kids mode is entered, removed when it is left (the first commit's kidsModeCache.storage.remove(key)).
+    private fun keepKidsMode(on: Boolean) {
+        authStorage.storage.preferences.edit().putBoolean(repository.PlaylistRepository.KIDS_MODE_KEY, on).apply()
+    }
+
     private suspend fun toggleKidsMode(pin: String?) =
         PersistenceUtils.executeRequest { setPinCode(pinRequests, pin ?: "") }.map(ResourceMapper2.kidsModeTokenMapper::invoke).also { keepToken(it) }
 
@@ -133,6 +139,7 @@ class SplashViewModel(
         val result = toggleKidsMode(null)
         if (result is Success<*>) {
             loadRememberedSession()
+            keepKidsMode(true)
             navigator.navigateTo("splash", null)
         }
     }
@@ -194,6 +201,7 @@ class SplashViewModel(
                     loadRememberedSession()
                     if (result is Success<*>) {
                         setLoading(false)
+                        keepKidsMode(false)
                         navigator.navigateTo("splash", null)
                     } else if (result is Failure) {
                         exitKidsError.value = result
@@ -309,6 +317,7 @@ class SplashViewModel(
                         // matters.
                         loadRememberedSession().valueOrNull()
                         busyState.value = false
+                        keepKidsMode(false)
                         navigator.navigateTo("splash", null)
                     }
                     is Failure -> {
