@@ -112,10 +112,10 @@ public final class e_2 {
         return androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE);
     }
 
-    // --- Shared UI toolkit (knot): the device login sheet's host (one body: app.auth.ui.SheetHosts) ---
+    // --- Shared UI toolkit (knot): the device login sheet's host (its body: app.auth.ui.DeviceLoginSheetHost) ---
 
     public static void g(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
-        app.auth.ui.SheetHosts.host(composer, 1406745923, modifier, content);
+        app.auth.ui.DeviceLoginSheetHost.host(modifier, content, composer);
     }
 
     // --- Shared UI toolkit (P11): material DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState,

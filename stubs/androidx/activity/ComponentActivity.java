@@ -31,4 +31,13 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity imple
             viewModelStore.clear();
         }
     }
+
+    /** As the real onBackPressed (its OnBackPressedDispatcher): the enabled back handlers of its compositions first
+     *  (BackHandler, NavHost), else the activity's own back press. */
+    @Override
+    public void onBackPressed() {
+        if (!androidx.activity.compose.BackHandlerKt.handleBack(this)) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// androidx.activity.OnBackPressedDispatcher under its R8 name: b() onBackPressed, which (no back callbacks being
-// registered here) runs the owner's fallback back press.
+// androidx.activity.OnBackPressedDispatcher under its R8 name: b() onBackPressed (the activity's, which runs the
+// compositions' back handlers, then the fallback back press).
 package androidx.activity;
 
 public abstract class I_2 {

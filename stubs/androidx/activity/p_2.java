@@ -1,5 +1,5 @@
 // androidx.activity.ComponentActivity under its R8 name: X() getViewModelStore, s() getOnBackPressedDispatcher
-// (b() onBackPressed: no back callbacks are registered here, so it falls back to the activity's own back press).
+// (b() onBackPressed: the activity's back press, which runs its compositions' back handlers first).
 package androidx.activity;
 
 public class p_2 extends ComponentActivity implements K_2 {

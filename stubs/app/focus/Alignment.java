@@ -2,4 +2,9 @@
 package app.focus;
 
 public class Alignment extends FocusEventFlow {
+    /** requestFocus under the form the device-login sheet's observer calls it (onComplete(): the code field takes focus
+     *  when the sheet opens without a code). GUESS. */
+    public void invoke() {
+        requestFocus();
+    }
 }

@@ -48,11 +48,12 @@ public final class ComposeUnit {
         widgets.ComposeUnit.CloseButton(modifier, onClick, composer, changed);
     }
 
-    /** AnimatedVisibility(visible, enter, exit, label, content) of a column: the default enter and exit (defaults 6). */
+    /** Crossfade(targetState, modifier, animationSpec, label, content) (defaults 6: modifier and spec); its content takes the
+     *  target state (the device-login sheet's CaseLambda 13 crossfades on !isSuccess). */
     public static void animatedVisibility(boolean visible, Object enter, Object exit, String label, Object content, Object composer,
             int changed, int defaults) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.ui.EmptyModifierBase.EMPTY, enter,
-                exit, label, content, composer, changed, defaults);
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(visible, androidx.compose.ui.EmptyModifierBase.EMPTY, exit, label,
+                content, composer, changed, defaults);
     }
 
     // --- Shared UI toolkit (P11): the theme's card width (ScreenSizeSpecs) ---

@@ -48,7 +48,7 @@ public class AppStart {
             switch (kv[0]) {
                 case "click": ComposeView.of(screen).click(kv[1]); break;
                 case "type": ComposeView.of(screen).type(kv[1].substring(0, kv[1].indexOf(':')), kv[1].substring(kv[1].indexOf(':') + 1)); break;
-                case "back": if (!BackHandlerKt.handleBack()) screen.onBackPressed(); break;
+                case "back": if (!BackHandlerKt.handleBack(screen)) screen.onBackPressed(); break;
                 case "wait": Thread.sleep(Long.parseLong(kv[1])); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(kv[1]))); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }

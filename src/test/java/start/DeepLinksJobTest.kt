@@ -4,16 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.access.DataSource
-import app.access.DeviceLogin
-import app.access.Visible
 import app.deeplink.NavigationHistory
 import com.quatador.android.main.ComposeMainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +24,9 @@ import java.time.Duration
  * filters pick, -Dapp.link): the activity pushes the link on the link history (ContentScreenState's
  * NavigationHistory), where it waits through the splash; once home is up the links are taken (EnableStackJob) and the
  * first handler that knows the link handles it. A guide link (EpgUrlHandler) opens the extended EPG; the device-login
- * link, the user signed out, goes to the login sheet's source (DeviceLogin(code): what the sheet makes MainViewModel's
- * pending action, resumed after sign-in); a link no handler knows is dropped from the history.
+ * link, the user signed out, opens the login sheet (DeviceLogin(code): MainViewModel's pending action, resumed after the
+ * sign-in) and then the device-login sheet, which activates the code on the server (login_code/activate); signed in, it
+ * opens the device-login sheet at once; a link no handler knows is dropped from the history.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinksJobTest {
@@ -80,28 +73,52 @@ class DeepLinksJobTest {
         assertTrue(history.history.toString(), history.history.isEmpty())
     }
 
-    @Test
-    fun theDeviceLoginLinkReachesTheLoginSheetsSourceAndAnUnknownLinkIsDropped() {
-        val link = "device-login://?code=ABC123"
-        val controller = open(link)
-        val sent = mutableListOf<Any?>()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val koin = GlobalContext.get()
-        koin.get<DataSource>().getFlow().onEach { sent += it }.launchIn(scope)
-        val history = koin.get<NavigationHistory>()
-        try {
-            settle(controller.get()) { history.history.isEmpty() }
-            assertTrue(history.history.toString(), history.history.isEmpty())
-            assertEquals(listOf<Any?>(Visible(DeviceLogin("ABC123"))), sent)
-
-            // A link nobody handles is taken off the history and sends nothing.
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.net/unknown/page")))
-            val tree = settle(controller.get()) { it.contains("BottomNavigation") && history.history.isEmpty() }
-            assertTrue(history.history.toString(), history.history.isEmpty())
-            assertEquals(1, sent.size)
-            assertTrue(tree, tree.contains("BottomNavigation") && !tree.contains("Now on TV"))
-        } finally {
-            scope.cancel()
+    /** A call to the content server as the TV makes it (the TV shows the code it is given, then asks for its token). */
+    private fun tv(method: String, path: String, body: String? = null): String {
+        val connection = java.net.URL(server.ContentServer.start().url() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
         }
+        return connection.inputStream.use { String(it.readAllBytes()) }
+    }
+
+    @Test
+    fun theDeviceLoginLinkSignsTheTvInOnceTheUserSignsInAndAnUnknownLinkIsDropped() {
+        val code = Regex("\"loginCode\"\\s*:\\s*\"(\\w+)\"").find(tv("GET", "login_code/generate"))!!.groupValues[1]
+        val controller = open("device-login://?code=$code")
+        val history = GlobalContext.get().get<NavigationHistory>()
+        val view = { ComposeView.of(controller.get()) }
+        // Signed out: the link opens the login sheet (its pending action is the code); sign in there.
+        var tree = settle(controller.get()) { it.contains("Forgot password?") }
+        assertTrue(tree, tree.contains("Forgot password?") && history.history.isEmpty())
+        view().type("E-mail", "erik@example.com")
+        view().type("Password", "beacon-9")
+        settle(controller.get()) { it.contains("SelectableRow \"Log in\" selected=true") }
+        view().click("Log in")
+        // After the sign-in the device-login sheet shows the code; the server activated it for the user: the TV's token.
+        tree = settle(controller.get()) { it.contains("Your TV is signed in.") }
+        assertTrue(tree, tree.contains("TextField value=\"$code\"") && tree.contains("Text \"Done\""))
+        assertTrue(tv("POST", "login_code/request_login_token", "{\"loginCode\":\"$code\"}").contains("\"loginToken\":\"tok-"))
+
+        // A link nobody handles is taken off the history; nothing opens.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.net/unknown/page")))
+        tree = settle(controller.get()) { it.contains("BottomNavigation") && history.history.isEmpty() }
+        assertTrue(history.history.toString(), history.history.isEmpty())
+        assertTrue(tree, tree.contains("BottomNavigation") && !tree.contains("Now on TV"))
+    }
+
+    @Test
+    fun aDeviceLoginLinkWithACodeTheServerDoesNotKeepShowsCodeNotFound() {
+        // Signed in (the app's own sign-in call): the link goes straight to the device-login sheet.
+        kotlinx.coroutines.runBlocking {
+            server.ContentServer.start()
+            GlobalContext.get().get<app.remote.RemoteService>().uploadMedia("erik@example.com", "beacon-9")
+        }
+        val controller = open("device-login://?code=ZZ99")
+        val tree = settle(controller.get()) { it.contains("Code not found") }
+        assertTrue(tree, tree.contains("TextField value=\"ZZ99\"") && tree.contains("Text \"Code not found\""))
     }
 }

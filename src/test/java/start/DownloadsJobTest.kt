@@ -222,4 +222,14 @@ class DownloadsJobTest {
         // the failed state's icon (AnimatedContentLambda's Failed branch)
         settle(::screen) { screen().contains("Icon image=2131231034") }
     }
+
+    @Test
+    fun theTopBarsBackGoesBackToTheProfile() {
+        download { koin.get<PageResolver>().resolve(content(202)) }
+        openDownloads()
+        settle(::screen) { screen().contains("Static") }
+        // the top bar's back icon (BackPressAction: the activity's back dispatcher) reaches the home NavHost's back handler
+        ComposeView.of(activity).root().all().first { it.imageResource == 2131231032 }.click()
+        settle(::screen) { screen().contains("Text \"My downloads (1)\"") && !screen().contains("Static") }
+    }
 }

@@ -14,6 +14,8 @@ public final class BackHandlerKt {
     public static final class Handler {
         public boolean enabled;
         public Object onBack;
+        /** The ComposeView whose composition holds it (null outside one). */
+        public Object host;
     }
 
     private static final List<Handler> HANDLERS = new ArrayList<>();
@@ -23,6 +25,7 @@ public final class BackHandlerKt {
         Handler h = (Handler) Effects.remember(composer, new Object[0], Handler::new);
         h.enabled = enabled;
         h.onBack = onBack;
+        h.host = androidx.compose.ui.platform.ComposeView.current();
         Effects.DisposableEffect(h, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             HANDLERS.add(h);
             return (DisposableEffectResult) () -> HANDLERS.remove(h);
@@ -39,5 +42,25 @@ public final class BackHandlerKt {
             }
         }
         return false;
+    }
+
+    /** A back press on this activity (its OnBackPressedDispatcher): the last registered enabled handler of the
+     *  compositions it shows runs; false when none took it. */
+    public static boolean handleBack(android.app.Activity activity) {
+        for (int i = HANDLERS.size() - 1; i >= 0; i--) {
+            Handler h = HANDLERS.get(i);
+            if (h.enabled && h.host instanceof android.view.View && activityOf(((android.view.View) h.host).getContext()) == activity) {
+                androidx.compose.ui.Modifiers.invoke0(h.onBack);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static android.app.Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 }

@@ -43,5 +43,7 @@ open class ModalBottomSheetState(
 
     suspend fun expand() = snapTo(ModalBottomSheetValue.Expanded)
 
-    suspend fun awaitResult(): ModalBottomSheetValue = currentValue
+    /** show() under the name the device-login sheet's observer (app.ui.pin.ResultObserverCoroutine) calls: returns once
+     *  the sheet is expanded. */
+    suspend fun awaitResult() = show()
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose (NavHost, rememberNavController, currentBackStackEntryAsState, composable):
 // plain navigation stand-in. The host composes the current back-stack entry's destination; a navigate or pop changes
-// the current entry state, which recomposes the host. Transitions go straight to the target. The entry is its content's
+// the current entry state, which recomposes the host; a back press pops the stack (its BackHandler). Transitions go straight to the target. The entry is its content's
 // LocalViewModelStoreOwner (view models are scoped to their destination).
 package androidx.navigation.compose;
 
@@ -55,6 +55,9 @@ public final class NavHostKt {
         if (navController.graph != graph) navController.setGraph(graph);
         SnapshotMutableStateImpl<NavBackStackEntry> current = currentBackStackEntryAsState(navController, composer);
         NavBackStackEntry entry = current.getValue();
+        // as NavHost's BackHandler: a back press pops the controller's back stack while it holds more than one entry
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.backQueue.size() > 1,
+                (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(), composer, 0, 0);
         androidx.compose.ui.node.Emit.container(composer, "NavHost", modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
             if (entry == null) return kotlin.Unit.INSTANCE;
             Composer c = (Composer) composer;

@@ -38,6 +38,10 @@ public final class CallbackLambda extends uc.k_2 implements h0_2 {
                 // The details row hands its events on to the screen's event handler.
                 ((Function1<Object, Object>) this.captured).invoke(arg);
                 return app.meta.L_2.a;
+            case 21:
+                // The device-login code field (PinScreens.PinEntryScreen): the typed value's text goes to onPinChange.
+                ((Function1<Object, Object>) this.captured).invoke(((androidx.compose.ui.text.input.TextFieldValue) arg).getText());
+                return app.meta.L_2.a;
             case 22:
             case 23:
             case 24:

@@ -160,8 +160,6 @@ open class HomeViewModel(
         // its value is ignored.
         sectionItems = combine(pages, visibleSections) { pagingData, _ -> pagingData }.cachedIn(this)
         startObservers()
-        // GUESS (shell10): links wait on the history until home is up; nothing else takes them (EnableStackJob's caller was lost).
-        launch { app.deeplink.EnableStackJob(navigationHistory) }
     }
 
     internal suspend fun toSectionItem(section: Section, index: Int): Any {

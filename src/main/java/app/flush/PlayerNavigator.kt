@@ -70,7 +70,8 @@ class PlayerNavigator(
     val routeRequests = s0_2.b(0, 1, null, 5)
     @JvmField
     val routeFlow = o0_2.j(routeRequests)
-    override fun resumePendingRoute(code: String?) = analytics.navigate(code)
+    // the first-commit name for loadMediaUrl (the code goes to the device-login sheet a second after the sign-in, once the new home is up)
+    override fun resumePendingRoute(code: String?) = loadMediaUrl(code)
 
     override fun navigateTo(route: String, options: NavigationOptions?) {
         // An empty route is dropped silently, so no event is emitted.

@@ -6,7 +6,7 @@ import app.compose.BottomSheetState;
 
 import app.runtime.MutableBoolState;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.ui.platform.d1_2;
@@ -17,13 +17,13 @@ import app.meta.Unit;
 
 import app.focus.Alignment;
 
-import app.player.PlayerState;
+import state.PlayerState;
 
 import app.function.ContentScope;
 
 import app.lambda.ComposableLambdaBase;
 
-import app.dispatch.SwitchLambda;
+import app.dispatch.SheetCloseLambda;
 
 import device.login2.DeviceLoginState;
 
@@ -70,7 +70,7 @@ public final class BottomSheetContent extends ComposableLambdaBase implements Co
         } else {
             // The state is read here during composition, so a change to it recomposes the sheet.
             // The final 560 is the changed-flags value passed on to the screen.
-            PinScreens.PinEntryScreen(this.sheetState, this.sheetContent, (DeviceLoginState) this.sheetValue.getValue(), new PlayerState(26, this.onTabSelected), new SwitchLambda(this.onNavigate, this.onDismiss, this.tabletLayout, 12), composer, 560);
+            PinScreens.PinEntryScreen(this.sheetState, this.sheetContent, (DeviceLoginState) this.sheetValue.getValue(), new PlayerState(26, this.onTabSelected), new SheetCloseLambda(this.onNavigate, this.onDismiss, this.tabletLayout), composer, 560);
         }
         return Unit.INSTANCE;
     }

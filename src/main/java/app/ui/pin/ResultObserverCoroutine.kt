@@ -13,8 +13,11 @@ import app.route.VisibleCode
 class ResultObserverCoroutine(
     private val eventSink: SheetViewModel,
     private val repository: BottomSheetState,
-    private val onComplete: Alignment) {
-    suspend operator fun invoke(event: RouteProvider.Callback) {
+    private val onComplete: Alignment) : suspend (RouteProvider.Callback) -> Unit {
+    /** The decompiled caller's form (PinStateCollector: with a continuation). */
+    constructor(eventSink: SheetViewModel, repository: BottomSheetState, onComplete: Alignment, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(eventSink, repository, onComplete)
+
+    override suspend operator fun invoke(event: RouteProvider.Callback) {
         // Every callback except VisibleCode is ignored.
         if (event !is VisibleCode) return
         eventSink.onEvent(DeviceLoginStarted(event.code))
