@@ -48,7 +48,7 @@ public class AppStart {
             switch (kv[0]) {
                 case "click": ComposeView.of(screen).click(kv[1]); break;
                 case "type": ComposeView.of(screen).type(kv[1].substring(0, kv[1].indexOf(':')), kv[1].substring(kv[1].indexOf(':') + 1)); break;
-                case "back": if (!BackHandlerKt.handleBack()) screen.onBackPressed(); break;
+                case "back": if (!BackHandlerKt.handleBack(screen)) screen.onBackPressed(); break;
                 case "wait": // in 10 ms slices, so a load that hops between threads many times goes on within one wait
                     for (long t = 0; t < Long.parseLong(kv[1]); t += 10) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); }
                     break;
