@@ -26,8 +26,42 @@ public final class BottomBarContent extends uc.k_2 implements tc.p_2 {
     @Override
     public final Object u(Object composer, Object changed) {
         boolean solid = Boolean.TRUE.equals(this.scrollThresholdReached.getValue());
-        Emit.leaf(composer, "Actions", EmptyModifierBase.EMPTY, "value", this.uiState.mainSectionUiState, "onEvent",
-                this.eventHandler, "showTitle", solid);
+        Emit.container(composer, "Actions", EmptyModifierBase.EMPTY,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                    actions(comp, solid);
+                    return kotlin.Unit.INSTANCE;
+                }, null, "value", this.uiState.mainSectionUiState, "showTitle", solid);
         return app.meta.L_2.a;
+    }
+
+    /**
+     * The bar's actions once the main section has loaded (GUESS, the bar's composable was not found; the state's
+     * showActionButtons is true when there is a favourite state or a link): the title once the bar is solid, the
+     * favourite toggle (the first-commit favourite button, as home's banner draws it; a click hands the state's
+     * favoriteClick the current value, as the banner's PlayerEventTask 13 does) and the share button when the content
+     * has a link (its EnabledBehavior's action).
+     */
+    private void actions(Object composer, boolean solid) {
+        Object value = this.uiState.mainSectionUiState.valueOrNull();
+        if (!(value instanceof app.details3.DetailsMainSectionUiState)) {
+            return;
+        }
+        app.details3.DetailsMainSectionUiState state = (app.details3.DetailsMainSectionUiState) value;
+        if (solid) {
+            Emit.leaf(composer, "Text", EmptyModifierBase.EMPTY, "text", state.title);
+        }
+        if (!state.showActionButtons) {
+            return;
+        }
+        if (state.isFavorite != null) {
+            kotlin.jvm.functions.Function0<Object> toggle = () -> state.favoriteClick.invoke(state.isFavorite);
+            widgets.Widgets.favoriteButton(state.isFavorite, theme.AppColors.PRIMARY,
+                    graphics.ThemeColor.withAlpha(theme.AppColors.PRIMARY, 0.4F), null, toggle, composer, 0, 8);
+        }
+        if (state.shareButtonState instanceof app.ui.components.EnabledBehavior) {
+            tc.a_2 share = ((app.ui.components.EnabledBehavior) state.shareButtonState).onClick;
+            Emit.leaf(composer, "IconButton", androidx.compose.ui.Modifiers.clickable(EmptyModifierBase.EMPTY, share),
+                    "description", "share", "onClick", share);
+        }
     }
 }

@@ -90,8 +90,11 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, null, "value", this.uiState.headerState);
-        Emit.leaf(composer, "MainSection", EmptyModifierBase.EMPTY, "value", this.uiState.mainSectionUiState,
-                "downloadState", this.downloadState, "onEvent", this.eventHandler, "id", this.index);
+        Emit.container(composer, "MainSection", EmptyModifierBase.EMPTY,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                    mainSection(comp);
+                    return kotlin.Unit.INSTANCE;
+                }, null, "value", this.uiState.mainSectionUiState, "downloadState", this.downloadState, "id", this.index);
         if (this.sections.isEmpty()) {
             return;
         }
@@ -119,5 +122,29 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
             Emit.leaf(composer, "EpisodeList", padded, "value", ((Episodes) section).seasonsAndEpisodes, "onEvent",
                     this.eventHandler, "downloadState", this.downloadState);
         }
+    }
+
+    /**
+     * The main section once loaded (GUESS, its composable was not found): the title over the content's information
+     * (the first-commit TitledSection), the additional messages, the description with its title/text pairs (the
+     * first-commit description column, ItemListLambda) and the download button (the written episode button,
+     * CollectionUtils.episodeActions), whose download click is the first-commit PlayerEventTask 5 (the state's
+     * onDownload with the screen's context). The favourite and share buttons are the action bar's (BottomBarContent).
+     */
+    private void mainSection(Object composer) {
+        Object value = this.uiState.mainSectionUiState.valueOrNull();
+        if (!(value instanceof app.details3.DetailsMainSectionUiState)) {
+            return;
+        }
+        app.details3.DetailsMainSectionUiState state = (app.details3.DetailsMainSectionUiState) value;
+        app.ui.components.TitledSectionKt.TitledSection(null, state.title, state.information, (P.t_2) composer, 0, 1);
+        for (Object message : state.additionalInformationMessages) {
+            Emit.leaf(composer, "Text", EmptyModifierBase.EMPTY, "text", String.valueOf(message));
+        }
+        new app.ui.components.ItemListLambda(state.description).u(composer, 0);
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals.context(composer);
+        app.cast.media.CollectionUtils.episodeActions(null, true, this.downloadState,
+                new app.pager.coroutines.PlayerEventTask(state, 5, context), state.onResumeDownload, state.onStopDownload,
+                state.onDeleteDownload, state.onDeleteOfflineDownload, composer, 48, 1);
     }
 }
