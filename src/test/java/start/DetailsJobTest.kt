@@ -1,18 +1,29 @@
 package start
 
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.media3.exoplayer.offline.DownloadService
 import app.flush.NavigationOptions
 import app.flush.PlayerNavigationHandler
+import app.remote.RemoteService
 import com.quatador.android.main.ComposeMainActivity
+import com.quatador.data.db.CliqDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 import server.ContentServer
 import java.time.Duration
 
@@ -24,8 +35,12 @@ import java.time.Duration
 class DetailsJobTest {
     private var controller: org.robolectric.android.controller.ActivityController<ComposeMainActivity>? = null
 
+    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+
     @After
     fun stop() {
+        services.values.forEach { it.destroy() }
+        forgetDownloadManagers()
         controller?.get()?.let { ComposeView.of(it).disposeComposition() }
         controller?.get()?.viewModelStore?.clear()
         controller?.pause()?.stop()?.destroy()
@@ -56,5 +71,70 @@ class DetailsJobTest {
         settle { screen().contains("MainSection value=\"Error(error=HttpError(code=404") }
         assertTrue(screen(), screen().contains("Header value=\"Error(error=HttpError(code=404") &&
             screen().contains("Actions value=\"Error(error=HttpError(code=404"))
+    }
+
+    /** media3 keeps one manager per service class for the process: each test's App makes its own (as DownloadsJobTest). */
+    private fun forgetDownloadManagers() {
+        DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    /**
+     * Signed in (ben, no favourites on the server), home -> "The Quiet Orchard" (102): the details' main section shows
+     * the title, information and description; the action bar's favourite toggle (favoriteClick -> FavouriteToggleEvent
+     * -> ProgramDetailViewModel.toggleFavorite -> the favourites store) puts the film on the server and shows it on; the
+     * main section's download button of the episode "Static" (PlayerEventTask 5 -> onDownload -> StartContentDownloadEvent -> the warning
+     * dialog, OK: PlayActionLambda 0 -> NotifyDownloadCoroutine) hands the film to the download manager (OfflineDownloadManager: stored for the user, queued; the button shows it).
+     */
+    @Test
+    fun theFavouriteToggleAndTheDownloadButtonWorkFromTheDetails() {
+        val app = RuntimeEnvironment.getApplication()
+        // the device (as DownloadsJobTest): a video decoder for the download's tracks
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder").setCapabilities(
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 320, 180))
+                .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()).build())
+        forgetDownloadManagers()
+        val server = ContentServer.start()
+        fun held() = (server.user("ben@example.com")!!["favourites"] as List<*>).map { (it as Map<*, *>)["contentId"].toString() }
+        runBlocking { GlobalContext.get().get<RemoteService>().uploadMedia("ben@example.com", "orchard-7") }
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val view = ComposeView.of(controller!!.get())
+        fun screen() = view.dump()
+        var startId = 0
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                // a started service is created once and then told each start (as AppStart and DownloadsJobTest run it)
+                generateSequence { shadowOf(app).nextStartedService }.forEach { service ->
+                    services.getOrPut(service.component!!.className) {
+                        Robolectric.buildService(Class.forName(service.component!!.className).asSubclass(android.app.Service::class.java), service).create()
+                    }.withIntent(service).startCommand(0, ++startId)
+                }
+                Thread.sleep(10)
+            }
+            assertTrue(screen(), until())
+        }
+        settle { screen().contains("The Quiet Orchard") }
+        view.click("The Quiet Orchard")
+        settle { screen().contains("DownloadButton") }
+        assertTrue(screen(), screen().contains("Text \"Three sisters save the family orchard.\"") && screen().contains("Text \"1 h 47 min\""))
+        view.root().all().first { it.kind == "Toggle" }.toggle()
+        settle { held() == listOf("102") && view.root().all().any { it.kind == "Toggle" && it.checked == true } }
+        // the download on a downloadable title with a stream the server stand-in holds (the episode "Static", 202; the
+        // film is not downloadable): its details route as the app's navigator opens it (no tile on home opens an episode)
+        GlobalContext.get().get<PlayerNavigationHandler>().emitRoute("details/202/-1/?sectionCategory=Video", NavigationOptions())
+        settle { screen().contains("Static\"") && screen().contains("DownloadButton") }
+        view.click("download")
+        // online, the download warning asks first (StartPlaybackLambda -> the view model's dialog); OK starts it
+        settle { screen().contains("AlertDialog") }
+        view.click("OK")
+        // queued in the download manager (it waits for a validated network, media3's requirement: DownloadsJobTest
+        // runs it on), the button shows it; the manager stored the film for the user (its Room rows)
+        settle { screen().contains("DownloadButton \"Ready\"") }
+        fun stored() = runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<CliqDatabase>().query("SELECT id FROM ContentEntity", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        }
+        settle { stored().isNotEmpty() }
+        assertEquals(listOf("u-1002-202"), stored())
     }
 }

@@ -11,6 +11,7 @@ import app.loader.DetailsComposables;
  * events handed to the view model's onEvent. Guesses: the screen's index is 0 (DetailsScreenContent keeps it, the
  * content works its own out of the state); a download state not yet known shows as Idle. The lifecycle observer the
  * lost screen added (runtime.ComposeCallback kind 28, a DisposableEffect on the lifecycle owner) is not composed here.
+ * The view model's dialog (dialogState) is drawn over the screen (GUESS: as the search screen draws its own).
  */
 public final class ProgramDetailScreen {
     private ProgramDetailScreen() {
@@ -23,6 +24,13 @@ public final class ProgramDetailScreen {
         DownloadState download = (DownloadState) downloadState.getValue();
         DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),
                 download != null ? download : Idle.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) (Object) composerImpl, changed & 0xe);
+        // The view model's confirmation dialog (the download warning the download button asks first), drawn while it is
+        // held, as the search screen draws its view model's (SearchScreenKt: shown state made true on each pass).
+        runtime.ComposeState dialogState = kotlin.reflect.C_2.v(viewModel.dialogState, composerImpl);
+        app.banner3.ConfirmationDialogUi dialog = (app.banner3.ConfirmationDialogUi) dialogState.getValue();
+        if (dialog != null) {
+            display.ComposeUnit.render(dialog, kotlin.reflect.C_2.v0(Boolean.TRUE, runtime.StateEqualityPolicy.DEFAULT), null, null, composerImpl, 0, 12);
+        }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

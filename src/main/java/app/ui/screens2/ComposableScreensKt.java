@@ -1539,8 +1539,11 @@ public abstract class ComposableScreensKt {
         androidx.compose.ui.node.Emit.container(composer, "Row", resolved, content, null, "spacing", spacing);
     }
 
-    /** The age rating of a title (item details): its label in the rating's colour (GUESS at the look). */
+    /** The age rating of a title (item details): its label in the rating's colour (GUESS at the look); none without one. */
     public static final void Rating(app.banner3.RatingUi rating, Object composer, int changed, int defaults) {
+        if (rating == null) {
+            return; // ContentDetailsMapper gives no rating for content without one
+        }
         androidx.compose.ui.node.Emit.leaf(composer, "Text", ContentSlot.INSTANCE, "text", rating.name, "color", rating.color);
     }
 
