@@ -29,7 +29,8 @@ import java.time.Duration
 
 /**
  * The details job as the start host runs the app (AppStart); the tile -> details path (a film's description) is
- * HomeJobTest's. Here: the details route of a content id the server does not know (999) shows the details' error state.
+ * HomeJobTest's. Here: the details route of a content id the server does not know (999) shows the details' error state;
+ * the main section's and action bar's clicks (favourite, download) reach the server and the download manager.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailsJobTest {
@@ -81,9 +82,10 @@ class DetailsJobTest {
     /**
      * Signed in (ben, no favourites on the server), home -> "The Quiet Orchard" (102): the details' main section shows
      * the title, information and description; the action bar's favourite toggle (favoriteClick -> FavouriteToggleEvent
-     * -> ProgramDetailViewModel.toggleFavorite -> the favourites store) puts the film on the server and shows it on; the
-     * main section's download button of the episode "Static" (PlayerEventTask 5 -> onDownload -> StartContentDownloadEvent -> the warning
-     * dialog, OK: PlayActionLambda 0 -> NotifyDownloadCoroutine) hands the film to the download manager (OfflineDownloadManager: stored for the user, queued; the button shows it).
+     * -> ProgramDetailViewModel.toggleFavorite -> the favourites store) puts the film on the server and shows it on.
+     * The main section's download button, on the downloadable episode "Static" (PlayerEventTask 5 -> onDownload ->
+     * StartContentDownloadEvent -> the warning dialog, OK: PlayActionLambda 0 -> NotifyDownloadCoroutine), hands the
+     * episode to the download manager (OfflineDownloadManager: stored for the user, queued; the button shows it).
      */
     @Test
     fun theFavouriteToggleAndTheDownloadButtonWorkFromTheDetails() {
