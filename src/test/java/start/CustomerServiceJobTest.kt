@@ -41,14 +41,7 @@ class CustomerServiceJobTest {
         val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
         fun view() = ComposeView.of(activity)
         fun screen() = view().dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         fun clickLast(text: String) = view().root().all().last { it.text == text }.click()
         fun gretas() = server.contactRequests().filter { it["email"] == "greta@example.com" }
 

@@ -42,13 +42,7 @@ class DetailsJobTest {
     fun stop() {
         services.values.forEach { it.destroy() }
         forgetDownloadManagers()
-        controller?.get()?.let { ComposeView.of(it).disposeComposition() }
-        controller?.get()?.viewModelStore?.clear()
-        controller?.pause()?.stop()?.destroy()
-        androidx.navigation.NavBackStackEntry.clearAllStores()
-        shadowOf(Looper.getMainLooper()).idle()
-        org.koin.core.context.stopKoin()
-        Ze.a_2.b = null
+        endApp(controller)
     }
 
     @Test
@@ -57,14 +51,7 @@ class DetailsJobTest {
         controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
         val activity = controller!!.get()
         fun screen() = ComposeView.of(activity).dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         settle { screen().contains("New films") }
         GlobalContext.get().get<PlayerNavigationHandler>().emitRoute("details/999/-1/?sectionCategory=Video", NavigationOptions())
         // ProgramDetailViewModel.handleResult: a failed details result puts every section in the Error of the failure

@@ -34,14 +34,7 @@ class EventLogJobTest {
         ContentServer.start()
         val view = ComposeView.of(Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get())
         fun screen() = view.dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         settle { screen().contains("Text \"Profile\"") }
         view.click("Profile")
         settle { screen().contains("Sign in to get the most out of") }

@@ -45,14 +45,7 @@ class FavouritesJobTest {
         }
         val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
         fun screen() = ComposeView.of(activity).dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         settle { screen().contains("Text \"Profile\"") }
         GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_favorite", null)
         settle { if (signIn) screen().contains("The Quiet Orchard") else screen().contains("Sign in") }

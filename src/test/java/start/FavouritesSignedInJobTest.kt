@@ -40,14 +40,7 @@ class FavouritesSignedInJobTest {
 
     private fun screen() = view.dump()
 
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(screen(), until())
-    }
+    private fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
 
     /** Signs in through the sign-in view model as the login sheet does, then starts the main activity up to home. */
     private fun startSignedIn(email: String, password: String) {

@@ -46,14 +46,7 @@ class HomeJobTest {
         controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
         val activity = controller!!.get()
         fun screen() = ComposeView.of(activity).dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         settle { !screen().contains("\"splash\"") }
 
         // the home portal page's carousels (stubs/server/data/portal.json "home") and a tile of "New films"

@@ -38,14 +38,7 @@ class ProfileJobTest {
 
     private fun screen() = ComposeView.of(activity!!).dump()
 
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(screen(), until())
-    }
+    private fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
 
     private fun run(signIn: Boolean): String {
         ContentServer.start()

@@ -34,14 +34,7 @@ class SearchJobTest {
         val view = ComposeView.of(activity)
         fun screen() = view.dump()
         fun shown(kind: String) = view.root().all().filter { it.kind == kind }.map { it.text }
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         settle { shown("BottomNavigationItem").isNotEmpty() && shown("Tile").isNotEmpty() }
         view.click("Search")
 

@@ -30,13 +30,7 @@ class TvGuideTest {
 
     @After
     fun stop() {
-        controller?.get()?.let { ComposeView.of(it).disposeComposition() }
-        controller?.get()?.viewModelStore?.clear()
-        controller?.pause()?.stop()?.destroy()
-        androidx.navigation.NavBackStackEntry.clearAllStores()
-        shadowOf(Looper.getMainLooper()).idle()
-        org.koin.core.context.stopKoin()
-        Ze.a_2.b = null
+        endApp(controller)
     }
 
     /** content.json's plan: title, start and end hour (UTC), description. */

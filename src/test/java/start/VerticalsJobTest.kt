@@ -25,13 +25,7 @@ class VerticalsJobTest {
 
     @After
     fun stop() {
-        controller?.get()?.let { ComposeView.of(it).disposeComposition() }
-        controller?.get()?.viewModelStore?.clear()
-        controller?.pause()?.stop()?.destroy()
-        androidx.navigation.NavBackStackEntry.clearAllStores()
-        shadowOf(Looper.getMainLooper()).idle()
-        org.koin.core.context.stopKoin()
-        Ze.a_2.b = null
+        endApp(controller)
     }
 
     @Test
@@ -40,14 +34,7 @@ class VerticalsJobTest {
         controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
         val activity = controller!!.get()
         fun screen() = ComposeView.of(activity).dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         settle { screen().contains("New films") && screen().contains("\"Music\"") }
 
         ComposeView.of(activity).click("Music")

@@ -28,13 +28,7 @@ class ViewAllJobTest {
 
     @After
     fun stop() {
-        controller?.get()?.let { ComposeView.of(it).disposeComposition() }
-        controller?.get()?.viewModelStore?.clear()
-        controller?.pause()?.stop()?.destroy()
-        androidx.navigation.NavBackStackEntry.clearAllStores()
-        shadowOf(Looper.getMainLooper()).idle()
-        org.koin.core.context.stopKoin()
-        Ze.a_2.b = null
+        endApp(controller)
     }
 
     @Test
@@ -43,14 +37,7 @@ class ViewAllJobTest {
         controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
         val view = ComposeView.of(controller!!.get())
         fun screen() = view.dump()
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         // the grid's titles (a tile's title is a Text beside its card's image, as AnalyticsJobTest finds them)
         fun titles() = view.root().all().filter { it.kind == "Text" && it.text.startsWith("Coastline") }.map { it.text }
         val all = (1..35).map { "Coastline %02d".format(it) }
