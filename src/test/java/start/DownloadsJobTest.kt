@@ -5,11 +5,16 @@ import android.media.MediaFormat
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.activity.compose.BackHandlerKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.offline.t_2
 import app.catalog.Content
+import app.main2.EventForwarder
+import app.download.ItemBuilder
+import app.details2.ProgramDetailScreen
+import app.catalog.Episodes
 import app.codec.ContentQuery
 import app.images.suffix.GermanLocaleVariant
 import app.network.api.ContentApi
@@ -231,5 +236,45 @@ class DownloadsJobTest {
         // the top bar's back icon (BackPressAction: the activity's back dispatcher) reaches the home NavHost's back handler
         ComposeView.of(activity).root().all().first { it.imageResource == 2131231032 }.click()
         settle(::screen) { screen().contains("Text \"My downloads (1)\"") && !screen().contains("Static") }
+    }
+
+    /**
+     * The button path from the details, signed in (the profile seen first, "My downloads (0)"): home -> "Signal Lost", the
+     * episode row's download of "Static" (the row as the first-commit ItemBuilder makes it for the related section, its
+     * onDownload BuildActionsTask 1 -> StartEpisodeDownloadEvent -> the warning dialog), OK (DownloadActionLambda 0 ->
+     * RefreshDownloadJob -> FallbackPageResolver on the main looper) stores the series with the episode under the user;
+     * back, the profile counts it ("My downloads (1)") and lists it, the series opening "Static".
+     */
+    @Test
+    fun anEpisodeDownloadedFromTheSeriesDetailsIsCountedAndListedInTheProfile() {
+        ContentServer.start()
+        runBlocking { koin.get<RemoteService>().uploadMedia("ben@example.com", "orchard-7") }
+        activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
+        settle(::screen) { screen().contains("Text \"Profile\"") }
+        view.click("Profile")
+        settle(::screen) { screen().contains("My downloads (0)") }
+        view.click("Home")
+        settle(::screen) { screen().contains("Signal Lost") }
+        view.click("Signal Lost")
+        settle(::screen) { screen().contains("EpisodeList") && screen().contains("isUserLoggedIn=true") }
+        val viewModel = (view.root().all().first { it.kind == "EpisodeList" }.extras["onEvent"] as ProgramDetailScreen.EventHandler).viewModel
+        val series = viewModel.programState.value!!
+        val episode = (series.series!!.seasons!!.getValue(1) as Episodes).episodes.getValue(1) as Content
+        koin.get<ItemBuilder>().buildItem(episode, 1, 1, viewModel, "u-1002", series.series, null, true, series.sectionVerticalCategory,
+            EventForwarder(4, viewModel)).onDownload.invoke(activity)
+        settle(::screen) { screen().contains("AlertDialog") }
+        view.click("OK")
+        settle({ rows("SELECT id || ' < ' || parentId FROM EpisodeEntity").toString() }) {
+            rows("SELECT id || ' < ' || parentId FROM EpisodeEntity") == listOf("u-1002-202 < u-1002-201")
+        }
+        BackHandlerKt.handleBack(activity)
+        settle(::screen) { screen().contains("Text \"Profile\"") }
+        view.click("Profile")
+        settle(::screen) { screen().contains("Text \"My downloads (1)\"") }
+        view.click("My downloads (1)")
+        settle(::screen) { screen().contains("Signal Lost") && screen().contains("1 episodes") }
+        view.click("Signal Lost")
+        settle(::screen) { screen().contains("Text \"Static\"") }
     }
 }

@@ -17,7 +17,7 @@ import app.catalog.Category
 class ValueResolver(
     val preferenceStore: PlayerRepository,
     private val primaryStore: ListSubmitter,
-    private val consentStore: ConsentStore,
+    val consentStore: ConsentStore,
     val fallbackSource: ContentRepository,
 ) {
 

@@ -43,7 +43,8 @@ class RefreshDownloadJob(
         val viewModel = owner as ProgramDetailViewModel
         val item = viewModel.programState.value ?: return
         viewModel.playerState.value = Ready.INSTANCE
-        if (viewModel.downloadRefresher.resolveWithFallback(item, request) is Loading) {
+        // on the main looper, as CheckDownloadJob (media3's DownloadHelper and its track selector answer there)
+        if (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { viewModel.downloadRefresher.resolveWithFallback(item, request) } is Loading) {
             viewModel.playerState.value = Completed.INSTANCE
         }
     }

@@ -166,8 +166,8 @@ class ProgramDetailViewModel internal constructor(
 
     /** The header (ContentDetailsMapper variant 0) and the main section (its other variant) of the details; the rest of the state stays. */
     private fun showSections(details: ContentDetails) {
-        val header = app.parcel.Success(ContentDetailsMapper(this, false, 0).invoke(details))
-        val main = app.parcel.Success(ContentDetailsMapper(this, false, 1).invoke(details))
+        val header = app.parcel.Success(ContentDetailsMapper(this, valueResolver.consentStore.isLoggedIn(), 0).invoke(details))
+        val main = app.parcel.Success(ContentDetailsMapper(this, valueResolver.consentStore.isLoggedIn(), 1).invoke(details))
         // GUESS (the related section's mapper was not found): a series' seasons and their episodes, no related titles
         // (ContentDetails carries none); without it the section stays Idle and the screen never leaves loading.
         val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState(0, emptyList<Any>(),
