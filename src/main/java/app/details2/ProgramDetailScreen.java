@@ -22,6 +22,7 @@ public final class ProgramDetailScreen {
         runtime.ComposeState uiState = kotlin.reflect.C_2.v(viewModel.uiState, composerImpl);
         runtime.ComposeState downloadState = kotlin.reflect.C_2.v(viewModel.playerState, composerImpl);
         DownloadState download = (DownloadState) downloadState.getValue();
+        ShareChooser.collect(viewModel, androidx.compose.ui.platform.AndroidCompositionLocals.context(composerImpl), composerImpl);
         DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),
                 download != null ? download : Idle.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) (Object) composerImpl, changed & 0xe);
         // The view model's confirmation dialog (the download warning the download button asks first), drawn while it is

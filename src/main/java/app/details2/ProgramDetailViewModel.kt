@@ -123,6 +123,8 @@ class ProgramDetailViewModel internal constructor(
             is DismissEvent -> dialogState.value = null
             is ReloadEvent -> launch { loadSourceJob() }
             is ResetEvent -> launch { resetFlagJob() }
+            // the share button (ShowMessageAction 0): the screen starts the share chooser (ShareChooser)
+            is app.event2.ShareContentEvent -> eventSink.tryEmit(event)
             else -> {}
         }
     }

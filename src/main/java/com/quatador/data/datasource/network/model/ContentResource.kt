@@ -67,6 +67,8 @@ data class ContentResource(
     val contentOwner: ContentOwnerResource?,
 
     val epg: List<EpgResource>?,
+
+    val shareUrl: String? = null,
 ) {
 
     /**
@@ -158,7 +160,7 @@ data class ContentResource(
             artwork?.mapValues { contentQuery.toArtwork(it.value) }
                 ?: emptyMap<String, String>(),
             attributesValue,
-            null /* shareUrl */,
+            shareUrl,
             categories ?: listOf<String>(),
             contentHostMediaId ?: "",
             contentItemId,

@@ -12,7 +12,7 @@ internal class ContentResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ContentRes
      * The position of each name here is the index that selectName returns, so the when branches in
      * fromJson depend on this order; inserting or reordering a name shifts every later branch.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("artwork", "attributes", "categories", "contenthost_mediaid", "contentitem_id", "mediatype", "representation", "series", "thumbnails", "translations", "user", "pg_rating", "season-episode-string", "is_series_parent", "contentowner", "epg")
+    private val options: JsonReader.Options = JsonReader.Options.of("artwork", "attributes", "categories", "contenthost_mediaid", "contentitem_id", "mediatype", "representation", "series", "thumbnails", "translations", "user", "pg_rating", "season-episode-string", "is_series_parent", "contentowner", "epg", "shareUrl")
     /**
      * The string passed last is only the property name used in error messages; adapters for the
      * same type are shared across properties, so it names just the first user.
@@ -71,6 +71,7 @@ internal class ContentResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ContentRes
         var isSeriesParent: Int? = null
         var contentOwner: ContentOwnerResource? = null
         var epg: List<EpgResource>? = null
+        var shareUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -106,6 +107,7 @@ internal class ContentResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ContentRes
                 13 -> isSeriesParent = nullableIntAdapter.fromJson(reader)
                 14 -> contentOwner = nullableContentOwnerResourceAdapter.fromJson(reader)
                 15 -> epg = nullableListOfEpgResourceAdapter.fromJson(reader)
+                16 -> shareUrl = nullableStringAdapter.fromJson(reader)
                 else -> {
                 }
             }
@@ -120,7 +122,7 @@ internal class ContentResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ContentRes
                 "contentitem_id", reader), mediaType = mediaType, representation = representation,
             series = series, thumbnails = thumbnails, translations = translations,
             progress = progress, pgRatings = pgRatings, seasonEpisodeString = seasonEpisodeString,
-            isSeriesParent = isSeriesParent, contentOwner = contentOwner, epg = epg)
+            isSeriesParent = isSeriesParent, contentOwner = contentOwner, epg = epg, shareUrl = shareUrl)
     }
 
     /**
@@ -167,6 +169,8 @@ internal class ContentResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ContentRes
         nullableContentOwnerResourceAdapter.toJson(writer, value_.contentOwner)
         writer.name("epg")
         nullableListOfEpgResourceAdapter.toJson(writer, value_.epg)
+        writer.name("shareUrl")
+        nullableStringAdapter.toJson(writer, value_.shareUrl)
         writer.endObject()
     }
 }
