@@ -62,28 +62,6 @@ class DetailsJobTest {
             screen().contains("Actions value=\"Error(error=HttpError(code=404"))
     }
 
-    /**
-     * Home -> "The Quiet Orchard" (102, shareUrl on the server): the action bar's share button (the main section's
-     * EnabledBehavior: ShowMessageAction 0 -> ShareContentEvent -> the view model -> the screen) starts the share
-     * chooser over a plain-text ACTION_SEND of the title's link.
-     */
-    @Test
-    fun theShareButtonStartsTheShareChooserWithTheTitlesLink() {
-        ContentServer.start()
-        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
-        val activity = controller!!.get()
-        val view = ComposeView.of(activity)
-        settleUntil({ view.dump() }) { view.dump().contains("The Quiet Orchard") }
-        view.click("The Quiet Orchard")
-        settleUntil({ view.dump() }) { view.dump().contains("IconButton desc=\"share\"") }
-        view.click("share")
-        settleUntil({ view.dump() }) { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
-        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals(listOf(Intent.ACTION_SEND, "text/plain", "https://www.example.net/watch/102"), listOf(send.action, send.type, send.getStringExtra(Intent.EXTRA_TEXT)))
-    }
-
     /** media3 keeps one manager per service class for the process: each test's App makes its own (as DownloadsJobTest). */
     private fun forgetDownloadManagers() {
         DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
@@ -148,5 +126,27 @@ class DetailsJobTest {
         }
         settle { stored().isNotEmpty() }
         assertEquals(listOf("u-1002-202"), stored())
+    }
+
+    /**
+     * Home -> "The Quiet Orchard" (102, shareUrl on the server): the action bar's share button (the main section's
+     * EnabledBehavior: ShowMessageAction 0 -> ShareContentEvent -> the view model -> the screen) starts the share
+     * chooser over a plain-text ACTION_SEND of the title's link.
+     */
+    @Test
+    fun theShareButtonStartsTheShareChooserWithTheTitlesLink() {
+        ContentServer.start()
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val view = ComposeView.of(activity)
+        settleUntil({ view.dump() }) { view.dump().contains("The Quiet Orchard") }
+        view.click("The Quiet Orchard")
+        settleUntil({ view.dump() }) { view.dump().contains("IconButton desc=\"share\"") }
+        view.click("share")
+        settleUntil({ view.dump() }) { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(listOf(Intent.ACTION_SEND, "text/plain", "https://www.example.net/watch/102"), listOf(send.action, send.type, send.getStringExtra(Intent.EXTRA_TEXT)))
     }
 }

@@ -113,6 +113,8 @@ class ProgramDetailViewModel internal constructor(
         when (event) {
             is PlayerAction -> launch { with(EnqueueWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
             is FavouriteToggleEvent -> launch { with(SetupWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
+            // the share button (ShowMessageAction 0): the screen starts the share chooser (ShareChooser)
+            is app.event2.ShareContentEvent -> eventSink.tryEmit(event)
             is StartContentDownloadEvent -> launch { with(ScheduleWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
             is StartEpisodeDownloadEvent -> launch { with(CancelWorkContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
             is ResumeDownloadEvent -> resumeDownload(event)
@@ -123,8 +125,6 @@ class ProgramDetailViewModel internal constructor(
             is DismissEvent -> dialogState.value = null
             is ReloadEvent -> launch { loadSourceJob() }
             is ResetEvent -> launch { resetFlagJob() }
-            // the share button (ShowMessageAction 0): the screen starts the share chooser (ShareChooser)
-            is app.event2.ShareContentEvent -> eventSink.tryEmit(event)
             else -> {}
         }
     }
