@@ -85,6 +85,11 @@ public class AppStart {
             open(started);
             return;
         }
+        if (started != null) {
+            // an intent for another app (the share chooser): the device would show it over the screen
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started " + started + (inner != null ? " of " + inner + " " + inner.getExtras() : ""));
+        }
         ComposeView view = ComposeView.of(screen);
         System.out.println("== " + screen.getClass().getName() + "\n" + (view != null ? view.dump() : "(no Compose content)"));
     }
