@@ -54,7 +54,7 @@ public final class DownloadStateResolver {
         if (b) {
             if (h != null) {
                 switch (h.b) {
-                    // Unlisted states, and a missing record, give Completed.
+                    // Unlisted states give Completed (a missing record: Idle, below).
                     default: {
                         return downloadState;
                     }
@@ -92,6 +92,8 @@ public final class DownloadStateResolver {
         else {
             return Stopped.INSTANCE;
         }
-        return downloadState;
+        // No download record: the title can be downloaded (Idle, the download icon; the first commit's Completed here is
+        // the same shift as its media3 states: completed read as Failed, failed as Idle).
+        return Idle.INSTANCE;
     }
 }
