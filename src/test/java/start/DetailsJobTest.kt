@@ -61,6 +61,30 @@ class DetailsJobTest {
             screen().contains("Actions value=\"Error(error=HttpError(code=404"))
     }
 
+    /**
+     * A series (home -> "Signal Lost", 201, two seasons on the server): its episodes tab shows the first season's episode
+     * rows (ProgramDetailViewModel: the first-commit ItemBuilder.buildGroupMap) under the season selector; the selector
+     * opens the list of the seasons, choosing "Season 2" (ChangePickedSeasonEvent) shows season 2's episodes instead.
+     */
+    @Test
+    fun aSeriesShowsTheEpisodesOfTheChosenSeason() {
+        ContentServer.start()
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val view = ComposeView.of(controller!!.get())
+        fun screen() = view.dump()
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
+        fun episodes() = view.root().all().filter { it.kind == "Text" && it.text in listOf("Static", "Frequency", "Echo") }.map { it.text }.distinct()
+        settle { screen().contains("Signal Lost") }
+        view.click("Signal Lost")
+        settle { screen().contains("Tab \"Episodes\"") }
+        assertEquals(screen(), listOf("Static", "Frequency"), episodes())
+        view.click("Season 1")
+        settle { screen().contains("DropdownMenuItem \"Season 2\"") }
+        view.root().all().first { it.kind == "DropdownMenuItem" && it.text == "Season 2" }.click()
+        settle { episodes() == listOf("Echo") }
+        assertTrue(screen(), screen().contains("Text \"Episode 1 · 47 min 0 s\"") && !screen().contains("DropdownMenu"))
+    }
+
     /** media3 keeps one manager per service class for the process: each test's App makes its own (as DownloadsJobTest). */
     private fun forgetDownloadManagers() {
         DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }

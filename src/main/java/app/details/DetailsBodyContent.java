@@ -13,7 +13,8 @@ import java.util.List;
  * The details screen's body (DetailsComposables.DetailsContent cross-fades to it once header and content have loaded;
  * lost with the first commit, written from what the screen hands it): the list on the screen's list state with the
  * header (its parallax layer, the back button and the title), the main section, the section tabs and the selected
- * section: the related titles or the seasons' episodes. A tap on a tab selects it (the saved tab index).
+ * section: the related titles or the seasons' episodes (the selected season's rows under the season selector). A tap on a
+ * tab selects it (the saved tab index).
  * How each piece looks is a guess (player9); the pieces' composables themselves were not found.
  */
 public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
@@ -119,8 +120,64 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
             Emit.leaf(composer, "ItemList", padded, "value", ((MoreLikeThis) section).data, "onClick", this.onItemClick,
                     "vertical", this.uiState.kind);
         } else if (section instanceof Episodes) {
-            Emit.leaf(composer, "EpisodeList", padded, "value", ((Episodes) section).seasonsAndEpisodes, "onEvent",
-                    this.eventHandler, "downloadState", this.downloadState);
+            episodes(composer, (Episodes) section, padded);
+        }
+    }
+
+    /**
+     * A series' episodes (GUESS at the lost episode list, from the first-commit pieces it used): the season selector
+     * (SeasonSelector, as ScreenLambda 0 puts it in the list) with the selected season's name (the title
+     * ActionBarContent formats from the selected season), which opens the menu of the seasons (ScreenLambda 2, here
+     * h_2 2, the same R8 body: each season's name, string 2131952354 as the selection sheet names the season numbers;
+     * choosing one hands the screen's event handler the first-commit ChangePickedSeasonEvent and closes the menu), then
+     * the selected season's episode rows (EpisodeItemLayout; their download buttons when the section shows them).
+     */
+    private void episodes(Object composer, Episodes section, Modifier padded) {
+        Object value = this.uiState.contentState.valueOrNull();
+        if (!(value instanceof DetailsRelatedSectionUiState)) {
+            return;
+        }
+        DetailsRelatedSectionUiState related = (DetailsRelatedSectionUiState) value;
+        List seasons = related.bottomSheetSeasonEntries == null ? java.util.Collections.emptyList() : related.bottomSheetSeasonEntries;
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals.context(composer);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object season : seasons) {
+            names.add(context.getString(2131952354, season));
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> expanded = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>)
+                androidx.compose.runtime.Effects.remember(composer, new Object[0],
+                        () -> androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE));
+        functions.Action<Object> onSelectorClick = new functions.Action<Object>() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(!expanded.getValue());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        tc.l_2<Object, Object> onSelect = new tc.l_2<Object, Object>() {
+            @Override
+            public Object invoke(Object name) {
+                eventHandler.invoke(new app.event2.ChangePickedSeasonEvent(((Number) seasons.get(names.indexOf(name))).intValue()));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        tc.a_2<Object> onDismiss = new tc.a_2<Object>() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.episodes.ui.SeasonSelector.showSeasonSelector(0, 0, (runtime.Composer) composer, (ui.UiModifier) padded, this.title,
+                onSelectorClick);
+        Z8.e_2.i(expanded.getValue(), onDismiss, (b0.o_2) padded, 0L, null, null, new app.episodes.ui.h_2(names, onSelect, expanded, 2),
+                composer, 0, 0);
+        Object episodes = section.seasonsAndEpisodes == null ? null : section.seasonsAndEpisodes.get(related.selectedSeason);
+        if (episodes instanceof List) {
+            for (Object episode : (List) episodes) {
+                app.episodes.ui.EpisodeLayouts.EpisodeItemLayout((ui.LayoutOwner) padded, (app.parcel.EpisodeUi) episode,
+                        related.isDownloadButtonVisible, this.palette, this.accent, (runtime.Composer) composer, 0, 0);
+            }
         }
     }
 

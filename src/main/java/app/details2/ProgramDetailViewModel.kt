@@ -99,6 +99,9 @@ class ProgramDetailViewModel internal constructor(
     @JvmField
     var loadedDetails: ContentDetails? = null
 
+    /** The related section's collaborators (Koin's PlayerBundle; its ItemBuilder makes a series' episode rows). */
+    private val relatedSectionDeps: app.download.PlayerBundle by lazy { org.koin.core.context.GlobalContext.get().get() }
+
     /** Set once the first details result has been handled; a reset clears it. */
     @JvmField
     var initialized: Boolean = false
@@ -123,6 +126,7 @@ class ProgramDetailViewModel internal constructor(
             is DismissEvent -> dialogState.value = null
             is ReloadEvent -> launch { loadSourceJob() }
             is ResetEvent -> launch { resetFlagJob() }
+            is app.event2.ChangePickedSeasonEvent -> changeSeason(event)
             else -> {}
         }
     }
@@ -165,17 +169,46 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /** The header (ContentDetailsMapper variant 0) and the main section (its other variant) of the details; the rest of the state stays. */
-    private fun showSections(details: ContentDetails) {
+    private suspend fun showSections(details: ContentDetails) {
         val header = app.parcel.Success(ContentDetailsMapper(this, false, 0).invoke(details))
         val main = app.parcel.Success(ContentDetailsMapper(this, false, 1).invoke(details))
         // GUESS (the related section's mapper was not found): a series' seasons and their episodes, no related titles
         // (ContentDetails carries none); without it the section stays Idle and the screen never leaves loading.
-        val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState(0, emptyList<Any>(),
-            details.content.series?.seasons, emptyList<Any>(), null, details.content.sectionVerticalCategory, "", "", "", false))
+        // The seasons: each season's episode rows (the first-commit ItemBuilder, its clicks to this view model through
+        // EventForwarder 4, one of the details kinds nothing else takes; the download key under the signed-in user's id,
+        // download states for a signed-in user as the downloads screen's), the season numbers for the season list, the
+        // first season selected. GUESS: the rows' owner image is the content owner's, as the main section's.
+        // A film has no seasons (buildGroupMap gives none for it): its section looks up no user, rows or title.
+        val series = details.content.series
+        var userId: String? = null
+        var seasons: java.util.LinkedHashMap<*, *>? = null
+        var episodesTitle = ""
+        if (series != null) {
+            userId = fetchMetadataJob()
+            seasons = relatedSectionDeps.player.buildGroupMap(this, userId, series, details.content.owner?.configuration?.name,
+                userId != null, details.content.sectionVerticalCategory, app.main2.EventForwarder(4, this))
+            episodesTitle = relatedSectionDeps.stringResources.getString(com.quatador.android.R.string.details_episodes_title)
+        }
+        val seasonNumbers = series?.seasons?.keys?.toList()
+        val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState((seasonNumbers?.firstOrNull() as? Number)?.toInt() ?: 0,
+            seasonNumbers ?: emptyList<Any>(), seasons, emptyList<Any>(), null, details.content.sectionVerticalCategory, episodesTitle, "", "",
+            userId != null))
         // Mask 0x1F8 keeps every field but the header, the main and the related section.
         BaseViewModel.applyTransform(uiState, object : tc.l_2<Any?, Any?> {
             override fun invoke(p1: Any?): Any? =
                 DetailsUiState.copy(p1 as DetailsUiState, header, main, related, null, false, null, false, false, 0x1F8)
+        })
+    }
+
+    /** Another season chosen (the details' season list): the related section shows its episodes (mask 4 keeps the seasons' map). */
+    private fun changeSeason(event: app.event2.ChangePickedSeasonEvent) {
+        val section = ((uiState.value as DetailsUiState).relatedSectionUiState as? app.parcel.Success)?.value
+            as? app.details.DetailsRelatedSectionUiState ?: return
+        val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState.copy(section, event.changeTo, null, 4))
+        // Mask 0x1FB keeps every field but the related section.
+        BaseViewModel.applyTransform(uiState, object : tc.l_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? =
+                DetailsUiState.copy(p1 as DetailsUiState, null, null, related, null, false, null, false, false, 0x1FB)
         })
     }
 

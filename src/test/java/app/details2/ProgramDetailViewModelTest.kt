@@ -113,8 +113,8 @@ class ProgramDetailViewModelTest {
         val series = viewModel(201)
         idleUntil { series.programState.value != null }
         val seasons = series.programState.value!!.series!!.seasons
-        val episodes = (seasons.values.single() as Episodes).episodes.values.map { (it as Content).attributes.title }
-        assertEquals(listOf("Static", "Frequency"), episodes)
+        val episodes = seasons.values.map { season -> (season as Episodes).episodes.values.map { (it as Content).attributes.title } }
+        assertEquals(listOf(listOf("Static", "Frequency"), listOf("Echo")), episodes)
     }
 
     @Test

@@ -22,7 +22,9 @@ import core.ComposableLambdaBase;
 /**
  * The details screen's bottom sheet content (ScreenContentLambda's sheet slot): the selection list of the entries the
  * screen put in its entries state (BoolStateLambda kind 4), the selected one the details item's (its id, as
- * ActionBarContent formats it). Choosing an entry hands it to the screen's event handler and hides the sheet; the close
+ * ActionBarContent formats it). Choosing an entry hands the screen's event handler the season change (the first-commit
+ * ChangePickedSeasonEvent, which nothing else sends: the entries are the related section's season numbers, PlayerEventTask
+ * 6) and hides the sheet; the close
  * button hides it. GUESS: the lost lambda's body, from the names it was given (SelectionList.showEntries takes the same
  * entry mapper).
  */
@@ -65,7 +67,7 @@ public final class ActionBarLambda extends ComposableLambdaBase implements tc.q_
 
         @Override
         public Object invoke(Object entry) {
-            onEvent.invoke(entry);
+            onEvent.invoke(new app.event2.ChangePickedSeasonEvent(((Number) entry).intValue()));
             hideSheet();
             return Unit.INSTANCE;
         }
