@@ -176,8 +176,9 @@ class ProgramDetailViewModel internal constructor(
         // (ContentDetails carries none); without it the section stays Idle and the screen never leaves loading.
         // The seasons: each season's episode rows (the first-commit ItemBuilder, its clicks to this view model through
         // EventForwarder 4, one of the details kinds nothing else takes; the download key under the signed-in user's id,
-        // download states for a signed-in user as the downloads screen's), the season numbers for the season list, the
-        // first season selected. GUESS: the rows' owner image is the content owner's, as the main section's.
+        // download states for a signed-in user as the downloads screen's; the vertical the screen shows the content under,
+        // as the main section's), the season numbers for the season list, the first season selected. GUESS: the rows'
+        // owner image is the content owner's, as the main section's.
         // A film has no seasons (buildGroupMap gives none for it): its section looks up no user, rows or title.
         val series = details.content.series
         var userId: String? = null
@@ -186,7 +187,7 @@ class ProgramDetailViewModel internal constructor(
         if (series != null) {
             userId = fetchMetadataJob()
             seasons = relatedSectionDeps.player.buildGroupMap(this, userId, series, details.content.owner?.configuration?.name,
-                userId != null, details.content.sectionVerticalCategory, app.main2.EventForwarder(4, this))
+                userId != null, copyWithProfile(this, details.content).sectionVerticalCategory, app.main2.EventForwarder(4, this))
             episodesTitle = relatedSectionDeps.stringResources.getString(com.quatador.android.R.string.details_episodes_title)
         }
         val seasonNumbers = series?.seasons?.keys?.toList()
