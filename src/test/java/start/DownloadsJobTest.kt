@@ -11,10 +11,6 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.offline.t_2
 import app.catalog.Content
-import app.main2.EventForwarder
-import app.download.ItemBuilder
-import app.details2.ProgramDetailScreen
-import app.catalog.Episodes
 import app.codec.ContentQuery
 import app.images.suffix.GermanLocaleVariant
 import app.network.api.ContentApi
@@ -240,10 +236,10 @@ class DownloadsJobTest {
 
     /**
      * The button path from the details, signed in (the profile seen first, "My downloads (0)"): home -> "Signal Lost", the
-     * episode row's download of "Static" (the row as the first-commit ItemBuilder makes it for the related section, its
-     * onDownload BuildActionsTask 1 -> StartEpisodeDownloadEvent -> the warning dialog), OK (DownloadActionLambda 0 ->
-     * RefreshDownloadJob -> FallbackPageResolver on the main looper) stores the series with the episode under the user;
-     * back, the profile counts it ("My downloads (1)") and lists it, the series opening "Static".
+     * download button of the episode row "Static" (Idle: no download yet; EpisodeUi.onDownload, BuildActionsTask 1 ->
+     * StartEpisodeDownloadEvent -> the warning dialog), OK (DownloadActionLambda 0 -> RefreshDownloadJob ->
+     * FallbackPageResolver on the main looper) stores the series with the episode under the user; back, the profile counts
+     * it ("My downloads (1)") and lists it, the series opening "Static".
      */
     @Test
     fun anEpisodeDownloadedFromTheSeriesDetailsIsCountedAndListedInTheProfile() {
@@ -257,12 +253,9 @@ class DownloadsJobTest {
         view.click("Home")
         settle(::screen) { screen().contains("Signal Lost") }
         view.click("Signal Lost")
-        settle(::screen) { screen().contains("EpisodeList") && screen().contains("isUserLoggedIn=true") }
-        val viewModel = (view.root().all().first { it.kind == "EpisodeList" }.extras["onEvent"] as ProgramDetailScreen.EventHandler).viewModel
-        val series = viewModel.programState.value!!
-        val episode = (series.series!!.seasons!!.getValue(1) as Episodes).episodes.getValue(1) as Content
-        koin.get<ItemBuilder>().buildItem(episode, 1, 1, viewModel, "u-1002", series.series, null, true, series.sectionVerticalCategory,
-            EventForwarder(4, viewModel)).onDownload.invoke(activity)
+        settle(::screen) { screen().contains("Episode 1") && screen().contains("isUserLoggedIn=true") }
+        val row = view.root().all().first { it.kind == "Column" && it.onClick != null && it.all().any { n -> n.text == "Static" } }
+        row.all().first { it.kind == "DownloadButton" && it.text == "Idle" }.click()
         settle(::screen) { screen().contains("AlertDialog") }
         view.click("OK")
         settle({ rows("SELECT id || ' < ' || parentId FROM EpisodeEntity").toString() }) {
@@ -274,6 +267,8 @@ class DownloadsJobTest {
         settle(::screen) { screen().contains("Text \"My downloads (1)\"") }
         view.click("My downloads (1)")
         settle(::screen) { screen().contains("Signal Lost") && screen().contains("1 episodes") }
+        // the series' row has no download of its own (no resume line)
+        assertTrue(screen(), !screen().contains(activity.getString(com.quatador.android.R.string.txtTapToResume)))
         view.click("Signal Lost")
         settle(::screen) { screen().contains("Text \"Static\"") }
     }

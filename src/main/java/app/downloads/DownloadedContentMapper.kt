@@ -22,7 +22,7 @@ import app.pageloader.RefreshLoop
 
 /**
  * A stored download as its row in the downloads list: a series lists its downloaded episodes (the row opens them), any
- * other title its size and plays offline (its stream keys and licence); the state is the download's in media3 (stopped for a signed-out user); the licence shows as
+ * other title its size and plays offline (its stream keys and licence); the state is the download's in media3 (stopped for a signed-out user, and for a series: its row has no download of its own, its episodes have theirs); the licence shows as
  * expired once its expiry has passed (with the DI's expiry use case: kept current by RefreshLoop, expiring soon shown).
  */
 open class DownloadedContentMapper(
@@ -42,7 +42,7 @@ open class DownloadedContentMapper(
             content, episodes, resources.getString(R.string.downloads_episodes_format, episodes.size),
             openEpisodes?.let { action -> object : ItemClickHandler { override fun b(): Any? = action.invoke() } },
             PlaybackPositionState(flowOf("${options.licenseFileSize} MB")), options.licenseFileSize,
-            downloads.resolveProgress(scope, options.id, isLoggedIn, null), play(options, sourceName, onEvent as kotlin.jvm.functions.Function1<Any?, Any?>),
+            downloads.resolveProgress(scope, options.id, isLoggedIn && !content.isSeriesParent, null), play(options, sourceName, onEvent as kotlin.jvm.functions.Function1<Any?, Any?>),
             PlaybackPositionState(expiry?.let { flow<Any?> { RefreshLoop(it, options).invoke(this) } } ?: flowOf(if (expired) Expired else NoExpiration)), null,
         )
     }
