@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.offline.DownloadService
 import app.flush.NavigationOptions
 import app.flush.PlayerNavigationHandler
 import app.remote.RemoteService
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.quatador.android.main.ComposeMainActivity
 import com.quatador.data.db.CliqDatabase
 import kotlinx.coroutines.Dispatchers
@@ -59,6 +60,35 @@ class DetailsJobTest {
         settle { screen().contains("MainSection value=\"Error(error=HttpError(code=404") }
         assertTrue(screen(), screen().contains("Header value=\"Error(error=HttpError(code=404") &&
             screen().contains("Actions value=\"Error(error=HttpError(code=404"))
+    }
+
+    /**
+     * Home -> "The Quiet Orchard" (102, a film): its details show the titles like it (the server's content/102/similar,
+     * SaveCall: the other films, the film itself not among them) as the related section's tiles under "More like this";
+     * the section's tab logs its tap (MeasureLambda -> OnContentTabClickedEvent: content_details_similar_section_tap);
+     * a tile's tap (NavigationLambda -> NavigationEvent -> the details' view model) opens that title's details.
+     */
+    @Test
+    fun aFilmsDetailsShowItsRelatedTitlesAndATapOpensOnesDetails() {
+        ContentServer.start()
+        val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val view = ComposeView.of(controller!!.get())
+        fun screen() = view.dump()
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
+        fun related() = view.root().all().firstOrNull { it.kind == "MoreLikeThis" }
+        settle { screen().contains("The Quiet Orchard") }
+        view.click("The Quiet Orchard")
+        settle { related() != null }
+        assertTrue(screen(), screen().contains("Tab \"More like this\""))
+        val titles = related()!!.all().mapNotNull { it.text }
+        assertTrue(screen(), titles.containsAll(listOf("Harbour Lights", "Pip the Tugboat")) && "The Quiet Orchard" !in titles)
+        synchronized(firebase) { firebase.eventNames.clear(); firebase.eventParams.clear() }
+        view.click("More like this")
+        settle { "content_details_similar_section_tap" in firebase.eventNames }
+        related()!!.all().first { it.text == "Harbour Lights" }.click()
+        settle { screen().contains("Text \"A night ferry captain finds a stowaway with a map.\"") }
+        assertTrue(screen(), !screen().contains("Three sisters save the family orchard."))
     }
 
     /** media3 keeps one manager per service class for the process: each test's App makes its own (as DownloadsJobTest). */

@@ -103,10 +103,15 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
                     for (int i = 0; i < this.sections.size(); i++) {
                         final int tab = i;
-                        kotlin.jvm.functions.Function0<Object> select = () -> {
-                            this.selectedTab.setValue(tab);
-                            return kotlin.Unit.INSTANCE;
-                        };
+                        // The first-commit tab click (MeasureLambda 0): selects the tab, then hands the screen's
+                        // handler OnContentTabClickedEvent (the view model logs the section's tap).
+                        kotlin.jvm.functions.Function0<Object> select = new app.ui.content.MeasureLambda(new tc.l_2<Object, Object>() {
+                            @Override
+                            public Object invoke(Object index) {
+                                DetailsBodyContent.this.selectedTab.setValue(index);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, tab, this.eventHandler, (NamedItem) this.sections.get(tab));
                         Emit.leaf(comp, "Tab", Modifiers.clickable(EmptyModifierBase.EMPTY, select), "text",
                                 ((NamedItem) this.sections.get(i)).getName(), "selected", i == selected, "onClick", select);
                     }
@@ -115,9 +120,23 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
         Object section = this.sections.get(selected);
         Modifier padded = androidx.compose.foundation.layout.b_2.u(EmptyModifierBase.EMPTY, this.startPadding, 0.0F, 0.0F, 0.0F, 14);
         if (section instanceof MoreLikeThis) {
-            // The related titles; a tap hands the item to onItemClick.
-            Emit.leaf(composer, "ItemList", padded, "value", ((MoreLikeThis) section).data, "onClick", this.onItemClick,
-                    "vertical", this.uiState.kind);
+            // The related titles: a row of the titles' tiles, each with its title; a tap is the tile's click (its mapper's
+            // NavigationLambda: the title's details). GUESS: drawn as the home's card rows are (BrowseScreens.CardsSectionRow);
+            // the first-commit list item (PlayerItemLambda -> ItemListContent.showItemList) draws the tiles' images, whose
+            // titles show only on the image's failure overlay, which the image stand-in never reports.
+            Emit.container(composer, "MoreLikeThis", padded,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
+                        Emit.container(comp, "LazyRow", EmptyModifierBase.EMPTY,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp2, flags2) -> {
+                                    for (Object item : ((MoreLikeThis) section).data) {
+                                        app.contentitem.ui.Tile tile = (app.contentitem.ui.Tile) item;
+                                        Emit.leaf(comp2, "Tile", EmptyModifierBase.EMPTY, "text", tile.getTitle(), "onClick",
+                                                tile.getOnClick());
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, "title", ((MoreLikeThis) section).getName());
         } else if (section instanceof Episodes) {
             Emit.leaf(composer, "EpisodeList", padded, "value", ((Episodes) section).seasonsAndEpisodes, "onEvent",
                     this.eventHandler, "downloadState", this.downloadState);

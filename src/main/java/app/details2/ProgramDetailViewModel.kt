@@ -77,6 +77,8 @@ class ProgramDetailViewModel internal constructor(
     @JvmField val userLoader: Loader,
     dataLoader: app.download.DependencyBundle,
     notificationDeps: app.download.NotificationDeps,
+    /** The related section mapper's collaborators (the similar titles' tile mappers and the section's strings). */
+    @JvmField val relatedDeps: app.download.PlayerBundle,
 ) : DetailsViewModel(navigator, logger, networkState, widgetUpdater, profile, dataLoader, notificationDeps) {
 
     /** The content shown, once its details have loaded. */
@@ -123,6 +125,9 @@ class ProgramDetailViewModel internal constructor(
             is DismissEvent -> dialogState.value = null
             is ReloadEvent -> launch { loadSourceJob() }
             is ResetEvent -> launch { resetFlagJob() }
+            // A related title's tile (NavigationLambda): its details, in the root graph as the home opens them.
+            is app.navigation.events.NavigationEvent -> navigator.emitRoute(event.route, null)
+            is app.event2.OnContentTabClickedEvent -> logSectionTap(event.contentTab)
             else -> {}
         }
     }
@@ -165,18 +170,51 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /** The header (ContentDetailsMapper variant 0) and the main section (its other variant) of the details; the rest of the state stays. */
-    private fun showSections(details: ContentDetails) {
+    private suspend fun showSections(details: ContentDetails) {
         val header = app.parcel.Success(ContentDetailsMapper(this, false, 0).invoke(details))
         val main = app.parcel.Success(ContentDetailsMapper(this, false, 1).invoke(details))
-        // GUESS (the related section's mapper was not found): a series' seasons and their episodes, no related titles
-        // (ContentDetails carries none); without it the section stays Idle and the screen never leaves loading.
+        // GUESS (the related section's mapper was not found): a series' seasons and their episodes, and the titles like
+        // the content (relatedTitles); without it the section stays Idle and the screen never leaves loading.
+        val moreLikeThisTitle = relatedDeps.stringResources.getString(R.string.details_more_like_this)
+        val relatedContent = relatedTitles(details.content, moreLikeThisTitle)
         val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState(0, emptyList<Any>(),
-            details.content.series?.seasons, emptyList<Any>(), null, details.content.sectionVerticalCategory, "", "", "", false))
+            details.content.series?.seasons, relatedContent, null, details.content.sectionVerticalCategory, "", moreLikeThisTitle, "", false))
         // Mask 0x1F8 keeps every field but the header, the main and the related section.
         BaseViewModel.applyTransform(uiState, object : tc.l_2<Any?, Any?> {
             override fun invoke(p1: Any?): Any? =
                 DetailsUiState.copy(p1 as DetailsUiState, header, main, related, null, false, null, false, false, 0x1F8)
         })
+    }
+
+    /**
+     * The related titles (GUESS: the lost related-section mapper's part, from the collaborators Koin gives it): the
+     * titles like the content (the server's content/{id}/similar, SaveCall; a failure gives none) as the tiles of the
+     * content's vertical, under the section's title; a tile's tap hands its NavigationEvent (the title's details route)
+     * to onEvent. Which mapper serves which vertical is a guess from the tiles' kinds: the subtitled tiles for sports
+     * (their subtitle formatter writes only a sports event's start time and channel), the square tiles (SmallTile) for
+     * music and audiobooks, the wide tiles with their titles (MediumTile) otherwise.
+     */
+    private suspend fun relatedTitles(content: Content, title: String): List<*> {
+        val similar = (valueResolver.preferenceStore.getSimilarContent(content.contentItemId.toString(), 10, 1, null, null, null, null)
+            as? app.result.ApiResult<*>)?.getOrNull() as? List<*> ?: return emptyList<Any>()
+        val category = content.sectionVerticalCategory
+        val mapper: app.content2.ItemLoader = when (category) {
+            MediaCategory.Sports -> relatedDeps.trackSelector
+            MediaCategory.Music, MediaCategory.Audiobooks -> relatedDeps.preferences
+            else -> relatedDeps.audioInfo
+        }
+        return mapper.map(title, 0, category, similar, { event: Any? -> onEvent(event as PlayerEvent) }, null)
+    }
+
+    /** A section tab's tap (OnContentTabClickedEvent): the related titles' or the episodes' tap is logged for the content. */
+    private fun logSectionTap(section: app.banner3.NamedItem) {
+        val content = programState.value ?: return
+        val params = app.analytics.details.ContentDetailsAnalyticsParams(content.contentItemId, kotlin.reflect.StateCollector.getTitle(content),
+            dataLoader.contentStore.encode(profile), null, null, null, null, null, 248)
+        when (section) {
+            is app.banner3.MoreLikeThis -> logLoggable(app.analytics.details.DetailsSimilarSectionClickedInteraction(params))
+            is app.banner3.Episodes -> logLoggable(app.analytics.details.DetailsEpisodesSectionClickedInteraction(params))
+        }
     }
 
     /** Reloads the details of the given content (the shown one when null). */

@@ -105,7 +105,8 @@ public final class CommonDefinitions extends ComposableLambdaBase implements Fun
                         (app.data.DataHolder) scope.get(null, typeQualifier.forClass(app.data.DataHolder.class), null),
                         (app.lookup.Loader) scope.get(null, typeQualifier.forClass(app.lookup.Loader.class), null),
                         (app.download.DependencyBundle) scope.get(null, typeQualifier.forClass(app.download.DependencyBundle.class), null),
-                        (app.download.NotificationDeps) scope.get(null, typeQualifier.forClass(app.download.NotificationDeps.class), null));
+                        (app.download.NotificationDeps) scope.get(null, typeQualifier.forClass(app.download.NotificationDeps.class), null),
+                        (app.download.PlayerBundle) scope.get(null, typeQualifier.forClass(app.download.PlayerBundle.class), null));
             case 6:
                 return new viewall.PagingViewAllViewModel(
                         (app.flush.PlayerNavigationHandler) scope.get(null, typeQualifier.forClass(app.flush.PlayerNavigationHandler.class), null),

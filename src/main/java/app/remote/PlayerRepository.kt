@@ -184,4 +184,9 @@ interface PlayerRepository {
     /** Records which search result was opened: the content, its category, the user and the term (loadTopCategory). */
     suspend fun saveHistory(contentId: Int, category: MediaCategory, userId: String, term: String) =
         loadTopCategory(contentId, category, userId, term)
+
+    /** The titles like a content (content/{id}/similar, SaveCall): a page of contents; the details' related titles. */
+    suspend fun getSimilarContent(
+        id: String, limit: Int, page: Int, category: String?, sort: String?, showProgress: Boolean?, onlyDuplicated: Boolean?
+    ): Any?
 }

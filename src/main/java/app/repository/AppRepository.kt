@@ -213,4 +213,7 @@ class AppRepository constructor(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun loadVersionInfo() = withContext(scope, MapServerFiles(this, "android")) as ApiResult<app.section.model.AppVersionInfo>
+
+    override suspend fun getSimilarContent(id: String, limit: Int, page: Int, category: String?, sort: String?, showProgress: Boolean?, onlyDuplicated: Boolean?) =
+        withContext(scope, FetchSimilar(this, id, limit, page, category, sort, showProgress, onlyDuplicated))
 }

@@ -41,3 +41,13 @@ class FetchSubtitlesList(private val repository: AppRepository, private val key:
     override suspend fun invoke(scope: CoroutineScope): ApiResult<*> =
         app.result.Failure(app.result.ApiErrorInfo("AppRepository.uploadMedia has no request behind it"))
 }
+
+/** The contents like the given one (SaveCall: content/{id}/similar, the content itself excluded), as contents. */
+class FetchSimilar(
+    private val repository: AppRepository, private val id: String, private val limit: Int, private val page: Int,
+    private val category: String?, private val sort: String?, private val showProgress: Boolean?, private val onlyDuplicated: Boolean?,
+) : suspend (CoroutineScope) -> ApiResult<*> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<*> =
+        PersistenceUtils.executeRequest(app.network.requests.SaveCall(repository.remoteSource, id, limit, page, category, sort, showProgress, onlyDuplicated))
+            .mapSuspending(ContentListLoader(repository))
+}

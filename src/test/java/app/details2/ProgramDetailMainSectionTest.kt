@@ -94,6 +94,8 @@ class ProgramDetailMainSectionTest {
             app.download.NotificationDeps(strings, app.download.ContactSource(), app.download.ItemResources(strings), null,
                 http.HttpConfig(object : app.remote.EnabledFlag { override fun activeEntry() = false }), app.media.content.ContentTypeMapper(),
                 app.download.NotificationFactory(), app.download.ProfileStore(), app.download.DurationFormatter(strings)),
+            app.download.PlayerBundle(unused(), unused(), unused(),
+                sections.SimpleSectionMapper(fake(app.messaging.TextTransformer::class.java) { _, a -> a[0] }, unused(), unused()), strings),
         )
     }
 
