@@ -95,7 +95,8 @@ class ProgramDetailViewModelTest {
                 http.HttpConfig(object : app.remote.EnabledFlag { override fun activeEntry() = false }), app.media.content.ContentTypeMapper(),
                 app.download.NotificationFactory(), app.download.ProfileStore(), app.download.DurationFormatter(strings)),
             app.download.PlayerBundle(unused(), unused(), unused(),
-                sections.SimpleSectionMapper(fake(app.messaging.TextTransformer::class.java) { _, a -> a[0] }, unused(), unused()), strings),
+                sections.SimpleSectionMapper(fake(app.messaging.TextTransformer::class.java) { _, a -> a[0] }, unused(),
+                    fake(app.codec.IdCodec::class.java) { _, _ -> null }), strings),
         )
     }
 
