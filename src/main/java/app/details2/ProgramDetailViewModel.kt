@@ -77,7 +77,7 @@ class ProgramDetailViewModel internal constructor(
     @JvmField val userLoader: Loader,
     dataLoader: app.download.DependencyBundle,
     notificationDeps: app.download.NotificationDeps,
-    /** The related section mapper's collaborators (the similar titles' tile mappers and the section's strings). */
+    /** The related section mapper's collaborators (the similar titles' tile mappers, the episode rows' ItemBuilder, the section's strings). */
     @JvmField val relatedDeps: app.download.PlayerBundle,
 ) : DetailsViewModel(navigator, logger, networkState, widgetUpdater, profile, dataLoader, notificationDeps) {
 
@@ -100,9 +100,6 @@ class ProgramDetailViewModel internal constructor(
     /** The details last loaded; updateState maps them into the header and the main section. */
     @JvmField
     var loadedDetails: ContentDetails? = null
-
-    /** The related section's collaborators (Koin's PlayerBundle; its ItemBuilder makes a series' episode rows). */
-    private val relatedSectionDeps: app.download.PlayerBundle by lazy { org.koin.core.context.GlobalContext.get().get() }
 
     /** Set once the first details result has been handled; a reset clears it. */
     @JvmField
@@ -193,9 +190,9 @@ class ProgramDetailViewModel internal constructor(
         var episodesTitle = ""
         if (series != null) {
             userId = fetchMetadataJob()
-            seasons = relatedSectionDeps.player.buildGroupMap(this, userId, series, details.content.owner?.configuration?.name,
+            seasons = relatedDeps.player.buildGroupMap(this, userId, series, details.content.owner?.configuration?.name,
                 userId != null, copyWithProfile(this, details.content).sectionVerticalCategory, app.main2.EventForwarder(4, this))
-            episodesTitle = relatedSectionDeps.stringResources.getString(com.quatador.android.R.string.details_episodes_title)
+            episodesTitle = relatedDeps.stringResources.getString(com.quatador.android.R.string.details_episodes_title)
         }
         val seasonNumbers = series?.seasons?.keys?.toList()
         val moreLikeThisTitle = relatedDeps.stringResources.getString(R.string.details_more_like_this)
