@@ -76,8 +76,9 @@ class AnalyticsJobTest {
         view.root().all().first { c -> c.kind == "Column" && c.children.any { it.text == "The Quiet Orchard" } }
             .all().first { it.kind == "Image" }.click()
         settle { screen().contains("Three sisters save the family orchard.") }
-        val tap = firebase.eventNames.indexOf("view_all_screen") + 1
-        assertEquals("section_item_tap", firebase.eventNames[tap])
+        // the view-all tap and the screen event come from two threads, in either order: the item tap is found by name
+        val tap = firebase.eventNames.indexOf("section_item_tap")
+        assertTrue(firebase.eventNames.toString(), tap >= 0)
         assertEquals(mapOf("item_id" to "102", "item_title" to "The Quiet Orchard", "item_position" to "2",
             "section_title" to "New films", "section_position" to "0", "content_type" to "movies", "kids_mode" to "false"),
             params(firebase.eventParams[tap]))

@@ -12,9 +12,10 @@ import java.util.List;
 /**
  * The details screen's body (DetailsComposables.DetailsContent cross-fades to it once header and content have loaded;
  * lost with the first commit, written from what the screen hands it): the list on the screen's list state with the
- * header (its parallax layer, the back button and the title), the main section, the section tabs and the selected
+ * header (its parallax layer and the play button), the main section, the section tabs and the selected
  * section: the related titles or the seasons' episodes (the selected season's rows under the season selector). A tap on a
- * tab selects it (the saved tab index).
+ * tab selects it (the saved tab index). The screen's title and onBackClick (ActionBarContent: the selected season's
+ * name and the season sheet's dismissal) belong to the season selector; the details have no back button of their own.
  * How each piece looks is a guess (player9); the pieces' composables themselves were not found.
  */
 public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
@@ -72,11 +73,8 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
     private void body(Object composer) {
         Emit.container(composer, "Header", this.headerModifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
-                    Emit.leaf(comp, "IconButton", Modifiers.clickable(EmptyModifierBase.EMPTY, this.onBackClick),
-                            "description", "back", "onClick", this.onBackClick);
-                    Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", this.title);
                     // The header's play button (the play route's icon, TabContent2.renderTabIcon; GUESS: described
-                    // "play" as the back icon is "back"): it hands the route's action the screen's context.
+                    // "play"): it hands the route's action the screen's context.
                     Object header = this.uiState.headerState.valueOrNull();
                     if (header instanceof headerstate.DateField
                             && ((headerstate.DateField) header).playRoute instanceof app.ui.components.VideoEnabledBehavior) {
