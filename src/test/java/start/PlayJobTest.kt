@@ -106,6 +106,31 @@ class PlayJobTest {
     }
 
     @Test
+    fun anEpisodeRowOfASeriesPlaysThatEpisode() {
+        val server = ContentServer.start()
+        // Home -> "Signal Lost" (201) -> the episode row "Static": EpisodeUi.onPlayVideo (BuildActionsTask 0) hands the
+        // episode (with its series) to the details' view model -> MediaLoader (a series: loadImage) -> the mapper plays
+        // the series' episode of that id with its own stream.
+        val main = Robolectric.buildActivity(com.quatador.android.main.ComposeMainActivity::class.java).setup().get()
+        val view = ComposeView.of(main)!!
+        settleUntil({ view.dump() }) { view.dump().contains("Signal Lost") }
+        view.click("Signal Lost")
+        settleUntil({ view.dump() }) { view.dump().contains("Tab \"Episodes\"") && view.find("Static") != null }
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.click("Static")
+        val until = System.currentTimeMillis() + 10_000
+        var started: android.content.Intent? = null
+        while (started == null && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            settle()
+            started = shadowOf(main).nextStartedActivity
+        }
+        val params = player(started, 202, server.url() + "media/vod/202/master.m3u8").intent.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
+        assertEquals(app.player.content.ContentType.SERIES, params.contentType)
+    }
+
+    @Test
     fun anEpisodePlaysAndItsControlsToggle() {
         val server = ContentServer.start()
         // "Static" (202): the server's one real HLS playlist.

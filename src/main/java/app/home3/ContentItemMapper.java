@@ -303,7 +303,7 @@ public final class ContentItemMapper {
         Series series = content.series;
         app.parcel.Series parcelSeries;
         if (series != null) {
-            String assetId = attributes.assetId;
+            String assetId = series.attributes.title;
             Map seasons = series.seasons;
             Map seasonMap;
             if (seasons != null) {
