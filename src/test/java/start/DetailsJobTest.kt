@@ -3,7 +3,6 @@ package start
 import android.content.Intent
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.exoplayer.offline.DownloadService
 import app.flush.NavigationOptions
@@ -27,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import server.ContentServer
-import java.time.Duration
 
 /**
  * The details job as the start host runs the app (AppStart); the tile -> details path (a film's description) is
@@ -38,11 +36,11 @@ import java.time.Duration
 class DetailsJobTest {
     private var controller: org.robolectric.android.controller.ActivityController<ComposeMainActivity>? = null
 
-    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+    private val services = StartedServices()
 
     @After
     fun stop() {
-        services.values.forEach { it.destroy() }
+        services.destroy()
         forgetDownloadManagers()
         endApp(controller)
     }
@@ -131,7 +129,6 @@ class DetailsJobTest {
      */
     @Test
     fun theFavouriteToggleAndTheDownloadButtonWorkFromTheDetails() {
-        val app = RuntimeEnvironment.getApplication()
         // the device (as DownloadsJobTest): a video decoder for the download's tracks
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder").setCapabilities(
             MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 320, 180))
@@ -143,21 +140,7 @@ class DetailsJobTest {
         controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
         val view = ComposeView.of(controller!!.get())
         fun screen() = view.dump()
-        var startId = 0
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                // a started service is created once and then told each start (as AppStart and DownloadsJobTest run it)
-                generateSequence { shadowOf(app).nextStartedService }.forEach { service ->
-                    services.getOrPut(service.component!!.className) {
-                        Robolectric.buildService(Class.forName(service.component!!.className).asSubclass(android.app.Service::class.java), service).create()
-                    }.withIntent(service).startCommand(0, ++startId)
-                }
-                Thread.sleep(10)
-            }
-            assertTrue(screen(), until())
-        }
+        fun settle(until: () -> Boolean) = settleUntil({ screen() }, services, until)
         settle { screen().contains("The Quiet Orchard") }
         view.click("The Quiet Orchard")
         settle { screen().contains("DownloadButton") }

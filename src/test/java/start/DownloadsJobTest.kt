@@ -4,7 +4,6 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.exoplayer.offline.Download
@@ -40,7 +39,6 @@ import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ContentServer
-import java.time.Duration
 
 /**
  * The downloads job as the start host runs the app (AppStart): Robolectric creates App; a signed-in user (ben) downloads
@@ -65,7 +63,7 @@ class DownloadsJobTest {
     @After
     fun stopKoin() {
         // the download service's end detaches it from its manager (media3 keeps one per service class)
-        services.values.forEach { it.destroy() }
+        services.destroy()
         forgetDownloadManagers()
         GlobalContext.stopKoin()
         Ze.a_2.b = null
@@ -84,24 +82,10 @@ class DownloadsJobTest {
         shadowOf(network).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(network.activeNetwork!!, capabilities) }
     }
 
-    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
-    private var startId = 0
+    private val services = StartedServices()
 
     /** Runs the main looper, and the services the app starts (as AppStart does), until the check holds. */
-    private fun settle(what: () -> String, until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            // a started service is created once and then told each start (as a device does: one instance per class)
-            generateSequence { shadowOf(app).nextStartedService }.forEach { service ->
-                services.getOrPut(service.component!!.className) {
-                    Robolectric.buildService(Class.forName(service.component!!.className).asSubclass(android.app.Service::class.java), service).create()
-                }.withIntent(service).startCommand(0, ++startId)
-            }
-            Thread.sleep(10)
-        }
-        assertTrue(what(), until())
-    }
+    private fun settle(what: () -> String, until: () -> Boolean) = settleUntil(what, services, until)
 
     private val koin get() = GlobalContext.get()
 

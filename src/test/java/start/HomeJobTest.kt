@@ -1,6 +1,5 @@
 package start
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.quatador.android.main.ComposeMainActivity
 import org.junit.Assert.assertEquals
@@ -10,9 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ContentServer
-import java.time.Duration
 
 /**
  * The home job as the start host runs the app (AppStart): Robolectric creates App, ComposeMainActivity shows the splash
@@ -29,16 +26,7 @@ class HomeJobTest {
      * next test class starts its own, and no home paging flow is left to run on the shared main looper.
      */
     @After
-    fun stop() {
-        controller?.get()?.let { ComposeView.of(it).disposeComposition() }
-        controller?.get()?.viewModelStore?.clear()
-        controller?.pause()?.stop()?.destroy()
-        androidx.navigation.NavBackStackEntry.clearAllStores()
-        shadowOf(Looper.getMainLooper()).idle()
-        org.koin.core.context.stopKoin()
-        // App keeps its started Koin in the GlobalContext stand-in's own field (App.onCreate), which CoreUtils prefers
-        Ze.a_2.b = null
-    }
+    fun stop() = endApp(controller)
 
     @Test
     fun theHomePageShowsTheServersSectionsAndATileOpensItsDetails() {
