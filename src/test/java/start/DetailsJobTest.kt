@@ -144,7 +144,7 @@ class DetailsJobTest {
         settle { screen().contains("The Quiet Orchard") }
         view.click("The Quiet Orchard")
         settle { screen().contains("DownloadButton") }
-        assertTrue(screen(), screen().contains("Text \"Three sisters save the family orchard.\"") && screen().contains("Text \"1 h 47 min\""))
+        assertTrue(screen(), screen().contains("Text \"Three sisters save the family orchard.\"") && screen().contains("Text \"2019 • 1 h 47 min\""))
         view.root().all().first { it.kind == "Toggle" }.toggle()
         settle { held() == listOf("102") && view.root().all().any { it.kind == "Toggle" && it.checked == true } }
         // the download on a downloadable title with a stream the server stand-in holds (the episode "Static", 202; the

@@ -289,7 +289,7 @@ public final class ContentDetailsMapper extends Lambda implements Function1 {
                     ownerName = null;
                 }
                 String duration = notificationDeps.durationFormatter.formatDuration(attributes.duration);
-                ContentDetailsInformationUi informationUi = new ContentDetailsInformationUi(ratingUi, qualityIcon, duration, seasonText, ownerName);
+                ContentDetailsInformationUi informationUi = new ContentDetailsInformationUi(ratingUi, qualityIcon, attributes.year, seasonText != null ? seasonText : duration, ownerName);
                 String description = StringsKt.trim(StateCollector.getDescription(copy)).toString();
                 ArrayList pairs = new ArrayList();
                 MediaCategory audiobooks = MediaCategory.Audiobooks;
