@@ -3,7 +3,8 @@
 // Sign-in checks the password, the content list filters by the query, and favourites, the kids PIN and lock, play
 // progress, sign-in codes and search-open counts are kept in memory while it runs. The streams' media URLs
 // (host media.example.net) are answered as its own media/ path, which serves the files of data/media. ServerRedirect points the app's
-// API hosts at it when the setting `quatador.api.server` holds its base URL (start() sets it).
+// API hosts at it when the setting `quatador.api.server` holds its base URL (start() sets it). The setting
+// `quatador.api.server.login_code` gives it a sign-in code it holds from its start, as if a TV had generated it.
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -35,6 +36,8 @@ import java.util.regex.Pattern;
 public final class ContentServer {
     /** The setting: the base URL the app's API hosts are sent to (read by ServerRedirect). */
     public static final String SETTING = "quatador.api.server";
+    /** A sign-in code the server holds from its start as if generated (login_code/generate), for a run that cannot ask first. */
+    public static final String LOGIN_CODE = "quatador.api.server.login_code";
 
     /** The streams' host in the data; answers give it as this server's media/ path. */
     private static final String MEDIA_HOST = "https://media.example.net/";
@@ -66,6 +69,7 @@ public final class ContentServer {
                 ((Map<String, Object>) favourite).put("createdAt", favouriteClock++);
             }
         }
+        if (System.getProperty(LOGIN_CODE) != null) loginCodes.put(System.getProperty(LOGIN_CODE), "");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
     }

@@ -1,10 +1,8 @@
 package clicks;
 
-import app.user.LoggedInUser;
-
 /**
- * R8-merged click handlers holding a value and a handler, one per kind. Kind 11: the account screen's log-out row: runs the
- * screen's log-out handler, then the profile state's log-out option (GUESS at the order; both are the log-out click).
+ * R8-merged click handlers holding a value and a handler, one per kind. Kind 11: the account screen's log-out row, the
+ * first commit's PlayerEventTask 11 (the profile state's log-out option, then the screen's log-out handler).
  */
 public final class ClickWrapper extends internal.Lambda implements callbacks.ClickHandler, functions.ClickHandler {
     public final Object value;
@@ -22,14 +20,7 @@ public final class ClickWrapper extends internal.Lambda implements callbacks.Cli
     public final Object invoke() {
         switch (kind) {
             case 11: {
-                if (handler != null) {
-                    ((kotlin.jvm.functions.Function0<?>) handler).invoke();
-                }
-                LoggedInUser state = (LoggedInUser) value;
-                if (state.logOutOptionClicked != null) {
-                    state.logOutOptionClicked.invoke();
-                }
-                return app.meta.Unit.INSTANCE;
+                return new app.pager.coroutines.PlayerEventTask(value, 11, handler).invoke();
             }
             default:
                 throw new IllegalStateException("ClickWrapper kind " + kind);

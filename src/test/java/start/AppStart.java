@@ -94,6 +94,8 @@ public class AppStart {
             // an intent for another app (the share chooser): the device would show it over the screen
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("started " + started + (inner != null ? " of " + inner + " " + inner.getExtras() : ""));
+            // a link to open (a browser's VIEW), which the intent's text shortens
+            if (started.getData() != null) System.out.println("  its link " + started.getDataString());
         }
         ComposeView view = ComposeView.of(screen);
         System.out.println("== " + screen.getClass().getName() + "\n" + (view != null ? view.dump() : "(no Compose content)"));

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged composable content lambdas capturing one value, one per kind. Kind 10: the login sheet's error strip
- * (LoginComposables.AnimatedSheet, shown while the sheet's error state is an Error): the error's message as a text.
+ * (LoginComposables.AnimatedSheet, shown while the sheet's error state is an Error): the labels' invalidCredentials.
  * Kinds of other parts are added by them, in numeric order.
  */
 public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -22,11 +22,8 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             default: {
-                app.parcel.Result error = ((app.login.LoginBottomSheetStates) this.value).errorUiState;
-                if (error instanceof app.parcel.Error) {
-                    androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text",
-                            String.valueOf(((app.parcel.Error) error).error));
-                }
+                androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text",
+                        ((app.login.LoginBottomSheetStates) this.value).loginLabelUiValues.invalidCredentials);
                 return Unit.INSTANCE;
             }
         }

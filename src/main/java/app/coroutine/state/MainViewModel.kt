@@ -125,6 +125,8 @@ class StateViewModel(private val authRepo: AuthSource,
                 analytics.stopPlayback()
                 sessionStore.state = null
                 navigator.handleNavigationCommand(HomeNavigationCommand.LogOut)
+                // the profile shown is the guest's at once: the startup reload (the EmptyAction branch) reads the session again
+                handleEvent(EmptyAction.INSTANCE)
             } else if (event is EmptyAction) {
                 // This repeats the startup reload: Idle first, then a fresh collection.
                 pendingState.value = Idle.INSTANCE
