@@ -32,6 +32,7 @@ public class AppStart {
     private Activity screen;
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -94,6 +95,11 @@ public class AppStart {
             // an intent for another app (the share chooser): the device would show it over the screen
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("started " + started + (inner != null ? " of " + inner + " " + inner.getExtras() : ""));
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            // the toast the app showed last since the last screen (the device shows it over the screen)
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
         ComposeView view = ComposeView.of(screen);
         System.out.println("== " + screen.getClass().getName() + "\n" + (view != null ? view.dump() : "(no Compose content)"));

@@ -6,6 +6,7 @@ import app.flush.PlayerNavigationHandler
 import com.quatador.android.main.ComposeMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,7 +64,9 @@ class CustomerServiceJobTest {
         settle { screen().contains("Playback") }
         clickLast("Playback")
         view().type("Your message", "The sound drops after ten minutes.")
-        clickLast("Send")
+        // a topic and a message: "Send" is enabled (none of the form's four error flags is set)
+        settle { view().find("Send").canClick() }
+        view().click("Send")
         settle { gretas().isNotEmpty() }
         val sent = gretas().last()
         assertEquals("Greta Sommer", sent["fullName"])
@@ -74,12 +77,13 @@ class CustomerServiceJobTest {
     }
 
     /**
-     * The error path: "Send" without a topic posts an empty subject, which the server refuses (422); the view model
-     * logs CustomerSupportScreenSendError and the screen says "Message not sent" (cs005, EventCollector's toast), and
-     * the server keeps nothing of it. Signed in as greta too (the server keeps the requests of the whole run).
+     * An empty topic or message: the form starts with both error flags set (MenuStateFactory) and "Send" disabled; a
+     * message alone leaves it so (no topic chosen), a topic enables it, an emptied message disables it again, and a
+     * disabled "Send" takes no click: the server keeps nothing. Signed in as greta too (the server keeps the requests
+     * of the whole run).
      */
     @Test
-    fun aRefusedRequestSaysMessageNotSent() {
+    fun anEmptyTopicOrMessageKeepsSendDisabled() {
         val server = ContentServer.start()
         val view = ComposeView.of(Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get())
         fun settle(until: () -> Boolean) {
@@ -95,8 +99,14 @@ class CustomerServiceJobTest {
         GlobalContext.get().get<PlayerNavigationHandler>().emitRoute("customerService", null)
         settle { view.dump().contains("Your message") && view.dump().contains("greta@example.com") }
         view.type("Your message", "No topic chosen.")
-        view.root().all().last { it.text == "Send" }.click()
-        settle { ShadowToast.getTextOfLatestToast() == "Message not sent" }
+        settle { view.dump().contains("TextField \"No topic chosen.\"") }
+        assertThrows(IllegalStateException::class.java) { view.click("Send") }
+        view.click("Choose a topic")
+        settle { view.dump().contains("Playback") }
+        view.root().all().last { it.text == "Playback" }.click()
+        settle { view.find("Send").canClick() }
+        view.type("No topic chosen.", "")
+        settle { !view.find("Send").canClick() }
         assertTrue(server.contactRequests().none { it["content"] == "No topic chosen." })
     }
 }

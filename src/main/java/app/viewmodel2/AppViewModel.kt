@@ -107,12 +107,12 @@ class AppViewModel(
         }
 
         if (event is TopicSelectedEvent) {
-            state.update { it.copy(selectedTopic = event.text) }
+            state.update { it.copy(selectedTopic = event.text, keepTopicError = false) }
             return
         }
 
         if (event is MessageChangedEvent) {
-            state.update { it.copy(message = event.text) }
+            state.update { it.copy(message = event.text, isMessageError = event.text.isBlank()) }
             return
         }
 
@@ -160,8 +160,11 @@ class AppViewModel(
     }
 }
 
-// The form's copy under the fields the events change; the topic error is kept (mask bit 64).
+// The form's copy under the fields the events change; the topic error is kept (mask bit 64) unless a topic is chosen
+// (the copy's only value for it is false); the message error is the message's own (empty: Send stays disabled).
 private fun CustomerServiceUiState.copy(
     name: String = this.name, email: String = this.email, selectedTopic: String? = this.selectedTopic,
-    message: String = this.message, isLoading: Boolean = this.isLoading
-) = CustomerServiceUiState.copy(this, name, isNameError, email, isEmailError, selectedTopic, message, isMessageError, isLoading, 64)
+    message: String = this.message, isMessageError: Boolean = this.isMessageError, isLoading: Boolean = this.isLoading,
+    keepTopicError: Boolean = true
+) = CustomerServiceUiState.copy(this, name, isNameError, email, isEmailError, selectedTopic, message, isMessageError, isLoading,
+    if (keepTopicError) 64 else 0)

@@ -272,11 +272,24 @@ public class LayoutNode {
         return null;
     }
 
+    /** Whether this node or one above it is a disabled control (as on a device, none of its nodes takes a click). */
+    public boolean inDisabled() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (!n.enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Clicks this node, or the nearest node above (or, failing that, below) it that takes a click or a toggle. */
     public LayoutNode click() {
         LayoutNode n = upTo(x -> x.onClick != null || x.onToggle != null);
         if (n == null) {
             throw new IllegalStateException("nothing to click at " + describe());
+        }
+        if (inDisabled() || n.inDisabled()) {
+            throw new IllegalStateException("disabled: no click at " + describe());
         }
         if (n.onClick != null) {
             n.onClick.invoke();
@@ -300,6 +313,9 @@ public class LayoutNode {
         LayoutNode n = upTo(x -> x.onToggle != null);
         if (n == null) {
             return click();
+        }
+        if (inDisabled() || n.inDisabled()) {
+            throw new IllegalStateException("disabled: no toggle at " + describe());
         }
         n.onToggle.invoke(!Boolean.TRUE.equals(n.checked));
         return n;
@@ -343,8 +359,9 @@ public class LayoutNode {
         return null;
     }
 
-    /** Whether this node (or the nearest one above or below) takes a click. */
+    /** Whether this node (or the nearest one above or below) takes a click: none in a disabled control. */
     public boolean canClick() {
-        return upTo(x -> x.onClick != null || x.onToggle != null) != null;
+        LayoutNode n = upTo(x -> x.onClick != null || x.onToggle != null);
+        return n != null && !inDisabled() && !n.inDisabled();
     }
 }

@@ -190,7 +190,7 @@ public class H_2 {
 
     /**
      * A chip showing {@code text} (and an icon when {@code iconRes} is given); a click runs {@code onClick}.
-     * Bit 1 of {@code defaults} takes the plain modifier.
+     * Bit 1 of {@code defaults} takes the plain modifier; bit 32 the default {@code enabled} (true).
      */
     public static void D(b0.o_2 modifier, String text, Integer iconRes, b0.o_2 iconModifier, boolean selected, boolean enabled,
             long containerColor, long contentColor, long borderColor, long disabledContentColor, tc.a_2 onClick, P.t_2 composer,
@@ -199,7 +199,7 @@ public class H_2 {
         b0.o_2 actualModifier = (defaults & 1) != 0 ? b0.n_2.b : modifier;
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.leaf(c, "Chip",
                 (androidx.compose.ui.Modifier) actualModifier, "text", text, "image", iconRes == null ? 0 : iconRes,
-                "enabled", enabled, "onClick", onClick);
+                "enabled", enabled || (defaults & 32) != 0, "onClick", onClick);
         node.selected = selected;
         androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
         if (scope != null) {
