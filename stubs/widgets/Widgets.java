@@ -20,12 +20,17 @@ public final class Widgets {
                 : (androidx.compose.ui.Modifier) modifier, "value", url);
     }
 
-    /** favoriteButton(checked, color, background, modifier, onToggle): a toggle; toggling hands the new value to onToggle. */
+    /**
+     * favoriteButton(checked, color, background, modifier, onToggle): a toggle; toggling hands the new value to onToggle. Its
+     * icon is described as the first commit's toggle button (app.loader.BannerComposables.ToggleActionButton, the same
+     * arguments) describes its favourite icon: stringResource(2131951825).
+     */
     public static void favoriteButton(boolean checked, long color, long background, Object modifier, Object onToggle, Object composer,
             int changed, int defaults) {
         kotlin.jvm.functions.Function1<Boolean, Object> toggle = value -> androidx.compose.ui.Modifiers.invoke1(onToggle, value);
         androidx.compose.ui.node.Emit.leaf(composer, "Toggle", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
-                : (androidx.compose.ui.Modifier) modifier, "checked", checked, "onToggle", toggle);
+                : (androidx.compose.ui.Modifier) modifier, "checked", checked, "onToggle", toggle,
+                "description", strings.PageResolver.stringResource(2131951825, composer));
     }
 
     // --- The app's own composables (knot5; bodies lost, plain node emitters as CaseLambda kinds 17/18 imply) ---

@@ -442,13 +442,21 @@ public final class ProgressBar2 {
 
     /**
      * The home screen's bottom navigation bar: app.loader.NavigationComposables.BottomNavigationHost over the home routes
-     * (only those shown as tabs) and the bottom navigation controller. GUESS: a tab click closes the open sheets and hands
+     * (only those shown as tabs) and the bottom navigation controller; none while a home route whose isBottomNavVisible
+     * is false is open (favourites, my downloads, view all). GUESS: a tab click closes the open sheets and hands
      * the clicked route to onNavigate; modifier, padding, start destination, the guest flag and the sheet's visibility
      * are taken and not used (the host sizes itself; its controller already starts at the start destination).
      */
     public static void BottomNavigationBar(Object modifier, Object padding, Object navController, String startDestination,
             boolean kidsMode, boolean notGuest, boolean sheetVisible, java.util.List homeRoutes, Object closeBottomSheets,
             Object closeBottomSheetWithLogging, Object onNavigate, Object composer, int changed, int defaults) {
+        P1.m_2 entry = (P1.m_2) androidx.work.impl.H_2.J0((P1.J_2) navController, composer).getValue();
+        for (Object route : homeRoutes) {
+            app.navigation.routes.BottomNavItem item = (app.navigation.routes.BottomNavItem) route;
+            if (entry != null && !item.isBottomNavVisible() && app.loader.NavigationComposables.hasMatchingTitle(entry.D, item.getRoute())) {
+                return;
+            }
+        }
         tc.l_2<Object, Object> onClick = new tc.l_2<Object, Object>() {
             @Override
             @SuppressWarnings("unchecked")

@@ -53,7 +53,8 @@ class AppRoutesTest {
                 }
                 val tree = view.dump()
                 println("== $route\n$tree")
-                val missing = expected.filter { !tree.contains(it) }
+                // "!TEXT": a text the screen must not show
+                val missing = expected.filter { if (it.startsWith("!")) tree.contains(it.drop(1)) else !tree.contains(it) }
                 if (missing.isNotEmpty()) failures += "$route: missing $missing"
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -117,7 +118,7 @@ class AppRoutesTest {
         const val HOME_DEFAULT = "home/?startDestinationRoute={startDestinationRoute}"
 
         /** What the home shell shows around any tab: the bottom tabs. */
-        val HOME_SHELL = arrayOf("BottomNavigation", "\"Home\"", "\"Search\"")
+        val HOME_SHELL = arrayOf("BottomNavigation", "\"Home\"", "\"Favourites\"", "\"Search\"")
 
         /** Root routes (ComposableScreensKt.AppNavHost, Koin "root_screens") and a text their screens show. */
         val ROOT = listOf(
@@ -138,11 +139,12 @@ class AppRoutesTest {
             // as StartDestinationScreen opens it (placeholders: not given); a route entry has its own view model, and an
             // empty specialPageUrl would name the page ""
             "home_recommended/?categoryId={categoryId}&categoryName={categoryName}&specialPageUrl={specialPageUrl}" to arrayOf("New films"),
-            "home_favorite" to arrayOf("Favourites"),
-            "profile" to arrayOf("Profile"),
+            // the bar hides while a route whose isBottomNavVisible is false is open (favourites, my downloads, view all)
+            "home_favorite" to arrayOf("Favourites", "!BottomNavigation"),
+            "profile" to arrayOf("Profile", "BottomNavigation"),
             "search" to arrayOf("Search"),
-            "profile/myDownloads/?parentId=-1&title=Downloads" to arrayOf("Downloads"),
-            "home_recommended/?categoryId=&categoryName=&specialPageUrl=/section_all_content/12?sectionSubType=&sectionCategory=&sectionTitle=New films" to arrayOf("New films"),
+            "profile/myDownloads/?parentId=-1&title=Downloads" to arrayOf("Downloads", "!BottomNavigation"),
+            "home_recommended/?categoryId=&categoryName=&specialPageUrl=/section_all_content/12?sectionSubType=&sectionCategory=&sectionTitle=New films" to arrayOf("New films", "!BottomNavigation"),
         )
     }
 }

@@ -21,11 +21,13 @@ import server.ContentServer
 import java.time.Duration
 
 /**
- * The favourites screen as the start host runs the app (AppStart), opened by the app's navigator on its route
- * ("home_favorite", ViewModelScreenD -> FavouritesScreen over EventViewModel): signed in through the app's sign-in view
- * model (MainViewModel: e-mail and password as typed, then its submit, `refresh`) as anna@example.com, whose favourite
- * on the server is "The Quiet Orchard"; the sign-in's after-login job (PostLoginLambda -> flowCollect) takes her
- * favourites from the server into the store, and the favourites screen lists it (the guest half: FavouritesJobTest).
+ * The favourites screen as the start host runs the app (AppStart): the bottom bar's "Favourites" tab (FavoritesRoute, a
+ * ScreenRoute: a tab of the bar) opens "home_favorite" (ViewModelScreenD -> FavouritesScreen over EventViewModel), with
+ * the bar hidden while it is open (its isBottomNavVisible is false). Signed in through the login sheet as
+ * nora@example.com, whose favourite on the server is "The Quiet Orchard": the sign-in's after-login job (PostLoginLambda
+ * -> flowCollect) takes her favourites from the server into the store, and the tab lists it; a title's favourite toggled
+ * on its details (the action bar's toggle, described "Icon" as the first commit's toggle button) is put on the server and
+ * listed there too (the guest half: FavouritesJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesSignedInJobTest {
@@ -58,10 +60,35 @@ class FavouritesSignedInJobTest {
     private fun openFavourites() = GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_favorite", null)
 
     @Test
-    fun aSignedInUserSeesTheServersFavourites() {
-        startSignedIn("anna@example.com", "harbour-42")
-        openFavourites()
-        settle { screen().contains("The Quiet Orchard") }
+    fun theFavouritesTabListsTheUsersFavouritesAndATitleToggledOnItsDetails() {
+        val server = ContentServer.start()
+        fun held() = (server.user("nora@example.com")!!["favourites"] as List<*>).map { (it as Map<*, *>)["contentId"].toString() }
+        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        view = ComposeView.of(activity)
+        settle { screen().contains("Text \"Profile\"") }
+        view.click("Profile")
+        settle { screen().contains("Sign in to get the most out of") }
+        view.click("Sign in")
+        settle { screen().contains("Forgot password?") }
+        view.type("E-mail", "nora@example.com")
+        view.type("Password", "tab-34")
+        settle { screen().contains("SelectableRow \"Log in\" selected=true") }
+        view.click("Log in")
+        settle { screen().contains("Text \"Nora\"") }
+        view.click("Favourites")
+        settle { screen().contains("Tile \"The Quiet Orchard\"") && !screen().contains("BottomNavigation") }
+        activity.onBackPressed()
+        settle { screen().contains("Text \"Nora\"") && screen().contains("BottomNavigation") }
+        view.click("Home")
+        settle { screen().contains("Pip the Tugboat") }
+        view.click("Pip the Tugboat")
+        settle { screen().contains("Preview: Pip the Tugboat") && screen().contains("Toggle desc=\"Icon\" checked=false") }
+        view.click("Icon")
+        settle { held() == listOf("102", "701") }
+        activity.onBackPressed()
+        settle { screen().contains("BottomNavigation") }
+        view.click("Favourites")
+        settle { screen().contains("Tile \"The Quiet Orchard\"") && screen().contains("Tile \"Pip the Tugboat\"") }
     }
 
     /**

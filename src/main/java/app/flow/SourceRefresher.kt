@@ -3,6 +3,7 @@ package app.flow
 import app.R
 import app.kids.pin.HomeScreenUi
 import app.main2.EventForwarder
+import app.navigation.routes.FavoritesRoute
 import app.paging3.ConfigEmitterContinuation
 import app.parcel.Success
 import app.remote.RemoteService
@@ -17,7 +18,8 @@ import org.koin.core.qualifier.named
  * The home shell's state (lost; DownloadsViewModel launches it when built and again on EmptyAction): the
  * HomeScreenUi that HomeShell shows. Kids mode is the vertical source's; a guest is a user the session doesn't
  * hold; the verticals are the config's as the mapper filters them; the bottom-bar routes are Koin's "home_screens";
- * the callbacks send to the view model's onEvent (EventForwarder 11).
+ * the callbacks send to the view model's onEvent (EventForwarder 11). The bar's favourites tab takes the footer's
+ * favourites title (NavItemLabel shows a route's title over its title resource).
  */
 class SourceRefresher(private val viewModel: DownloadsViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -43,7 +45,7 @@ class SourceRefresher(private val viewModel: DownloadsViewModel, completion: Con
                 ContextLambda(sink, source, 0),
                 ConfigEmitterContinuation(26, sink),
                 ContextLambda(sink, source, 1),
-            )
+            ).also { ui -> ui.homeRoutes.filterIsInstance<FavoritesRoute>().forEach { it.setTitle(ui.footerFavouriteTitle) } }
         )
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation.routes;
 
 /**
- * A home screen as the bottom bar sees it (NavigationRoute): its route, and whether it shows as a
- * tab (isBottomNavVisible).
+ * A home screen as the bottom bar sees it (NavigationRoute): its route, whether the bar shows while it is open
+ * (isBottomNavVisible), and whether it is a tab of the bar (isAvailable: the home tabs, ScreenRoute).
  */
 public interface BottomNavItem {
     String getRoutePattern();
@@ -14,6 +14,6 @@ public interface BottomNavItem {
     }
 
     default boolean isAvailable() {
-        return isBottomNavVisible();
+        return false;
     }
 }
