@@ -117,3 +117,16 @@ internal val HomeViewModel.actionHandler: MediaLoader
     get() = pageNavigator
 internal suspend fun HomeViewModel.buildSection(section: app.section.model.Section, index: Int): app.banner3.IdProvider =
     toSectionItem(section, index) as app.banner3.IdProvider
+
+/** The special page the route names (its specialPageUrl): RefreshViewCoroutine logs such a page as the special page's screen. */
+internal val HomeViewModel.deeplinkPageName: String?
+    get() = deepLinkPath
+
+/** A screen event goes to the analytics logger (BaseViewModel.logLoggable). */
+internal fun HomeViewModel.logScreen(event: analytics.base.ScreenEvent) = logLoggable(event)
+
+/** A refresh ends with the loader's indicators off (the state each load of MediaLoader ends in). */
+internal fun MediaLoader.completeRefresh() = showLoadingIndicator(app.details2.ContentLoadingMode.NO_LOADING_MEDIA_CONTENT)
+
+/** The sections are collected again: the page's paging source is invalidated, so the pager loads it anew (ClearCoroutine). */
+internal fun HomeViewModel.collectSections() = getPagingPortalPage.invalidate()

@@ -59,6 +59,8 @@ public final class BrowseScreens {
                         return Unit.INSTANCE;
                     }
                 }, (runtime.Composer) (Object) c, 0);
+        // the page's view is logged once a visit (the first-commit RefreshViewCoroutine: the home's or vertical's screen event)
+        Effects.LaunchedEffect(Unit.INSTANCE, new RefreshViewCoroutine(viewModel), c);
         // The store's favourites (content ids) for the banners' favourite toggles.
         Object favouriteIds = Effects.collectAsState(Effects.remember(c, new Object[] {viewModel},
                 () -> viewModel.getConfigRepository().dataSource.flowState()), c).getValue();

@@ -214,7 +214,7 @@ open class HomeViewModel(
                 // Observers restart before the paging source is invalidated, so the reload runs
                 // with fresh sign-in and personalized state.
                 startObservers()
-                getPagingPortalPage.invalidate()
+                launch { ClearCoroutine(this@HomeViewModel).invokeSuspend() }
             }
             is PlayerAction -> launch {
                 ActionDispatchCoroutine(this@HomeViewModel, event).invokeSuspend()

@@ -9,8 +9,12 @@ import app.analytics.HomeMoviesScreen
 import app.analytics.HomeMusicScreen
 import app.analytics.HomeSpecialPageScreenLogging
 import app.analytics.HomeSportScreen
+import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshViewCoroutine(private val viewModel: HomeViewModel) {
+internal class RefreshViewCoroutine(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // The home screen's start effect runs it (BrowseScreens.HomeScreen), as the view-all screen runs its SuspendEmitter.
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // The refresh is completed before the screen is logged, so the logged vertical is the one
@@ -25,21 +29,21 @@ internal class RefreshViewCoroutine(private val viewModel: HomeViewModel) {
         // over the vertical.
         val screenEvent: ScreenEvent = when {
             deeplinkPageName != null -> HomeSpecialPageScreenLogging(
-                tabType = sourceTag ?: "",
-                pageName = deeplinkPageName
+                /* specialName = */ sourceTag ?: "",
+                /* specialPageUrl = */ deeplinkPageName
             )
             isTvSubscribedValue -> HomeGenreScreenLogging(
-                categoryName = deepLinkUrl ?: "",
-                pageName = sourceTag ?: ""
+                /* contentType = */ deepLinkUrl ?: "",
+                /* categoryName = */ sourceTag ?: ""
             )
             // Screens are picked by the position of the vertical in its enum.
             else -> when (vertical.id.ordinal) {
-                0 -> HomeDiscoverScreen
-                1 -> HomeMoviesScreen
-                2 -> HomeMusicScreen
-                3 -> HomeSportScreen
-                4 -> HomeAudiobooksScreen
-                else -> HomeGamesScreen
+                0 -> HomeDiscoverScreen.INSTANCE
+                1 -> HomeMoviesScreen.INSTANCE
+                2 -> HomeMusicScreen.INSTANCE
+                3 -> HomeSportScreen.INSTANCE
+                4 -> HomeAudiobooksScreen.INSTANCE
+                else -> HomeGamesScreen.INSTANCE
             }
         }
         viewModel.logScreen(screenEvent)
