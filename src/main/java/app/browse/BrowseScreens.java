@@ -21,7 +21,7 @@ import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import app.search.events.SearchQueryEvent;
 import app.section3.SectionAllContentUiState;
-import app.trending.MelnoRenTermData;
+import app.banner3.MelnoRenTermUi;
 
 import flows.SharedPagingFlow;
 
@@ -105,17 +105,20 @@ public final class BrowseScreens {
                     "onValueChange", onQuery);
             if (query.trim().isEmpty()) {
                 for (Object term : state.results) {
-                    if (term instanceof MelnoRenTermData) {
-                        // the term's text is its content's title (what OpenEntryLambda searches and ScreenLambda compares);
-                        // a click searches it (OpenEntry through the view model's onEvent, as ItemsStateReducer's terms do)
-                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermData) term).content.attributes.title,
-                                "onClick", new app.dispatch.OpenEntryLambda(new app.search.EventHandlerReference(0, viewModel), term, term));
+                    if (term instanceof MelnoRenTermUi) {
+                        // the trending term as ItemsStateReducer made it: its name, and a click that searches it
+                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermUi) term).name,
+                                "onClick", ((MelnoRenTermUi) term).onClick);
                     }
                 }
             } else if (state.sections.isEmpty()) {
                 if (!state.isUILoading() && blank != null) {
                     Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", blank.title);
                     Emit.leaf(comp, "Button", EmptyModifierBase.EMPTY, "text", blank.buttonTitle, "onClick", blank.onActionButtonClicked);
+                }
+                // the suggestions fetched when nothing matched (the query-less page's rows, as SectionsContent lists them)
+                for (Object section : state.sectionItems) {
+                    CardsSectionRow(section, null, null, null, comp, 8, 7);
                 }
             } else {
                 for (CardsSection section : state.sections) {

@@ -40,6 +40,8 @@ public final class Attributes {
     public final String studio;
     public final String speaker;
     public final String directors;
+    // The title under the name a trending term's chip reads it by (ItemsStateReducer).
+    public final String displayName;
 
 
     /**
@@ -102,6 +104,7 @@ public final class Attributes {
         this.studio = publisher;
         this.speaker = narrator;
         this.directors = creator;
+        this.displayName = title;
     }
 
     /**

@@ -25,4 +25,9 @@ public final class DerivedStateRegistry {
         }
         return alignment;
     }
+
+    /** getOrCreateDerivedState under the name the search state reducer asks a trending term's focus requester by. */
+    public final Alignment alignmentFor(String str) {
+        return getOrCreateDerivedState(str);
+    }
 }

@@ -162,6 +162,10 @@ class SectionMapper(
         }
     }
 
+    /** createSection under the name the search state reducer maps a page's sections by (ItemsStateReducer kind 0). */
+    fun createItem(section: Section, factory: Int, showIcon: Boolean, quickActionProvider: Function1<*, *>, onItemSelected: EventHandlerReference) =
+        createSection(section, factory, showIcon, quickActionProvider, onItemSelected)
+
     fun createSection(
         section: Section,
         factory: Int,

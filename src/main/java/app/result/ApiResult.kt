@@ -10,7 +10,10 @@ import error.Chip
  * network.ApiResult, api.ApiResult, app.api.ApiResult).
  */
 interface ApiResult<out T> : app.network.ApiResult<T>, app.repository.ApiResult<T>, network.ApiResult<T>,
-    api.ApiResult<T>, app.api.ApiResult<T> {
+    api.ApiResult<T>, app.api.ApiResult<T>, results.ApiResult<@UnsafeVariance T> {
+
+    /** The value of a success, else null (results.ApiResult's name; Success gives its value). */
+    override fun getValue(): @UnsafeVariance T? = valueOrNull()
 
     /** The value of a success, else null. */
     fun getOrNull(): T? = valueOrNull()

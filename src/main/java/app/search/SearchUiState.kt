@@ -26,7 +26,7 @@ data class SearchUiState(
     val searchTerm: MelnoRenTermData? = null,
     val placeholderResults: Any? = null,
     val showFirstLaunchScreen: Boolean = true,
-) {
+) : SearchState() {
     @JvmField val available: Boolean = hasConsent
     @JvmField val hint: String = placeholderRes
     @JvmField val suggestions: List<Vertical> = verticals

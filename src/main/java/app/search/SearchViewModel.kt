@@ -106,6 +106,10 @@ class SearchViewModel(
 
     @JvmField val lastSelection: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    // The mappers under the names the search state reducer (ItemsStateReducer) reads them by.
+    @JvmField val pagingHelper: SectionMapper = sectionMapper
+    @JvmField val filterMapper: app.filters.RepositoryHolder = eventLogger
+
     companion object {
         // The names the Java resume frames call these by.
         @JvmStatic
@@ -183,6 +187,8 @@ class SearchViewModel(
     }
 
     suspend fun fetchResults(vertical: MediaCategory) {
+        // the screen loads while the terms are fetched (LoadingReducer's two instances)
+        uiState.update { LoadingReducer.showLoading.reduce(it) as SearchUiState }
         val searchResult =
             if (!searchRepository.settings.contentBlock.isEnabled()) searchRepository.remote.fetchSections(vertical)
             else AsyncViewModel.Success(emptyList<Any>())
@@ -190,6 +196,9 @@ class SearchViewModel(
             // Fresh sections reset the current search term.
             it.copy(searchResults = searchResult, searchTerm = null)
         }
+        // the trending terms as the screen shows them: a chip each, whose click opens the term (ItemsStateReducer kind 1)
+        uiState.update { ItemsStateReducer(searchResult as results.ApiResult<*>, this, 1).reduce(it) as SearchUiState }
+        uiState.update { LoadingReducer.hideLoading.reduce(it) as SearchUiState }
     }
 
     suspend fun fetchSuggestions() {
@@ -197,6 +206,10 @@ class SearchViewModel(
         val suggestions = searchApi.fetch(uiState.value.selectedVertical.searchRoute())
         uiState.update {
             it.copy(placeholderResults = suggestions)
+        }
+        // the page's sections as rows of cards, the empty ones left out (ItemsStateReducer kind 0)
+        uiState.update {
+            ItemsStateReducer(suggestions.map { app.catalog.SectionsPayload(it?.sections) }, this, 0).reduce(it) as SearchUiState
         }
     }
 

@@ -28,7 +28,7 @@ import app.remote.PlaybackSession
 import app.remote.RemoteService
 import app.sections.TileSectionBuilder
 import app.text.ContextResourceProvider
-import app.trending.MelnoRenTermData
+import app.banner3.MelnoRenTermUi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -105,8 +105,8 @@ class SearchViewModelTest {
 
         // blank query: the selected vertical's trending terms
         idleUntil { shown("Chip").isNotEmpty() }
-        assertTrue(viewModel.uiState.value.results.all { it is MelnoRenTermData })
-        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermData).content.attributes.title }, shown("Chip"))
+        assertTrue(viewModel.uiState.value.results.all { it is MelnoRenTermUi })
+        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermUi).name }, shown("Chip"))
 
         view.root().all().first { it.kind == "TextField" }.type("light")
         idleUntil { shown("Tile").isNotEmpty() }
@@ -117,7 +117,9 @@ class SearchViewModelTest {
         assertEquals("emitRoute" to listOf("details/101/-1/?sectionCategory=Video", null), opened.single())
 
         view.root().all().first { it.kind == "TextField" }.type("zebra")
-        idleUntil { shown("Tile").isEmpty() && shown("Button").isNotEmpty() }
-        assertEquals(listOf("No results"), shown("Text"))
+        // nothing matched: the blank state, then the suggestions (the search page's rows, ItemsStateReducer kind 0)
+        idleUntil { shown("Button").isNotEmpty() && shown("Tile").isNotEmpty() }
+        assertEquals(listOf("No results", "Films (bundle)", "Music (bundle)", "Audiobooks (bundle)"), shown("Text"))
+        assertTrue(shown("Tile").containsAll(listOf("Harbour Lights", "Lounge Radio", "The Lighthouse Keeper")))
     }
 }
