@@ -17,6 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,18 +29,22 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host, not a test: Robolectric plays the device. It creates the manifest's Application, launches
  * the launcher activity (or the activity that takes -Dapp.link as a VIEW intent), then runs the steps of -Dapp.steps
  * (separated by "|": click=TEXT, type=TEXT:INPUT, back, wait=MILLIS: real time for the app's threads and the
- * main looper's clock for its delays) and prints the screen after each. Activities the
+ * main looper's clock for its delays; home, pip=BUTTON: see home and pip) and prints the screen after each. Activities the
  * app starts become the screen; services it starts are created and started. Run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.PipWindow.class)
 public class AppStart {
     private Activity screen;
+    private ActivityController<? extends Activity> controller;
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the device has picture in picture (the player asks for the feature before it sets its PiP parameters)
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         // the device's video decoder (as the download tests give theirs): a download picks its video track by it
         org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName("avc.decoder")
                 .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
@@ -54,6 +63,8 @@ public class AppStart {
                 case "click": ComposeView.of(screen).click(kv[1]); break;
                 case "type": ComposeView.of(screen).type(kv[1].substring(0, kv[1].indexOf(':')), kv[1].substring(kv[1].indexOf(':') + 1)); break;
                 case "back": if (!BackHandlerKt.handleBack(screen)) screen.onBackPressed(); break;
+                case "home": home(controller); break;
+                case "pip": pip(controller, kv[1]); break;
                 case "wait": // in 10 ms slices, so a load that hops between threads many times goes on within one wait
                     for (long t = 0; t < Long.parseLong(kv[1]); t += 10) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); }
                     break;
@@ -67,7 +78,7 @@ public class AppStart {
         ResolveInfo info = screen == null ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) : null;
         if (screen == null && info == null) throw new IllegalArgumentException("no activity of the manifest takes the link " + intent.getData());
         String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
+        controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
         screen = controller.setup().get();
         settle();
     }
@@ -96,6 +107,72 @@ public class AppStart {
             System.out.println("started " + started + (inner != null ? " of " + inner + " " + inner.getExtras() : ""));
         }
         ComposeView view = ComposeView.of(screen);
-        System.out.println("== " + screen.getClass().getName() + "\n" + (view != null ? view.dump() : "(no Compose content)"));
+        PipWindow pip = Shadow.extract(screen);
+        System.out.println("== " + screen.getClass().getName() + (pip.inPip ? " in picture in picture, buttons " + pip.buttons() : "")
+                + (screen.isDestroyed() ? " (destroyed)" : "")
+                + "\n" + (view != null ? view.dump() : "(no Compose content)"));
+    }
+
+    /**
+     * The home button: the screen hears the user leave (onUserLeaveHint) and pauses; with auto-enter picture-in-picture
+     * parameters set the system puts it into picture in picture (it stays paused; onPictureInPictureModeChanged), else it
+     * stops.
+     */
+    public static void home(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.userLeaving().pause().get();
+        PipWindow window = Shadow.extract(activity);
+        if (window.params != null && window.params.isAutoEnterEnabled()) {
+            window.inPip = activity.enterPictureInPictureMode(window.params);
+            activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        } else {
+            controller.stop();
+        }
+    }
+
+    /**
+     * A button of the picture-in-picture window: one of the app's actions, by its icon's name less "ic_" (its
+     * PendingIntent is sent), or close (the system's: the window goes, the activity leaves picture in picture, stops and
+     * is destroyed).
+     */
+    public static void pip(ActivityController<? extends Activity> controller, String button) throws Exception {
+        Activity activity = controller.get();
+        PipWindow window = Shadow.extract(activity);
+        if (!window.inPip) throw new IllegalStateException("not in picture in picture");
+        if (button.equals("close")) {
+            window.inPip = false;
+            activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+            controller.stop().destroy();
+            return;
+        }
+        for (android.app.RemoteAction action : window.params.getActions()) {
+            if (button.equals(window.name(action))) {
+                action.getActionIntent().send();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no button " + button + " in the picture-in-picture window: " + window.buttons());
+    }
+
+    /** The device's picture-in-picture window of an activity: the parameters the activity last set. */
+    @Implements(Activity.class)
+    public static class PipWindow extends ShadowActivity {
+        android.app.PictureInPictureParams params;
+        boolean inPip;
+
+        @Implementation
+        protected void setPictureInPictureParams(android.app.PictureInPictureParams params) {
+            this.params = params;
+        }
+
+        String name(android.app.RemoteAction action) {
+            return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(action.getIcon().getResId()).replaceFirst("^ic_", "");
+        }
+
+        java.util.List<String> buttons() {
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (android.app.RemoteAction action : params.getActions()) names.add(name(action));
+            names.add("close");
+            return names;
+        }
     }
 }

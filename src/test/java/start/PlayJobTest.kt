@@ -7,15 +7,20 @@ import app.details2.MediaLoader
 import app.player.content.PlayableContent
 import app.player.content.VideoContent
 import app.player.event.ChangeUiVisibilityEvent
+import android.content.pm.PackageManager
+import com.quatador.android.player.chromecast.ExpandedControlsActivity
 import com.quatador.android.player.exo.AppExoVideoPlayer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.ContentServer
 import java.time.Duration
@@ -38,6 +43,22 @@ class PlayJobTest {
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private var playerController: org.robolectric.android.controller.ActivityController<AppExoVideoPlayer>? = null
+
+    /** Home -> the title's tile -> its details' play icon, as the user clicks; the activity the app starts then. */
+    private fun playFromHome(main: android.app.Activity, title: String): android.content.Intent {
+        val view = ComposeView.of(main)!!
+        settleUntil({ view.dump() }) { view.find(title) != null }
+        view.click(title)
+        settleUntil({ view.dump() }) { view.dump().contains("desc=\"play\"") }
+        app.common.CommonUtils.lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.click("play")
+        var started: android.content.Intent? = null
+        settleUntil({ view.dump() }) { started = started ?: shadowOf(main).nextStartedActivity; started != null }
+        return started!!
+    }
 
     /** What the details' play button does for the title, from the details screen (an activity); the started player. */
     private fun play(contentId: Int, stream: String): AppExoVideoPlayer {
@@ -63,7 +84,8 @@ class PlayJobTest {
         assertEquals(stream, params.contentUrl)
         assertEquals(false, started.getBooleanExtra("extra_close", true))
 
-        val player = Robolectric.buildActivity(AppExoVideoPlayer::class.java, started).setup().get()
+        playerController = Robolectric.buildActivity(AppExoVideoPlayer::class.java, started).setup()
+        val player = playerController!!.get()
         // The overlay's first composition waits a frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The view model loads the title's details (with progress) from the server on a worker thread first.
@@ -242,5 +264,54 @@ class PlayJobTest {
         val server = ContentServer.start()
         // The concert "Live at the Dock" (302), a livestream event with its concert stream.
         play(302, server.url() + "media/concerts/dock-2023/master.m3u8")
+    }
+
+    @Test
+    fun aPlayWhileCastingOpensTheExpandedControlsWithTheTitle() {
+        ContentServer.start()
+        // The Cast stand-in finds one device (the device's setting app.cast, AppStart's -Dapp.cast); the home toolbar's
+        // route button (the chooser picks it) connects the session, so a play resolves StartChromeCast: PlayerNavigator ->
+        // CastLauncher (PlayerEventTask 2) -> ChromecastManager.castMedia loads it -> ExpandedControlsLauncher.
+        System.setProperty("app.cast", "Living Room TV")
+        try {
+            val main = Robolectric.buildActivity(com.quatador.android.main.ComposeMainActivity::class.java).setup().get()
+            val view = ComposeView.of(main)!!
+            settleUntil({ view.dump() }) { view.find("cast") != null }
+            view.click("cast")
+            val started = playFromHome(main, "The Quiet Orchard")
+            assertEquals(ExpandedControlsActivity::class.java.name, started.component!!.className)
+            val controls = ComposeView.of(Robolectric.buildActivity(ExpandedControlsActivity::class.java, started).setup().get())!!
+            assertNotNull(controls.dump(), controls.find("The Quiet Orchard"))
+            assertNotNull(controls.dump(), controls.find("Casting to Living Room TV"))
+        } finally {
+            System.clearProperty("app.cast")
+        }
+    }
+
+    @Test
+    @Config(shadows = [AppStart.PipWindow::class])
+    fun homePutsThePlayingVideoIntoPictureInPictureWhoseButtonsActOnThePlayer() {
+        val server = ContentServer.start()
+        // AppStart's device has picture in picture: the player sets auto-enter PiP parameters when it plays.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val main = Robolectric.buildActivity(com.quatador.android.main.ComposeMainActivity::class.java).setup().get()
+        val player = player(playFromHome(main, "The Quiet Orchard"), 102, server.url() + "media/vod/102/master.m3u8")
+        val exo = player.player!!
+        // The home button: the system enters PiP (auto-enter), the player registers its MediaControlReceiver.
+        AppStart.home(playerController!!)
+        settle()
+        assertEquals(true, player.viewModel.isInPipMode.value)
+        assertNotNull(player.getReceiverManager().receiver)
+        // The PiP window's buttons: the app's pause and play PendingIntents, then the system's close.
+        AppStart.pip(playerController!!, "pause")
+        settle()
+        assertEquals(false, exo.playWhenReady)
+        AppStart.pip(playerController!!, "play")
+        settle()
+        assertEquals(true, exo.playWhenReady)
+        AppStart.pip(playerController!!, "close")
+        settle()
+        assertNull(player.player)
+        assertNull(player.getReceiverManager().receiver)
     }
 }

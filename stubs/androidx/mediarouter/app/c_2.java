@@ -1,5 +1,6 @@
-// Stands for androidx.mediarouter.app.MediaRouteButton under its R8 name: a plain stand-in view (Cast finds no
-// route here; the mediarouter library is not served in this build).
+// Stands for androidx.mediarouter.app.MediaRouteButton under its R8 name: a plain stand-in view (the mediarouter library
+// is not served in this build). A click opens the route chooser, which picks the one Cast device the Cast stand-in
+// finds (CastContext.selectRoute: its session starts); with none found there is nothing to pick.
 package androidx.mediarouter.app;
 
 import android.content.Context;
@@ -9,5 +10,12 @@ import android.view.View;
 public class c_2 extends View {
     public c_2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public boolean performClick() {
+        super.performClick();
+        com.google.android.gms.cast.framework.CastContext.getSharedInstance(getContext()).selectRoute();
+        return true;
     }
 }

@@ -324,11 +324,15 @@ public final class CollectionUtils {
         }
     }
 
-    /** The player panel's Cast button (Cast's MediaRouteButton; body lost): a click runs onClick. */
+    /**
+     * The player panel's Cast button (body lost): the app's route button (CastRouteButton, Cast's MediaRouteButton) whose
+     * click runs onClick, then opens the route chooser.
+     */
     public static void castIcon(Object modifier, long tint, boolean connected, Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1480914935);
+        kotlin.jvm.functions.Function0<Object> click = routeButtonClick(c, onClick);
         androidx.compose.ui.node.Emit.leaf(c, "IconButton", androidx.compose.ui.Modifiers.clickable((androidx.compose.ui.Modifier) modifier,
-                onClick), "description", "cast", "selected", connected, "onClick", onClick);
+                click), "description", "cast", "selected", connected, "onClick", click);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
         if (scope != null) {
             scope.d = (comp, flags) -> {
@@ -411,9 +415,24 @@ public final class CollectionUtils {
     }
 
     // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
-    // registers the kind). GUESS from the name given to it: the cast (media route) button.
+    // registers the kind). GUESS from the name given to it: the cast (media route) button's icon; the home toolbar's
+    // route button (support.ComposeSupport.toggleIconButton) draws it.
     public static void castContent(Object composer, int changed) {
-        androidx.compose.ui.node.Emit.leaf(composer, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1480914936);
+        androidx.compose.ui.node.Emit.leaf(c, "MediaRouteButton", androidx.compose.ui.EmptyModifierBase.EMPTY, "description", "cast");
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenContentLambda(changed, 9);
+        }
+    }
+
+    /** The click of a route button composable: the app's CastRouteButton (kept by place) with onClick as its click hook. */
+    public static kotlin.jvm.functions.Function0<Object> routeButtonClick(Object composer, Object onClick) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        app.widget.CastRouteButton button = (app.widget.CastRouteButton) androidx.compose.ui.node.Emit.remember(composer,
+                () -> new app.widget.CastRouteButton(context, null, 0));
+        button.onClickAction = (functions.ClickHandler) onClick;
+        return () -> button.performClick();
     }
 
     // --- The banner header's names (explore9, app/banner/BannerHeaderKt) ---

@@ -47,10 +47,11 @@ public final class BrowseScreens {
         FlowPagingController sections = rememberPaging(viewModel.getSectionItems(), c);
         // the first-commit toolbar over the page: the vertical pills (a pill sends OnNewVerticalSelected to the view model,
         // which opens that vertical's page); the theme is the transparent one over the top banner (GUESS: the lost body
-        // picked it; icon the app logo, no cast button, the pills' icons shown)
+        // picked it; icon the app logo, the pills' icons shown; the cast button shown, as the header's and row's
+        // ToolbarButton and the home's cast tap (HomeCastButtonTapInteraction) have it: it hides while no Cast device is found)
         app.ui.state.StateCollector home = (app.ui.state.StateCollector) Effects.collectAsState(viewModel.getHomeUiState(), c).getValue();
         app.toolbar.ToolbarState toolbarState = (app.toolbar.ToolbarState) Effects.remember(c, new Object[0], () -> new app.toolbar.ToolbarState());
-        Object theme = Effects.remember(c, new Object[0], () -> new app.ui.theme.DynamicTransparency(com.quatador.android.R.drawable.img_logo, false, false, true));
+        Object theme = Effects.remember(c, new Object[0], () -> new app.ui.theme.DynamicTransparency(com.quatador.android.R.drawable.img_logo, false, true, true));
         app.explore.ui.ToolbarComposables.HomeToolbar(home.getVerticals(), home.getSelectedVertical(), (kotlin.reflect.C_2) theme, toolbarState,
                 new functions.Function1<Object, Object>() {
                     @Override

@@ -351,6 +351,11 @@ class PlayerNavigator(
             if (playerEvent is Start) {
                 // Start events are not handled directly but passed on as a throttled task.
                 CommonUtils.runThrottled(PlayerEventTask(this, 17, playerEvent))
+            } else if (playerEvent is app.core2.StartChromeCast) {
+                // A start while a Cast session is connected goes to the cast launcher (PlayerEventTask case 2), throttled
+                // as a Start is: local playback stops and the Cast manager sends the item to the session.
+                val castManager = org.koin.core.context.GlobalContext.get().get<app.widget.ChromecastManager>(app.widget.ChromecastManager::class)
+                CommonUtils.runThrottled(PlayerEventTask(cast.CastLauncher(playbackController, castManager), 2, playerEvent))
             }
         }
     }

@@ -1,5 +1,5 @@
-// Stands for the Cast framework's CastSession (plain stand-in; there is no Cast device here, so none is ever
-// started). getCastDevice/getDevice = the device, getSessionManager = its remote media client.
+// Stands for the Cast framework's CastSession (plain stand-in; CastContext.selectRoute starts one with the device
+// found). getCastDevice/getDevice = the device, getSessionManager = its remote media client.
 package com.google.android.gms.cast.framework;
 
 import com.google.android.gms.cast.CastDevice;

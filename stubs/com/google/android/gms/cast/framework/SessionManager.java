@@ -1,14 +1,18 @@
-// Stands for the Cast framework's SessionManager (plain stand-in): with no Cast device there is no current session.
+// Stands for the Cast framework's SessionManager (plain stand-in): the current session, started when the route chooser
+// picks the device found (CastContext.selectRoute); none while no device is found.
 package com.google.android.gms.cast.framework;
 
 public class SessionManager {
     public castcontext.DeviceSession currentSession;
 
     public castcontext.DeviceSession getCurrentSession() {
+        if (CastContext.foundDevice() == null) {
+            currentSession = null;
+        }
         return currentSession;
     }
 
     public castcontext.DeviceSession getSession() {
-        return currentSession;
+        return getCurrentSession();
     }
 }

@@ -58,7 +58,8 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         }
     }
 
-    fun stopPlayback() = viewModel.onEvent(StopPlayback(viewModel.currentState.value?.videoAnalyticsParams))
+    // The first commit's StopPlayback carries nothing: no PiP-exit analytics each start, stop or PiP change.
+    fun stopPlayback() = viewModel.onEvent(StopPlayback(null))
 
     fun enterPictureInPicture() {
         com.airbnb.lottie.utils.a_2.v(
