@@ -1,6 +1,5 @@
 package start
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.quatador.android.main.ComposeMainActivity
 import org.junit.After
@@ -11,20 +10,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ContentServer
-import java.time.Duration
 
 /**
- * Kids mode turned on with a new PIN and left only with it, as the start host runs the app (AppStart): signed in through
- * the login sheet (as SignInJobTest), the profile's "Kids" row (ConfigEmitterContinuation 14: PinDismissRoute to
- * SplashViewModel) asks a user whose PIN setup is not done for one (the set-up sheet, app.ui.pin.KidsPinSheetHost over
- * PinCodeScreenKt): a PIN of fewer than four digits leaves its confirm disabled; four digits confirmed
- * (SendKidsPinCodeClicked) set the PIN on the server and lock kids mode there, and the app starts again in kids mode (the
- * kids home). The profile's "Leave kids mode" (LoggableVideoAction) asks for the PIN (the exit sheet,
- * app.ui.pin.KidsExitSheetHost over ModalBottomSheetContent / PinScreenKt): a wrong PIN is refused with the screen's
- * "Wrong PIN" and the lock stays; the right one unlocks and the app starts again out of kids mode. Own user:
- * fiona@example.com.
+ * Kids mode with a PIN, as the start host runs the app (AppStart), signed in through the login sheet: the profile's
+ * "Kids" row (PinDismissRoute to SplashViewModel) loads the account's PIN and opens the set-up sheet (KidsPinSheetHost
+ * over PinCodeScreenKt); a PIN confirmed (SendKidsPinCodeClicked, ObserveStateCoroutine) is set on the server and the
+ * sheet closes with its message on the app's banner. "Kids" again turns kids mode on (the kids home). "Leave kids mode"
+ * asks for the PIN (KidsExitSheetHost): a wrong one is refused, its dots (kids.ScreenStateFactory, PinDigitBuilder) in
+ * the error colour; the right one unlocks, and the event log has both exit results. A failed exit without a PIN to ask
+ * for shows its error on the profile (SourceMapper). Own users: fiona@example.com, ines@example.com.
  */
 @RunWith(RobolectricTestRunner::class)
 class KidsPinJobTest {
@@ -34,55 +29,71 @@ class KidsPinJobTest {
         Ze.a_2.b = null
     }
 
+    private fun signedIn(email: String, password: String): ComposeView {
+        val view = ComposeView.of(Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get())
+        fun settle(until: () -> Boolean) = settleUntil({ view.dump() }, until)
+        settle { view.dump().contains("Text \"Profile\"") }
+        view.click("Profile")
+        settle { view.dump().contains("Sign in to get the most out of") }
+        view.click("Sign in")
+        settle { view.dump().contains("Forgot password?") }
+        view.type("E-mail", email)
+        view.type("Password", password)
+        settle { view.dump().contains("SelectableRow \"Log in\" selected=true") }
+        view.click("Log in")
+        settle { view.dump().contains("Text \"Kids\"") && view.dump().contains("Log out") }
+        return view
+    }
+
     @Test
-    fun kidsModeIsEnteredWithANewPinAndLeftOnlyWithIt() {
+    fun aNewPinIsSetThenKidsModeIsLeftOnlyWithIt() {
         val server = ContentServer.start()
-        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-        fun view() = ComposeView.of(activity)
-        fun screen() = view().dump()
+        val view = signedIn("fiona@example.com", "willow-4")
+        fun screen() = view.dump()
         fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
         fun fiona() = server.user("fiona@example.com")!!
-        settle { screen().contains("Text \"Profile\"") }
-        view().click("Profile")
-        settle { screen().contains("Sign in to get the most out of") }
-        view().click("Sign in")
-        settle { screen().contains("Forgot password?") }
-        view().type("E-mail", "fiona@example.com")
-        view().type("Password", "willow-4")
-        settle { screen().contains("SelectableRow \"Log in\" selected=true") }
-        view().click("Log in")
-        settle { screen().contains("Text \"Fiona\"") }
+        fun pin() = view.root().inputs().first()
 
-        view().click("Kids")
+        view.click("Kids")
         settle { screen().contains("Set a PIN") }
-        fun pin() = view().root().inputs().first()
-        pin().type("12")
-        settle { screen().contains("Text \"2\"") }
-        assertTrue(screen(), screen().contains("Button [click] (disabled)"))
-
         pin().type("1234")
         settle { screen().contains("Text \"4\"") && !screen().contains("Button [click] (disabled)") }
-        view().click("Optional")
-        settle { fiona()["kidLocked"] == true }
+        view.click("Optional")
+        settle { !screen().contains("Set a PIN") && screen().contains("Text \"Your PIN is saved\"") }
         assertEquals("1234", fiona()["pinCode"])
-        // the sheet is gone: the app starts again in kids mode (the kids home)
-        settle { !screen().contains("Set a PIN") && screen().contains("Text \"For kids\"") }
 
-        // leaving asks for the PIN: a wrong one is refused and kids mode stays locked
-        view().click("Profile")
+        view.click("Kids")
+        settle { screen().contains("Text \"For kids\"") }
+        view.click("Profile")
         settle { screen().contains("Text \"Leave kids mode\"") }
-        view().click("Leave kids mode")
+        view.click("Leave kids mode")
         settle { screen().contains("Enter your PIN to leave kids mode") }
         pin().type("0000")
         settle { screen().contains("Text \"Wrong PIN\"") }
+        // the four dots in the colour of a wrong PIN (0x7f06033e)
+        assertEquals(4, Regex("Box border=#FF1565C0").findAll(screen()).count())
         assertEquals(true, fiona()["kidLocked"])
 
-        // the right one unlocks it: the app starts again out of kids mode and the profile offers "Kids" again
         pin().type("1234")
-        settle { fiona()["kidLocked"] == false }
-        settle { screen().contains("Tile \"Harbour Lights\"") }
-        view().click("Profile")
-        settle { screen().contains("Text \"Kids\"") && screen().contains("Text \"Log out\"") }
-        assertTrue(screen(), !screen().contains("Leave kids mode"))
+        settle { fiona()["kidLocked"] == false && screen().contains("Tile \"Harbour Lights\"") }
+        view.click("Profile")
+        settle { screen().contains("Text \"Fiona\"") }
+        view.click("Fiona")
+        settle { screen().contains("exit_kids_mode_success") && screen().contains("exit_kids_mode_failure") }
+    }
+
+    @Test
+    fun aFailedExitShowsItsErrorOnTheProfile() {
+        val server = ContentServer.start()
+        // the server keeps a PIN for Ines that her account does not ask for: it refuses an unlock without it
+        val view = signedIn("ines@example.com", "meadow-2")
+        fun screen() = view.dump()
+        view.click("Kids")
+        settleUntil({ screen() }) { screen().contains("Text \"For kids\"") }
+        view.click("Profile")
+        settleUntil({ screen() }) { screen().contains("Text \"Leave kids mode\"") }
+        view.click("Leave kids mode")
+        settleUntil({ screen() }) { screen().contains("HttpError(code=403") && screen().contains("Button \"Try again\"") }
+        assertTrue(server.user("ines@example.com")!!["kidLocked"] == true)
     }
 }

@@ -84,6 +84,11 @@ public final class Modifiers {
         if (tag != null) node.testTag = tag;
         ModifierElement desc = find(m, "contentDescription");
         if (desc != null) node.contentDescription = String.valueOf(desc.args[0]);
+        // A border's color is shown on the node (the kids PIN's indicators mark a wrong PIN by it).
+        ModifierElement border = find(m, "border");
+        if (border != null && border.args.length > 1 && border.args[1] instanceof Long) {
+            node.extra("border", String.format("#%08X", androidx.compose.ui.graphics.ColorKt.toArgb((Long) border.args[1])));
+        }
         for (Modifier e : m.elements()) {
             if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("semantics")) applySemantics(node, ((ModifierElement) e).args[1]);
         }

@@ -38,6 +38,12 @@ public final class CallbackLambda extends uc.k_2 implements h0_2 {
                 // The details row hands its events on to the screen's event handler.
                 ((Function1<Object, Object>) this.captured).invoke(arg);
                 return app.meta.L_2.a;
+            case 17:
+            case 18:
+                // The profile's kids-mode error overlays' "try again": turning kids mode on (the Kids entry) or
+                // leaving it again (app.config2.ExitKidsModeRoute, the kids-PIN view model's retry).
+                ((Function1<Object, Object>) this.captured).invoke(this.kind == 17 ? app.config2.PinDismissRoute.INSTANCE : app.config2.ExitKidsModeRoute.INSTANCE);
+                return app.meta.L_2.a;
             case 21:
                 // The device-login code field (PinScreens.PinEntryScreen): the typed value's text goes to onPinChange.
                 ((Function1<Object, Object>) this.captured).invoke(((androidx.compose.ui.text.input.TextFieldValue) arg).getText());

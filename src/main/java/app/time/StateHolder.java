@@ -31,7 +31,7 @@ import ic.a_2;
  * Holds a stream of incoming UI notifications merged with download listener events, reduced into
  * one observable state.
  */
-public final class StateHolder {
+public final class StateHolder implements kotlinx.coroutines.flow.FlowCollector<NotificationUi> {
     public final i_2 events;
     public final m0_2 state;
     public static final long stopTimeout;
@@ -53,6 +53,7 @@ public final class StateHolder {
      * Returns the coroutine suspended marker when the send suspends, otherwise a completed unit
      * result.
      */
+    @Override
     public final Object emit(NotificationUi notificationUi, Continuation continuation) {
         Object result = this.events.e(notificationUi, continuation);
         return result == a_2.COROUTINE_SUSPENDED ? result : L_2.a;

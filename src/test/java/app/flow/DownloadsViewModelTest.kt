@@ -145,7 +145,10 @@ class DownloadsViewModelTest {
             ResourceHolderH(strings), strings)
         val delay = object : DelayControl { override var delay = promptDueAt }
         val policy = RefreshPolicy(delay, analytics.Analytics(), content.Loader(users, auth, app.lookup.ConsentStore(auth)), Dispatchers.IO)
-        val splash = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users, authPreferences, strings)
+        val splash = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users, authPreferences, strings,
+            kotlinx.coroutines.flow.FlowCollector {}, kids.ItemFactory(strings), kids.BannerItemFactory(strings),
+            kids.ScreenStateFactory(kids.PinDigitBuilder(), kids.ResourcesHolder(strings)),
+            app.cache.KidsModeCache(authPreferences, UserSessionStore(moshi, tokens)), SectionHolder())
         return DownloadsViewModel(navigator, EventBufferLogger(Analytics()), DownloadsRepository(), verticals, splash,
             NetworkMonitor(application), toggler, ResourceHolderL(strings), MenuAnimationInit(), BooleanStateInit(), SectionHolder(),
             MessagingInit(), policy)

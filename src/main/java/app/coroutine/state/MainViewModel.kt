@@ -50,8 +50,8 @@ class StateViewModel(private val authRepo: AuthSource,
      * These are eventRouter's objects under other names: loadingState reads pinInputState,
      * errorState reads pendingAction, messageState reads busyState.
      */
-    // The profile page's state (Idle, then each load's result); the kids-PIN view model's loadingState is its own flag.
-    val pendingState = MutableStateFlow<Any?>(Idle.INSTANCE)
+    // The profile page's state (Idle, then each load's result), which the kids-PIN view model maps too (a failed exit's error).
+    val pendingState = eventRouter.loadingState
     val eventFlow = eventRouter.eventFlow
     val loadingState = eventRouter.pinInputState
     val errorState = eventRouter.pendingAction

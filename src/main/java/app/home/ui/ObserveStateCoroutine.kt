@@ -1,7 +1,7 @@
 package app.home.ui
 
 import app.api.ApiResult
-import app.api.Failure
+import app.result.Failure
 import app.api.Success
 import event.LoggableCardAction
 import event.LoggableMenuAction
@@ -18,14 +18,14 @@ internal suspend fun SplashViewModel.observeStateCoroutine(state: ApiResult<*>) 
             analytics.emit(ui)
             // Success logs LoggableMenuAction and failure LoggableCardAction, each after emitting
             // its UI.
-            onEvent(LoggableMenuAction)
+            onEvent(LoggableMenuAction.instance)
             pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_2)
         }
 
         is Failure -> {
             val ui = pinStringFactory.create(state.error)
             analytics.emit(ui)
-            onEvent(LoggableCardAction)
+            onEvent(LoggableCardAction.instance)
             pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_2)
         }
 

@@ -1,7 +1,7 @@
 package app.home.ui
 
 import app.api.ApiResult
-import app.api.Failure
+import app.result.Failure
 import app.api.Success
 import event.LoggableRowAction
 import event.LoggableSearchAction
@@ -12,16 +12,17 @@ internal suspend fun SplashViewModel.resultHandlingCoroutine(state: ApiResult<*>
         is Success -> {
             loadRememberedSession()
             screenState.value = false
-            errorState.value = true
+            // A skipped setup means no PIN.
+            errorState.value = false
             // Unlike the failure path, success emits no UI; it only logs LoggableSearchAction.
-            onEvent(LoggableSearchAction)
+            onEvent(LoggableSearchAction.instance)
             pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_3)
         }
 
         is Failure -> {
             val ui = pinStringFactory.create(state.error)
             analytics.emit(ui)
-            onEvent(LoggableRowAction)
+            onEvent(LoggableRowAction.instance)
             pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_3)
         }
 

@@ -5,8 +5,8 @@ import app.user.UserState;
 
 import checks.Preconditions;
 
-import result.ApiResult;
-import result.Failure;
+import app.result.ApiResult;
+import app.result.Failure;
 
 import functions.Function1;
 import lambda.ComposableLambdaBase;
@@ -32,10 +32,10 @@ public final class SourceMapper extends ComposableLambdaBase implements Function
         switch (this.mode) {
             case 0:
                 Preconditions.checkParameter("it", userState);
-                return LoggedInUser.copy$default((LoggedInUser) userState, false, null, ((Failure) this.source).error, 1048447);
+                return LoggedInUser.copy((LoggedInUser) userState, false, null, ((Failure) this.source).error, 1048447);
             default:
                 Preconditions.checkParameter("it", userState);
-                return LoggedInUser.copy$default((LoggedInUser) userState, false, ((Failure) this.source).error, null, 1048507);
+                return LoggedInUser.copy((LoggedInUser) userState, false, ((Failure) this.source).error, null, 1048507);
         }
     }
 

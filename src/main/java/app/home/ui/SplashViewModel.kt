@@ -1,9 +1,14 @@
 package app.home.ui
 
+import C0.H_2
+import G0.E_2
 import analytics.base.StateListener
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
+import app.banner3.NotificationUi
+import app.cache.KidsModeCache
+import app.cache.remove
 import prefs.AuthPreferences
 import app.config2.ExitKidsModeRoute
 import app.config2.MetadataSource
@@ -13,13 +18,17 @@ import app.config2.PinRecoveryRoute
 import app.config2.PinTimeoutRoute
 import app.core2.PlayerEvent
 import app.flush.PlayerNavigationHandler
+import app.flush.PopNavigationCommand
+import app.kids.ExitKidsModeFailed
+import app.kids.ExitKidsModeSucceeded
 import app.kids.KidsModeToken
-import app.kids.pin.ExitKidsUiLabelValues
 import app.kids.pin.ExitKidsUiState
 import app.kids.pin.PinIndicatorsUi
 import app.kids.pin.SetUpPinCodeState
 import app.kids.pin.SetUpPinCodeUiLabelValues
+import app.main2.EventForwarder
 import app.markers.AnnotatedText
+import app.messaging.SectionHolder
 import app.network.requests.ChannelRequest
 import app.network.requests.loadCurrentUser
 import app.network.requests.refreshSession
@@ -31,6 +40,7 @@ import app.parcel.Result
 import app.repository.ResourceMapper2
 import app.screen.BaseViewModel
 import app.text.ResourceProvider
+import app.user.LoggedInUser
 import app.user.session.User
 import app.util.PersistenceUtils
 import event.LoggableVideoAction
@@ -38,9 +48,13 @@ import event.NullLoggableEvent
 import event.OnPinEntered
 import event.SendKidsPinCodeClicked
 import event.SkipKidsPinCodeClicked
+import kids.BannerItemFactory
 import kids.EventLambda
+import kids.ItemFactory
+import kids.ScreenStateFactory
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -48,16 +62,24 @@ import kotlin.time.Duration.Companion.seconds
 
 /**
  * The kids PIN: sets it up (or skips that), enters kids mode, leaves it with the PIN, and sends a
- * forgotten PIN by e-mail, through the account API's PIN requests.
+ * forgotten PIN by e-mail, through the account API's PIN requests. Its messages go to the app's
+ * message banner (analytics: app.time.StateHolder); the profile's page (loadingState) is shared with
+ * the profile's view model, which shows a failed exit's error and the kids-mode loading on it.
  */
 class SplashViewModel(
     navigator: PlayerNavigationHandler,
-    analytics: StateListener,
+    logger: StateListener,
     val pinRequests: ChannelRequest,
     val userRepository: PlaybackSession,
     val authStorage: AuthPreferences,
-    val strings: ResourceProvider
-) : BaseViewModel(navigator, analytics) {
+    val strings: ResourceProvider,
+    val analytics: FlowCollector<NotificationUi>,
+    val resourceProvider: ItemFactory,
+    val pinStringFactory: BannerItemFactory,
+    val pinEntryMapper: ScreenStateFactory,
+    val kidsModeCache: KidsModeCache,
+    val pendingNavigation: SectionHolder
+) : BaseViewModel(navigator, logger) {
 
     // The set-up sheet is shown
     @JvmField val screenState = MutableStateFlow(false)
@@ -65,12 +87,13 @@ class SplashViewModel(
     // The exit (PIN entry) screen's state
     val pinInputState = MutableStateFlow<Result>(Idle.INSTANCE)
 
-    val loadingState = MutableStateFlow(false)
+    // The profile's page (Idle, then each load's result), read by StateViewModel as its page state
+    val loadingState = MutableStateFlow<Any?>(Idle.INSTANCE)
 
     // The set-up screen's state
     @JvmField val pinDialogState = MutableStateFlow<Result>(Idle.INSTANCE)
 
-    // The PIN setup is done (a PIN set or its setup skipped)
+    // The account has a PIN
     @JvmField val errorState = MutableStateFlow(false)
 
     // The PIN entry is asked for
@@ -82,24 +105,22 @@ class SplashViewModel(
 
     val pinCode = MutableStateFlow<String?>(null)
 
-    val exitKidsError = MutableStateFlow<ApiResult<*>?>(null)
-
     val eventChannel = Channel<Unit>(Channel.BUFFERED)
 
     val events = eventChannel.receiveAsFlow()
 
     val eventFlow = events
 
-    private val onInput = object : functions.Function1<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? = onEvent(p1 as PlayerEvent)
-    }
-
     init {
         // errorState starts as false and may briefly show no PIN until this load finishes.
         launch {
-            errorState.value = (loadSession().valueOrNull() as User?)?.pinCodeSetupInitialized == true
+            errorState.value = getPinCode() != null
         }
     }
+
+    // The account's PIN; null without one, or when nobody is logged in (the request is refused)
+    private suspend fun getPinCode(): String? =
+        PersistenceUtils.executeRequest { pinRequests.userApi.getPinCode() }.getOrNull()?.pinCode
 
     // Returns an empty success when nobody is logged in
     suspend fun loadSession(): app.result.ApiResult<*> {
@@ -125,40 +146,28 @@ class SplashViewModel(
         authStorage.getTokenStore().preferences.edit().putString("authToken", token).apply()
     }
 
-    // The kids-mode flag the splash, the profile and the home read (ToggleFlag's entry in the plain store): kept on when
-    // kids mode is entered, removed when it is left (the first commit's kidsModeCache.storage.remove(key)).
-    private fun keepKidsMode(on: Boolean) {
-        authStorage.storage.preferences.edit().putBoolean(repository.PlaylistRepository.KIDS_MODE_KEY, on).apply()
-    }
-
     private suspend fun toggleKidsMode(pin: String?) =
         PersistenceUtils.executeRequest { setPinCode(pinRequests, pin ?: "") }.map(ResourceMapper2.kidsModeTokenMapper::invoke).also { keepToken(it) }
 
-    // Locking needs no PIN; the app starts again in kids mode.
+    // Locking needs no PIN; the app starts again in kids mode, with the kids-mode flag the splash, the profile and the home
+    // read. (The profile's own turn-on is lost; SourceMapper 1 puts its failure on the profile's page.)
     private suspend fun enterKidsMode() {
+        setLoading(true)
         val result = toggleKidsMode(null)
         if (result is Success<*>) {
             loadRememberedSession()
-            keepKidsMode(true)
+            kidsModeCache.storage.edit().putBoolean(kidsModeCache.key, true).apply()
             navigator.navigateTo("splash", null)
+        } else if (result is Failure) {
+            loadingState.value = loadingState.value.map(SourceMapper(result, 1)::invoke)
         }
     }
 
     private fun showPinEntry(isError: Boolean) {
         // The entry is rebuilt with empty input, so any partly typed PIN is cleared when the error
         // is shown or hidden.
-        pinInputState.value = app.parcel.Success(exitKidsState("", isError))
-    }
-
-    private fun exitKidsState(input: String, isError: Boolean): ExitKidsUiState {
-        val isComplete = input.length == 4
-        val labels = ExitKidsUiLabelValues(
-            strings.getString(2131952024), strings.getString(2131952014), strings.getString(2131952018),
-            strings.getString(2131952016), strings.getString(2131952015), strings.getString(2131952023),
-            strings.getString(2131952021), strings.getString(2131951869)
-        )
-        // Kind 0 sends the typed PIN as an OnPinEntered leaving kids mode.
-        return ExitKidsUiState(isComplete, if (isComplete) "" else input, indicators(input), labels, isError, false, false, EventLambda(0, onInput))
+        val pinEntry = pinEntryMapper.createState("", isError, EventForwarder(16, this))
+        pinInputState.value = app.parcel.Success(pinEntry)
     }
 
     fun onEvent(event: PlayerEvent) {
@@ -172,25 +181,14 @@ class SplashViewModel(
                 pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_5)
                 val result = PersistenceUtils.executeRequest { verifyPinCode(pinRequests, event.pin) }
                 this@SplashViewModel.launch {
-                    if (result is Success<*>) {
-                        errorState.value = true
-                        screenState.value = false
-                        enterKidsMode()
-                    }
-                    // On success the sheet is also closed and errorState is set to true.
-                    pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_2)
+                    observeStateCoroutine(result)
                 }
             }
             is SkipKidsPinCodeClicked -> launch {
                 pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_6)
                 val result = PersistenceUtils.executeRequest { refreshSession(pinRequests) }
                 this@SplashViewModel.launch {
-                    if (result is Success<*>) {
-                        errorState.value = true
-                        screenState.value = false
-                        enterKidsMode()
-                    }
-                    pinDialogState.value = pinDialogState.value.map(CardStyleMapper.STYLE_3)
+                    resultHandlingCoroutine(result)
                 }
             }
             is ExitKidsModeRoute -> launch {
@@ -199,12 +197,19 @@ class SplashViewModel(
                 val result = toggleKidsMode(null)
                 this@SplashViewModel.launch {
                     loadRememberedSession()
+                    // Any pending route is dropped whatever the result, so a failed exit does not
+                    // resume a deferred navigation later.
+                    pendingNavigation.state = null
                     if (result is Success<*>) {
+                        kidsModeCache.clearProfiles()
+                        kidsModeCache.clearSettings()
+                        // The stored kids-mode entry is removed after the profile and settings
+                        // caches are cleared, completing the reset before navigating to splash.
+                        kidsModeCache.storage.remove(kidsModeCache.key)
                         setLoading(false)
-                        keepKidsMode(false)
                         navigator.navigateTo("splash", null)
                     } else if (result is Failure) {
-                        exitKidsError.value = result
+                        loadingState.value = loadingState.value.map(SourceMapper(result, 0)::invoke)
                     }
                 }
             }
@@ -219,18 +224,20 @@ class SplashViewModel(
                     validatePin(event.pin)
                 }
             }
+            is NullLoggableEvent -> busyState.value = false
             is PinRecoveryRoute -> screenState.value = false
-            is NullLoggableEvent, is PinBackRoute -> busyState.value = false
             is PinDismissRoute -> launch {
-                // A user whose PIN setup is not done is asked for it first.
                 val user = loadSession().valueOrNull() as User?
-                if (user != null && !user.pinCodeSetupInitialized) {
-                    validatePin("")
-                    screenState.value = true
-                } else if (user != null) {
+                if (user != null && user.pinCodeSetupInitialized) {
                     enterKidsMode()
+                } else {
+                    // The current PIN is loaded before the dialog opens, so the dialog never shows a
+                    // stale value.
+                    pinCode.value = getPinCode()
+                    screenState.value = true
                 }
             }
+            is PinBackRoute -> navigator.emitNavigationCommand(PopNavigationCommand)
             is PinTimeoutRoute -> launch {
                 pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_0)
                 pinResetResult.value = PersistenceUtils.executeRequest { loadCurrentUser(pinRequests) }
@@ -241,22 +248,24 @@ class SplashViewModel(
     }
 
     fun showPinDialog(pin: String) {
-        pinInputState.value = app.parcel.Success(exitKidsState(pin, false))
+        pinInputState.value = app.parcel.Success(pinEntryMapper.createState(pin, false, EventForwarder(16, this)))
     }
 
     fun onPinEntered(pin: String) {
-        val pinEntry = exitKidsState(pin, false)
+        val pinEntry = pinEntryMapper.createState(pin, false, EventForwarder(16, this))
         pinInputState.value = app.parcel.Success(pinEntry)
-        // Verification starts as soon as the entry is complete, so the user never
+        // Verification starts as soon as the mapper reports the entry complete, so the user never
         // presses a submit action.
         if (pinEntry.pinCorrect) {
             startAuthentication(pin)
         }
     }
 
-    private fun indicators(input: String): ArrayList<PinIndicatorsUi> {
-        // The PIN is exactly four digits. The loop below always builds four indicators, and
+    fun validatePin(input: String) {
+        val onInput = EventForwarder(17, this)
+        // The set-up PIN is exactly four digits. The loop below always builds four indicators, and
         // a longer input only fills the first four.
+        val isComplete = input.length == 4
         val indicators = ArrayList<PinIndicatorsUi>()
         for (i in 0 until 4) {
             // The indicator at the cursor position gets a highlighted background
@@ -265,12 +274,6 @@ class SplashViewModel(
             val digit = if (i < input.length) input[i].toString() else ""
             indicators.add(PinIndicatorsUi(background, 2131099790, digit))
         }
-        return indicators
-    }
-
-    fun validatePin(input: String) {
-        val isComplete = input.length == 4
-        val indicators = indicators(input)
         val title = strings.getString(2131952033)
         val subtitle = strings.getString(2131952035)
         val confirmTitle = strings.getString(2131952034)
@@ -279,7 +282,12 @@ class SplashViewModel(
         val confirmButton = strings.getString(2131952029)
         val cancelButton = strings.getString(2131952030)
         val errorMessage = strings.getString(2131952031)
-        val highlightedTerms = AnnotatedText(strings.getString(2131952026) + strings.getString(2131952027))
+        // The terms' text and its link, the link in its own span style
+        val highlightedTerms = AnnotatedText(
+            strings.getString(2131952026) +
+            strings.getString(2131952027),
+            listOf(H_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, null, null, E_2.J, null, null)), 0
+        )
         val terms = strings.getString(2131952026)
         val labels = SetUpPinCodeUiLabelValues(
             title,
@@ -298,8 +306,7 @@ class SplashViewModel(
     }
 
     fun setLoading(isLoading: Boolean) {
-        loadingState.value = isLoading
-        pinInputState.value = pinInputState.value.map(if (isLoading) CardStyleMapper.STYLE_7 else CardStyleMapper.STYLE_4)
+        loadingState.value = loadingState.value.map { (it as? LoggedInUser)?.let { user -> LoggedInUser.copy(user, isLoading, null, null, 0xC0) } ?: it }
     }
 
     fun startAuthentication(pin: String?) {
@@ -316,14 +323,19 @@ class SplashViewModel(
                         // splash route is opened. The value is not used; only the refresh itself
                         // matters.
                         loadRememberedSession().valueOrNull()
+                        kidsModeCache.clearProfiles()
+                        kidsModeCache.clearSettings()
+                        kidsModeCache.storage.remove(kidsModeCache.key)
                         busyState.value = false
-                        keepKidsMode(false)
+                        pendingNavigation.state = null
                         navigator.navigateTo("splash", null)
+                        onEvent(ExitKidsModeSucceeded)
                     }
                     is Failure -> {
+                        onEvent(ExitKidsModeFailed)
                         val user = loadSession().valueOrNull() as User?
                         if (user == null || !user.pinCodeRequired) {
-                            exitKidsError.value = result
+                            loadingState.value = loadingState.value.map(SourceMapper(result, 0)::invoke)
                         } else {
                             // The one-shot event is emitted before the error state is shown. The
                             // channel is buffered, so send does not suspend here while nothing is
@@ -344,8 +356,17 @@ class SplashViewModel(
                 // Loading flags are reset on every path, including results that are neither
                 // Success nor Failure. For the PIN-error path this happens only after the
                 // three-second delay.
+                pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_4)
                 setLoading(false)
             }
         }
     }
+
+    // The profile's page: a loaded page (a call result) is mapped, Idle is kept.
+    private fun Any?.map(transform: (Any?) -> Any?): Any? = if (this is app.result.ApiResult<*>) map(transform) else this
 }
+
+// The message makers under the names the set-up's result bodies call them by.
+internal fun ItemFactory.createInput(value: Any?): NotificationUi = createItem(value)
+
+internal fun BannerItemFactory.create(error: chips.Chip?): NotificationUi = createBannerItem(error)

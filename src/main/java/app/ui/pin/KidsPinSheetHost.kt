@@ -45,9 +45,31 @@ object KidsPinSheetHost {
                 if (sheetState.isVisible) {
                     Emit.container(c, "Sheet", EmptyModifierBase.EMPTY, { sheet(viewModel, pin, c) }, null)
                 }
+                banner(c)
                 Unit
             }, null)
         c.endReplaceableGroup()
+    }
+
+    /**
+     * The app's message banner over the home (its composable is lost; its first-commit parts are LoadingStateUpdater and
+     * AnimatedMessageContent): the messages app.time.StateHolder holds (the set-up sheet's among them), each shown until
+     * the holder clears it. GUESS: drawn here, over the home's content, as the set-up sheet's result is its message.
+     */
+    private fun banner(c: androidx.compose.runtime.Composer) {
+        val notifications = Emit.remember(c) { GlobalContext.get().get<app.time.StateHolder>(app.time.StateHolder::class) } as app.time.StateHolder
+        val message = (Effects.collectAsState(notifications.state, c) as State<*>).value as app.banner3.NotificationUi?
+        val visible = Emit.remember(c) { Effects.mutableStateOf<Any?>(false) } as androidx.compose.runtime.SnapshotMutableStateImpl<Any?>
+        val current = Emit.remember(c) { Effects.mutableStateOf<Any?>(null) } as androidx.compose.runtime.SnapshotMutableStateImpl<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val update: suspend CoroutineScope.() -> Unit = {
+            app.ui.components.LoadingStateUpdater(message, visible as androidx.compose.runtime.MutableState<Boolean>,
+                current as androidx.compose.runtime.MutableState<app.banner3.NotificationUi?>)()
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.LaunchedEffect(arrayOf<Any?>(message), update as (Any?, Any?) -> Any?, c)
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible.value as Boolean, EmptyModifierBase.EMPTY, null, null,
+            "message", app.ui.components.AnimatedMessageContent(current), c, 0, 0)
     }
 
     private fun sheet(viewModel: SplashViewModel, pin: androidx.compose.runtime.SnapshotMutableStateImpl<Any?>, c: androidx.compose.runtime.Composer) {

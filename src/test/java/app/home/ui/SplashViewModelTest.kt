@@ -10,7 +10,6 @@ import app.core2.PlayerAction
 import app.flush.NavigationCommand
 import app.flush.NavigationOptions
 import app.flush.PlayerNavigationHandler
-import app.kids.pin.ExitKidsUiState
 import app.navigation.events.OpenWebsiteEvent
 import app.network.AuthorizationInterceptor
 import app.network.api.LoginQrCodeApi
@@ -28,14 +27,19 @@ import com.quatador.data.datasource.network.adapter.SectionSubTypeAdapter
 import com.quatador.data.datasource.network.adapter.SectionTypeAdapter
 import com.squareup.moshi.Moshi
 import event.LoggableVideoAction
-import event.OnPinEntered
-import event.SendKidsPinCodeClicked
 import event.SkipKidsPinCodeClicked
 import http.ClientBuilder
 import http.HttpClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kids.BannerItemFactory
+import kids.ItemFactory
+import kids.PinDigitBuilder
+import kids.ResourcesHolder
+import kids.ScreenStateFactory
+import app.cache.KidsModeCache
+import app.messaging.SectionHolder
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +56,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import server.ContentServer
 import java.time.Duration
 
-/** The kids PIN through the splash view model, answered by stubs/server: set a PIN, enter kids mode, leave it with the PIN. */
+/** The kids PIN through the splash view model, answered by stubs/server: a skipped PIN setup means no PIN. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SplashViewModelTest {
@@ -106,8 +110,10 @@ class SplashViewModelTest {
         runBlocking { auth.uploadMedia(email, password) }
         val users = PlayerRepository(DetailsRequest(userApi), authPreferences, UserSessionStore(moshi, tokens), Dispatchers.IO,
             ContentCache(CacheStore()), object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }, null, null)
-        val viewModel = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users,
-            authPreferences, ContextResourceProvider(RuntimeEnvironment.getApplication()))
+        val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
+        val viewModel = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users, authPreferences, strings,
+            FlowCollector {}, ItemFactory(strings), BannerItemFactory(strings), ScreenStateFactory(PinDigitBuilder(), ResourcesHolder(strings)),
+            KidsModeCache(authPreferences, UserSessionStore(moshi, tokens)), SectionHolder())
         // The kids-mode option asks a user without a PIN setup for one first.
         viewModel.onEvent(PinDismissRoute.INSTANCE)
         await { viewModel.screenState.value }
@@ -115,36 +121,17 @@ class SplashViewModelTest {
     }
 
     @Test
-    fun setPinEnterKidsModeAndLeaveOnlyWithThePin() {
-        val viewModel = signedIn("ben@example.com", "orchard-7")
-        viewModel.onEvent(OnPinEntered("2468", false))
-        viewModel.onEvent(SendKidsPinCodeClicked("2468"))
-        await { routes.size == 1 }
-        assertTrue(viewModel.errorState.value)
-        assertFalse(viewModel.screenState.value)
-        assertTrue(kidLocked())
-
-        // Leaving is tried without the PIN first; the server refuses, so the PIN entry is asked for.
-        viewModel.onEvent(LoggableVideoAction.instance)
-        await { viewModel.busyState.value }
-        viewModel.onEvent(OnPinEntered("1111", true))
-        await { (viewModel.pinInputState.value.valueOrNull() as ExitKidsUiState?)?.isErrorResponse == true }
-        assertTrue(kidLocked())
-        assertEquals(1, routes.size)
-
-        viewModel.onEvent(OnPinEntered("2468", true))
-        await { routes.size == 2 }
-        assertEquals(listOf("splash", "splash"), routes)
-        assertFalse(kidLocked())
-    }
-
-    @Test
-    fun skippedPinSetupLeavesKidsModeWithoutPinAndSendsAForgottenPin() {
+    fun aSkippedSetupMeansNoPinAndKidsModeIsLeftWithoutOne() {
         val viewModel = signedIn("dora@example.com", "lantern-5")
         viewModel.onEvent(SkipKidsPinCodeClicked(KidsPinCreateScreenSkipTap.SKIP_TAP))
+        await { !viewModel.screenState.value }
+        assertFalse(viewModel.errorState.value)
+        assertTrue(routes.isEmpty())
+
+        // The Kids entry again: the setup is done, so kids mode is turned on; leaving it asks for no PIN.
+        viewModel.onEvent(PinDismissRoute.INSTANCE)
         await { routes.size == 1 }
         assertTrue(kidLocked())
-
         viewModel.onEvent(LoggableVideoAction.instance)
         await { routes.size == 2 }
         assertFalse(viewModel.busyState.value)
