@@ -42,7 +42,8 @@ public class c_2 {
 
     /**
      * The video quality selector around the player's overlay (body lost): the overlay always, and while the selector
-     * is visible and has a state, the selector panel over it, whose close runs dismiss.
+     * is visible and has a state, the quality sheet over it (VideoQualityComponents.qualitySelectionContent), whose
+     * close runs dismiss.
      */
     public static void r(Object modifier, app.playback.QualityState state, Boolean visible, boolean controlsVisible, Object title,
             Object dismiss, Object content, Object composer, int changed, int defaults) {
@@ -52,8 +53,8 @@ public class c_2 {
                     androidx.compose.ui.node.Emit.content(comp, content, null);
                     ((androidx.compose.runtime.Composer) comp).startReplaceableGroup(Boolean.TRUE.equals(visible) ? 1 : 0);
                     if (Boolean.TRUE.equals(visible) && state != null) {
-                        androidx.compose.ui.node.Emit.leaf(comp, "QualitySelector", androidx.compose.ui.EmptyModifierBase.EMPTY,
-                                "value", state, "description", "close", "onClick", dismiss);
+                        app.sync.VideoQualityComponents.qualitySelectionContent(null, (app.analytics2.VideoQualitySelectionUi) state,
+                                (functions.ClickHandler) dismiss, (runtime.Composer) comp, 0, 1);
                     }
                     ((androidx.compose.runtime.Composer) comp).endReplaceableGroup();
                     return kotlin.Unit.INSTANCE;

@@ -25,17 +25,25 @@ import static org.robolectric.Shadows.shadowOf;
  * the launcher activity (or the activity that takes -Dapp.link as a VIEW intent), then runs the steps of -Dapp.steps
  * (separated by "|": click=TEXT, type=TEXT:INPUT, back, wait=MILLIS: real time for the app's threads and the
  * main looper's clock for its delays) and prints the screen after each. Activities the
- * app starts become the screen; services it starts are created and started. Run it as the README says.
+ * app starts become the screen (one that finishes shows the one below it again); services it starts are created and
+ * started. Run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private Activity screen;
+    /** The screens under the current one (a finished screen shows the one below it again, as on a device). */
+    private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    private final java.util.Set<java.util.UUID> finishedWork = new java.util.HashSet<>();
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the app runs in its main process, named as its package (Robolectric leaves the name unset): WorkManager runs work
+        // there; work that finishes is printed
+        app.getApplicationInfo().processName = app.getPackageName();
+        androidx.work.impl.F_2.a(app); // WorkManager's startup initializer, as the process starts
         // the device's video decoder (as the download tests give theirs): a download picks its video track by it
         org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName("avc.decoder")
                 .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
@@ -68,6 +76,7 @@ public class AppStart {
         if (screen == null && info == null) throw new IllegalArgumentException("no activity of the manifest takes the link " + intent.getData());
         String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
+        if (screen != null) below.push(screen);
         screen = controller.setup().get();
         settle();
     }
@@ -84,6 +93,13 @@ public class AppStart {
             }
             services.get(name).withIntent(service).startCommand(0, ++startId);
             System.out.println("started service " + service.getComponent().getClassName());
+        }
+        for (androidx.work.WorkInfo work : androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(
+                androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.SUCCEEDED, androidx.work.WorkInfo.State.FAILED)).get()) {
+            if (finishedWork.add(work.getId())) System.out.println("ran work " + work.getTags() + ": " + work.getState());
+        }
+        while (screen.isFinishing() && !below.isEmpty()) {
+            screen = below.pop();
         }
         Intent started = shadowOf(screen).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {

@@ -6,7 +6,6 @@ import app.core2.Process
 import app.details2.MediaLoader
 import app.player.content.PlayableContent
 import app.player.content.VideoContent
-import app.player.event.ChangeUiVisibilityEvent
 import com.quatador.android.player.exo.AppExoVideoPlayer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,8 +23,8 @@ import java.time.Duration
  * The play job under the manifest's App (its Koin), from the details screen's play action on (the home and details
  * screens are not on main yet): MediaLoader fetches the title again from the server stand-in, maps it and resolves
  * Start; the navigator (PlayerEventTask case 17 -> ExoPlayerLauncher) starts AppExoVideoPlayer with it; the activity's
- * view model loads the stream into the plain player stand-in, which reports ready; the overlay's controls show and
- * play/pause toggles the player.
+ * view model loads the stream into the plain player stand-in, which fetches it and reports ready and its tracks; a tap
+ * shows the overlay's controls, which act on the player.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayJobTest {
@@ -53,8 +52,14 @@ class PlayJobTest {
         return player(shadowOf(host).nextStartedActivity, contentId, stream)
     }
 
+    /** A tap on the player (its gesture area): it shows the controls, or hides them. */
+    private fun tap(player: AppExoVideoPlayer) {
+        ComposeView.of(player)!!.root().all().first { it.kind == "Box" && it.onClick != null }.click()
+        settle()
+    }
+
     /** The player activity the app started, set up; its view model sets the player up with the stream. */
-    private fun player(intent: android.content.Intent?, contentId: Int, stream: String): AppExoVideoPlayer {
+    private fun player(intent: android.content.Intent?, contentId: Int, stream: String, ready: Boolean = true): AppExoVideoPlayer {
         assertNotNull("no activity started", intent)
         val started = intent!!
         assertEquals(AppExoVideoPlayer::class.java.name, started.component!!.className)
@@ -74,17 +79,18 @@ class PlayJobTest {
         }
         val exo = player.player
         assertNotNull("the player was not set up", exo)
-        // 3 = Player.STATE_READY: the plain player took the stream and reports ready.
-        assertEquals(3, exo!!.i())
+        // 3 = Player.STATE_READY: the plain player took the stream and reports ready (1, idle, when it can't be had).
+        assertEquals(if (ready) 3 else 1, exo!!.i())
         assertEquals(stream, exo.currentMediaItem()!!.toMediaItem().localConfiguration!!.uri.toString())
         return player
     }
 
     @Test
-    fun aMovieStartsWithItsDashStream() {
+    fun aStreamThatCannotBeHadShowsTheErrorAndCloseLeaves() {
         val server = ContentServer.start()
         // From the details screen (the route a home tile opens) its header's play icon: the details' view model hands
-        // the Process to MediaLoader. "Harbour Lights" (101) has DASH and HLS; the mapper plays DASH first.
+        // the Process to MediaLoader. "Harbour Lights" (101) has DASH and HLS; the mapper plays DASH first, which the
+        // server doesn't have (404).
         val main = Robolectric.buildActivity(com.quatador.android.main.ComposeMainActivity::class.java).setup().get()
         GlobalContext.get().get<app.flush.PlayerNavigationHandler>()
             .emitRoute("details/101/-1/?sectionCategory=Video", app.flush.NavigationOptions())
@@ -102,7 +108,13 @@ class PlayJobTest {
             settle()
             started = shadowOf(main).nextStartedActivity
         }
-        player(started, 101, server.url() + "media/vod/101/manifest.mpd")
+        val player = player(started, 101, server.url() + "media/vod/101/manifest.mpd", ready = false)
+        // The player's error (its HTTP status) -> BasePlayerActivity -> PlayerViewModel.handleError -> the error dialog.
+        val overlay = ComposeView.of(player)!!
+        assertNotNull(overlay.dump(), overlay.find("Something went wrong"))
+        overlay.click("Close")
+        settle()
+        assertEquals(true, player.isFinishing)
     }
 
     @Test
@@ -126,8 +138,16 @@ class PlayJobTest {
             settle()
             started = shadowOf(main).nextStartedActivity
         }
-        val params = player(started, 202, server.url() + "media/vod/202/master.m3u8").intent.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
+        val player = player(started, 202, server.url() + "media/vod/202/master.m3u8")
+        val params = player.intent.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
         assertEquals(app.player.content.ContentType.SERIES, params.contentType)
+
+        // "next episode": the view model fetches "Frequency" (203) and plays its stream, the overlay names it.
+        tap(player)
+        ComposeView.of(player)!!.click("next episode")
+        settleUntil({ ComposeView.of(player)!!.dump() }) { player.player!!.currentMediaItem()!!.toMediaItem().localConfiguration!!.uri.toString().endsWith("vod/203/master.m3u8") }
+        if (ComposeView.of(player)!!.find("S1 E2 Frequency") == null) tap(player)
+        assertNotNull(ComposeView.of(player)!!.dump(), ComposeView.of(player)!!.find("S1 E2 Frequency"))
     }
 
     @Test
@@ -136,13 +156,11 @@ class PlayJobTest {
         // "Static" (202): the server's one real HLS playlist.
         val player = play(202, server.url() + "media/vod/202/master.m3u8")
         val exo = player.player!!
-        // The controls show on a tap: the gesture layer sends ChangeUiVisibilityEvent (the Compose stand-in delivers no
-        // pointer taps, so the test sends the tap's event).
-        player.viewModel.onEvent(ChangeUiVisibilityEvent(true))
-        settle()
+        // A tap on the player shows the controls.
+        tap(player)
         val overlay = ComposeView.of(player)!!
         assertNotNull(overlay.dump(), overlay.find("Static"))
-        // It plays once ready; the play/pause control toggles it.
+        // It plays once ready; the play/pause control toggles it, skip forward moves it on.
         assertEquals(true, exo.playWhenReady)
         overlay.click("pause")
         settle()
@@ -150,6 +168,24 @@ class PlayJobTest {
         overlay.click("play")
         settle()
         assertEquals(true, exo.playWhenReady)
+        overlay.click("skip forward")
+        settle()
+        assertEquals(15_000L, exo.M0())
+
+        // The stream's tracks (its playlist's two variants, German subtitles): the quality sheet lists them, the one picked
+        // is the player's track; the subtitles button turns them on (the player shows the stream's German ones).
+        fun icon(image: Int) = overlay.root().all().first { it.imageResource == image }
+        icon(2131231297).click() // the panel's quality settings icon
+        settle()
+        for (quality in listOf("Auto", "180p", "90p")) assertNotNull(overlay.dump(), overlay.find(quality))
+        overlay.click("90p")
+        settle()
+        val parameters = exo.D0() as androidx.media3.exoplayer.trackselection.j_2
+        assertEquals(listOf(listOf(1)), parameters.overrides.values.map { it.D })
+        assertEquals("de", parameters.preferredTextLanguage)
+        icon(2131231308).click() // the subtitles icon (off)
+        settle()
+        assertEquals(app.player4.ToggleHost(true), player.viewModel.subtitlesState.value)
 
         // In picture-in-picture (the system calls onPictureInPictureModeChanged) the player registers its
         // MediaControlReceiver; the PiP window's pause and play buttons broadcast control 2 and 1 to it.

@@ -1,10 +1,21 @@
 // Plain player stand-in (playback and decoding are a device): it takes media items, keeps the playlist,
 // the current item, position and play-when-ready, and reports the state changes to the app's listeners
 // (Player.STATE_BUFFERING then STATE_READY on prepare, STATE_IDLE on stop, STATE_ENDED past the last item).
+// A player that loads its media fetches the current item's URL on prepare: a failed fetch is a playback error
+// (STATE_IDLE), a fetched HLS multivariant playlist (media3's served parser reads it) gives the tracks it reports.
 // Used under media3's R8 player names (the media controller, the built player).
 package androidx.media3.common;
 
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,6 +30,10 @@ public class PlainPlayer implements S0_2 {
     /** The duration the device finds in the media it prepares (C.TIME_UNSET, unknown, unless a device sets it). */
     public static long mediaDurationMs = -9223372036854775807L;
     public long durationMs = -9223372036854775807L;
+    /** Whether prepare fetches the media (the built ExoPlayer does; a media controller hands on to its session's player). */
+    protected boolean loadsMedia;
+    public Tracks tracks = Tracks.EMPTY;
+    private HlsMultivariantPlaylist playlist;
 
     @Override
     public void w0(Player.Listener listener) {
@@ -107,8 +122,78 @@ public class PlainPlayer implements S0_2 {
             return;
         }
         setState(Player.STATE_BUFFERING);
+        if (loadsMedia && !load(currentMediaItem().D.C)) {
+            return;
+        }
         durationMs = mediaDurationMs;
         setState(Player.STATE_READY);
+        reportTracks();
+    }
+
+    /** Fetches the item's URL; false (and the error reported) when that fails. */
+    private boolean load(android.net.Uri uri) {
+        playlist = null;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+            int code = connection.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw new androidx.media3.datasource.H_2(code, "Response code: " + code);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                HlsPlaylist parsed = uri.getPath().endsWith(".m3u8") ? new HlsPlaylistParser().parse(uri, in) : null;
+                playlist = parsed instanceof HlsMultivariantPlaylist ? (HlsMultivariantPlaylist) parsed : null;
+            }
+        } catch (IOException e) {
+            PlaybackException error = new Q0_2(e.getMessage(), e, e instanceof androidx.media3.datasource.H_2
+                    ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS : PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+            setState(Player.STATE_IDLE);
+            for (Player.Listener listener : listeners) {
+                listener.onPlayerError(error);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /** Reports the fetched playlist's tracks (its variants as one video group, each subtitles rendition a text group) when they changed. */
+    protected void reportTracks() {
+        List<Tracks.Group> groups = new ArrayList<>();
+        if (playlist != null && !playlist.variants.isEmpty()) {
+            Format[] video = new Format[playlist.variants.size()];
+            for (int i = 0; i < video.length; i++) {
+                Format variant = playlist.variants.get(i).format;
+                video[i] = variant.buildUpon().setSampleMimeType(MimeTypes.getVideoMediaMimeType(variant.codecs)).build();
+            }
+            int[] support = new int[video.length];
+            Arrays.fill(support, C.FORMAT_HANDLED);
+            groups.add(new Tracks.Group(new TrackGroup(video), true, support, selectsVideo(video.length)));
+        }
+        if (playlist != null) {
+            for (HlsMultivariantPlaylist.Rendition subtitles : playlist.subtitles) {
+                groups.add(new Tracks.Group(new TrackGroup(subtitles.format), false, new int[] {C.FORMAT_HANDLED},
+                        new boolean[] {selectsText(subtitles.format.language)}));
+            }
+        }
+        Tracks now = new Tracks(groups);
+        if (now.equals(tracks)) {
+            return;
+        }
+        tracks = now;
+        for (Player.Listener listener : listeners) {
+            listener.onTracksChanged(now);
+        }
+    }
+
+    /** Which of the video group's tracks play: all of them (adaptive) unless a track selection says otherwise. */
+    protected boolean[] selectsVideo(int count) {
+        boolean[] selected = new boolean[count];
+        Arrays.fill(selected, true);
+        return selected;
+    }
+
+    /** Whether a subtitles track of this language is shown: not unless a track selection asks for it. */
+    protected boolean selectsText(String language) {
+        return false;
     }
 
     public void stop() {

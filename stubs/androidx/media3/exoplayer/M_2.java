@@ -1,8 +1,8 @@
 // Stands for media3's ExoPlayerImpl under its R8 name, as the plain player stand-in (playback and decoding are
 // a device): i = playback state, p0 = current item index, b = duration (as the media controller's b), M0 = content position,
 // V0 = seekTo(index, position, repeat flag), y0 = setMediaItems, h = prepare,
-// U0 = isPlayingAd, D0/s0 = track selection parameters, m1 = removeAnalyticsListener, k.L = the playback looper,
-// l.a = addListener.
+// U0 = isPlayingAd, D0/s0 = track selection parameters (the reported tracks follow them), m1 = removeAnalyticsListener,
+// k.L = the playback looper, l.a = addListener. It loads its media (PlainPlayer.prepare fetches the item's URL).
 package androidx.media3.exoplayer;
 
 import android.os.Looper;
@@ -26,6 +26,7 @@ public class M_2 extends androidx.media3.common.l_2 implements v_2 {
     public M_2(Looper looper, Object mediaSourceFactory) {
         this.k = new Internals(looper);
         this.mediaSourceFactory = mediaSourceFactory;
+        this.loadsMedia = true;
     }
 
     public final class Internals {
@@ -85,6 +86,28 @@ public class M_2 extends androidx.media3.common.l_2 implements v_2 {
 
     public final void s0(Object parameters) {
         trackSelectionParameters = parameters;
+        reportTracks();
+    }
+
+    /** A video override (its group's type) picks its tracks; without one every track plays. */
+    @Override
+    protected boolean[] selectsVideo(int count) {
+        boolean[] selected = super.selectsVideo(count);
+        for (androidx.media3.common.j1_2 override : ((androidx.media3.exoplayer.trackselection.j_2) trackSelectionParameters).overrides.values()) {
+            if (override.C.E == androidx.media3.common.C.TRACK_TYPE_VIDEO) {
+                for (int i = 0; i < count; i++) {
+                    selected[i] = override.D.contains(i);
+                }
+            }
+        }
+        return selected;
+    }
+
+    /** Subtitles of the preferred text language are shown. */
+    @Override
+    protected boolean selectsText(String language) {
+        String preferred = ((androidx.media3.exoplayer.trackselection.j_2) trackSelectionParameters).preferredTextLanguage;
+        return preferred != null && preferred.equals(language);
     }
 
     public final void m1(Object analyticsListener) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Quality picker model. The options list is stored as passed, so changes made to it by the caller
  * show through equals and hashCode.
  */
-public final class VideoQualitySelectionUi {
+public final class VideoQualitySelectionUi implements app.playback.QualityState {
 
     public final String title;
 

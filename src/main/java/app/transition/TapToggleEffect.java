@@ -3,9 +3,9 @@ package app.transition;
 import app.meta.Unit;
 
 /**
- * The gesture area's second pointer block (lost with the first commit): a tap shows hidden controls and hides shown
- * ones. The Compose stand-in delivers no pointer events, so the block only records its handler; {@link #tap} is what
- * a detected tap does.
+ * The gesture area's second pointer block (lost with the first commit): the overlay hands it the zoom state and the zoom
+ * action (ZoomVideoPlayerEvent); {@link #tap} turns the zoom over. The Compose stand-in delivers no pointer events, so
+ * the block only records its handler (the tap that shows the controls is DoubleTapEffect's).
  */
 public final class TapToggleEffect implements tc.p_2 {
     public final boolean uiVisible;

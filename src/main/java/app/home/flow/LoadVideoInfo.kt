@@ -1,8 +1,9 @@
 package app.home.flow
 
+import app.catalog.Content
 import app.result.Failure
-import app.result.ResultError
 import app.result.Success
+import error.ApiErrorInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,18 +19,18 @@ internal class LoadVideoInfo(
         // failure reset it.
         viewModel.isLoading.update { true }
 
-        when (val result = viewModel.downloadManager.contentApi.loadContent(seriesId)) {
-            is Success -> {
-                val episode = result.value
-                viewModel.downloadInfo.value = episode.progress
+        when (val result = viewModel.seriesRepository.loadContent(seriesId)) {
+            is Success<*> -> {
+                val episode = result.value as Content
+                viewModel.downloadInfo.value = episode.id
                 // A missing owner becomes an empty string rather than null, so offline reporting
                 // is not skipped on that account.
-                viewModel.subtitleTrack.value = episode.contentOwner?.ownerId.orEmpty()
+                viewModel.subtitleTrack.value = episode.owner?.ownerId.orEmpty()
 
-                val stream = episode.videoStreamUrl()
+                val stream = kotlin.reflect.C_2.X0(episode)
                 if (stream != null) {
-                    val seriesTitle = episode.attributes.releaseDate
-                    val durationMs = episode.series?.durationMs ?: 0L
+                    val seriesTitle = episode.attributes.upNextTime
+                    val durationMs = episode.progress?.played ?: 0L
                     // Series loading runs in its own coroutine, so the loading flag below may turn
                     // false before it finishes; SeriesLoader clears it again.
                     viewModel.launch {
@@ -38,11 +39,11 @@ internal class LoadVideoInfo(
                         SeriesLoader(viewModel, seriesName, videoName, seriesTitle, stream, durationMs)(this)
                     }
                 } else {
-                    viewModel.handleError(ResultError("No video stream for: $episode", null))
+                    viewModel.handleError(ApiErrorInfo("No video stream for: $episode", null))
                 }
             }
 
-            is Failure -> viewModel.handleError(result.error)
+            is Failure -> viewModel.handleError(result.error!!)
         }
 
         viewModel.isLoading.update { false }

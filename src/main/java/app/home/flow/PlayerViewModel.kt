@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.q1_2
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.f_2
 import app.account.Loader
@@ -33,6 +34,7 @@ import app.player.event.ChangeUiVisibilityEvent
 import app.player.event.CloseVideoPlayerEvent
 import app.player.event.EnterFullscreenEvent
 import app.player.event.ExitFullscreenEvent
+import app.player.event.OnEpisodeChangeEvent
 import app.player.event.OnLoadingBitrateChangedEvent
 import app.player.event.OnPiPModeChangedEvent
 import app.player.event.OnPlayProgressChangedEvent
@@ -46,9 +48,11 @@ import app.player.event.ScreenTapEvent
 import app.player.event.SeekBackwardEvent
 import app.player.event.SeekForwardEvent
 import app.player.event.SeekToEvent
+import app.player.event.SetupSubtitlesEvent
 import app.player.event.StartPipModeEvent
 import app.player.event.SubtitlesToggleEvent
 import app.player.event.TogglePlayEvent
+import app.player.event.UpdateTracksInfoEvent
 import app.player.event.ZoomVideoPlayerEvent
 import app.player.ui2.TrackHolder
 import app.screen.BaseViewModel
@@ -160,6 +164,7 @@ class PlayerViewModel @JvmOverloads internal constructor(
     @JvmField val isLoading = MutableStateFlow(false)
     @JvmField val isSeeking = MutableStateFlow(false)
     val isPlayerReady = MutableStateFlow(false)
+    val tracks = MutableStateFlow<q1_2?>(null)
 
     // Remaining playback time below which the end overlay is shown
     var nextEpisodeThresholdMs: Long = 25000L
@@ -173,8 +178,8 @@ class PlayerViewModel @JvmOverloads internal constructor(
     @JvmField val downloadInfo = MutableStateFlow<Int?>(null)
     val subtitleTrack = MutableStateFlow<String?>(null)
     val livestreamCountdown = MutableStateFlow<LivestreamCountdownState?>(null)
-    // The quality selector's state and the connection banner the overlay shows (first commit: qualitySelection from the
-    // tracks, connectionState from the connectivity observer); nothing here sets them yet.
+    // The quality selector's state (from the tracks) and the connection banner the overlay shows (first commit:
+    // connectionState from the connectivity observer, which the view model doesn't take; nothing sets it).
     @JvmField val qualityState = MutableStateFlow<app.playback.QualityState?>(null)
     @JvmField val castState = MutableStateFlow<app.banner3.NotificationUi?>(null)
 
@@ -289,8 +294,10 @@ class PlayerViewModel @JvmOverloads internal constructor(
         return null
     }
 
-    private fun changeEpisode(episodeId: String, seasonId: String) {
-        state.onEpisodeChange.invoke(episodeId, seasonId)
+    private fun changeEpisode(episodeNumber: Int, episodeId: String, seasonId: String) {
+        launch {
+            LoadVideoInfo(this@PlayerViewModel, episodeNumber, episodeId, seasonId)(this)
+        }
     }
 
     fun onEvent(event: PlayerEvent) {
@@ -341,6 +348,13 @@ class PlayerViewModel @JvmOverloads internal constructor(
                     }
                 }
             }
+            is OnEpisodeChangeEvent -> {
+                // The episode id has to parse as an Int, because it is also used as the episode
+                // number. Non-numeric ids are dropped silently.
+                event.episodeId.toIntOrNull()?.let { episodeNumber ->
+                    changeEpisode(episodeNumber, event.episodeId, event.seasonId)
+                }
+            }
             is OnPiPModeChangedEvent -> {
                 isInPipMode.update { event.isInPictureInPictureMode }
                 pipMode.value = playerstate.PipToggled(event.isInPictureInPictureMode)
@@ -370,13 +384,37 @@ class PlayerViewModel @JvmOverloads internal constructor(
                 areControlsVisible.update { true }
                 isPlaying.update { true }
             }
+            is UpdateTracksInfoEvent -> {
+                val tracksInfo = event.tracksInfo
+                tracks.value = tracksInfo
+                val videoTracks = trackHolder.videoTracks(tracksInfo)
+                val subtitleLocales = trackHolder.subtitleLocales(tracksInfo)
+                // German subtitles are preferred, otherwise the first available language
+                val subtitleLocale = subtitleLocales.firstOrNull { it.language.lowercase(Locale.ROOT) == "de" }
+                    ?: subtitleLocales.firstOrNull()
+                // Subtitles count as available whenever any subtitle language is found. The
+                // enabled state set so far decides whether they start on.
+                subtitlesState.value = if (subtitleLocale != null) {
+                    ToggleHost(subtitlesState.value?.isOn ?: false)
+                } else {
+                    null
+                }
+                if (subtitleLocale != null) {
+                    successEvents.postEvent(SetupSubtitlesEvent(subtitleLocale))
+                }
+                qualityState.value = trackHolder.qualitySelection(videoTracks, object : functions.Function1<Any?, Any?> {
+                    override fun invoke(event: Any?): Any? = successEvents.postEvent(event as PlayerEvent)
+                })
+            }
             is ChangeToNextEpisodeEvent -> {
                 if (nextEpisode() != null) {
                     // This force-unwraps seasonId. nextEpisode() only checked the id, so a null
                     // seasonId throws here.
                     val episodeId = state.params.seriesParams!!.pagination!!.nextEpisodeId!!
                     val seasonId = state.params.seriesParams!!.pagination!!.nextEpisodeSeasonId!!
-                    changeEpisode(episodeId, seasonId)
+                    episodeId.toIntOrNull()?.let { episodeNumber ->
+                        changeEpisode(episodeNumber, episodeId, seasonId)
+                    }
                 } else {
                     errorEvents.postEvent(Unit)
                 }

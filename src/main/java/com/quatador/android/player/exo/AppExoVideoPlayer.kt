@@ -172,7 +172,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
         // Retries until compareAndSet succeeds; the target is the same value on every pass.
         do {
             val prevValue = stateFlow.value
-            val nextValue = if (value) app.player4.ToggleHost(true) else null
+            val nextValue = prevValue?.let { app.player4.ToggleHost(value) }
         } while (!stateFlow.compareAndSet(prevValue, nextValue))
     }
 
