@@ -10,7 +10,7 @@ import app.loader.DetailsComposables;
  * view model's screen state and download state collected as state and drawn by DetailsComposables.DetailsScreen, its
  * events handed to the view model's onEvent. Guesses: the screen's index is 0 (DetailsScreenContent keeps it, the
  * content works its own out of the state); a download state not yet known shows as Idle. The lifecycle observer the
- * lost screen added (runtime.ComposeCallback kind 28, a DisposableEffect on the lifecycle owner) is not composed here.
+ * lost screen added (runtime.ComposeCallback kind 28, a DisposableEffect on the lifecycle owner) reloads on resume.
  * The view model's dialog (dialogState) is drawn over the screen (GUESS: as the search screen draws its own).
  */
 public final class ProgramDetailScreen {
@@ -23,6 +23,13 @@ public final class ProgramDetailScreen {
         runtime.ComposeState downloadState = kotlin.reflect.C_2.v(viewModel.playerState, composerImpl);
         DownloadState download = (DownloadState) downloadState.getValue();
         ShareChooser.collect(viewModel, androidx.compose.ui.platform.AndroidCompositionLocals.context(composerImpl), composerImpl);
+        androidx.lifecycle.I_2 owner = (androidx.lifecycle.I_2) composerImpl.n(androidx.compose.ui.platform.b0_2.d);
+        P.f0_2.a(owner, (kotlin.jvm.functions.Function1<Object, Object>) disposableEffectScope -> {
+            androidx.compose.ui.platform.l1_2 observer = new androidx.compose.ui.platform.l1_2(3, viewModel);
+            androidx.lifecycle.I_2 lifecycleOwner = owner;
+            lifecycleOwner.b().a(observer);
+            return new textfield.ObserverRemover(lifecycleOwner, observer, 3);
+        }, composerImpl);
         DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),
                 download != null ? download : Idle.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) (Object) composerImpl, changed & 0xe);
         // The view model's confirmation dialog (the download warning the download button asks first), drawn while it is

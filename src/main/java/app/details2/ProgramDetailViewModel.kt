@@ -161,12 +161,15 @@ class ProgramDetailViewModel internal constructor(
         programState.value = details.content
         loadedDetails = details
         coroutineScope { with(ConfigSyncContinuation(this@ProgramDetailViewModel, result as app.result.Success<*>)) { invoke() } }
-        initialized = true
     }
 
-    /** Marks the screen loaded for the content and clears the loading indicator. */
+    /**
+     * Marks the screen loaded for the content and clears the loading indicator. The first result is handled from here on:
+     * a load that ends while this one shows its sections (the screen's resume reload) is a later one.
+     */
     override suspend fun updateState(content: Content?) {
         if (content == null) return
+        initialized = true
         programState.value = content
         loadedDetails?.let { showSections(it) }
         BaseViewModel.applyTransform(uiState, StateTransformer(3, ContentLoadingMode.NO_LOADING_MEDIA_CONTENT))
