@@ -124,4 +124,18 @@ class TvGuideTest {
         ComposeView.of(activity).click("Try again")
         settle { screen().contains("\"Noon News\"") && !screen().contains("\"Something went wrong\"") }
     }
+
+    /** Home's "On TV now": the card of a programme to come (below the one on air) opens the TV guide on the section's channels. */
+    @Test
+    fun anUpcomingProgrammesCardOpensTheGuide() {
+        ContentServer.start()
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val view = ComposeView.of(controller!!.get())
+        settleUntil({ view.dump() }) { !view.dump().contains("\"splash\"") && view.dump().contains("\"TV guide\"") }
+        // the next programme of Harbour One or Two (late in the day none is to come); "Harbour Lights" is a film's tile too
+        val now = System.currentTimeMillis()
+        val upcoming = plan.filter { it.title != "Harbour Lights" && at(it.start) > now + 60_000 }.minByOrNull { it.start } ?: return
+        view.click(upcoming.title)
+        settleUntil({ view.dump() }) { view.dump().contains("\"Noon News\"") && view.dump().contains("\"Quay Cam\"") }
+    }
 }

@@ -231,9 +231,11 @@ class SectionMapper(
      * its TV guide button) and the button's handler (EpgSearchWorker) are first-commit. Every channel of the section
      * with a programme on air or to come becomes an entry (EpgEntry Landscape, as the row's item content reads it):
      * the channel's name (no logo), the programme on air as a card and the next one below it (the channel's title
-     * above each; a click plays the channel, as the now-on-TV tab's cards); the button opens the TV guide on the
-     * section's query. Guesses: the entry's logo left out (the text name shows), the next programme's click (the
-     * channel too), the clicks' analytics (the now-on-TV tab's), the button's label (the guide tab's name).
+     * above each). A click on the programme on air plays the channel, as the now-on-TV tab's cards; the next one's card
+     * (EpgListItem acts on an enabled or no behaviour only, as the guide gives a programme not begun) and the button open
+     * the TV guide on the section's query. Guesses: the entry's logo left out (the text name shows), the next programme's
+     * action (the guide, where its details open), the on-air click's analytics (the now-on-TV tab's), the button's label
+     * (the guide tab's name).
      */
     suspend fun mapEpgHighlight(section: Section, index: Int, forwarder: app.main2.EventForwarder, theme: ThemeBase): app.banner3.SectionEpgHighlight {
         val onEvent = object : functions.Function1<Any?, Any?> {
@@ -258,11 +260,10 @@ class SectionMapper(
                 )
                 tracker.createEpgUi(it, channel, ContentRouter.route(tracker.clock, content, onEvent, true, true, false, interaction, 16))
             }
+            // A programme to come can't play yet: its card opens the TV guide on the section's channels, where a programme
+            // not begun opens its details.
             val upcoming = next?.let {
-                val interaction = app.epg2.EpgScreenSolneVoItemPlayClickInteraction(
-                    content.contentItemId, it.epgId, it.title, section.verticalCategory?.let { category -> tracker.cache.labelFor(category) }, query
-                )
-                tracker.createEpgUi(it, channel, ContentRouter.route(tracker.clock, content, onEvent, true, true, false, interaction, 16))
+                tracker.createEpgUi(it, channel, app.ui.components.EnabledBehavior(app.epg.model.EpgSearchWorker(forwarder, query, section, tracker, index, 1)))
             }
             cards.add(app.epg.model.Landscape(null, channel, app.epg.model.EpgPair(current, upcoming)))
         }
