@@ -290,6 +290,40 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
 
+    // --- Audio (issue 32): the audio player's lost composable ---
+
+    /**
+     * The audio player over a screen's content while its item is loaded (body lost; the player scaffold, H_2.A, draws it
+     * as app.player.SheetContentLayout does, and app.ui.lambdas.ComposableContentInvoker 1 is its restart): the player
+     * screen (PlayerComposablesKt.PlayerScreen) with the navigation handler given, or the DI's (defaults bit 32). Its close
+     * button and back minimize it (the navigator's "minimize" player event): it stays hidden, the playback going on,
+     * until another item opens. GUESS: the expanded sheet's peek, padding and view are not read.
+     */
+    public static void render(Object boxScope, Object modifier, app.audioplayer.AudioPlayerUiState state, float peekHeight, Object padding,
+            app.audioplayer.PlayerView2 playerView, app.flush.PlayerNavigationHandler handler, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1045467713);
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> shown = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>)
+                androidx.compose.runtime.Effects.remember(c, new Object[] {state.contentItemId}, () -> androidx.compose.runtime.Effects.mutableStateOf(true));
+        app.flush.PlayerNavigationHandler navigator = (app.flush.PlayerNavigationHandler) ((defaults & 32) == 0 ? handler
+                : androidx.compose.runtime.Effects.remember(c, new Object[0], () -> ((scopes.ScopeRegistry) util.CoreUtils.koin().scopeRegistry)
+                        .rootScope.get(null, app.reflect.ClassReferences.factory.kotlinClass(app.flush.PlayerNavigationHandler.class), null)));
+        if (shown.getValue()) {
+            android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals.context(c);
+            functions.ClickHandler<Object> onClose = new functions.ClickHandler<Object>() {
+                @Override
+                public Object invoke() {
+                    shown.setValue(false);
+                    navigator.handlePlayerEvent(new app.core2.ControlPlayer(context, app.audio.ComposeUnit.currentAudio(), "minimize", state.toMediaItem(), 8));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            app.player.PlayerComposablesKt.PlayerScreen(new spec.PlayerLayoutSpec(), navigator, state, true, onClose, (runtime.Composer) c, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
     // --- Player (P08): the video player's lost composables ---
 
     /** The connection banner under the name its restart lambda (app.transition.ContentInvoker) uses: i2.c_2.q. */

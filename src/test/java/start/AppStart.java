@@ -25,13 +25,15 @@ import static org.robolectric.Shadows.shadowOf;
  * the launcher activity (or the activity that takes -Dapp.link as a VIEW intent), then runs the steps of -Dapp.steps
  * (separated by "|": click=TEXT, type=TEXT:INPUT, back, wait=MILLIS: real time for the app's threads and the
  * main looper's clock for its delays) and prints the screen after each. Activities the
- * app starts become the screen; services it starts are created and started. Run it as the README says.
+ * app starts become the screen; services it starts are created and started, services it binds created and bound. Run it
+ * as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private Activity screen;
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    private java.util.List<Intent> binds;
 
     @Test
     public void start() throws Exception {
@@ -41,6 +43,11 @@ public class AppStart {
                 .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                         .setMediaFormat(android.media.MediaFormat.createVideoFormat("video/avc", 320, 180))
                         .setColorFormats(new int[] {android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build()).build());
+        // a service the app binds is created (as the one its starts tell) and bound when the app first uses the binding
+        binds = StartTestSupportKt.bindOnFirstUse(app, bind -> {
+            System.out.println("bound service " + bind.getComponent().getClassName());
+            return service(bind).get();
+        });
         String link = System.getProperty("app.link", "");
         Intent intent = link.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -72,17 +79,24 @@ public class AppStart {
         settle();
     }
 
+    /** One instance per service class, told each start (as a device does; media3's DownloadService allows one). */
+    private org.robolectric.android.controller.ServiceController<? extends Service> service(Intent intent) {
+        return services.computeIfAbsent(intent.getComponent().getClassName(), name -> {
+            try {
+                return Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     /** Runs the main looper until idle, follows what the app started, and prints the screen. */
     private void settle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         Intent service;
         while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            // one instance per service class, told each start (as a device does; media3's DownloadService allows one)
-            String name = service.getComponent().getClassName();
-            if (!services.containsKey(name)) {
-                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create());
-            }
-            services.get(name).withIntent(service).startCommand(0, ++startId);
+            if (binds.stream().anyMatch(service::filterEquals)) continue; // a bind, listed with the starts
+            service(service).withIntent(service).startCommand(0, ++startId);
             System.out.println("started service " + service.getComponent().getClassName());
         }
         Intent started = shadowOf(screen).getNextStartedActivity();

@@ -1,17 +1,20 @@
 package start
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.common.PlainPlayer
+import androidx.media3.session.N0_2
 import app.audioplayer.PlaybackController
 import app.catalog.Content
 import app.core2.Process
 import app.details2.MediaLoader
 import app.network.ApiResult
-import app.player.content.Audio
-import app.player.content.AudioSource
-import app.player.content.ContentType
+import com.quatador.android.main.ComposeMainActivity
+import com.quatador.android.view.player.audio.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -22,83 +25,76 @@ import server.ContentServer
 import java.time.Duration
 
 /**
- * The audio play job under the manifest's App: the details' "Listen" for the audiobook (its Process carries the title,
- * as ContentLambda sends it) -> MediaLoader's audio route (the playlist from the server, chapter titles from the
- * title's entries) -> the mapper's Audio -> the navigator (PlayerEventTask 17's audio branch) connects a media
- * controller to PlaybackService and hands the Audio to the audio controller (app.audioplayer.PlaybackController).
+ * The audio play job as the start host runs it: a title's details -> "play" (MediaLoader's audio routes, the mapper's
+ * Audio) -> the navigator (PlayerEventTask 17's audio branch) takes a new audio player controller from the DI and
+ * connects a media controller to PlaybackService, which the connection binds; the audio screen opens over the details.
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayJobTest {
+    private var controller: org.robolectric.android.controller.ActivityController<ComposeMainActivity>? = null
+    private val services = StartedServices()
+
     @org.junit.After
     fun stop() {
-        org.koin.core.context.stopKoin()
-        Ze.a_2.b = null
+        services.destroy()
+        endApp(controller)
         app.common.CommonUtils.lastClickTime = 0L
         PlaybackController.currentAudio = null
     }
 
-    @Test
-    fun anAudiobookStartsInTheAudioController() {
+    /** Home -> the title's tile -> its details' play icon; returns the screen and the service's player (the device). */
+    private fun play(title: String, shown: String): Pair<ComposeView, PlainPlayer> {
         ContentServer.start()
-        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val loader = GlobalContext.get().get<MediaLoader>()
-        loader.showLoadingIndicator = {}
         app.common.CommonUtils.lastClickTime = 0L
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        @Suppress("UNCHECKED_CAST")
-        val content = runBlocking { loader.bookApi.preferenceStore.loadCategory(401, null, true, null) as ApiResult<Content> }.valueOrNull()
-        assertNotNull(content)
-        assertEquals("audio-bookwire", content!!.mediaType)
-        runBlocking { loader.handleAction(Process(host, content, 401, false, null)) }
-        // The audio player's controller (what the audio screen takes from the App's Koin) while the media controller
-        // connects to the service.
-        val screen = GlobalContext.get().get<app.audioplayer.PlayerActor>()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val audio: Audio? = PlaybackController.currentAudio
-        assertNotNull("the audio controller got no audio", audio)
-        assertEquals(ContentType.AUDIOBOOKS, audio!!.type)
-        assertEquals(401, audio.contentItemId)
-        val chapters = audio.audioSources.map { (it as AudioSource) }
-        assertEquals(3, chapters.size)
-        // Each chapter carries its title from the title's entries (MediaLoader.loadAudio): the second is "Fog".
-        assertEquals(true, chapters[1].toString().contains("Fog"))
-        // The controller queued the chapters (its queue mirrors the media controller's, index for index).
-        val connector = (loader.eventBus as app.flush.PlayerNavigator).audioConnector
-        assertEquals(3, connector.mediaItems.size)
-
-        // It plays the chapters in order: first the first; when it ends (the device moves the queue on) the next.
-        val controller = connector.mediaController!!
-        assertEquals(0, controller.p0())
-        assertEquals(true, controller.playWhenReady)
-        assertEquals(chapters[0].contentUrl, screen.currentTrack!!.source.contentUrl)
-        controller.completeCurrentItem()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, controller.p0())
-        assertEquals(chapters[1].contentUrl, controller.currentMediaItem()!!.toMediaItem().localConfiguration!!.uri.toString())
-        assertEquals(chapters[1], screen.currentTrack!!.source)
+        controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
+        val view = ComposeView.of(controller!!.get())
+        settleUntil({ view.dump() }, services) { view.dump().contains(title) }
+        view.click(title)
+        settleUntil({ view.dump() }, services) { view.dump().contains("IconButton desc=\"play\"") }
+        view.click("play")
+        settleUntil({ view.dump() }, services) { view.dump().contains(shown) }
+        val service = services.get(PlaybackService::class.java)
+        assertNotNull("PlaybackService is not running", service)
+        // The session's notification (the app's MediaSessionAdapter) keeps the service in the foreground.
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        return view to ((service!!.sessions.single() as N0_2).c() as PlainPlayer)
     }
 
+    /**
+     * "The Lighthouse Keeper" (401, an audiobook of three chapters): the audio screen shows the book and chapter 1 while
+     * the service plays it; "Next" plays chapter 2 ("Fog"), "Pause" and "Play" pause and resume the service's player,
+     * and back leaves the screen while the service plays on.
+     */
     @Test
-    fun aMusicStreamStartsInTheAudioController() {
-        ContentServer.start()
-        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val loader = GlobalContext.get().get<MediaLoader>()
-        loader.showLoadingIndicator = {}
-        app.common.CommonUtils.lastClickTime = 0L
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        @Suppress("UNCHECKED_CAST")
-        val content = runBlocking { loader.bookApi.preferenceStore.loadCategory(301, null, true, null) as ApiResult<Content> }.valueOrNull()!!
-        // "Lounge Radio" (html-stingray): MediaLoader's music route tunes its channel (the server's first song).
-        runBlocking { loader.handleAction(Process(host, content, 301, false, null)) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val audio: Audio? = PlaybackController.currentAudio
-        assertNotNull("the audio controller got no audio", audio)
-        assertEquals(ContentType.MUSIC_STREAM, audio!!.type)
-        assertEquals(301, audio.contentItemId)
-        // The song is queued and the music stream's lookups (PlayContentInteractionFactory, through the controller's
-        // Koin) resolve: the controller's loadContent runs to its end.
-        assertEquals(1, (loader.eventBus as app.flush.PlayerNavigator).audioConnector.mediaItems.size)
+    fun anAudiobookPlaysInThePlaybackServiceFromItsScreen() {
+        val (view, device) = play("The Lighthouse Keeper", "Text \"The Keeper's First Night")
+        fun settle(until: () -> Boolean) = settleUntil({ view.dump() }, services, until)
+        assertTrue(view.dump(), view.dump().contains("Text \"The Lighthouse Keeper\""))
+        assertEquals(3, device.mediaItems.size)
+        assertEquals(0, device.currentIndex)
+        assertTrue(device.playWhenReady)
+        view.click("Next")
+        settle { view.dump().contains("Text \"Fog") }
+        assertEquals(1, device.currentIndex)
+        view.click("Pause")
+        settle { !device.playWhenReady && view.dump().contains("Icon desc=\"Play\"") }
+        view.click("Play")
+        settle { device.playWhenReady && view.dump().contains("Icon desc=\"Pause\"") }
+        view.click("Previous")
+        settle { device.currentIndex == 0 && view.dump().contains("Text \"The Keeper's First Night") }
+        if (!androidx.activity.compose.BackHandlerKt.handleBack(controller!!.get())) controller!!.get().onBackPressed()
+        settle { !view.dump().contains("Text \"The Keeper's First Night") }
+        assertTrue(view.dump(), view.dump().contains("Preview: The Lighthouse Keeper"))
+        assertTrue(device.playWhenReady && !device.released)
+        assertNotNull(shadowOf(services.get(PlaybackService::class.java)).lastForegroundNotification)
+    }
+
+    /** "Lounge Radio" (301, a music stream): the audio screen shows the channel's song the server tuned ("Low Water"). */
+    @Test
+    fun aMusicStreamShowsItsSong() {
+        val (view, device) = play("Lounge Radio", "Text \"Low Water\"")
+        assertEquals(1, device.mediaItems.size)
+        assertTrue(view.dump(), device.playWhenReady && view.dump().contains("The Moorings"))
     }
 
     @Test

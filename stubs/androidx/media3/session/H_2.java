@@ -1,6 +1,5 @@
-// Stands for media3's posted "connect" task of a new MediaController under its R8 name (kind 0): the controller is
-// delivered through its future once connected. No session runs in the stand-in, so the controller (M_2, a plain player)
-// is handed over on the future's looper's next turn (a connection to the service completes after the call, as on a device).
+// Stands for media3's posted "connect" task of a new MediaController under its R8 name (kind 0, MediaController.Builder's
+// buildAsync): the controller is set on its holder, which delivers it once the session has accepted the connection.
 package androidx.media3.session;
 
 public final class H_2 implements Runnable {
@@ -18,7 +17,7 @@ public final class H_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 0) {
-            new android.os.Handler(future.looper).post(() -> future.set(controller));
+            future.setController((MediaController) controller);
         }
     }
 }

@@ -1,30 +1,39 @@
-// Stands for media3's MediaController under its R8 name, as the plain player stand-in (playback is a device):
-// p0/i = current item index, y/V0 = addMediaItem, u = clearMediaItems, K0 = seekTo(position, index),
-// Y = setPlayWhenReady, h = prepare, Y0 = releaseFuture; the audio controls: l/e = play/pause, U = seekTo(position),
-// J0/H0 = seekBack/seekForward (media3's default 5 s / 15 s), f0/E = seekToNext/seekToPrevious (the previous item within 3 s of the start), b = duration (no
-// device: unknown), X = setPlaybackSpeed.
+// Stands for media3's MediaController under its R8 name; it is the served controller (it binds the session service of
+// its token and plays through the service's session). The R8 names the app calls: p0/i = current item index,
+// y/V0 = addMediaItem, u = clearMediaItems, K0 = seekTo(position, index), Y = setPlayWhenReady, h = prepare,
+// w0/n0 = add/removeListener, a = release, Y0 = releaseFuture; the audio controls: l/e = play/pause, U = seekTo(position),
+// J0/H0 = seekBack/seekForward, f0/E = seekToNext/seekToPrevious, b = duration, X = setPlaybackSpeed.
 package androidx.media3.session;
 
 import androidx.media3.common.B0_2;
-import androidx.media3.common.PlainPlayer;
+import androidx.media3.common.Player;
 
 import java.util.concurrent.Future;
 
-public class M_2 extends PlainPlayer {
+public class M_2 extends MediaController {
+    // The controller as PlayerEventTask builds it (MediaController.Builder's buildAsync inlined): the context, the
+    // session's token, connection hints, the listener, the application looper, the holder it is delivered through and
+    // the bitmap loader.
+    public M_2(android.content.Context context, SessionToken token, android.os.Bundle connectionHints, I_2 listener,
+            android.os.Looper looper, O_2 future, @androidx.annotation.Nullable androidx.media3.common.util.BitmapLoader bitmapLoader) {
+        super(context, token, connectionHints, listener, looper, future, bitmapLoader, 0,
+                DEFAULT_PLATFORM_CALLBACK_AGGREGATION_TIMEOUT_MS);
+    }
+
     public final int p0() {
-        return currentMediaItemIndex();
+        return getCurrentMediaItemIndex();
     }
 
     public final int i() {
-        return currentMediaItemIndex();
+        return getCurrentMediaItemIndex();
     }
 
     public final void y(int index, B0_2 item) {
-        addMediaItem(index, item);
+        addMediaItem(index, item.toMediaItem());
     }
 
     public final void V0(B0_2 item) {
-        addMediaItem(item);
+        addMediaItem(item.toMediaItem());
     }
 
     public final void u() {
@@ -43,74 +52,60 @@ public class M_2 extends PlainPlayer {
         prepare();
     }
 
-    public float speed = 1f;
+    public final void w0(Player.Listener listener) {
+        addListener(listener);
+    }
+
+    public final void n0(Player.Listener listener) {
+        removeListener(listener);
+    }
+
+    public final void a() {
+        release();
+    }
 
     public final void l() {
-        setPlayWhenReady(true);
+        play();
     }
 
     public final void e() {
-        setPlayWhenReady(false);
+        pause();
     }
 
     public final void U(long positionMs) {
-        seekTo(currentMediaItemIndex(), positionMs);
+        seekTo(positionMs);
     }
 
     public final void J0() {
-        U(positionMs - 5000);
+        seekBack();
     }
 
     public final void H0() {
-        U(positionMs + 15000);
+        seekForward();
     }
 
     public final void f0() {
-        if (currentMediaItemIndex() + 1 < mediaItems.size()) {
-            seekTo(currentMediaItemIndex() + 1, 0);
-        }
+        seekToNext();
     }
 
     public final void E() {
-        if (currentMediaItemIndex() > 0 && positionMs <= 3000) {
-            seekTo(currentMediaItemIndex() - 1, 0);
-        } else {
-            U(0);
-        }
+        seekToPrevious();
     }
 
     public final long b() {
-        return -9223372036854775807L;
+        return getDuration();
     }
 
     public final void X(float speed) {
-        this.speed = speed;
+        setPlaybackSpeed(speed);
+    }
+
+    /** The position the app's progress poll reads. */
+    public final long getPositionMs() {
+        return getCurrentPosition();
     }
 
     public static void Y0(Future future) {
-        if (!future.cancel(false)) {
-            try {
-                Object controller = future.get();
-                if (controller instanceof M_2) {
-                    ((M_2) controller).a();
-                }
-            } catch (Exception e) {
-            }
-        }
-    }
-
-    // The controller as PlayerEventTask builds it (MediaController.Builder's buildAsync inlined): the context, the
-    // session's token, connection hints, the listener, the application looper, the future it is delivered through
-    // (H_2 posts it there: no session to connect to, it plays on this plain player) and the bitmap loader.
-    public android.content.Context context;
-    public SessionToken token;
-
-    public M_2() {
-    }
-
-    public M_2(android.content.Context context, SessionToken token, android.os.Bundle connectionHints, I_2 listener,
-            android.os.Looper looper, O_2 future, androidx.media3.common.util.BitmapLoader bitmapLoader) {
-        this.context = context;
-        this.token = token;
+        MediaController.releaseFuture(future);
     }
 }

@@ -1,29 +1,12 @@
 // Stands for media3's MediaSessionService under its R8 name; it is the served service. C = the lock and
-// H = the notification provider the app installs (handed on to setMediaNotificationProvider when the service
-// first updates its notification). The plain sessions (N0_2) it holds carry no served MediaSession, so
-// onGetSession hands none to a controller.
+// H = the notification provider the app installs (its inlined setter writes the field; handed on to
+// setMediaNotificationProvider when the service first updates its notification).
 package androidx.media3.session;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public abstract class O0_2 extends MediaSessionService {
-    static final CopyOnWriteArrayList<O0_2> running = new CopyOnWriteArrayList<>();
-
     public final Object C = new Object();
     public MediaNotification.Provider H;
-    public final CopyOnWriteArrayList<N0_2> sessions = new CopyOnWriteArrayList<>();
     private MediaNotification.Provider installed;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        running.add(this);
-    }
-
-    @Override
-    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
-        return null;
-    }
 
     @Override
     public void onUpdateNotification(MediaSession session, boolean startInForegroundRequired) {
@@ -34,11 +17,5 @@ public abstract class O0_2 extends MediaSessionService {
             }
         }
         super.onUpdateNotification(session, startInForegroundRequired);
-    }
-
-    @Override
-    public void onDestroy() {
-        running.remove(this);
-        super.onDestroy();
     }
 }

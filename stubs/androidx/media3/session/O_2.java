@@ -1,32 +1,18 @@
-// Stands for media3's MediaController future (the holder a controller is delivered through) under its R8 name:
-// a settable Guava future; a = addListener.
+// Stands for media3's MediaControllerHolder (the future a new MediaController is delivered through) under its R8 name;
+// it is the served holder: the controller is handed over once its session accepted the connection. a = addListener.
 package androidx.media3.session;
 
 import android.os.Looper;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.l_2;
 
-import java.util.concurrent.Executor;
-
-public class O_2<V> extends AbstractFuture<V> implements l_2<V> {
-    public final Looper looper;
-
+public class O_2<V extends MediaController> extends MediaControllerHolder<V> implements l_2<V> {
     public O_2(Looper looper) {
-        this.looper = looper;
+        super(looper);
     }
 
-    public void a(Runnable listener, Executor executor) {
+    @Override
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
         addListener(listener, executor);
-    }
-
-    @Override
-    public boolean set(V value) {
-        return super.set(value);
-    }
-
-    @Override
-    public boolean setException(Throwable error) {
-        return super.setException(error);
     }
 }

@@ -1,9 +1,9 @@
 package app.audio;
 
 /**
- * The audio player's repository, which PlayerEventTask (case 17) takes from Koin and gives the audio connector before
- * each audio item. Lost class: nothing reads a member of it in the tree, so it holds nothing yet. Koin must register it
- * (a single) for the audio start to resolve it.
+ * PlayerEventTask's name (case 17) for the audio player's controller it takes from Koin before each audio item: the
+ * DI's audio player view model (app.audioplayer.PlayerActor, DiModule's factory of KoinDefinitionLambda/ClientDefinitions
+ * 18), which the connector then drives.
  */
-public final class AudioRepository {
+public interface AudioRepository {
 }

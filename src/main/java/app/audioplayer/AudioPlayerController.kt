@@ -11,6 +11,7 @@ import app.focus.Alignment
 import Kd.O0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -64,7 +65,7 @@ open class AudioPlayerController(
         is ProgressEvent -> state?.let {
             val progress = if (event.duration > 0) event.current.toFloat() / event.duration else 0f
             val remaining = (event.duration - event.current).coerceAtLeast(0L)
-            val time = PlayerTime.copy(it.playerTime, null, null, event.current, event.duration, null, 1 or 2 or 16)
+            val time = PlayerTime.copy(it.playerTime, null, null, event.current, event.duration, it.playerTime.seekState, 1 or 2)
             AudioPlayerUiState.copy(it, null, false, false, false, progress, null, eventSink.formatDuration(remaining),
                 eventSink.formatDuration(event.current), false, false, time,
                 KEEP_ALL and (PROGRESS or REMAINING or CURRENT or LOADING or PLAYER_TIME).inv())
@@ -82,10 +83,12 @@ open class AudioPlayerController(
         return O0_2(launch(block = block as suspend CoroutineScope.() -> Unit))
     }
 
-    /** The player is gone: the screen's state is dropped and the view reset. */
+    /** The player is gone: the screen's state is dropped, the view reset and this controller's work ended (the next
+     * audio item gets a new controller). */
     fun releaseCurrentPlayer() {
         currentTrack = null
         view.resetUi()
+        cancel()
     }
 
     companion object {

@@ -23,8 +23,13 @@ public final class ProgramDetailScreen {
         runtime.ComposeState downloadState = kotlin.reflect.C_2.v(viewModel.playerState, composerImpl);
         DownloadState download = (DownloadState) downloadState.getValue();
         ShareChooser.collect(viewModel, androidx.compose.ui.platform.AndroidCompositionLocals.context(composerImpl), composerImpl);
-        DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),
-                download != null ? download : Idle.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) (Object) composerImpl, changed & 0xe);
+        // In the player scaffold, as the other screens are drawn (GUESS: as the lost body did), so the audio player opens
+        // over the details.
+        androidx.work.impl.H_2.A(modifier, 0.0F, null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (padding, sheet, c, flags) -> {
+            DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),
+                    download != null ? download : Idle.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) c, changed & 0xe);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, changed & 0xe, 30);
         // The view model's confirmation dialog (the download warning the download button asks first), drawn while it is
         // held, as the search screen draws its view model's (SearchScreenKt: shown state made true on each pass).
         runtime.ComposeState dialogState = kotlin.reflect.C_2.v(viewModel.dialogState, composerImpl);

@@ -867,11 +867,9 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
         if (module.isCreatedAtStart()) {
             module.prepareForCreationAtStart(durationFormatterSingle);
         }
-        app.audio.AudioRepositoryDefinition audioRepositoryCreator = new app.audio.AudioRepositoryDefinition();
-        SingleInstanceFactory audioRepositorySingle = DefinitionOutlines.single(new BeanDefinition(ScopeQualifiers.rootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.audio.AudioRepository.class), null, audioRepositoryCreator, singletonKind), module);
-        if (module.isCreatedAtStart()) {
-            module.prepareForCreationAtStart(audioRepositorySingle);
-        }
+        // PlayerEventTask's name for the audio player's view model: a new one (ClientDefinitions 18) for each audio item.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeQualifiers.rootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(app.audio.AudioRepository.class), null, new ClientDefinitions(18), Kind.Factory)));
         DataRepositoryDefinitions syncReporterCreator = new DataRepositoryDefinitions(26);
         StringQualifier syncReporterScope = ScopeQualifiers.rootScopeQualifier();
         DataRepositoryDefinitions syncCoordinatorCreator = DefinitionOutlines.factoryThenDataRepository(new BeanDefinition(syncReporterScope, Reflection.getOrCreateKotlinClass(app.pageloader.StalePruner.class), null, syncReporterCreator, factoryKind), module, 28);
@@ -1132,6 +1130,7 @@ public final class DiModule extends ComposableLambdaBase implements Function1 {
                     }
                     module.saveMapping(KoinUtils.indexKey(reflectionFactory.getOrCreateKotlinClass(app.logging.PlayProgressStore.class), notificationSchedulerSingle.beanDefinition.qualifier, notificationSchedulerSingle.beanDefinition.scopeQualifier), notificationSchedulerSingle);
                     DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.logging.PlayContentInteractionFactory.class), null, new app.logging.InteractionFactoryDefinitions(0), singletonKind), module); DefinitionOutlines.single(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(app.logging.PlayProgressInteractionFactory.class), null, new app.logging.InteractionFactoryDefinitions(1), singletonKind), module);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, reflectionFactory.getOrCreateKotlinClass(PlayerSourceHolder.class), null, new app.logging.InteractionFactoryDefinitions(2), factoryKind)));
                     CommonDefinitions playerViewCreator = new CommonDefinitions(28);
                     KClass playerViewClass = reflectionFactory.getOrCreateKotlinClass(PlayerView2.class);
                     BeanDefinition playerViewDefinition = new BeanDefinition(rootScope, playerViewClass, null, playerViewCreator, factoryKind);

@@ -27,7 +27,10 @@ internal fun app.audioplayer.PlaybackController.analyticsTracker(): StateListene
 
 internal fun app.audioplayer.PlaybackController.mediaController() = getMediaController()
 
-internal fun app.audioplayer.PlaybackController.setCurrentAudio(audio: Audio) = loadContent(audio)
+/** The audio the controls act for (the one loaded last, which the players' controls send their commands with). */
+internal fun app.audioplayer.PlaybackController.setCurrentAudio(audio: Audio) {
+    app.audioplayer.PlaybackController.currentAudio = audio
+}
 
 /** The bound playback service (null while none runs). */
 internal val app.audioplayer.PlaybackController.playerService: app.audioplayer.AudioServiceControls?

@@ -214,7 +214,7 @@ public abstract class PlayerComposablesKt {
                 androidx.compose.foundation.layout.b_2.d(rowScope.a(base, true), composerImpl);
                 // Flags 64 with defaults 4: the controller is passed explicitly and the navigation
                 // handler comes from the dependency scope.
-                PlayPauseButton(!state.showPlayButton, controller, null, composerImpl, 64, 4);
+                PlayPauseButton(state.showPlayButton, controller, null, composerImpl, 64, 4);
                 androidx.compose.foundation.layout.b_2.d(rowScope.a(base, true), composerImpl);
                 composerImpl.endGroup(false);
                 ComposeHelpers.closeGroups(composerImpl, true, false, false, false);
@@ -223,7 +223,7 @@ public abstract class PlayerComposablesKt {
                 boolean hasNext = state.showNextButton;
                 // The flags map modifier to slot 0 (dirty >> 3), mark state stable via 0x48000,
                 // and shift state bits into the isPlaying slot range.
-                PlayerControls(modifier, !state.showPlayButton, state.showPreviousButton, hasNext, state, controller, null, composerImpl,
+                PlayerControls(modifier, state.showPlayButton, state.showPreviousButton, hasNext, state, controller, null, composerImpl,
                         dirty >> 3 & 0xe | 0x48000 | dirty << 12 & 0xe000, 64);
                 composerImpl.endGroup(false);
             }
@@ -321,8 +321,8 @@ public abstract class PlayerComposablesKt {
     }
 
     /**
-     * Play/pause toggle button. The icon and the PlaybackControls action code (3 = pause, 4 =
-     * play) depend on isPlaying.
+     * Play/pause toggle button. The icon and the PlaybackControls action code depend on isPlaying,
+     * which the callers give the state's showPlayButton: true sends play (3), false pause (4).
      */
     public static final void PlayPauseButton(boolean isPlaying, Painter controller,
             PlayerNavigationHandler navigationHandler, UiComposer composer, int changed, int defaults) {

@@ -4,8 +4,6 @@ import analytics.base.AnalyticsEvent
 import analytics.base.ScreenEvent
 import analytics.base.StateListener
 import android.os.Looper
-import androidx.media3.session.M_2
-import androidx.media3.session.O_2
 import app.content2.PlayerFactory
 import app.player.content.Audio
 import app.player.content.AudioSource
@@ -23,7 +21,8 @@ import org.robolectric.annotation.Config
 import kotlinx.coroutines.cancel
 import java.lang.reflect.Proxy
 
-/** The audio player: an audiobook's chapters go to the media controller and play one after another. */
+/** The audio player: an audiobook's chapters go through the media controller to the session's player (the device) and
+ * play one after another. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaybackControllerTest {
@@ -44,8 +43,8 @@ class PlaybackControllerTest {
             override fun onResult(event: ScreenEvent) {}
         }
         val controller = PlaybackController()
-        val player = M_2()
-        controller.mediaControllerFuture = O_2<M_2>(Looper.getMainLooper()).also { it.set(player) }
+        val player = androidx.media3.common.PlainPlayer()
+        controller.mediaControllerFuture = start.connectedMediaController(player)
         val view = PlayerStateHolder()
         val audioPlayer = AudioPlayerController(view, DurationFormatter(strings), PlayerFactory(), controller, PlayerEventBus(), logger)
         val chapters = (0..2).map(::chapter)
@@ -54,6 +53,7 @@ class PlaybackControllerTest {
             Audio(ContentType.AUDIOBOOKS, 401, "owner-1", "audiobook", MediaCategory.Audiobooks, "The Lighthouse Keeper",
                 chapters, "img/401/m.jpg", null),
         )
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(chapters.map { it.contentUrl }, player.mediaItems.map { it.D!!.C.toString() })
         assertTrue(player.playWhenReady)
@@ -63,9 +63,10 @@ class PlaybackControllerTest {
             assertEquals(index < chapters.size - 1, shown.showNextButton)
             assertEquals(index > 0, shown.showPreviousButton)
             player.completeCurrentItem()
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
         }
-        // Past the last chapter the controller releases the player and the view is reset.
-        assertTrue(player.released)
+        // Past the last chapter the controller releases the media controller and the view is reset.
+        assertFalse(controller.mediaControllerFuture != null)
         assertNull(view.sessionState.value)
         assertFalse(controller.audioPlayer != null)
         audioPlayer.cancel()

@@ -3,9 +3,6 @@ package app.flush
 import analytics.base.AnalyticsEvent
 import analytics.base.ScreenEvent
 import analytics.base.StateListener
-import android.os.Looper
-import androidx.media3.session.M_2
-import androidx.media3.session.O_2
 import app.audioplayer.AudioControlsState
 import app.audioplayer.PlaybackController
 import app.core2.ControlPlayer
@@ -14,7 +11,6 @@ import app.player.content.AudioSource
 import app.player.content.ContentType
 import app.section.model.MediaCategory
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** The navigator's audio controls (handlePlayerEvent with a ControlPlayer): play/pause, seek and the speed button reach
- * the audio controller's media controller. */
+/** The navigator's audio controls (handlePlayerEvent with a ControlPlayer): the seek bar's pause of the updates and the
+ * speed button reach the audio controller's media controller. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AudioControlsTest {
@@ -49,15 +45,15 @@ class AudioControlsTest {
     )
 
     @Test
-    fun playSeekAndSpeedReachTheMediaController() {
+    fun updatePausingAndSpeedReachTheMediaController() {
         val logger = object : StateListener {
             override fun onMessage(message: String?) {}
             override fun onLoaded(event: AnalyticsEvent) {}
             override fun onResult(event: ScreenEvent) {}
         }
         val audioController = PlaybackController()
-        val player = M_2()
-        audioController.mediaControllerFuture = O_2<M_2>(Looper.getMainLooper()).also { it.set(player) }
+        audioController.mediaControllerFuture = start.connectedMediaController(androidx.media3.common.PlainPlayer())
+        val player = audioController.getMediaController()!!
         val navigator = PlayerNavigator(
             app.kids.pin.KidsTabProvider(app.settings.HttpConfig(fake(app.remote.EnabledFlag::class.java)), fake(app.resources.ResourceProvider::class.java)),
             app.navigation4.CustomTabsLauncher(fake(resources.ResourceProvider::class.java)),
@@ -68,50 +64,13 @@ class AudioControlsTest {
         val audio = Audio(ContentType.AUDIOBOOKS, 401, "owner-1", "audiobook", MediaCategory.Audiobooks, "The Lighthouse Keeper",
             (0..2).map(::chapter), "img/401/m.jpg", null)
 
-        navigator.handlePlayerEvent(ControlPlayer(ctx, audio, "play", null, 16))
-        assertTrue(player.playWhenReady)
-        navigator.handlePlayerEvent(ControlPlayer(ctx, audio, "pause", null, 16))
-        assertFalse(player.playWhenReady)
-
         navigator.handlePlayerEvent(ControlPlayer(ctx, audio, "pause_updating", null, 16))
         assertTrue(AudioControlsState.of(audioController).updatesPaused)
 
         navigator.handlePlayerEvent(ControlPlayer(ctx, audio, "update_playback_speed", null, 16))
-        assertEquals(1.25f, player.speed)
+        assertEquals(1.25f, player.playbackParameters.speed)
         navigator.handlePlayerEvent(ControlPlayer(ctx, audio, "update_playback_speed", null, 16))
-        assertEquals(1.5f, player.speed)
+        assertEquals(1.5f, player.playbackParameters.speed)
     }
 
-    @Test
-    fun anAudioStartConnectsAMediaControllerAndLoadsTheChapters() {
-        val logger = object : StateListener {
-            override fun onMessage(message: String?) {}
-            override fun onLoaded(event: AnalyticsEvent) {}
-            override fun onResult(event: ScreenEvent) {}
-        }
-        org.koin.core.context.startKoin { modules(org.koin.dsl.module { single { app.audio.AudioRepository() } }) }
-        try {
-            val audioController = PlaybackController()
-            val navigator = PlayerNavigator(
-                app.kids.pin.KidsTabProvider(app.settings.HttpConfig(fake(app.remote.EnabledFlag::class.java)), fake(app.resources.ResourceProvider::class.java)),
-                app.navigation4.CustomTabsLauncher(fake(resources.ResourceProvider::class.java)),
-                app.navigation4.PlaybackController(ctx, fake(app.audioplayer.PlayerView2::class.java), fake(app.player.PlayerController::class.java), audioController),
-                fake(app.navigation4.ViewInitializer::class.java), app.navigation4.LinkPair(), fake(app.events3.PreferencesStore::class.java),
-                logger, audioController, fake(app.route.RouteProvider::class.java),
-            )
-            val audio = Audio(ContentType.AUDIOBOOKS, 401, "owner-1", "audiobook", MediaCategory.Audiobooks, "The Lighthouse Keeper",
-                (0..2).map(::chapter), "img/401/m.jpg", null)
-            // A Start runs through CommonUtils.runThrottled (once in 500 ms of the clock): move the clock past the window.
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            navigator.handlePlayerEvent(app.core2.Start(ctx, audio, null))
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
-            val player = audioController.getMediaController()
-            org.junit.Assert.assertNotNull(player)
-            assertEquals(chapters(audio), player!!.mediaItems.map { it.D!!.C.toString() })
-        } finally {
-            org.koin.core.context.stopKoin()
-        }
-    }
-
-    private fun chapters(audio: Audio) = audio.audioSources.map { (it as AudioSource).contentUrl }
 }

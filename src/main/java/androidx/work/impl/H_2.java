@@ -358,19 +358,34 @@ public class H_2 {
     }
 
     /**
-     * The home screen's player scaffold (a bottom sheet scaffold whose sheet peeks {@code peekHeight} dp): its content gets
-     * the content padding (the peek height at the bottom) and the remembered scaffold state.
+     * The player scaffold around a screen (the home shell's and others'; app.player.SheetPanel is its restart, its body is
+     * lost): a bottom sheet scaffold whose sheet peeks {@code peekHeight} dp; its content gets the content padding (the
+     * peek height at the bottom) and the remembered scaffold state. While the audio player's view ({@code playerView}, the
+     * DI's PlayerView2 when none is given) holds a loaded item, the audio player is drawn over the content, as the
+     * scaffold's content layout (app.player.SheetContentLayout) draws it: app.startup.ProgressBar2.render, with the DI's
+     * navigation handler when {@code navigationHandler} is null.
      */
-    public static void A(Object modifier, float peekHeight, Object sheetContent, Object topBar, Object snackbarHost, Object content,
+    public static void A(Object modifier, float peekHeight, Object playerView, Object navigationHandler, Object onDismiss, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(1406745928);
         Object holder = androidx.compose.runtime.Effects.remember(c, new Object[0], material.BottomSheetHolder::new);
         androidx.compose.foundation.layout.k0_2 padding = new androidx.compose.foundation.layout.k0_2(0f, 0f, 0f, peekHeight);
+        // (a scaffold composed without the app's Koin, as HomeSheetsTest's, has no audio player: the plain scaffold)
+        app.audioplayer.PlayerView2 view = (app.audioplayer.PlayerView2) (playerView != null ? playerView
+                : androidx.compose.runtime.Effects.remember(c, new Object[0], () -> org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null ? null
+                        : ((scopes.ScopeRegistry) util.CoreUtils.koin().scopeRegistry).rootScope.get(null,
+                                app.reflect.ClassReferences.factory.kotlinClass(app.audioplayer.PlayerView2.class), null)));
+        app.audioplayer.AudioPlayerUiState item = view == null ? null
+                : (app.audioplayer.AudioPlayerUiState) ((runtime.ComposeState) kotlin.reflect.C_2.v(view.getSessionState(), c)).getValue();
         androidx.compose.ui.node.Emit.container(c, "BottomSheetScaffold",
                 modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(padding, holder, c, 0);
+                    if (item != null && item.isContentLoaded) {
+                        app.startup.ProgressBar2.render(androidx.compose.foundation.layout.x_2.a, modifier, item, peekHeight, padding, view,
+                                (app.flush.PlayerNavigationHandler) navigationHandler, c, 0, navigationHandler == null ? 32 : 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, null);
         c.endReplaceableGroup();

@@ -209,6 +209,10 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
         AudioServiceControls.current = controls
     }
 
+    // The session a controller connects to (MediaSessionService's override, lost): the service's one session.
+    override fun onGetSession(controllerInfo: androidx.media3.session.MediaSession.ControllerInfo): androidx.media3.session.MediaSession? =
+        mediaSession
+
     override fun onDestroy() {
         releasePlayer()
         serviceScope.cancel()
