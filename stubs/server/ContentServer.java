@@ -5,6 +5,8 @@
 // (host media.example.net) are answered as its own media/ path, which serves the files of data/media. ServerRedirect points the app's
 // API hosts at it when the setting `quatador.api.server` holds its base URL (start() sets it). The setting
 // `quatador.api.server.login_code` gives it a sign-in code it holds from its start, as if a TV had generated it.
+// Its schedule (content.json's epg and live events, a plan for one day) is moved by whole hours so that its start falls
+// in the plan's hour `quatador.api.server.plan_hour` (default 9): the app sees the same schedule at any hour.
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -18,8 +20,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +44,8 @@ public final class ContentServer {
     public static final String SETTING = "quatador.api.server";
     /** A sign-in code the server holds from its start as if generated (login_code/generate), for a run that cannot ask first. */
     public static final String LOGIN_CODE = "quatador.api.server.login_code";
+    /** The hour of content.json's schedule (its plan day's UTC hour) that the server's start falls in. */
+    public static final String PLAN_HOUR = "quatador.api.server.plan_hour";
 
     /** The streams' host in the data; answers give it as this server's media/ path. */
     private static final String MEDIA_HOST = "https://media.example.net/";
@@ -56,6 +64,7 @@ public final class ContentServer {
     private final List<Map<String, Object>> contactRequests = new ArrayList<>();
     private int logEvents;
     private long favouriteClock;
+    private final long planShift = shiftFromStart();
     private final HttpServer http;
 
     @SuppressWarnings("unchecked")
@@ -349,7 +358,7 @@ public final class ContentServer {
 
     /** With show_progress=true the signed-in user's play progress goes in the item's "user" block. */
     private Map<String, Object> withProgress(Call call, Map<String, Object> item) {
-        item = onToday(item);
+        item = planned(item);
         if (!"true".equals(call.query.get("show_progress")) || call.user == null) return item;
         Map<String, Object> seen = progress.getOrDefault(call.user.get("id"), Map.of()).get(((Number) item.get("contentitem_id")).intValue());
         if (seen == null) return item;
@@ -702,29 +711,44 @@ public final class ContentServer {
         return null;
     }
 
-    // ---- the schedule's day ----
+    // ---- the schedule ----
 
-    /** The day content.json's times are written for: its epg (and live events' times) is a plan for one day. */
+    /** The day content.json's times are written for: its epg (and live events' times) is a plan for one day, in UTC hours. */
     static final LocalDate PLAN_DAY = LocalDate.of(2026, 12, 14);
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
 
     /**
-     * The item with its epg programmes' (and a live event's) start/end times moved from PLAN_DAY onto the day the server
-     * answers (UTC), as a guide source serves the day asked for: the app's EPG calls (the content query with the guide
-     * link's ids) name no day, so it is the current one. Times keep their clock time and offset.
+     * The whole hours the plan is moved by: the server's start falls in the plan's hour PLAN_HOUR (default 9), whatever
+     * the hour it starts at. At 9 each channel has a programme on air and one to come (Harbour One's Morning Tide is
+     * over), the live event starts hours later, and no programme starts or ends for an hour or more.
+     */
+    private static long shiftFromStart() {
+        ZonedDateTime planned = PLAN_DAY.atStartOfDay(ZoneOffset.UTC).plusHours(Integer.getInteger(PLAN_HOUR, 9));
+        return ChronoUnit.HOURS.between(planned, ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.HOURS));
+    }
+
+    /** The moment the plan's hour (0-24 of PLAN_DAY, UTC) stands for while this server runs. */
+    public Instant atPlanHour(int hour) {
+        return PLAN_DAY.atStartOfDay(ZoneOffset.UTC).plusHours(hour + planShift).toInstant();
+    }
+
+    /**
+     * The item with its epg programmes' (and a live event's) start/end times moved by the plan's shift. The app asks for
+     * its guide and "On TV now" by channel ids (the content query; no day or window) and reads each time whole, so a
+     * programme moved across midnight is served and shown as any other.
      */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> onToday(Map<String, Object> item) {
-        long days = PLAN_DAY.until(LocalDate.now(ZoneOffset.UTC), ChronoUnit.DAYS);
-        if (days == 0 || (item.get("epg") == null && ((Map<String, Object>) item.get("attributes")).get("start_time") == null)) return item;
+    private Map<String, Object> planned(Map<String, Object> item) {
+        if (item.get("epg") == null && ((Map<String, Object>) item.get("attributes")).get("start_time") == null) return item;
         Map<String, Object> copy = new LinkedHashMap<>(item);
         Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) item.get("attributes"));
-        shiftTimes(attributes, days);
+        shiftTimes(attributes);
         copy.put("attributes", attributes);
         if (item.get("epg") != null) {
             List<Object> epg = new ArrayList<>();
             for (Object programme : (List<Object>) item.get("epg")) {
                 Map<String, Object> moved = new LinkedHashMap<>((Map<String, Object>) programme);
-                shiftTimes(moved, days);
+                shiftTimes(moved);
                 epg.add(moved);
             }
             copy.put("epg", epg);
@@ -732,11 +756,11 @@ public final class ContentServer {
         return copy;
     }
 
-    /** "2026-12-14T18:00:00+00:00" and the like in start_time/end_time, moved by whole days (the rest of the text kept). */
-    private static void shiftTimes(Map<String, Object> entry, long days) {
+    /** "2026-12-14T18:00:00+00:00" and the like in start_time/end_time, moved by the plan's shift (written the same way). */
+    private void shiftTimes(Map<String, Object> entry) {
         for (String key : new String[] {"start_time", "end_time"}) {
-            if (entry.get(key) instanceof String time && time.length() >= 10) {
-                entry.put(key, LocalDate.parse(time.substring(0, 10)).plusDays(days) + time.substring(10));
+            if (entry.get(key) instanceof String time) {
+                entry.put(key, OffsetDateTime.parse(time).plusHours(planShift).format(TIME));
             }
         }
     }

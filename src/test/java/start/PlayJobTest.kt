@@ -267,7 +267,7 @@ class PlayJobTest {
     @Test
     fun aLiveEventCountsDownToItsStart() {
         ContentServer.start()
-        // "Harbour Cup Final" (601), a livestream event 18:00-20:00 (the server moves its day to today): before 18:00
+        // "Harbour Cup Final" (601), a livestream event at the plan's 18:00-20:00 (the server's start falls in its hour 9):
         // the player shows the countdown (PlayerViewModel.checkLiveWindow) and sets up no stream until the start.
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val loader = GlobalContext.get().get<MediaLoader>()
@@ -281,18 +281,13 @@ class PlayJobTest {
         val params = started.getParcelableExtra<PlayableContent>("extra_params") as VideoContent
         assertEquals(app.player.content.ContentType.LIVESTREAM, params.contentType)
         val player = Robolectric.buildActivity(AppExoVideoPlayer::class.java, started).setup().get()
-        val hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
         val until = System.currentTimeMillis() + 10_000
         while (player.player == null && player.viewModel.livestreamCountdown.value == null && System.currentTimeMillis() < until) {
             Thread.sleep(20)
             settle()
         }
-        if (hour < 18) {
-            assertEquals("Harbour Cup Final", player.viewModel.livestreamCountdown.value!!.liveStreamTitle)
-        } else {
-            // During or after the event it plays (or ends) as the window says: the stream is set up.
-            assertNotNull(player.player)
-        }
+        assertEquals("Harbour Cup Final", player.viewModel.livestreamCountdown.value!!.liveStreamTitle)
+        assertNull(player.player)
     }
 
     @Test

@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ContentServer
 import java.time.Duration
-import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /**
  * The TV guide job from the start (as AppStart runs it): home's "On TV now" section (portal.json home section 18,
@@ -21,8 +22,8 @@ import java.time.ZoneOffset
  * content query) lists each channel's programmes by time beside the channel's logo; a programme not begun opens its
  * details sheet (EpgDetailsSheet over the root nav host) with the description the loaded details bring, its close
  * shuts it; the "Now on TV" tab lists the programmes on air now and no other.
- * The stand-in serves content.json's schedule (UTC hours below) on the day it answers, so the checks are made against
- * the clock at run time: late in the day no programme of 801/802 is still to come, and a past one opens nothing.
+ * The stand-in serves content.json's schedule (plan hours below) moved by whole hours so that its start falls in the
+ * plan's hour 9 (its setting's default): at any hour Morning Tide is over, Lighthouses the first programme to come.
  */
 @RunWith(RobolectricTestRunner::class)
 class TvGuideTest {
@@ -43,7 +44,11 @@ class TvGuideTest {
 
     data class Plan(val title: String, val start: Int, val end: Int, val description: String)
 
-    private fun at(hour: Int): Long = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).plusHours(hour.toLong()).toInstant().toEpochMilli()
+    /** The moment the plan's hour stands for, as the server moves its schedule; a programme's time label as the guide writes it. */
+    private fun at(hour: Int): Long = ContentServer.start().atPlanHour(hour).toEpochMilli()
+    /** The guide's grid: every programme of the plan (home's On TV now shows a channel's programme on air and the next only). */
+    private fun guide(screen: String) = plan.all { screen.contains("\"${it.title}\"") }
+    private fun label(p: Plan) = listOf(p.start, p.end).joinToString(" - ") { DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(at(it)).atZone(ZoneId.systemDefault())) }
 
     @Test
     fun homesTvGuideButtonOpensTheGuideItsProgrammesDetailsAndNowOnTv() {
@@ -64,32 +69,28 @@ class TvGuideTest {
 
         // home's "On TV now" button -> the guide: every programme of the three channels, by channel (logo, then cells)
         view().click("TV guide")
-        settle { screen().contains("\"Noon News\"") && screen().contains("\"Quay Cam\"") }
-        for (p in plan) assertTrue("${p.title} missing in\n${screen()}", screen().contains("\"${p.title}\""))
-        assertTrue(screen(), screen().contains("\"06:00 - 09:00\"") && screen().contains("\"14:00 - 18:00\""))
+        settle { guide(screen()) }
+        assertTrue(screen(), screen().contains("\"${label(plan[0])}\"") && screen().contains("\"${label(plan[6])}\""))
         for (id in 801..803) assertTrue(screen(), screen().contains("img/$id/logo-light.png"))
 
-        // a programme not begun opens its details sheet; its close shuts it
+        // a programme not begun opens its details sheet; its close shuts it; a past one opens nothing
         val now = System.currentTimeMillis()
-        val upcoming = plan.filter { it.title != "Harbour Lights" && at(it.start) > now + 60_000 }.minByOrNull { it.start }
+        val upcoming = plan.filter { it.title != "Harbour Lights" && at(it.start) > now }.minBy { it.start }
         fun sheet() = view().root().all().firstOrNull { it.kind == "ModalBottomSheetLayout" }
-        if (upcoming != null) {
-            view().click(upcoming.title)
-            settle { sheet() != null && screen().contains(upcoming.description) }
-            sheet()!!.all().first { it.kind == "IconButton" }.click()
-            settle { sheet() == null }
-        } else {
-            runCatching { view().click("Noon News") } // a past cell takes no click, or an inert one
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            assertTrue(screen(), sheet() == null)
-        }
+        view().click(upcoming.title)
+        settle { sheet() != null && screen().contains(upcoming.description) }
+        sheet()!!.all().first { it.kind == "IconButton" }.click()
+        settle { sheet() == null }
+        val past = plan.first { at(it.end) <= now }
+        runCatching { view().click(past.title) } // a past cell takes no click, or an inert one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(screen(), sheet() == null)
 
         // the "Now on TV" tab: the programmes on air now, none other
         view().click("Now on TV")
         settle { screen().contains("LinearProgressIndicator") }
         for (p in plan) {
             val time = System.currentTimeMillis()
-            if (listOf(p.start, p.end).any { Math.abs(at(it) - time) < 60_000 }) continue // a programme starting or ending now
             val onAir = at(p.start) <= time && time < at(p.end)
             assertTrue("${p.title} on air $onAir in\n${screen()}", screen().contains("\"${p.title}\"") == onAir)
         }
@@ -117,12 +118,12 @@ class TvGuideTest {
             System.setProperty(ContentServer.SETTING, "http://127.0.0.1:1/") // nothing listens there
             ComposeView.of(activity).click("TV guide")
             settle { screen().contains("\"Something went wrong\"") && screen().contains("\"Try again\"") }
-            assertTrue(screen(), !screen().contains("\"Noon News\""))
+            assertTrue(screen(), !guide(screen()))
         } finally {
             System.setProperty(ContentServer.SETTING, server)
         }
         ComposeView.of(activity).click("Try again")
-        settle { screen().contains("\"Noon News\"") && !screen().contains("\"Something went wrong\"") }
+        settle { guide(screen()) && !screen().contains("\"Something went wrong\"") }
     }
 
     /** Home's "On TV now": the card of a programme to come (below the one on air) opens the TV guide on the section's channels. */
@@ -132,10 +133,10 @@ class TvGuideTest {
         controller = Robolectric.buildActivity(ComposeMainActivity::class.java).setup()
         val view = ComposeView.of(controller!!.get())
         settleUntil({ view.dump() }) { !view.dump().contains("\"splash\"") && view.dump().contains("\"TV guide\"") }
-        // the next programme of Harbour One or Two (late in the day none is to come); "Harbour Lights" is a film's tile too
+        // the next programme of Harbour One or Two; "Harbour Lights" is a film's tile too
         val now = System.currentTimeMillis()
-        val upcoming = plan.filter { it.title != "Harbour Lights" && at(it.start) > now + 60_000 }.minByOrNull { it.start } ?: return
+        val upcoming = plan.filter { it.title != "Harbour Lights" && at(it.start) > now }.minBy { it.start }
         view.click(upcoming.title)
-        settleUntil({ view.dump() }) { view.dump().contains("\"Noon News\"") && view.dump().contains("\"Quay Cam\"") }
+        settleUntil({ view.dump() }) { guide(view.dump()) }
     }
 }
