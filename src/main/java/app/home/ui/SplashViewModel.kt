@@ -112,9 +112,10 @@ class SplashViewModel(
     val eventFlow = events
 
     init {
-        // errorState starts as false and may briefly show no PIN until this load finishes.
+        // errorState starts as false and may briefly show no PIN until this load finishes; a guest has none (the server is
+        // not asked: its refusal would sign the guest out and reset the navigation)
         launch {
-            errorState.value = getPinCode() != null
+            errorState.value = authStorage.getToken().isNotEmpty() && getPinCode() != null
         }
     }
 
