@@ -371,13 +371,11 @@ public class H_2 {
         c.startReplaceableGroup(1406745928);
         Object holder = androidx.compose.runtime.Effects.remember(c, new Object[0], material.BottomSheetHolder::new);
         androidx.compose.foundation.layout.k0_2 padding = new androidx.compose.foundation.layout.k0_2(0f, 0f, 0f, peekHeight);
-        // (a scaffold composed without the app's Koin, as HomeSheetsTest's, has no audio player: the plain scaffold)
         app.audioplayer.PlayerView2 view = (app.audioplayer.PlayerView2) (playerView != null ? playerView
-                : androidx.compose.runtime.Effects.remember(c, new Object[0], () -> org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null ? null
-                        : ((scopes.ScopeRegistry) util.CoreUtils.koin().scopeRegistry).rootScope.get(null,
+                : androidx.compose.runtime.Effects.remember(c, new Object[0], () -> ((scopes.ScopeRegistry) util.CoreUtils.koin().scopeRegistry).rootScope.get(null,
                                 app.reflect.ClassReferences.factory.kotlinClass(app.audioplayer.PlayerView2.class), null)));
-        app.audioplayer.AudioPlayerUiState item = view == null ? null
-                : (app.audioplayer.AudioPlayerUiState) ((runtime.ComposeState) kotlin.reflect.C_2.v(view.getSessionState(), c)).getValue();
+        app.audioplayer.AudioPlayerUiState item =
+                (app.audioplayer.AudioPlayerUiState) ((runtime.ComposeState) kotlin.reflect.C_2.v(view.getSessionState(), c)).getValue();
         androidx.compose.ui.node.Emit.container(c, "BottomSheetScaffold",
                 modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -36,14 +36,8 @@ object DeviceLoginSheetHost {
         val c = composer as androidx.compose.runtime.Composer
         c.startReplaceableGroup(1406745923)
         val sheetState = N.p2_2.c(null, false, c, 0) as BottomSheetState
-        // a sheet chain composed without the app's Koin (HomeSheetsTest) has no view model: no sheet
-        val koin = GlobalContext.getOrNull()
-        val viewModel = Emit.remember(c) { koin?.get<SheetViewModel>(SheetViewModel::class) } as SheetViewModel?
-        if (koin == null || viewModel == null) {
-            SheetHosts.host(c, 1406745923, modifier, content)
-            c.endReplaceableGroup()
-            return
-        }
+        val koin = GlobalContext.get()
+        val viewModel = Emit.remember(c) { koin.get<SheetViewModel>(SheetViewModel::class) } as SheetViewModel
         val codes = Emit.remember(c) { koin.get<RouteProvider>(RouteProvider::class) } as RouteProvider
         val focusRequester = Emit.remember(c) { app.focus.Alignment() } as app.focus.Alignment
         val scope = Effects.rememberCoroutineScope(c)

@@ -28,12 +28,7 @@ object KidsExitSheetHost {
     @Suppress("UNCHECKED_CAST")
     fun host(modifier: Any?, content: Any?, composer: Any?) {
         val c = composer as androidx.compose.runtime.Composer
-        // a sheet chain composed without the app's Koin (HomeSheetsTest) has no view model: the plain host
-        val viewModel = Emit.remember(c) { GlobalContext.getOrNull()?.get<SplashViewModel>(SplashViewModel::class) } as SplashViewModel?
-        if (viewModel == null) {
-            app.auth.ui.SheetHosts.host(composer, 1406745924, modifier, content)
-            return
-        }
+        val viewModel = Emit.remember(c) { GlobalContext.get().get<SplashViewModel>(SplashViewModel::class) } as SplashViewModel
         c.startReplaceableGroup(1406745924)
         val sheetState = N.p2_2.c(app.feedback.HalfExpandedFilter.PRIMARY, false, c, 0) as BottomSheetState
         val asked = (Effects.collectAsState(viewModel.busyState, c) as State<*>).value as Boolean

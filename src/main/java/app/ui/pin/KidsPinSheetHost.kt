@@ -27,13 +27,7 @@ object KidsPinSheetHost {
         val c = composer as androidx.compose.runtime.Composer
         c.startReplaceableGroup(1406745926)
         val sheetState = N.p2_2.c(null, false, c, 0) as BottomSheetState
-        // a sheet chain composed without the app's Koin (HomeSheetsTest) has no view model: no sheet
-        val viewModel = Emit.remember(c) { GlobalContext.getOrNull()?.get<SplashViewModel>(SplashViewModel::class) } as SplashViewModel?
-        if (viewModel == null) {
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(sheetState, c, 0)
-            c.endReplaceableGroup()
-            return
-        }
+        val viewModel = Emit.remember(c) { GlobalContext.get().get<SplashViewModel>(SplashViewModel::class) } as SplashViewModel
         val shown = (Effects.collectAsState(viewModel.screenState, c) as State<*>).value as Boolean
         val show: suspend CoroutineScope.() -> Unit = { if (shown) sheetState.show() else sheetState.hide() }
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.auth.ui
 
-import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.ui.EmptyModifierBase
 import androidx.compose.ui.node.Emit
@@ -13,6 +13,7 @@ import app.kids.pin.HomeScreenUi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import start.endApp
 
 /**
  * The home screen's nested sheets (device login -> kids -> kids PIN -> scaffold): the home content shows under them,
@@ -28,13 +29,18 @@ import org.robolectric.annotation.Config
  * the player-sheet flag too, and the content's close-with-logging handler hides it and runs the screen's close.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeSheetsTest {
+    private var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
+    @After
+    fun stop() = endApp(controller)
+
     private fun hidden() = BottomSheetState(ModalBottomSheetValue.Hidden, null, null, null)
 
     @Test
     fun sheetsOpenAndCloseAndTheScreenFollows() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller!!.get()
         val screen = ScreenStateHolder()
         val login = hidden()
         var args: HomeContentArguments? = null
@@ -62,6 +68,7 @@ class HomeSheetsTest {
             shadowOf(Looper.getMainLooper()).idle()
             view.recompose()
         }
+        settle() // the hosts' effects run (the kids-PIN host hides its sheet: SplashViewModel asks for no set-up)
         assertTrue(view.dump(), view.dump().contains("Home"))
         assertEquals(false, screen.anySheetVisible.value)
 
