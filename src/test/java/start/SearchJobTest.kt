@@ -1,6 +1,5 @@
 package start
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.quatador.android.main.ComposeMainActivity
 import org.junit.Assert.assertTrue
@@ -8,15 +7,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ContentServer
-import java.time.Duration
 
 /**
- * The search job as the start host runs the app (AppStart): Robolectric creates App, ComposeMainActivity shows the
- * home shell, the bottom bar's "Search" tab opens the search screen; a blank query shows the trending terms (the
- * selected vertical's: Discover is fetched as video, so the films' terms), a typed term shows the server's matching
- * titles and a result opens its details; a trending term's click searches it.
+ * The search job as the start host runs the app (AppStart): the bottom bar's "Search" tab composes the first-commit
+ * search page (H_2.t -> HomeScreenContent). A guest gets its unavailable state (search is for signed-in users: the view
+ * model's hasConsent); signed in, a blank query shows the trending terms (SectionsKt.showTrendingSection), a term's click
+ * searches it, a typed term shows the server's matching titles and a result opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -28,26 +25,35 @@ class SearchJobTest {
     }
 
     @Test
-    fun trendingTermsATermsClickATypedTermAndAResult() {
+    fun aGuestIsAskedToSignInThenTrendingTermsATypedTermAndAResult() {
         ContentServer.start()
-        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-        val view = ComposeView.of(activity)
+        val view = ComposeView.of(Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get())
         fun screen() = view.dump()
-        fun shown(kind: String) = view.root().all().filter { it.kind == kind }.map { it.text }
+        fun tiles() = view.root().all().filter { it.kind == "Tile" }.map { it.text }
         fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
-        settle { shown("BottomNavigationItem").isNotEmpty() && shown("Tile").isNotEmpty() }
+        settle { screen().contains("Text \"Profile\"") }
+        view.click("Search")
+        settle { screen().contains("Sign in to search all of Streaming") }
+        assertTrue(screen(), !screen().contains("TextField"))
+
+        view.click("Profile")
+        settle { screen().contains("Sign in to get the most out of") }
+        view.click("Sign in")
+        settle { screen().contains("Forgot password?") }
+        view.type("E-mail", "erik@example.com")
+        view.type("Password", "beacon-9")
+        settle { screen().contains("SelectableRow \"Log in\" selected=true") }
+        view.click("Log in")
+        settle { screen().contains("Text \"Erik\"") }
         view.click("Search")
 
-        // blank: the trending terms, most searched first
-        settle { shown("Chip").isNotEmpty() }
-        assertTrue(screen(), shown("Chip").first() == "Signal Lost" && shown("Chip").contains("Harbour Lights"))
-        // a trending term's click searches it
-        view.root().all().first { it.kind == "Chip" && it.text == "Signal Lost" }.click()
-        settle { view.root().all().first { it.kind == "TextField" }.value == "Signal Lost" && shown("Tile") == listOf("Signal Lost") }
-        // a term: the search page's titles that match it, and none that doesn't
+        // blank: the trending terms, most searched first; a term's click searches it
+        settle { screen().contains("Text \"Harbour Lights\"") }
+        view.click("Signal Lost")
+        settle { view.root().all().first { it.kind == "TextField" }.value == "Signal Lost" && tiles() == listOf("Signal Lost") }
+        // a term: the search page's titles that match it; a result opens its details (the description shows)
         view.root().all().first { it.kind == "TextField" }.type("light")
-        settle { shown("Tile").toSet() == setOf("Harbour Lights", "The Lighthouse Keeper") }
-        // a result opens its details (the description shows)
+        settle { tiles() == listOf("Harbour Lights", "The Lighthouse Keeper") }
         view.click("The Lighthouse Keeper")
         settle { screen().contains("A keeper's log, read aloud.") }
     }

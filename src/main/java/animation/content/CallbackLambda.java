@@ -44,6 +44,14 @@ public final class CallbackLambda extends uc.k_2 implements h0_2 {
                 // leaving it again (app.config2.ExitKidsModeRoute, the kids-PIN view model's retry).
                 ((Function1<Object, Object>) this.captured).invoke(this.kind == 17 ? app.config2.PinDismissRoute.INSTANCE : app.config2.ExitKidsModeRoute.INSTANCE);
                 return app.meta.L_2.a;
+            case 19:
+                // The search field (SearchBarKt.SearchContent): the typed text is the query, sent to the bar's event handler.
+                ((Function1<Object, Object>) this.captured).invoke(new app.search.events.SearchQueryEvent((String) arg));
+                return app.meta.L_2.a;
+            case 20:
+                // SearchBarKt.SearchTextField: the typed text goes on to the field's onValueChange.
+                ((Function1<Object, Object>) this.captured).invoke(arg);
+                return app.meta.L_2.a;
             case 21:
                 // The device-login code field (PinScreens.PinEntryScreen): the typed value's text goes to onPinChange.
                 ((Function1<Object, Object>) this.captured).invoke(((androidx.compose.ui.text.input.TextFieldValue) arg).getText());

@@ -11,17 +11,12 @@ import app.banner3.BannerTop;
 import app.banner3.CardsSection;
 import banner.BannerTopUi;
 import app.contentitem.ui.Tile;
-import app.domain.model.ScreenUnavailableUi;
 import app.paging.MediaVolumeInfo;
 import app.paging2.FlowPagingController;
 import app.paging2.FlowPagingStateHolder;
 import app.home.grid.GridContent;
 import app.scoring.PillLayoutPolicy;
-import app.search.SearchUiState;
-import app.search.SearchViewModel;
-import app.search.events.SearchQueryEvent;
 import app.section3.SectionAllContentUiState;
-import app.banner3.MelnoRenTermUi;
 
 import flows.SharedPagingFlow;
 
@@ -33,8 +28,8 @@ import kotlinx.coroutines.flow.Flow;
 import viewall.PagingViewAllViewModel;
 
 /**
- * The browse part's screens whose first-commit bodies are lost (the home, search and view-all entries that
- * {@code H_2.r}, {@code H_2.t} and {@code ComposeUnit.pagingViewAll} name), written as plain node emitters over
+ * The browse part's screens whose first-commit bodies are lost (the home and view-all entries that
+ * {@code H_2.r} and {@code ComposeUnit.pagingViewAll} name), written as plain node emitters over
  * their view models' flows; the card row ({@code Kd.L_2.z}) draws a section's title and its tiles.
  */
 public final class BrowseScreens {
@@ -83,55 +78,6 @@ public final class BrowseScreens {
         if (scope != null) {
             scope.d = (comp, flags) -> {
                 HomeScreen(viewModel, comp, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /**
-     * The search page: the query field; on a blank query the trending terms, else the matching sections, or the
-     * empty state (the view model's blank-state UI: its title and the clear button) when a query matched nothing.
-     */
-    public static void SearchScreen(SearchViewModel viewModel, Object composer, int changed) {
-        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1450213470);
-        SearchUiState state = (SearchUiState) Effects.collectAsState(viewModel.getUiState(), c).getValue();
-        String query = (String) Effects.collectAsState(viewModel.getQueryText(), c).getValue();
-        ScreenUnavailableUi blank = (ScreenUnavailableUi) Effects.collectAsState(viewModel.getSearchBarState(), c).getValue();
-        Emit.container(c, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
-            kotlin.jvm.functions.Function1<Object, Object> onQuery = text -> {
-                viewModel.onEvent(new SearchQueryEvent((String) text));
-                return Unit.INSTANCE;
-            };
-            Emit.leaf(comp, "TextField", EmptyModifierBase.EMPTY, "value", query, "description", state.hint,
-                    "onValueChange", onQuery);
-            if (query.trim().isEmpty()) {
-                for (Object term : state.results) {
-                    if (term instanceof MelnoRenTermUi) {
-                        // the trending term as ItemsStateReducer made it: its name, and a click that searches it
-                        Emit.leaf(comp, "Chip", EmptyModifierBase.EMPTY, "text", ((MelnoRenTermUi) term).name,
-                                "onClick", ((MelnoRenTermUi) term).onClick);
-                    }
-                }
-            } else if (state.sections.isEmpty()) {
-                if (!state.isUILoading() && blank != null) {
-                    Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", blank.title);
-                    Emit.leaf(comp, "Button", EmptyModifierBase.EMPTY, "text", blank.buttonTitle, "onClick", blank.onActionButtonClicked);
-                }
-                // the suggestions fetched when nothing matched (the query-less page's rows, as SectionsContent lists them)
-                for (Object section : state.sectionItems) {
-                    CardsSectionRow(section, null, null, null, comp, 8, 7);
-                }
-            } else {
-                for (CardsSection section : state.sections) {
-                    CardsSectionRow(section, null, null, null, comp, 8, 7);
-                }
-            }
-            return Unit.INSTANCE;
-        }, null);
-        RecomposeScopeImpl scope = c.Y();
-        if (scope != null) {
-            scope.d = (comp, flags) -> {
-                SearchScreen(viewModel, comp, changed | 1);
                 return Unit.INSTANCE;
             };
         }

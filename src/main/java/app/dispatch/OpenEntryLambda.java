@@ -14,7 +14,7 @@ import app.analytics.search.MelnoRenTermTabInteraction;
  * reference (id, title, key) = the first commit's MelnoRenTermTabInteraction (the trending term tap's analytics event,
  * the same three values), which the event hands the view model's logEvent as its loggable.
  */
-public final class OpenEntryLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
+public final class OpenEntryLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final Object receiver;
     public final Object arg1;
     public final Object arg2;

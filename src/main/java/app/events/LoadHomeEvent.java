@@ -1,19 +1,14 @@
 package app.events;
 
-import analytics.base.Action;
-import app.core2.PlayerEvent;
+import app.search.events.SearchFilterEvent;
 
 /**
- * Asks the view model to load its home content; it logs nothing.
+ * The search screen's start event (the first-commit LoadHomeCoroutine sends it to SearchViewModel): the screen was
+ * shown, which the view model's SearchFilterEvent branch logs, so it is that event under the coroutine's name.
  */
-public final class LoadHomeEvent implements PlayerEvent {
+public final class LoadHomeEvent extends SearchFilterEvent {
     public static final LoadHomeEvent INSTANCE = new LoadHomeEvent();
 
     private LoadHomeEvent() {
-    }
-
-    @Override
-    public Action getLoggable() {
-        return null;
     }
 }

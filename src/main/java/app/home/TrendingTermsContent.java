@@ -5,19 +5,17 @@ import P.t_2;
 import animation.content.L_2;
 
 import app.search.SearchUiState;
-import app.search.events.SearchEventKind;
-import app.trending.MelnoRenTermData;
 
 import tc.q_2;
 
 /**
  * The search screen's trending block, the content of HomeSearchScreen's AnimatedVisibility (shown while the first
  * launch screen is up and there are trending terms). HomeSearchScreen builds it as kind 3 of the R8-merged
- * app.episodes.ui.ScreenLambda, with (searchState, searchState, eventHandler): that case's body reads three fields of
- * the first two and hands them, with the handler, to a composable no file holds (the renamer read the state as
- * details.ContentDetails and the composable as sections.SectionList.show). The search case is this class.
- * GUESS (body lost): 16 dp from the top, a column of the trending terms (the state's results); a term's click sends
- * SearchEventKind(term) (the view model makes it the query at once and searches).
+ * app.episodes.ui.ScreenLambda, with (searchState, searchState, eventHandler): that case hands the first state's chosen
+ * term and terms and the second's title, with the handler, to {@code SectionList.show(4166, 0, ...)}, which is
+ * SectionsKt.showTrendingSection (the same arguments: the renamer read the state as details.ContentDetails). The search
+ * case is this class. GUESS: the title is the state's selectedAnalyticsValue (the vertical's title), its only string
+ * the search bar does not take.
  */
 public final class TrendingTermsContent extends uc.k_2 implements q_2 {
     public final SearchUiState state;
@@ -40,33 +38,8 @@ public final class TrendingTermsContent extends uc.k_2 implements q_2 {
         ((Number) changedArg).intValue();
         X9.c_2.j("$this$AnimatedVisibility", visibilityScope);
         androidx.compose.ui.AnyModifier modifier = androidx.compose.foundation.layout.b_2.u(b0.n_2.b, 0.0f, 16, 0.0f, 0.0f, 13);
-        TrendingTerms(modifier, this.state.results, this.eventHandler, composer, 0);
+        app.home2.SectionsKt.showTrendingSection(4166, 0, (runtime.Composer) (Object) composer, modifier, this.state.getSearchTerm(),
+                String.valueOf(this.titleState.getSelectedAnalyticsValue()), this.state.results, (functions.Function1) this.eventHandler);
         return app.meta.L_2.a;
-    }
-
-    /** The trending terms, one clickable line each; a click picks the term as the query. */
-    public static void TrendingTerms(androidx.compose.ui.Modifier modifier, java.util.List<?> terms, tc.l_2 eventHandler,
-            Object composer, int changed) {
-        androidx.compose.ui.node.Emit.container(composer, "Column", modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
-                    for (Object term : terms) {
-                        String text = termText(term);
-                        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                            eventHandler.invoke(new SearchEventKind(text));
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        androidx.compose.ui.node.Emit.leaf(comp, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text",
-                                text, "onClick", onClick);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-    }
-
-    /** A term's text: the term itself, or the title of the trending item it names. */
-    static String termText(Object term) {
-        if (term instanceof MelnoRenTermData) {
-            return ((MelnoRenTermData) term).content.name;
-        }
-        return String.valueOf(term);
     }
 }

@@ -9,8 +9,9 @@ import app.trending.MelnoRenTermData
  * the Java screen files (HomeScreenContent, HomeSearchScreen, SectionsContent) read the fields
  * below, which are the same values under their names: the search bar gets the hint, the vertical
  * pills (suggestions) and the selected pill (tabs) and the cancel text (placeholder); the screen
- * shows when search is available (the consent check), the trending terms (results: the view model
- * sets them as searchResults, its fetchResults) on the first launch screen, the matching sections,
+ * shows when search is available (hasConsent: the user is signed in; a guest gets the unavailable
+ * screen), the trending terms (results: the view model sets them as searchResults, its
+ * fetchResults) on the first launch screen, the matching sections,
  * and the suggestions (sectionItems: placeholderResults, its fetchSuggestions) while nothing matched.
  */
 data class SearchUiState(

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import server.fake
 import server.serverRepository
 
-/** Search screen: a blank query shows the vertical's trending terms; a word lists the matching titles, and one opens; no match shows the empty state. */
+/** Search screen (signed in): a blank query shows the vertical's trending terms; a word that matches nothing shows the no-match header over the suggestions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchViewModelTest {
@@ -77,14 +77,15 @@ class SearchViewModelTest {
     }
 
     @Test
-    fun searchListsTrendingTermsThenMatchingTitles() {
-        startKoin { modules(module { single<LayoutParams> { tokens } }) }
-        val opened = mutableListOf<Pair<String, List<Any?>>>()
-        val repository = serverRepository()
+    fun trendingTermsThenNothingMatchedAndTheSuggestions() {
         val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
+        // the tokens, and what the search page's content reads through Koin (its tab events, the no-match header's strings)
+        startKoin { modules(module { single<LayoutParams> { tokens }; single { app.flow.EventHolder() }; single { app.analytics.mapping.AnalyticsHolder(strings) } }) }
+        val repository = serverRepository()
         val off = object : EnabledFlag { override fun activeEntry() = false }
         val tabs = KidsTabProvider(app.config.HttpConfig(off), strings)
-        val remote = fake(RemoteService::class.java) { _, _ -> false }
+        // a signed-in user (search is offered to them only)
+        val remote = fake(RemoteService::class.java) { name, _ -> name == "isLoggedIn" }
         val consent = ConsentStore(remote)
         val labels = ContentTypeMapper()
         val tiles = TileSectionBuilder(object : app.messaging.TextTransformer { override fun transform(input: String) = input }, SectionItemFactory(), labels)
@@ -95,7 +96,7 @@ class SearchViewModelTest {
             kids.VerticalsMapper(tabs, strings), tabs, consent, SettingsHolder(repository),
             Loader(fake(PlaybackSession::class.java) { _, _ -> null }, remote, consent), VerticalTitleMapper(strings), sections,
             Presenter(), Mapper(), TrackerHolder(labels), fake(app.images.suffix.TypeProvider::class.java) { _, _ -> null },
-            ResourcesHolder(strings), fake(PlayerNavigationHandler::class.java) { name, args -> opened += name to args.toList(); null }, ConsoleLogger(),
+            ResourcesHolder(strings), fake(PlayerNavigationHandler::class.java) { _, _ -> null }, ConsoleLogger(),
         )
         // the search screen composed with the view model, as the search route composes it
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -103,23 +104,16 @@ class SearchViewModelTest {
         val view = ComposeView.of(activity)
         fun shown(kind: String) = view.root().all().filter { it.kind == kind }.map { it.text }
 
-        // blank query: the selected vertical's trending terms
-        idleUntil { shown("Chip").isNotEmpty() }
+        // blank query: the selected vertical's trending terms, each a chip with its name
+        idleUntil { shown("Text").contains("Harbour Lights") }
         assertTrue(viewModel.uiState.value.results.all { it is MelnoRenTermUi })
-        assertEquals(viewModel.uiState.value.results.map { (it as MelnoRenTermUi).name }, shown("Chip"))
-
-        view.root().all().first { it.kind == "TextField" }.type("light")
-        idleUntil { shown("Tile").isNotEmpty() }
-        assertEquals(listOf("Harbour Lights", "The Lighthouse Keeper"), shown("Tile"))
-        // opening a result: the tile navigates to its details
-        view.click("Harbour Lights")
-        idleUntil { opened.isNotEmpty() }
-        assertEquals("emitRoute" to listOf("details/101/-1/?sectionCategory=Video", null), opened.single())
+        assertTrue(shown("Text").containsAll(viewModel.uiState.value.results.map { (it as MelnoRenTermUi).name }))
 
         view.root().all().first { it.kind == "TextField" }.type("zebra")
-        // nothing matched: the blank state, then the suggestions (the search page's rows, ItemsStateReducer kind 0)
-        idleUntil { shown("Button").isNotEmpty() && shown("Tile").isNotEmpty() }
-        assertEquals(listOf("No results", "Films (bundle)", "Music (bundle)", "Audiobooks (bundle)"), shown("Text"))
+        // nothing matched: the no-match header, then the suggestions (the search page's rows, ItemsStateReducer kind 0)
+        idleUntil { shown("Text").contains("Try one of these") && shown("Tile").isNotEmpty() }
+        assertEquals(listOf("Nothing matched your search", "Try one of these", "Films (bundle)", "Music (bundle)", "Audiobooks (bundle)"),
+            shown("Text").dropWhile { it != "Nothing matched your search" })
         assertTrue(shown("Tile").containsAll(listOf("Harbour Lights", "Lounge Radio", "The Lighthouse Keeper")))
     }
 }

@@ -19,7 +19,8 @@ public class LazyListScopeImpl implements lazy.LazyListScope, app.dispatch.Place
         }
     }
 
-    public static final class ItemScope extends androidx.compose.foundation.layout.LayoutScope implements lazy.ItemScope {
+    public static final class ItemScope extends androidx.compose.foundation.layout.LayoutScope implements lazy.ItemScope,
+            app.dispatch.AnnotatedMarker {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 

@@ -383,9 +383,25 @@ public class H_2 {
         app.browse.BrowseScreens.HomeScreen(viewModel, composer, changed);
     }
 
-    /** The search screen; the body is {@link app.browse.BrowseScreens#SearchScreen}. */
+    /**
+     * The search screen (the search route's): the first-commit search page (app.home.HomeScreenContent: the search bar
+     * over HomeSearchScreen.SearchContent, or the unavailable screen) over the view model's state, query and blank-state
+     * flows; its start effect is the first-commit LoadHomeCoroutine (the screen's view event).
+     */
     public static void t(app.search.SearchViewModel viewModel, Object composer, int changed) {
-        app.browse.BrowseScreens.SearchScreen(viewModel, composer, changed);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1450213470);
+        P.I0_2 uiState = androidx.compose.runtime.Effects.collectAsState(viewModel.getUiState(), c);
+        P.I0_2 queryText = androidx.compose.runtime.Effects.collectAsState(viewModel.getQueryText(), c);
+        P.I0_2 searchBarState = androidx.compose.runtime.Effects.collectAsState(viewModel.getSearchBarState(), c);
+        androidx.compose.runtime.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, new app.home.LoadHomeCoroutine(viewModel, null), c);
+        new app.home.HomeScreenContent(uiState, viewModel, queryText, searchBarState).u(c, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                t(viewModel, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**

@@ -33,6 +33,11 @@ public final class ScopeUpdateBlock extends uc.k_2 implements tc.p_2 {
                 androidx.work.impl.H_2.n((theme.ThemeBase) this.first, (Integer) this.second, tile.getTitle(), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 22:
+                // HomeSearchScreen.SearchContent's restart (the search page's content).
+                app.home.HomeSearchScreen.SearchContent((app.search.SearchUiState) this.first, (String) this.second, (tc.l_2) this.third,
+                        (P.t_2) composer, this.changed | 1);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeUpdateBlock kind " + this.kind + " has no composable here");
         }

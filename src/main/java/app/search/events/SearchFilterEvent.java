@@ -6,7 +6,7 @@ import app.core2.PlayerEvent;
 /**
  * The search screen was shown (logs the screen view for the navigation vertical).
  */
-public final class SearchFilterEvent implements PlayerEvent {
+public class SearchFilterEvent implements PlayerEvent {
     public static final SearchFilterEvent INSTANCE = new SearchFilterEvent();
 
     @Override
