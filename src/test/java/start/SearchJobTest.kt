@@ -31,7 +31,7 @@ class SearchJobTest {
         fun screen() = view.dump()
         fun tiles() = view.root().all().filter { it.kind == "Tile" }.map { it.text }
         fun settle(until: () -> Boolean) = settleUntil({ screen() }, until)
-        settle { screen().contains("Text \"Profile\"") }
+        settle { screen().contains("Text \"Profile\"") && tiles().isNotEmpty() }
         view.click("Search")
         settle { screen().contains("Sign in to search all of Streaming") }
         assertTrue(screen(), !screen().contains("TextField"))
