@@ -18,6 +18,7 @@ import app.pageloader.PageResolver
 import app.remote.RemoteService
 import app.result.Success
 import com.quatador.android.main.ComposeMainActivity
+import com.quatador.android.player.exo.AppExoVideoPlayer
 import com.quatador.data.db.CliqDatabase
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ContentServer
@@ -45,7 +47,9 @@ import server.ContentServer
  * through the details screen's download use cases (PageResolver, FallbackPageResolver for a series: the
  * OfflineDownloadManager behind them); the download service the app starts runs it through media3's download manager
  * from the content server stand-in (stubs/server/data/media); the downloads list (profile -> "My downloads (n)") shows it.
- * Until the network is validated (media3's requirement) a download waits queued: the row's state is Ready.
+ * Until the network is validated (media3's requirement) a download waits queued: the row's state is Ready. The states
+ * read as the first commit labels them (DownloadStateResolver): Completed no download, Ready queued, Failed downloaded,
+ * Idle failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsJobTest {
@@ -88,12 +92,6 @@ class DownloadsJobTest {
     private fun settle(what: () -> String, until: () -> Boolean) = settleUntil(what, services, until)
 
     private val koin get() = GlobalContext.get()
-
-    /** Time for the app's threads, the main looper's clock moved as much. */
-    private fun idle(millis: Long) {
-        val until = System.currentTimeMillis() + millis
-        settle({ "" }) { System.currentTimeMillis() > until }
-    }
 
     private fun content(id: Int): Content = runBlocking {
         koin.get<ContentApi>().getContentDetails(1, 49, id, null, null, false).content.single()
@@ -150,26 +148,6 @@ class DownloadsJobTest {
         downloads.manager.downloadIndex.getDownloads().use { c -> generateSequence { if (c.moveToNext()) c.download.state else null }.toList() }
 
     @Test
-    fun aSeriesEpisodeDownloadsInTheServiceAndListsUnderItsSeries() {
-        download { koin.get<FallbackPageResolver>().resolveWithFallback(content(201), content(202)) }
-        openDownloads()
-        settle(::screen) { screen().contains("Signal Lost") }
-        assertTrue(screen(), screen().contains("1 episodes"))
-        // stored: the series, its episode under it (keyed by user and title), the episode's stream keys
-        assertEquals(listOf("u-1002-201"), rows("SELECT id FROM ContentEntity"))
-        assertEquals(listOf("u-1002-202 < u-1002-201"), rows("SELECT id || ' < ' || parentId FROM EpisodeEntity"))
-        assertTrue(rows("SELECT parentId FROM StreamKeyEntity").isNotEmpty())
-        ComposeView.of(activity).click("Signal Lost")
-        settle(::screen) { screen().contains("Static") }
-        // waiting for the network: in progress (queued), then downloaded once the network is validated
-        assertTrue(screen(), screen().contains("DownloadState value=\"Ready\""))
-        validateNetwork()
-        settle({ "not completed: ${states()}" }) { states() == listOf(Download.STATE_COMPLETED) }
-        refresh()
-        settle(::screen) { screen().contains("DownloadState value=\"Completed\"") }
-    }
-
-    @Test
     fun aDownloadIsPausedResumedAndRemovedFromTheList() {
         download { koin.get<PageResolver>().resolve(content(202)) }
         openDownloads()
@@ -180,32 +158,51 @@ class DownloadsJobTest {
         settle(::screen) { screen().contains("DownloadState value=\"Paused\"") }
         clickStateButton()
         settle(::screen) { screen().contains(activity.getString(2131952262)) }
+        // the resume dialog's OK (DownloadStateChangeHandler 0) resumes it and closes the dialog
         ComposeView.of(activity).click(activity.getString(2131952262))
-        settle({ "not resumed: ${states()}" }) { states() == listOf(Download.STATE_QUEUED) }
+        settle({ "not resumed: ${states()}" }) { states() == listOf(Download.STATE_QUEUED) && !screen().contains("AlertDialog") }
         refresh()
         settle(::screen) { screen().contains("DownloadState value=\"Ready\"") }
-        // remove: edit, the row's delete icon, the dialog's confirm (the resume dialog, still held by the view model,
-        // shows again with the same texts until the delete dialog replaces it on the next pass)
+        // remove: edit, the row's delete icon, the dialog's confirm (which closes it)
         ComposeView.of(activity).click("Edit")
         settle(::screen) { screen().contains("image=2131231312") }
         ComposeView.of(activity).root().all().last { it.imageResource == 2131231312 }.click()
-        idle(1000)
         settle(::screen) { screen().contains(activity.getString(2131952262)) }
         ComposeView.of(activity).click(activity.getString(2131952262))
-        settle(::screen) { !screen().contains("Static") }
+        settle(::screen) { !screen().contains("Static") && !screen().contains("AlertDialog") }
         settle({ "not removed: ${states()}" }) { states().isEmpty() }
         assertEquals(listOf<String>(), rows("SELECT id FROM ContentEntity") + rows("SELECT id FROM StreamKeyEntity"))
     }
 
+    /**
+     * "Frequency" (203: the server holds its playlists, not its segment) downloaded from its row fails in media3: reopened,
+     * the row reads Idle (failed); its button deletes it (the delete dialog, OK: PlayerEventTask 23 -> invalidateAndRemove),
+     * the dialog closes, media3 removes it and the details reload (DownloadStateListener 0): the row downloads again.
+     */
     @Test
-    fun aDownloadWhoseMediaFailsShowsFailed() {
+    fun anEpisodeWhoseMediaFailsShowsFailedAndIsDeletedFromItsRow() {
         validateNetwork()
-        download { koin.get<PageResolver>().resolve(content(203)) }
+        signIn()
+        openDetails()
+        download("DownloadButton#3")
         settle({ "not failed: ${states()}" }) { states() == listOf(Download.STATE_FAILED) }
-        openDownloads()
-        settle(::screen) { screen().contains("Frequency") }
-        // the failed state's icon (AnimatedContentLambda's Failed branch)
-        settle(::screen) { screen().contains("Icon image=2131231034") }
+        openDetails()
+        assertTrue(screen(), screen().contains("DownloadButton \"Idle\""))
+        ComposeView.of(activity).click("DownloadButton#3")
+        settle(::screen) { screen().contains("AlertDialog") }
+        ComposeView.of(activity).click("OK")
+        settle({ "not removed: ${states()}" }) { states().isEmpty() && !screen().contains("AlertDialog") }
+        settle(::screen) { !screen().contains("DownloadButton \"Idle\"") }
+        assertEquals(3, ComposeView.of(activity).root().all().count { it.kind == "DownloadButton" && it.text == "Completed" })
+    }
+
+    /** The list's load fails (its table is gone): the loader's error branch reports it to the log, the app goes on. */
+    @Test
+    fun aFailedLoadOfTheListIsReported() {
+        signIn()
+        koin.get<CliqDatabase>().openHelper.writableDatabase.execSQL("DROP TABLE ContentEntity")
+        ComposeView.of(activity).click("My downloads (0)")
+        settle({ ShadowLog.getLogs().joinToString("\n") { it.msg } }) { ShadowLog.getLogs().any { it.msg.contains("UglyContentLoadingException: Error loading screen") } }
     }
 
     @Test
@@ -218,42 +215,72 @@ class DownloadsJobTest {
         settle(::screen) { screen().contains("Text \"My downloads (1)\"") && !screen().contains("Static") }
     }
 
-    /**
-     * The button path from the details, signed in (the profile seen first, "My downloads (0)"): home -> "Signal Lost", the
-     * download button of the episode row "Static" (Idle: no download yet; EpisodeUi.onDownload, BuildActionsTask 1 ->
-     * StartEpisodeDownloadEvent -> the warning dialog), OK (DownloadActionLambda 0 -> RefreshDownloadJob ->
-     * FallbackPageResolver on the main looper) stores the series with the episode under the user; back, the profile counts
-     * it ("My downloads (1)") and lists it, the series opening "Static".
-     */
-    @Test
-    fun anEpisodeDownloadedFromTheSeriesDetailsIsCountedAndListedInTheProfile() {
+    /** Signed in (ben), the app from its launcher, the profile seen ("My downloads (0)"). */
+    private fun signIn() {
         ContentServer.start()
         runBlocking { koin.get<RemoteService>().uploadMedia("ben@example.com", "orchard-7") }
         activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-        val view = ComposeView.of(activity)
         settle(::screen) { screen().contains("Text \"Profile\"") }
-        view.click("Profile")
+        ComposeView.of(activity).click("Profile")
         settle(::screen) { screen().contains("My downloads (0)") }
-        view.click("Home")
+    }
+
+    /** Home -> "Signal Lost" (from its details: back first), its episode rows shown with their download states. */
+    private fun openDetails() {
+        if (screen().contains("Episode 1")) BackHandlerKt.handleBack(activity)
+        settle(::screen) { screen().contains("Text \"Home\"") }
+        ComposeView.of(activity).click("Home")
         settle(::screen) { screen().contains("Signal Lost") }
-        view.click("Signal Lost")
+        ComposeView.of(activity).click("Signal Lost")
         settle(::screen) { screen().contains("Episode 1") && screen().contains("isUserLoggedIn=true") }
-        val row = view.root().all().first { it.kind == "Column" && it.onClick != null && it.all().any { n -> n.text == "Static" } }
-        row.all().first { it.kind == "DownloadButton" && it.text == "Idle" }.click()
+    }
+
+    /** The download button (Completed: none yet), the warning dialog's OK: the row is marked Ready, the dialog gone. */
+    private fun download(button: String) {
+        ComposeView.of(activity).click(button)
         settle(::screen) { screen().contains("AlertDialog") }
-        view.click("OK")
+        ComposeView.of(activity).click("OK")
+        settle(::screen) { screen().contains("DownloadButton \"Ready\"") && !screen().contains("AlertDialog") }
+    }
+
+    /**
+     * The job from the details as the README's steps click it, signed in (ben): home -> "Signal Lost", the episode row
+     * "Static"'s download button (EpisodeUi.onDownload -> StartEpisodeDownloadEvent -> the warning dialog), OK
+     * (DownloadActionLambda 0 -> refreshDownloadJob: the row marked Ready, the series stored with the episode under the
+     * user, queued in media3). The row's button stops it (ItemEventEmitter 1 -> the stop reason): reopened, the row is
+     * Paused; its button resumes it (ItemEventEmitter 0 -> the dialog, OK). On a validated network it completes: the row
+     * reads Failed (downloaded, no button), the profile counts it, the list shows it with its play button, which plays it.
+     */
+    @Test
+    fun anEpisodeDownloadedFromItsRowIsPausedResumedAndPlayedFromTheList() {
+        signIn()
+        openDetails()
+        download("DownloadButton#2")
         settle({ rows("SELECT id || ' < ' || parentId FROM EpisodeEntity").toString() }) {
             rows("SELECT id || ' < ' || parentId FROM EpisodeEntity") == listOf("u-1002-202 < u-1002-201")
         }
+        settle({ "not queued: ${states()}" }) { states() == listOf(Download.STATE_QUEUED) }
+        ComposeView.of(activity).click("DownloadButton#2")
+        settle({ "not paused: ${states()}" }) { states() == listOf(Download.STATE_STOPPED) }
+        openDetails()
+        assertTrue(screen(), screen().contains("DownloadButton \"Paused\""))
+        ComposeView.of(activity).click("DownloadButton#2")
+        settle(::screen) { screen().contains("AlertDialog") }
+        ComposeView.of(activity).click("OK")
+        settle({ "not resumed: ${states()}" }) { states() == listOf(Download.STATE_QUEUED) && !screen().contains("AlertDialog") }
+        validateNetwork()
+        settle({ "not completed: ${states()}" }) { states() == listOf(Download.STATE_COMPLETED) }
+        openDetails()
+        assertTrue(screen(), screen().contains("DownloadButton \"Failed\" desc=\"download\"\n"))
         BackHandlerKt.handleBack(activity)
         settle(::screen) { screen().contains("Text \"Profile\"") }
-        view.click("Profile")
+        ComposeView.of(activity).click("Profile")
         settle(::screen) { screen().contains("Text \"My downloads (1)\"") }
-        view.click("My downloads (1)")
+        ComposeView.of(activity).click("My downloads (1)")
         settle(::screen) { screen().contains("Signal Lost") && screen().contains("1 episodes") }
-        // the series' row has no download of its own (no resume line)
-        assertTrue(screen(), !screen().contains(activity.getString(com.quatador.android.R.string.txtTapToResume)))
-        view.click("Signal Lost")
-        settle(::screen) { screen().contains("Text \"Static\"") }
+        ComposeView.of(activity).click("Signal Lost")
+        settle(::screen) { screen().contains("Text \"Static\"") && screen().contains("Icon image=2131231034") }
+        ComposeView.of(activity).click("PlayButton#1")
+        settle({ "not played" }) { shadowOf(activity).peekNextStartedActivity()?.component?.className == AppExoVideoPlayer::class.java.name }
     }
 }

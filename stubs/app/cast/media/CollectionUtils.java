@@ -363,16 +363,19 @@ public final class CollectionUtils {
 
     /**
      * episodeActions(modifier, enabled, downloadState, onDownload, onResume, onStop, onDelete, onDeleteOffline): one
-     * button whose click follows the download state (none yet, failed or stopped: download; paused: resume; running
-     * or queued: stop; done: delete; offline copy: delete it). A guess from the row's handlers, in EpisodeUi's order.
+     * button whose click follows the download state as DownloadStateResolver labels it and the first commit's state
+     * icon (app.ui.overlay.AnimatedStateIcon) pairs it: Completed (no download) downloads, Ready/Downloading (queued,
+     * running) stop, Paused resumes, Idle (failed) deletes, Offline deletes the offline copy; Failed (downloaded) and
+     * Stopped (signed out) take no click. The handlers are EpisodeUi's, in its order.
      */
     public static void episodeActions(Object modifier, boolean enabled, app.banner3.DownloadState state, Object onDownload, Object onResume,
             Object onStop, Object onDelete, Object onDeleteOffline, Object composer, int changed, int defaults) {
         Object onClick = state instanceof app.banner3.Paused ? onResume
                 : state instanceof app.banner3.Downloading || state instanceof app.banner3.Ready ? onStop
-                : state instanceof app.banner3.Completed ? onDelete
+                : state instanceof app.banner3.Idle ? onDelete
                 : state instanceof app.banner3.Offline ? onDeleteOffline
-                : onDownload;
+                : state instanceof app.banner3.Completed ? onDownload
+                : null;
         androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.EmptyModifierBase.EMPTY;
         androidx.compose.ui.node.Emit.leaf(composer, "DownloadButton", enabled && onClick != null ? androidx.compose.ui.Modifiers.clickable(base, onClick) : base,
                 "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");

@@ -48,9 +48,9 @@ abstract class DetailsViewModel(
     @JvmField
     val dialogState: F0_2 = G0_2.a(null)
 
-    /** The delete event waiting for the user's answer in the delete dialog, or null. */
+    /** The same dialog under the name the delete dialog's cancel (ClearValueLambda) clears it. */
     @JvmField
-    val metadataDialogState: F0_2 = G0_2.a(null)
+    val metadataDialogState: F0_2 = dialogState
 
     /** Builds the EPG block of a programme (HomeEffectHandler case 6); the builder is the one Koin holds. */
     @JvmField

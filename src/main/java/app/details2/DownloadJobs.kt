@@ -1,12 +1,10 @@
 package app.details2
 
 import android.content.Context
-import app.banner3.Completed
 import app.banner3.NotificationUi
-import app.banner3.Ready
 import app.catalog.Content
+import app.pageloader.FallbackPageResolver
 import app.pageloader.PageResolver
-import app.result.Loading
 import app.time.StateHolder
 import kids.ItemFactory
 import kotlin.coroutines.Continuation
@@ -28,24 +26,17 @@ class CheckDownloadJob(
     }
 }
 
-/**
- * Starts the download of an episode of the shown content: the shown content is kept with the
- * episode's download; nothing happens before the content has loaded. (The first commit's
- * refreshDownloadJob also marks the episode in a loaded-list state the details state lacks.)
- */
+/** The download of an episode of the shown content as AddDownloadCoroutine launches it: refreshDownloadJob. */
 class RefreshDownloadJob(
     private val owner: DetailsViewModel,
     private val request: Content,
-    @Suppress("UNUSED_PARAMETER") appContext: Context,
+    private val appContext: Context,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = owner as ProgramDetailViewModel
-        val item = viewModel.programState.value ?: return
-        viewModel.playerState.value = Ready.INSTANCE
         // on the main looper, as CheckDownloadJob (media3's DownloadHelper and its track selector answer there)
-        if (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { viewModel.downloadRefresher.resolveWithFallback(item, request) } is Loading) {
-            viewModel.playerState.value = Completed.INSTANCE
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            (owner as ProgramDetailViewModel).refreshDownloadJob(request, appContext)
         }
     }
 }
@@ -53,6 +44,11 @@ class RefreshDownloadJob(
 // The download jobs' names for members that stand under other names.
 
 internal suspend fun PageResolver.load(content: Content) = resolve(content)
+
+internal suspend fun FallbackPageResolver.refresh(content: Content, fallbackContent: Content) = resolveWithFallback(content, fallbackContent)
+
+/** The details state's related section (the episode rows), as refreshDownloadJob reads it off the state's value. */
+internal val Any?.result: Any? get() = (this as DetailsUiState).relatedSectionUiState
 
 internal fun ItemFactory.create(value: Any?): NotificationUi = createItem(value)
 

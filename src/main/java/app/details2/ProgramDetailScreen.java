@@ -1,7 +1,7 @@
 package app.details2;
 
 import app.banner3.DownloadState;
-import app.banner3.Idle;
+import app.banner3.Completed;
 import app.core2.PlayerEvent;
 import app.loader.DetailsComposables;
 
@@ -9,7 +9,7 @@ import app.loader.DetailsComposables;
  * The details route's screen body (lost; m3.DetailsRouteScreen calls it with the route's ProgramDetailViewModel): the
  * view model's screen state and download state collected as state and drawn by DetailsComposables.DetailsScreen, its
  * events handed to the view model's onEvent. Guesses: the screen's index is 0 (DetailsScreenContent keeps it, the
- * content works its own out of the state); a download state not yet known shows as Idle. The lifecycle observer the
+ * content works its own out of the state); an unknown download state shows as Completed. The lifecycle observer the
  * lost screen added (runtime.ComposeCallback kind 28, a DisposableEffect on the lifecycle owner) is not composed here.
  * The view model's dialog (dialogState) is drawn over the screen (GUESS: as the search screen draws its own).
  */
@@ -24,7 +24,7 @@ public final class ProgramDetailScreen {
         DownloadState download = (DownloadState) downloadState.getValue();
         ShareChooser.collect(viewModel, androidx.compose.ui.platform.AndroidCompositionLocals.context(composerImpl), composerImpl);
         DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),
-                download != null ? download : Idle.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) (Object) composerImpl, changed & 0xe);
+                download != null ? download : Completed.INSTANCE, 0, new EventHandler(viewModel), (P.t_2) (Object) composerImpl, changed & 0xe);
         // The view model's confirmation dialog (the download warning the download button asks first), drawn while it is
         // held, as the search screen draws its view model's (SearchScreenKt: shown state made true on each pass).
         runtime.ComposeState dialogState = kotlin.reflect.C_2.v(viewModel.dialogState, composerImpl);

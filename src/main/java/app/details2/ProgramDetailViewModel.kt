@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import kids.ItemFactory
 import androidx.media3.exoplayer.offline.Download
-import app.banner3.Idle
+import app.banner3.Completed
 import app.catalog.Content
 import app.catalog.ContentDetails
 import app.catalog.Episodes
@@ -105,9 +105,17 @@ class ProgramDetailViewModel internal constructor(
     @JvmField
     var initialized: Boolean = false
 
+    /** A removed download refreshes the details (the main button, or the series' episode rows). */
+    private val downloadListener = DownloadStateListener(this, 0)
+
     init {
+        relatedDeps.player.repository.downloadManager.addListener(downloadListener)
         mediaLoader.showLoadingIndicator = { mode -> BaseViewModel.applyTransform(uiState, StateTransformer(3, mode)) }
         launch { loadSourceJob() }
+    }
+
+    override fun onCleared() {
+        relatedDeps.player.repository.downloadManager.removeListener(downloadListener)
     }
 
     fun onEvent(event: PlayerEvent) {
@@ -122,8 +130,13 @@ class ProgramDetailViewModel internal constructor(
             is ResumeDownloadEvent -> resumeDownload(event)
             is StopContentDownloadEvent -> launch { with(StatusUpdateContinuation(this@ProgramDetailViewModel, event)) { invoke() } }
             is StopEpisodeDownloadEvent -> launch { entryRemover.removeEntry(event.contentItemId) }
-            is DeleteContentDownloadEvent, is DeleteEpisodeDownloadEvent, is DeleteOfflineDownloadEvent ->
-                metadataDialogState.value = event
+            // the delete confirmation: its confirm actions (PlayerEventTask 22-24) and cancel (ClearValueLambda)
+            is DeleteOfflineDownloadEvent -> dialogState.value = widgetUpdater.buildConfirmationDialog(
+                app.pager.coroutines.PlayerEventTask(this, 22, event), app.ui.form.ClearValueLambda(this, 1))
+            is DeleteEpisodeDownloadEvent -> dialogState.value = widgetUpdater.buildConfirmationDialog(
+                app.pager.coroutines.PlayerEventTask(this, 23, event), app.ui.form.ClearValueLambda(this, 2))
+            is DeleteContentDownloadEvent -> dialogState.value = widgetUpdater.buildConfirmationDialog(
+                app.pager.coroutines.PlayerEventTask(this, 24, event), app.ui.form.ClearValueLambda(this, 3))
             is DismissEvent -> dialogState.value = null
             is ReloadEvent -> launch { loadSourceJob() }
             is ResetEvent -> launch { resetFlagJob() }
@@ -205,6 +218,11 @@ class ProgramDetailViewModel internal constructor(
             override fun invoke(p1: Any?): Any? =
                 DetailsUiState.copy(p1 as DetailsUiState, header, main, related, null, false, null, false, false, 0x1F8)
         })
+        // The main button starts from the shown content's own download (the signed-in user's; none yet: Completed).
+        val user = if (series != null) userId else fetchMetadataJob()
+        if (user != null) {
+            playerState.value = relatedDeps.player.repository.resolveProgress(this, KeyBuilder.formatKey(user, details.content.contentItemId), true, null)
+        }
     }
 
     /**
@@ -288,11 +306,11 @@ class ProgramDetailViewModel internal constructor(
         if (result is app.result.Failure) BaseViewModel.applyTransform(uiState, DetailsStateUpdate(state, event, 1))
     }
 
-    /** When the removed download is the shown content's, its button goes back to Idle. */
+    /** When the removed download is the shown content's, its button goes back to no download (Completed). */
     override suspend fun startDownload(download: Download?) {
         val content = programState.value ?: return
         if (download != null && download.request.id == keyBuilder.buildKey(content.contentItemId)) {
-            playerState.value = Idle.INSTANCE
+            playerState.value = Completed.INSTANCE
         }
     }
 

@@ -23,7 +23,7 @@ internal suspend fun ProgramDetailViewModel.refreshDownloadJob(newItem: Content,
     // Only a Loaded state is marked Ready, tagged with the new item's id; other states are left
     // unchanged.
     if (result is Loaded) {
-        BaseViewModel.applyTransform(uiState, StateUpdate(result, Ready, thumbId))
+        BaseViewModel.applyTransform(uiState, StateUpdate(result, Ready.INSTANCE, thumbId))
     }
 
     val downloadResult = downloadRefresher.refresh(item, newItem)
@@ -32,12 +32,12 @@ internal suspend fun ProgramDetailViewModel.refreshDownloadJob(newItem: Content,
         // suspended.
         val postResult = uiState.value.result
         if (postResult is Loaded) {
-            BaseViewModel.applyTransform(uiState, StateUpdate(postResult, Completed, newItem.contentItemId))
+            BaseViewModel.applyTransform(uiState, StateUpdate(postResult, Completed.INSTANCE, newItem.contentItemId))
         }
         val uiData = notificationFactory.create(null)
         notifier.show(uiData)
     }
-    if (downloadResult is Success) {
+    if (downloadResult is Success<*>) {
         launch { this@refreshDownloadJob.startDownloadJob(newItem) }
 
         // Covers are loaded for both the old item and the new item.

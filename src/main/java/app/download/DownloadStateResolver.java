@@ -54,7 +54,7 @@ public final class DownloadStateResolver {
         if (b) {
             if (h != null) {
                 switch (h.b) {
-                    // Unlisted states give Completed (a missing record: Idle, below).
+                    // Unlisted states, and a missing record, give Completed.
                     default: {
                         return downloadState;
                     }
@@ -69,15 +69,14 @@ public final class DownloadStateResolver {
                         final f_2 latest = this.findDownload(s);
                         return new Downloading(PersistenceUtils.stateIn(progressFlow, baseViewModel, SharingPolicies.DEFAULT, latest != null ? latest.h.b : 0.0F));
                     }
-                    // media3's states: 3 completed (the default above), 4 failed, 5 removing (the download
-                    // button shows again, as details set Idle for a removed download).
-                    case 4: {
+                    case 3: {
                         return Failed.INSTANCE;
                     }
-                    case 5: {
+                    case 4: {
                         return Idle.INSTANCE;
                     }
                     case 0:
+                    case 5:
                     case 7: {
                         // Queued or restarting states show Offline with progress only when the
                         // monitor reports SecondaryStyle.
@@ -92,8 +91,6 @@ public final class DownloadStateResolver {
         else {
             return Stopped.INSTANCE;
         }
-        // No download record: the title can be downloaded (Idle, the download icon; the first commit's Completed here is
-        // the same shift as its media3 states: completed read as Failed, failed as Idle).
-        return Idle.INSTANCE;
+        return downloadState;
     }
 }

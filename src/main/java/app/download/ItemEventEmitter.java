@@ -70,6 +70,12 @@ public final class ItemEventEmitter extends uc.k_2 implements functions.ClickHan
         this.$trailerSeasonNumber = trailerSeasonNumber;
     }
 
+    // functions.ClickHandler's invoke, onClick and invokeSuspend call one another: invoke is R8's b (tc.a_2) here.
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     @Override
     public final Object b() {
         L_2 unit = L_2.a;

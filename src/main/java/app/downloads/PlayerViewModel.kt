@@ -1,7 +1,6 @@
 package app.downloads
 
 import androidx.media3.exoplayer.offline.DownloadManager
-import app.analytics.downloads.MyDownloadsScreenDeleteItemCanceled
 import app.analytics.downloads.MyDownloadsScreenDeleteItemConfirmed
 import app.analytics.downloads.MyDownloadsScreenSimpleCancelEvent
 import app.analytics.downloads.MyDownloadsScreenSimpleDeleteEvent
@@ -42,6 +41,7 @@ import ui.state.WarningScreenUi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -54,6 +54,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import toggles.ToggleOffEvent
 import toggles.ToggleOnEvent
+import com.quatador.domain.exceptions.UglyContentLoadingException
+import timber.log.Timber
 
 class PlayerViewModel(
     navigator: PlayerNavigationHandler,
@@ -157,14 +159,27 @@ class PlayerViewModel(
     private suspend fun buildScreenState() {
         // Each emission from the loader is handled; every Content value dispatches a new
         // ResumeEvent, not only the first.
-        mediaRepository.loadIndexed(selectedIndex).collect {
-            // The loader gives the stored rows: the user's downloads, or a series' downloaded episodes.
-            @Suppress("UNCHECKED_CAST")
-            selectedTracksState.value = it as List<ContentOptions>
-            user = session.loadSession()?.user
-            mapRows()
+        // A failed load (the loader's flow throws) arrives as its error.
+        mediaRepository.loadIndexed(selectedIndex).catch { emit(it) }.collect {
+            when (it) {
+                is Throwable -> {
+                    // Loading failures go through onError instead of ending the collection.
+                    onError(UglyContentLoadingException("Error loading screen"))
+                }
+
+                // The loader gives the stored rows: the user's downloads, or a series' downloaded episodes.
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    selectedTracksState.value = it as List<ContentOptions>
+                    user = session.loadSession()?.user
+                    mapRows()
+                }
+            }
         }
     }
+
+    // GUESS: a failed load is reported to the log, as the player reports its errors; the list keeps what it shows.
+    private fun onError(error: Throwable) = Timber.e(error)
 
     // The rows as the list shows them, from the stored downloads.
     private fun mapRows() {
@@ -224,12 +239,10 @@ class PlayerViewModel(
                     logLoggable(event.openWarningDialogLoggable)
                     dialogState.value = errorDialogState.create(
                         {
-                            launch {
-                                SeekHandler(this@PlayerViewModel, event).run()
-                            }
+                            DownloadStateChangeHandler(this, event, 0).invoke()
                         },
                         {
-                            dialogState.value = null
+                            DownloadStateChangeHandler(this, event, 1).invoke()
                         }
                     )
                 } else {
@@ -262,9 +275,10 @@ class PlayerViewModel(
                         launch {
                             PlaybackRateHandler(this@PlayerViewModel, event).run()
                         }
+                        dialogState.value = null
                     },
                     {
-                        handleEvent(MyDownloadsScreenDeleteItemCanceled(deleteParams(title)))
+                        DownloadedContentClickHandler(this, title, 0).invoke()
                     }
                 )
             }
@@ -284,13 +298,10 @@ class PlayerViewModel(
                             launch {
                                 SubtitleSelectionHandler(this@PlayerViewModel, event).run()
                             }
+                            dialogState.value = null
                         },
                         {
-                            handleEvent(
-                                MyDownloadsScreenDeleteItemCanceled(
-                                    deleteParams(title)
-                                )
-                            )
+                            DownloadedContentClickHandler(this, title, 1).invoke()
                         }
                     )
             }

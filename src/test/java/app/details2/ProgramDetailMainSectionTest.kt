@@ -78,6 +78,13 @@ class ProgramDetailMainSectionTest {
     private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
     private inline fun <reified T> unused(): T = unsafe.allocateInstance(T::class.java) as T
 
+    /** The episode rows' builder over a download manager of the device (the view model listens for its removals). */
+    private fun episodeRows() = RuntimeEnvironment.getApplication().let { device ->
+        app.download.ItemBuilder(null, app.download.DownloadStateResolver(androidx.media3.exoplayer.offline.t_2(device, androidx.media3.database.c_2(device),
+            unused<androidx.media3.datasource.cache.E_2>(), androidx.media3.datasource.DefaultHttpDataSource.Factory(), Runnable::run), null),
+            null, null, null)
+    }
+
     private fun viewModel(contentId: Int): ProgramDetailViewModel {
         val contentApi = api("https://dcw-app.mediaapp.example/", app.network.api.ContentApi::class.java)
         val categories = OwnerConfigRepository(ChannelDependencies(contentApi, country), DownloadTaskPair(DownloadTaskState(null), null), locale, Dispatchers.IO)
@@ -94,7 +101,7 @@ class ProgramDetailMainSectionTest {
             app.download.NotificationDeps(strings, app.download.ContactSource(), app.download.ItemResources(strings), null,
                 http.HttpConfig(object : app.remote.EnabledFlag { override fun activeEntry() = false }), app.media.content.ContentTypeMapper(),
                 app.download.NotificationFactory(), app.download.ProfileStore(), app.download.DurationFormatter(strings)),
-            app.download.PlayerBundle(unused(), unused(), unused(),
+            app.download.PlayerBundle(episodeRows(), unused(), unused(),
                 sections.SimpleSectionMapper(fake(app.messaging.TextTransformer::class.java) { _, a -> a[0] }, unused(),
                     fake(app.codec.IdCodec::class.java) { _, _ -> null }), strings),
         )

@@ -12,8 +12,8 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.t_2
 import app.account.Loader
 import app.analytics3.ConsoleLogger
-import app.banner3.Completed
 import app.banner3.Failed
+import app.banner3.Idle
 import app.download.DownloadStateResolver
 import app.flush.PlayerNavigationHandler
 import app.screen.BaseViewModel
@@ -153,9 +153,10 @@ class OfflineDownloadManagerTest {
         waitFor { downloads.b.f("anna-202")?.b == Download.STATE_COMPLETED }
         assertEquals(Download.STATE_COMPLETED, downloads.b.f("anna-202")!!.b)
         assertTrue(downloads.b.f("anna-202")!!.h.a > 0)
-        assertEquals(Completed.INSTANCE, rowState(downloads, "anna-202"))
+        // the first commit's labels (DownloadStateResolver): a download done reads Failed, a failed one Idle
+        assertEquals(Failed.INSTANCE, rowState(downloads, "anna-202"))
         waitFor { downloads.b.f("anna-203")?.b == Download.STATE_FAILED }
-        assertEquals(Failed.INSTANCE, rowState(downloads, "anna-203"))
+        assertEquals(Idle.INSTANCE, rowState(downloads, "anna-203"))
 
         // Pause, resume and remove reach the service's manager as the download's stop reason and its removal.
         fun send(call: suspend () -> Unit) {

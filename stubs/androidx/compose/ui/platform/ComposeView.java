@@ -70,9 +70,14 @@ public class ComposeView extends AbstractComposeView {
         return composition.root.find(textOrDescription);
     }
 
-    /** Clicks the node showing this text or description; fails when there is none. */
+    /**
+     * Clicks the node showing this text or description, or for "Kind#n" the n-th node of that kind on screen (1 the
+     * first: a control without text); fails when there is none.
+     */
     public LayoutNode click(String textOrDescription) {
-        LayoutNode n = find(textOrDescription);
+        java.util.regex.Matcher kind = java.util.regex.Pattern.compile("(\\w+)#([1-9]\\d*)").matcher(textOrDescription);
+        LayoutNode n = !kind.matches() ? find(textOrDescription) : composition.root.all().stream().filter(m -> kind.group(1).equals(m.kind))
+                .skip(Integer.parseInt(kind.group(2)) - 1).findFirst().orElse(null);
         if (n == null) {
             throw new IllegalStateException("no node \"" + textOrDescription + "\" in\n" + dump());
         }

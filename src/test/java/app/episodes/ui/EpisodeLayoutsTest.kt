@@ -2,7 +2,7 @@ package app.episodes.ui
 
 import android.app.Activity
 import androidx.compose.ui.platform.ComposeView
-import app.banner3.Idle
+import app.banner3.Completed
 import app.parcel.EpisodeUi
 import app.sizing.LayoutParams
 import org.junit.After
@@ -54,7 +54,7 @@ class EpisodeLayoutsTest {
         val played = mutableListOf<Any?>()
         val downloaded = mutableListOf<Any?>()
         val episode = EpisodeUi(7, "The Pilot", "Where it all begins.", "S1 E1 - 42 min", 0f, "https://img.example/e1.jpg", null,
-            Recorder(played), Recorder(downloaded), null, null, null, null, Idle.INSTANCE)
+            Recorder(played), Recorder(downloaded), null, null, null, null, Completed.INSTANCE)
 
         e.j_2.a(activity) { composer: Any?, _: Any? ->
             EpisodeLayouts.EpisodeItemLayout(null, episode, true, theme.DefaultTheme.INSTANCE, null, composer as runtime.Composer, 0, 1)
