@@ -184,7 +184,7 @@ class DownloadsJobTest {
         validateNetwork()
         signIn()
         openDetails()
-        download("DownloadButton#3")
+        download(3)
         settle({ "not failed: ${states()}" }) { states() == listOf(Download.STATE_FAILED) }
         openDetails()
         assertTrue(screen(), screen().contains("DownloadButton \"Idle\""))
@@ -235,12 +235,18 @@ class DownloadsJobTest {
         settle(::screen) { screen().contains("Episode 1") && screen().contains("isUserLoggedIn=true") }
     }
 
-    /** The download button (Completed: none yet), the warning dialog's OK: the row is marked Ready, the dialog gone. */
-    private fun download(button: String) {
-        ComposeView.of(activity).click(button)
+    /** The n-th download button's state (1 the main section's, then the episode rows). */
+    private fun button(n: Int) = ComposeView.of(activity).root().all().filter { it.kind == "DownloadButton" }[n - 1].text
+
+    /**
+     * The download button (Completed: none yet), the warning dialog's OK: the dialog gone, the row marked Ready, then
+     * following media3 (the details' DownloadStateListener 0), also over a load that ran meanwhile (the resume reload).
+     */
+    private fun download(n: Int) {
+        ComposeView.of(activity).click("DownloadButton#$n")
         settle(::screen) { screen().contains("AlertDialog") }
         ComposeView.of(activity).click("OK")
-        settle(::screen) { screen().contains("DownloadButton \"Ready\"") && !screen().contains("AlertDialog") }
+        settle(::screen) { button(n) != "Completed" && !screen().contains("AlertDialog") }
     }
 
     /**
@@ -255,11 +261,11 @@ class DownloadsJobTest {
     fun anEpisodeDownloadedFromItsRowIsPausedResumedAndPlayedFromTheList() {
         signIn()
         openDetails()
-        download("DownloadButton#2")
+        download(2)
         settle({ rows("SELECT id || ' < ' || parentId FROM EpisodeEntity").toString() }) {
             rows("SELECT id || ' < ' || parentId FROM EpisodeEntity") == listOf("u-1002-202 < u-1002-201")
         }
-        settle({ "not queued: ${states()}" }) { states() == listOf(Download.STATE_QUEUED) }
+        settle({ "not queued: ${states()} " + screen() }) { states() == listOf(Download.STATE_QUEUED) && button(2) == "Ready" }
         ComposeView.of(activity).click("DownloadButton#2")
         settle({ "not paused: ${states()}" }) { states() == listOf(Download.STATE_STOPPED) }
         openDetails()

@@ -34,6 +34,14 @@ public final class DownloadStateListener implements DownloadManager.Listener {
     }
 
 
+    /** A download's new state: the details show it (n of 0); the list maps its rows when it loads. */
+    @Override
+    public final void onDownloadChanged(DownloadManager downloadManager, Download download, Exception finalException) {
+        if (this.n == 0) {
+            ((ProgramDetailViewModel) this.owner).showDownload(download);
+        }
+    }
+
     @Override
     public final void onDownloadRemoved(DownloadManager downloadManager, Download download) {
         int n = this.n;

@@ -201,6 +201,9 @@ class ProgramDetailViewModel internal constructor(
         // owner image is the content owner's, as the main section's.
         // A film has no seasons (buildGroupMap gives none for it): its section looks up no user, rows or title.
         val series = details.content.series
+        // The related titles are fetched first: the rows' download states are read from media3 just before they are shown.
+        val moreLikeThisTitle = relatedDeps.stringResources.getString(R.string.details_more_like_this)
+        val relatedContent = relatedTitles(details.content, moreLikeThisTitle)
         var userId: String? = null
         var seasons: java.util.LinkedHashMap<*, *>? = null
         var episodesTitle = ""
@@ -211,8 +214,6 @@ class ProgramDetailViewModel internal constructor(
             episodesTitle = relatedDeps.stringResources.getString(com.quatador.android.R.string.details_episodes_title)
         }
         val seasonNumbers = series?.seasons?.keys?.toList()
-        val moreLikeThisTitle = relatedDeps.stringResources.getString(R.string.details_more_like_this)
-        val relatedContent = relatedTitles(details.content, moreLikeThisTitle)
         val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState((seasonNumbers?.firstOrNull() as? Number)?.toInt() ?: 0,
             seasonNumbers ?: emptyList<Any>(), seasons, relatedContent, null, details.content.sectionVerticalCategory, episodesTitle,
             moreLikeThisTitle, "", userId != null))
@@ -314,6 +315,27 @@ class ProgramDetailViewModel internal constructor(
         val content = programState.value ?: return
         if (download != null && download.request.id == keyBuilder.buildKey(content.contentItemId)) {
             playerState.value = Completed.INSTANCE
+        }
+    }
+
+    /**
+     * A download changed in media3 (added, stopped, resumed, done, failed: DownloadStateListener 0): the main button or the
+     * episode row it belongs to shows its state. A load reads the states from media3 as it maps, so one that ran while a
+     * download was being started (the resume reload beside a row's download) showed none, over refreshDownloadJob's mark.
+     * A removal is the listener's onDownloadRemoved (the details reload).
+     */
+    fun showDownload(download: Download) {
+        if (download.state == Download.STATE_REMOVING) return
+        launch {
+            val content = programState.value ?: return@launch
+            val user = fetchMetadataJob()
+            val episodes = content.series?.seasons?.values.orEmpty().flatMap { (it as Episodes).episodes.values }
+            val shown = (listOf(content) + episodes).firstOrNull { KeyBuilder.formatKey(user, (it as Content).contentItemId) == download.request.id }
+                as Content? ?: return@launch
+            val state = relatedDeps.player.repository.resolveProgress(this@ProgramDetailViewModel, download.request.id, true, null)
+            val result = uiState.value.result
+            if (shown === content) playerState.value = state
+            else if (result is app.state.Loaded) BaseViewModel.applyTransform(uiState, app.ui.lambdas.StateUpdate(result, state, shown.contentItemId))
         }
     }
 
