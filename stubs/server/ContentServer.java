@@ -2,7 +2,8 @@
 // com.sun.net.httpserver) answering the calls declared in app/network/api/* from the JSON files in stubs/server/data.
 // Sign-in checks the password, the content list filters by the query, and favourites, the kids PIN and lock, play
 // progress, sign-in codes and search-open counts are kept in memory while it runs. The streams' media URLs
-// (host media.example.net) are answered as its own media/ path, which serves the files of data/media. ServerRedirect points the app's
+// (host media.example.net) are answered as its own media/ path, which serves the files of data/media (and prints each
+// one it serves: `served /media/...`). ServerRedirect points the app's
 // API hosts at it when the setting `quatador.api.server` holds its base URL (start() sets it). The setting
 // `quatador.api.server.login_code` gives it a sign-in code it holds from its start, as if a TV had generated it.
 package server;
@@ -54,6 +55,8 @@ public final class ContentServer {
     private final Map<String, Integer> searchOpens = new HashMap<>();      // content id -> opens while running
     private final Map<String, Map<Integer, Map<String, Object>>> progress = new HashMap<>(); // user -> content -> user block
     private final List<Map<String, Object>> contactRequests = new ArrayList<>();
+    /** The media files served, in order (each also printed: a stored copy played from the cache asks for none). */
+    public final List<String> servedMedia = new java.util.concurrent.CopyOnWriteArrayList<>();
     private int logEvents;
     private long favouriteClock;
     private final HttpServer http;
@@ -177,6 +180,8 @@ public final class ContentServer {
                 return;
             }
             byte[] bytes = in.readAllBytes();
+            servedMedia.add(path);
+            System.out.println("served " + path);
             exchange.getResponseHeaders().set("Content-Type", path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp2t");
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -255,7 +255,8 @@ class DownloadsJobTest {
      * (DownloadActionLambda 0 -> refreshDownloadJob: the row marked Ready, the series stored with the episode under the
      * user, queued in media3). The row's button stops it (ItemEventEmitter 1 -> the stop reason): reopened, the row is
      * Paused; its button resumes it (ItemEventEmitter 0 -> the dialog, OK). On a validated network it completes: the row
-     * reads Failed (downloaded, no button), the profile counts it, the list shows it with its play button, which plays it.
+     * reads Failed (downloaded, no button), the profile counts it, the list shows it with its play button, which plays the
+     * stored copy.
      */
     @Test
     fun anEpisodeDownloadedFromItsRowIsPausedResumedAndPlayedFromTheList() {
@@ -288,5 +289,12 @@ class DownloadsJobTest {
         settle(::screen) { screen().contains("Text \"Static\"") && screen().contains("Icon image=2131231034") }
         ComposeView.of(activity).click("PlayButton#1")
         settle({ "not played" }) { shadowOf(activity).peekNextStartedActivity()?.component?.className == AppExoVideoPlayer::class.java.name }
+        // The stored copy plays (ready, 3): read from media3's download cache, the server serves none of it again, and only
+        // its downloaded variant is there (the stream keys; the server's playlist has two and subtitles).
+        val served = ContentServer.start().servedMedia.size
+        val player = Robolectric.buildActivity(AppExoVideoPlayer::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        settle({ "not ready: ${player.player?.i()}" }) { player.player?.i() == 3 }
+        assertEquals(listOf<String>(), ContentServer.start().servedMedia.drop(served))
+        assertEquals(listOf(1), player.player!!.tracks.groups.map { it.length })
     }
 }

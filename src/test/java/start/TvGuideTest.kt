@@ -64,7 +64,8 @@ class TvGuideTest {
 
         // home's "On TV now" button -> the guide: every programme of the three channels, by channel (logo, then cells)
         view().click("TV guide")
-        settle { screen().contains("\"Noon News\"") && screen().contains("\"Quay Cam\"") }
+        // (home's On TV now shows Noon News and Quay Cam too from 09:00 to 13:00; only the guide shows the past 06:00 - 09:00)
+        settle { screen().contains("\"Noon News\"") && screen().contains("\"Quay Cam\"") && screen().contains("\"06:00 - 09:00\"") }
         for (p in plan) assertTrue("${p.title} missing in\n${screen()}", screen().contains("\"${p.title}\""))
         assertTrue(screen(), screen().contains("\"06:00 - 09:00\"") && screen().contains("\"14:00 - 18:00\""))
         for (id in 801..803) assertTrue(screen(), screen().contains("img/$id/logo-light.png"))

@@ -1,8 +1,10 @@
 // Plain player stand-in (playback and decoding are a device): it takes media items, keeps the playlist,
 // the current item, position and play-when-ready, and reports the state changes to the app's listeners
 // (Player.STATE_BUFFERING then STATE_READY on prepare, STATE_IDLE on stop, STATE_ENDED past the last item).
-// A player that loads its media fetches the current item's URL on prepare: a failed fetch is a playback error
-// (STATE_IDLE), a fetched HLS multivariant playlist (media3's served parser reads it) gives the tracks it reports.
+// A player that loads its media fetches the current item's URL on prepare, or reads it through its media source factory's
+// data source where it has one (a media3 CacheDataSource: an offline play reads the download cache): a failed fetch is a
+// playback error (STATE_IDLE), a fetched HLS multivariant playlist (media3's served parser reads it, cut to the item's
+// stream keys as media3 does for a download) gives the tracks it reports.
 // Used under media3's R8 player names (the media controller, the built player).
 package androidx.media3.common;
 
@@ -33,6 +35,8 @@ public class PlainPlayer implements S0_2 {
     /** Whether prepare fetches the media (the built ExoPlayer does; a media controller hands on to its session's player). */
     protected boolean loadsMedia;
     public Tracks tracks = Tracks.EMPTY;
+    /** The data source its media source factory reads through (a cache's), or null: the item's URL is fetched. */
+    protected androidx.media3.datasource.DataSource.Factory dataSourceFactory;
     private HlsMultivariantPlaylist playlist;
 
     @Override
@@ -122,7 +126,7 @@ public class PlainPlayer implements S0_2 {
             return;
         }
         setState(Player.STATE_BUFFERING);
-        if (loadsMedia && !load(currentMediaItem().D.C)) {
+        if (loadsMedia && !load(currentMediaItem().D)) {
             return;
         }
         durationMs = mediaDurationMs;
@@ -130,18 +134,28 @@ public class PlainPlayer implements S0_2 {
         reportTracks();
     }
 
-    /** Fetches the item's URL; false (and the error reported) when that fails. */
-    private boolean load(android.net.Uri uri) {
+    /** Fetches the item's URL (or reads it through the data source); false (and the error reported) when that fails. */
+    private boolean load(w0_2 item) {
+        android.net.Uri uri = item.C;
         playlist = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
-            int code = connection.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK) {
-                throw new androidx.media3.datasource.H_2(code, "Response code: " + code);
+            InputStream source;
+            if (dataSourceFactory != null) {
+                source = new androidx.media3.datasource.DataSourceInputStream(dataSourceFactory.createDataSource(), new androidx.media3.datasource.DataSpec(uri));
+            } else {
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                int code = connection.getResponseCode();
+                if (code != HttpURLConnection.HTTP_OK) {
+                    throw new androidx.media3.datasource.H_2(code, "Response code: " + code);
+                }
+                source = connection.getInputStream();
             }
-            try (InputStream in = connection.getInputStream()) {
+            try (InputStream in = source) {
                 HlsPlaylist parsed = uri.getPath().endsWith(".m3u8") ? new HlsPlaylistParser().parse(uri, in) : null;
                 playlist = parsed instanceof HlsMultivariantPlaylist ? (HlsMultivariantPlaylist) parsed : null;
+            }
+            if (playlist != null && item.G != null && !item.G.isEmpty()) {
+                playlist = playlist.copy((List<StreamKey>) item.G);
             }
         } catch (IOException e) {
             PlaybackException error = new Q0_2(e.getMessage(), e, e instanceof androidx.media3.datasource.H_2

@@ -2,7 +2,8 @@
 // a device): i = playback state, p0 = current item index, b = duration (as the media controller's b), M0 = content position,
 // V0 = seekTo(index, position, repeat flag), y0 = setMediaItems, h = prepare,
 // U0 = isPlayingAd, D0/s0 = track selection parameters (the reported tracks follow them), m1 = removeAnalyticsListener,
-// k.L = the playback looper, l.a = addListener. It loads its media (PlainPlayer.prepare fetches the item's URL).
+// k.L = the playback looper, l.a = addListener. It loads its media (PlainPlayer.prepare fetches the item's URL, or reads
+// it through its media source factory's data source).
 package androidx.media3.exoplayer;
 
 import android.os.Looper;
@@ -27,6 +28,9 @@ public class M_2 extends androidx.media3.common.l_2 implements v_2 {
         this.k = new Internals(looper);
         this.mediaSourceFactory = mediaSourceFactory;
         this.loadsMedia = true;
+        if (mediaSourceFactory instanceof androidx.media3.exoplayer.source.q_2) {
+            this.dataSourceFactory = ((androidx.media3.exoplayer.source.q_2) mediaSourceFactory).dataSourceFactory;
+        }
     }
 
     public final class Internals {

@@ -275,7 +275,8 @@ class PlayerViewModel @JvmOverloads internal constructor(
 
     private suspend fun getDownload(): f_2? {
         val id = downloadInfo.value ?: return null
-        return downloadRepository.findDownload(id.toString())
+        // a download is kept under the signed-in user's key (KeyBuilder), as the downloads store it
+        return downloadRepository.findDownload(app.pageloader.KeyBuilder.formatKey(appStateRepository.currentSession()?.user?.id, id))
     }
 
     fun handleError(error: Chip) {

@@ -63,7 +63,7 @@ public final class StateObserver implements Observer<Event<?>> {
         }
     }
 
-    /** A new player for the state's stream, at its start position, playing once prepared. */
+    /** A new player for the state's stream (a stored copy from the download cache), at its start position, playing once prepared. */
     private void play(ExoState state) {
         activity.releasePlayer();
         CachedPlayerFactory drmHolder = new CachedPlayerFactory();
@@ -71,13 +71,22 @@ public final class StateObserver implements Observer<Event<?>> {
         androidx.media3.exoplayer.upstream.q_2 bandwidthMeter = new androidx.media3.exoplayer.upstream.p_2(activity).a();
         activity.mediaSourceLoader = bandwidthMeter;
         bandwidthMeter.d(new Handler(Looper.getMainLooper()), activity);
-        q_2 mediaSourceFactory = drmHolder.createMediaSource(activity, state.drm, null, null, state.params.licence, false);
+        // A stored copy (its stream keys: the downloads list's play, or the mapper's from a completed download's record)
+        // plays offline from media3's download cache, its downloaded streams only.
+        boolean offline = !state.params.streamKeys.isEmpty();
+        androidx.media3.datasource.cache.b_2 downloadCache = offline ? (androidx.media3.datasource.cache.b_2) androidx.work.impl.ComposableUtils.getKoin(activity)
+                .get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.media3.datasource.cache.E_2.class), new qualifiers.Qualifier("download_cache")) : null;
+        java.util.List<androidx.media3.common.StreamKey> streamKeys = new java.util.ArrayList<>();
+        for (Object key : state.params.streamKeys) {
+            streamKeys.add(((androidx.media3.common.b1_2) key).toStreamKey());
+        }
+        q_2 mediaSourceFactory = drmHolder.createMediaSource(activity, state.drm, null, downloadCache, state.params.licence, offline);
         y_2 builder = new y_2(activity);
         builder.b(mediaSourceFactory);
         M_2 player = builder.a();
         activity.player = player;
         player.w0(activity);
-        player.y0(Collections.singletonList(B0_2.from(MediaItem.fromUri(state.params.contentUrl))));
+        player.y0(Collections.singletonList(B0_2.from(new MediaItem.Builder().setUri(state.params.contentUrl).setStreamKeys(streamKeys).build())));
         player.V0(0, state.startPosition, false);
         player.setPlayWhenReady(true);
         // The controls show pause while it plays (the view model's flag is otherwise set only by a toggle).
