@@ -65,6 +65,11 @@ public class AppStart {
             System.out.println("bound service " + bind.getComponent().getClassName());
             return service(bind).get();
         });
+        // the device's network works (validated: media3's download requirement)
+        android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
         String link = System.getProperty("app.link", "");
         Intent intent = link.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
