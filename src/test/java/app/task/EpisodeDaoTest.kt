@@ -26,8 +26,8 @@ class EpisodeDaoTest {
     private val parser = ContentResourceParser(Moshi.Builder().add(SectionTypeAdapter()).add(SectionSubTypeAdapter()).build())
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CliqDatabase::class.java)
         .addTypeConverter(parser).allowMainThreadQueries().build() as CliqDatabase
-    private val contents = EpisodeDao(db, 0)
-    private val episodes = EpisodeDao(db, 1)
+    private val contents = db.audioDao
+    private val episodes = db.trackDao
     private val resource = parser.fromString("""{"contentitem_id": 201, "mediatype": "series", "attributes": {"title": "Tide Line"}}""")
 
     private fun episode(id: String) = EpisodeEntity(id, "201", "anna", resource, 100L, 0, 2048, listOf())
