@@ -9,7 +9,7 @@ public final class a_2 {
         return (hash + value.hashCode()) * factor;
     }
 
-    // String concatenation outlines (p11): w starts a builder with five parts, t appends two more and ends it.
+    // String concatenation outlines: w starts a builder with five parts, t appends two more and ends it.
     public static StringBuilder w(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -1,11 +1,11 @@
-// R8-merged statics. Koin part (libs): defaultExtras(viewModelStoreOwner) of koin-compose.
+// R8-merged statics. Koin part: defaultExtras(viewModelStoreOwner) of koin-compose.
 package Kd;
 
 public final class ComposeUnit {
     private ComposeUnit() {
     }
 
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     public static J1.Extras defaultExtras(Object owner, Object composer) {
         return J1.Extras.defaultExtras(owner);
@@ -19,7 +19,7 @@ public final class ComposeUnit {
         androidx.compose.ui.node.Emit.leaf(composer, "IconButton", (androidx.compose.ui.Modifier) modifier, "onClick", onClick);
     }
 
-    // --- Compose animation (case9, GridPlaceholderLambda's last kind) ---
+    // --- Compose animation (GridPlaceholderLambda's last kind) ---
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): one implementation, transitions.ComposeUnit's. */
     public static void crossfade(Object targetState, Object modifier, Object spec, String label, Object content, Object composer,

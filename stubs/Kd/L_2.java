@@ -1,11 +1,11 @@
-// R8-merged statics (several libraries and app composables). Compose animation part (compose2): l Crossfade.
+// R8-merged statics (several libraries and app composables). Compose animation part: l Crossfade.
 package Kd;
 
 public class L_2 {
     /** The app extends this merged class (app.audioplayer.SilentDispatcherElement). */
     public L_2() {}
 
-    // --- media3 Assertions.checkState (p08) ---
+    // --- media3 Assertions.checkState ---
 
     public static void S0(boolean expression) {
         if (!expression) {
@@ -13,7 +13,7 @@ public class L_2 {
         }
     }
 
-    // --- Compose animation (compose2) ---
+    // --- Compose animation ---
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
     public static void l(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
@@ -21,7 +21,7 @@ public class L_2 {
         androidx.compose.animation.AnimatedVisibilityKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 
-    // --- media3 Assertions.checkArgument (p11) ---
+    // --- media3 Assertions.checkArgument ---
 
     public static void M0(boolean expression) {
         if (!expression) {
@@ -72,7 +72,7 @@ public class L_2 {
                 direction, "slide", content, composer, changed, defaults);
     }
 
-    // --- Browse (P06, lists9): FadeInWithDelay(modifier, delayMillis, content), app.browse.BrowseScreens ---
+    // --- Browse (P06): FadeInWithDelay(modifier, delayMillis, content), app.browse.BrowseScreens ---
 
     public static void o(Object modifier, long delayMillis, Object content, Object composer, int changed, int defaults) {
         app.browse.BrowseScreens.FadeInWithDelay(modifier, delayMillis, content, composer, changed, defaults);

@@ -1,11 +1,11 @@
-// R8-merged statics. Compose runtime part (compose1): effects (one implementation: androidx.compose.runtime.Effects).
+// R8-merged statics. Compose runtime part: effects (one implementation: androidx.compose.runtime.Effects).
 package P;
 
 public final class f0_2 {
     private f0_2() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void c(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.Effects.LaunchedEffect(key, block, composer);

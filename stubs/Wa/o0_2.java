@@ -1,6 +1,6 @@
-// R8-merged statics. Lifecycle part (libs): viewModelScope (k0). Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
+// R8-merged statics. Lifecycle part: viewModelScope (k0). Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
 // Stands for kotlinx.coroutines.flow.FlowKt and ChannelKt members under an R8 name. R8 merged other members (viewModelScope, Koin, time helpers) into this name: they belong to other parts.
-// R8-merged statics. Lifecycle part (libs): viewModelScope (k0).
+// R8-merged statics. Lifecycle part: viewModelScope (k0).
 package Wa;
 
 import androidx.lifecycle.ViewModel;
@@ -22,7 +22,7 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    // --- lifecycle (libs) ---
+    // --- lifecycle ---
 
     public static CoroutineScope k0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -91,7 +91,7 @@ public final class o0_2 {
         return h_2.of(FlowKt.map(flow, transform));
     }
 
-    // --- time helpers (kotlin) ---
+    // --- time helpers ---
 
     /** Int.toDuration(unit). */
     public static long n1(int value, Enum unit) {

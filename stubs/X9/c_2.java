@@ -1,12 +1,12 @@
-// R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.Intrinsics and kotlin.ResultKt under R8 names.
-// R8-merged statics. Compose runtime part (compose1): L is rememberSaveable.
+// R8-merged statics. Kotlin stdlib part: kotlin.jvm.internal.Intrinsics and kotlin.ResultKt under R8 names.
+// R8-merged statics. Compose runtime part: L is rememberSaveable.
 package X9;
 
 public final class c_2 {
     private c_2() {
     }
 
-    // --- Kotlin stdlib (kotlin) ---
+    // --- Kotlin stdlib ---
 
     // Intrinsics.checkNotNullParameter, name first
     public static void j(String paramName, Object value) {
@@ -33,7 +33,7 @@ public final class c_2 {
         checks.Preconditions.throwOnFailure(result);
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     /** rememberSaveable(inputs, saver, key, init): remembered here (nothing outlives the process). */
     public static Object L(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed) {

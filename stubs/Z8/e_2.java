@@ -7,7 +7,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void o0() {
         androidx.compose.runtime.Updater.invalidApplier();
@@ -57,7 +57,7 @@ public final class e_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // --- Kotlin stdlib (p05) ---
+    // --- Kotlin stdlib ---
 
     /** listOfNotNull(vararg elements), as the ArrayList the callers keep. */
     public static <T> java.util.ArrayList<T> w0(T[] elements) {
@@ -74,7 +74,7 @@ public final class e_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // --- Kotlin stdlib and geometry (p11) ---
+    // --- Kotlin stdlib and geometry ---
 
     /** listOf(element). */
     public static <T> java.util.List<T> u0(T element) {
@@ -112,7 +112,7 @@ public final class e_2 {
         return androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE);
     }
 
-    // --- Shared UI toolkit (knot): the device login sheet's host (its body: app.auth.ui.DeviceLoginSheetHost) ---
+    // --- Shared UI toolkit: the device login sheet's host (its body: app.auth.ui.DeviceLoginSheetHost) ---
 
     public static void g(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
         app.auth.ui.DeviceLoginSheetHost.host(modifier, content, composer);
@@ -130,7 +130,7 @@ public final class e_2 {
 
     // --- Shared UI toolkit (P11): the loading placeholder's lost piece under its image box (LoadingPlaceholderKt) ---
 
-    /** GUESS: the placeholder lines under the image (title and subtitle stand-ins while the page loads); restarts itself. */
+    /** The placeholder lines under the image (title and subtitle stand-ins while the page loads); restarts itself. */
     public static void o(Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1960402338);
         androidx.compose.ui.node.Emit.leaf(c, "Placeholder", androidx.compose.ui.EmptyModifierBase.EMPTY, "description", "loading");
@@ -160,7 +160,7 @@ public final class e_2 {
                 }, null);
     }
 
-    // --- Browse (P06, lists9): lost app composables under their R8 names (bodies in app.browse.BrowseScreens) ---
+    // --- Browse (P06): lost app composables under their R8 names (bodies in app.browse.BrowseScreens) ---
 
     /** The favourites skeleton's box modifier of the placeholder's item size. */
     public static androidx.compose.ui.Modifier V(float size, int mask) {

@@ -15,7 +15,7 @@ public final class Tasks {
         return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
     }
 
-    // --- Koin part (libs) ---
+    // --- Koin part ---
     /** KoinPlatformTools.defaultContext().get(): the Koin started in this process. */
     public static We.a_2.Koin defaultContainer() {
         return util.CoreUtils.koin();

@@ -1,17 +1,17 @@
-// R8-merged statics (app composables and library members). Compose part (compose2): backHandler = androidx.activity.compose.BackHandler.
+// R8-merged statics (app composables and library members). Compose part: backHandler = androidx.activity.compose.BackHandler.
 package common;
 
 public final class ComposeUnit {
     private ComposeUnit() {}
 
-    // --- Compose activity (compose2) ---
+    // --- Compose activity ---
 
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    // --- Shared UI toolkit (knot): the downloads button's status icon ---
+    // --- Shared UI toolkit: the downloads button's status icon ---
 
     /**
      * A download status icon (the body was lost): the icon resource; while {@code animated} the app plays the raw Lottie

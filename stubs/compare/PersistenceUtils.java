@@ -5,7 +5,7 @@ public final class PersistenceUtils {
     private PersistenceUtils() {
     }
 
-    // media (issue 7): Play services Objects.equal
+    // media: Play services Objects.equal
     public static boolean valuesEqual(Object a, Object b) {
         return a == b || (a != null && a.equals(b));
     }

@@ -5,7 +5,7 @@ public final class ComposablesKt {
     private ComposablesKt() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void o0() {
         androidx.compose.runtime.Updater.invalidApplier();

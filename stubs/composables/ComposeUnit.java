@@ -1,11 +1,11 @@
-// R8-merged statics. Koin part (libs): defaultExtras(viewModelStoreOwner) of koin-compose; browse (P06): pagingViewAll, the app's view-all screen.
+// R8-merged statics. Koin part: defaultExtras(viewModelStoreOwner) of koin-compose; browse (P06): pagingViewAll, the app's view-all screen.
 package composables;
 
 public final class ComposeUnit {
     private ComposeUnit() {
     }
 
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     public static J1.Extras defaultExtras(Object owner, Object composer) {
         return J1.Extras.defaultExtras(owner);

@@ -1,4 +1,4 @@
-// Koin's module { } (org.koin.dsl.ModuleDSLKt.module) under a readable name; kotlinx.coroutines' launch (p06).
+// Koin's module { } (org.koin.dsl.ModuleDSLKt.module) under a readable name; kotlinx.coroutines' launch.
 package dsl;
 
 public final class Builders {

@@ -1,13 +1,13 @@
-// R8-merged statics. Compose node-emission part (compose1): r/q key-hash write, t/s materialize, w/v end steps.
+// R8-merged statics. Compose node-emission part: r/q key-hash write, t/s materialize, w/v end steps.
 // R8-merged statics. App part (P10): e/f/g/i hashCode steps of the data classes.
-// R8-merged statics. Koin part (libs): a factory (j) and a single (k) registered in a module, returning the instance factory.
+// R8-merged statics. Koin part: a factory (j) and a single (k) registered in a module, returning the instance factory.
 package h0;
 
 public final class C_2 {
     private C_2() {
     }
 
-    // --- Compose node emission (compose1): R8 outlines of the inlined Layout steps ---
+    // --- Compose node emission: R8 outlines of the inlined Layout steps ---
 
     public static void r(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);
@@ -33,7 +33,7 @@ public final class C_2 {
         androidx.compose.runtime.NodeSteps.endLayout(composer);
     }
 
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     public static df.b_2 j(af.b_2 definition, ff.c_2 module) {
         df.a_2 factory = new df.a_2(definition);
@@ -65,7 +65,7 @@ public final class C_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    // --- outlines of the app's composables (p11) ---
+    // --- outlines of the app's composables ---
 
     /** (a - b) * fraction + c: one channel of a color lerp. */
     public static float b(float a, float b, float fraction, float c) {

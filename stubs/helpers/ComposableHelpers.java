@@ -5,13 +5,13 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
-    // --- The tile's card (explore9): the same card as containers.ComposeUnit.ActionSurface (a card whose click gets the
+    // --- The tile's card: the same card as containers.ComposeUnit.ActionSurface (a card whose click gets the
     // context), with the theme as ItemComponentsKt passes it ---
 
     /** PlayableCard(modifier, onClick, enabled, theme, context, content); bit 0 of defaults: modifier left out. */

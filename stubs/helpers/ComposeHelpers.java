@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     /** Node-emission outline: the compound-key write. */
     public static void applyKeyHash(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
@@ -21,7 +21,7 @@ public final class ComposeHelpers {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
-    // --- Navigation for Compose (compose2) ---
+    // --- Navigation for Compose ---
 
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
     public static void navHost(androidx.navigation.NavController navController, androidx.navigation.NavGraph graph,

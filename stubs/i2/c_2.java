@@ -1,4 +1,4 @@
-// R8-merged statics (Compose ui and other libraries). Compose ui part (compose2): P composed, x0 clickable (plain Compose stand-in).
+// R8-merged statics (Compose ui and other libraries). Compose ui part: P composed, x0 clickable (plain Compose stand-in).
 package i2;
 
 public class c_2 {
@@ -85,9 +85,9 @@ public class c_2 {
         return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) m, width, end, top, bottom, mask);
     }
 
-    // --- Banner (explore9): the banner toggle button's lost state mark (app.loader.BannerComposables.ToggleActionButton) ---
+    // --- Banner: the banner toggle button's lost state mark (app.loader.BannerComposables.ToggleActionButton) ---
 
-    /** The toggle's state mark beside its icon, in the tint (GUESS: body lost): an Icon node carrying the selected flag. */
+    /** The toggle's state mark beside its icon, in the tint (body lost, written from its callers): an Icon node carrying the selected flag. */
     public static void a(boolean selected, long tint, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1153470211);
         androidx.compose.ui.node.Emit.leaf(c, "Icon", androidx.compose.ui.EmptyModifierBase.EMPTY, "selected", Boolean.valueOf(selected),

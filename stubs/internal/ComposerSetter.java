@@ -5,13 +5,13 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 
-    // --- Details (details4) ---
+    // --- Details ---
 
     /** The app's Card(modifier, shape, elevation, content) as the episode card calls it: a Surface node. */
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, float elevation, Object content, Object composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);

@@ -1,11 +1,11 @@
-// R8-merged statics. Compose runtime part (compose1): create is staticCompositionLocalOf.
+// R8-merged statics. Compose runtime part: create is staticCompositionLocalOf.
 package locals;
 
 public final class LocalFactory {
     private LocalFactory() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     /** staticCompositionLocalOf(defaultFactory). */
     public static androidx.compose.runtime.ProvidableCompositionLocal create(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -5,7 +5,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();

@@ -1,8 +1,8 @@
-// R8-merged statics. Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here).
+// R8-merged statics. Kotlin stdlib part: kotlin.time toDuration (a Duration is its raw long here).
 // Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
-// R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android). Kotlin stdlib part (kotlin): kotlin.time toDuration (a Duration is its raw long here). Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
+// R8-merged statics. Koin part: resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android). Kotlin stdlib part: kotlin.time toDuration (a Duration is its raw long here). Stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
 // Also stands for kotlinx.coroutines.flow.FlowKt members under another name. R8 merged other members into this name: they belong to other parts.
-// R8-merged statics. Koin part (libs): resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android).
+// R8-merged statics. Koin part: resolveViewModel (koin-core-viewmodel), parametersOf, androidContext/androidApplication (koin-android).
 package persistence;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class PersistenceUtils {
     private PersistenceUtils() {
     }
 
-    // --- Kotlin stdlib (kotlin): kotlin.time ---
+    // --- Kotlin stdlib: kotlin.time ---
 
     // Long.toDuration(unit)
     public static long toDuration(long value, Enum unit) {
@@ -82,7 +82,7 @@ public final class PersistenceUtils {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     public static ViewModel resolveViewModel(KClass clazz, ViewModelStore store, String key, Object extras, Qualifier qualifier, Object scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(af.b_2.kclass(clazz), store, key, J1.Extras.real(extras), hf.b_2.real(qualifier), jf.a_2.real(scope), parameters);
@@ -148,14 +148,14 @@ public final class PersistenceUtils {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(item.content, isSeries, listTitle);
     }
 
-    // Compose foundation part (lists9): PaddingValues.plus(PaddingValues), side by side.
+    // Compose foundation part: PaddingValues.plus(PaddingValues), side by side.
     public static androidx.compose.foundation.layout.k0_2 plus(androidx.compose.foundation.layout.k0_2 a,
             androidx.compose.foundation.layout.k0_2 b) {
         return new androidx.compose.foundation.layout.k0_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
     }
 
     /**
-     * App part (player9; case9): the audio sheet's theme, what its one caller (BottomSheetBodyContent) hands to the app
+     * App part: the audio sheet's theme, what its one caller (BottomSheetBodyContent) hands to the app
      * theme H_2.g around the sheet body: the state's themeType.
      */
     public static theme.ThemeBase toPersistable(app.audioplayer.AudioPlayerUiState state) {

@@ -1,11 +1,11 @@
-// R8-merged statics. Compose runtime part (compose1): effects (one implementation: androidx.compose.runtime.Effects).
+// R8-merged statics. Compose runtime part: effects (one implementation: androidx.compose.runtime.Effects).
 package runtime;
 
 public final class EffectHelper {
     private EffectHelper() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     /** createCompositionCoroutineScope(composer). */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {

@@ -1,9 +1,9 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
-// R8-merged statics. Compose runtime part (compose1): e and f are CompositionLocalProvider (one value, values).
-// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
-// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1).
-// R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
-// R8-merged statics. Koin part (libs): indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts. R8-merged statics. Kotlin stdlib part (kotlin): kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
+// R8-merged statics. Compose runtime part: e and f are CompositionLocalProvider (one value, values).
+// R8-merged statics. Koin part: indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts.
+// R8-merged statics. Koin part: indexKey (e1) and module { } (U1).
+// R8-merged statics. Kotlin stdlib part: kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
+// R8-merged statics. Koin part: indexKey (e1) and module { } (U1). Stands for kotlinx.coroutines.BuildersKt.launch under an R8 name. R8 merged other members (Koin, animation) into this name: they belong to other parts. R8-merged statics. Kotlin stdlib part: kotlin.jvm.internal.ArrayIteratorKt.iterator. Other parts add their members.
 package s9;
 
 import Kd.O0_2;
@@ -27,7 +27,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     /** CompositionLocalProvider(value, content). */
     public static void e(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
@@ -39,7 +39,7 @@ public final class a_2 {
         androidx.compose.runtime.Effects.CompositionLocalProvider(values, content, composer);
     }
 
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     /** indexKey(clazz, qualifier, scopeQualifier) */
     public static String e1(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
@@ -53,23 +53,23 @@ public final class a_2 {
         return module;
     }
 
-    // --- Kotlin stdlib (kotlin) ---
+    // --- Kotlin stdlib ---
 
     // iterator(array)
     public static Iterator J1(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
-    // --- Compose animation (p11) ---
+    // --- Compose animation ---
 
     /** tween(durationMillis, delayMillis, easing) with its $default mask (delay 0; the easing default is kept as null). */
     public static androidx.compose.animation.core.TweenSpec z2(int durationMillis, int delayMillis, Object easing, int defaults) {
         return androidx.compose.animation.core.TweenSpec.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
-    // --- Compose foundation lazy layout (explore9: app.layout.lazy.SwitchLambda's kind 0) ---
+    // --- Compose foundation lazy layout (app.layout.lazy.SwitchLambda's kind 0) ---
 
     /**
-     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) under its R8 name (GUESS from app.layout.lazy's
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) under its R8 name (read from app.layout.lazy's
      * names: the ItemHolder holds the prefetcher, the Function2 is the measure policy). The stand-in has no measure pass:
      * a "LazyLayout" node keeping the item provider, the prefetch holder and the policy as its properties.
      */

@@ -5,13 +5,13 @@ public final class Screens {
     private Screens() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
-    // --- app (knot, CaseLambda kinds 9/10): the loading spinner (one body: the app's LoadingIndicator) ---
+    // --- app (CaseLambda kinds 9/10): the loading spinner (one body: the app's LoadingIndicator) ---
 
     public static void loadingIndicator(Object composer, int changed) {
         app.cast.media.CollectionUtils.LoadingIndicator(composer, changed);

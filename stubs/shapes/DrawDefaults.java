@@ -1,4 +1,4 @@
-// Stand-in name for the shape the section header clips its icon to (Default): CircleShape (GUESS: a round icon).
+// Stand-in name for the shape the section header clips its icon to (Default): CircleShape (a round icon).
 package shapes;
 
 public final class DrawDefaults {

@@ -1,11 +1,11 @@
-// R8-merged statics. Koin part (libs): defaultExtras(viewModelStoreOwner) of koin-compose.
+// R8-merged statics. Koin part: defaultExtras(viewModelStoreOwner) of koin-compose.
 package shared;
 
 public final class ComposeUnit {
     private ComposeUnit() {
     }
 
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     public static J1.Extras defaultExtras(Object owner, Object composer) {
         return J1.Extras.defaultExtras(owner);
@@ -17,7 +17,7 @@ public final class ComposeUnit {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 
-    // --- The app's own composables (lists9, downloads; the body is lost, a plain node emitter as DownloadsScreenKt.StatusContent implies) ---
+    // --- The app's own composables (downloads; the body is lost, a plain node emitter as DownloadsScreenKt.StatusContent implies) ---
 
     /** PlayButton(modifier, onPlay, enabled, context, content): a button around the content; a click hands the context to onPlay. */
     @SuppressWarnings("unchecked")

@@ -5,13 +5,13 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
-    // --- The app's toggle icon button (explore9; its body is lost, written from ToolbarComposables.ToolbarToggle) ---
+    // --- The app's toggle icon button (its body is lost, written from ToolbarComposables.ToolbarToggle) ---
 
     /**
      * toggleIconButton(modifier, color, checked, onClick, composer, changed, defaults): the home toolbar's Cast route

@@ -5,7 +5,7 @@ public final class ComposeUnit {
     private ComposeUnit() {
     }
 
-    // media (issue 7): media3 Assertions.checkState
+    // media: media3 Assertions.checkState
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -5,20 +5,20 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 
-    // --- Details part (details4) ---
+    // --- Details part ---
 
     /** The app's Surface(modifier, shape, elevation, content) as the guide's day menu calls it: a Surface node. */
     public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, float elevation, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.Surface(modifier, shape, 0L, 0L, null, elevation, content, composer, changed, defaults);
     }
 
-    // --- Downloads (lists9) ---
+    // --- Downloads ---
 
     /** Material's Card(modifier, shape, elevation, content) as the downloads row calls it: a Card node around the content. */
     public static void Card(Object modifier, Object shape, float elevation, Object content, Object composer, int changed, int defaults) {

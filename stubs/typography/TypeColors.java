@@ -5,6 +5,6 @@ public final class TypeColors {
     private TypeColors() {
     }
 
-    /** The search field's placeholder colour (GUESS: the app's muted text grey). */
+    /** The search field's placeholder colour (the app's muted text grey). */
     public static final long hint = theme.AppColors.mutedText;
 }

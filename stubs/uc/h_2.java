@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name. It is a kotlin.reflect.g_2 (KFunction) as R8 casts function references (ProblemTypeDropdownKt; round 5, case9).
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name. It is a kotlin.reflect.g_2 (KFunction) as R8 casts function references (ProblemTypeDropdownKt).
 package uc;
 
 public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.reflect.g_2 {

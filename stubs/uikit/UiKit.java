@@ -5,13 +5,13 @@ public final class UiKit {
     private UiKit() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
-    // --- The app's own composables (browse4; their bodies are lost, plain node emitters as their callers imply) ---
+    // --- The app's own composables (their bodies are lost, plain node emitters as their callers imply) ---
 
     /** title(changed, defaults, composer, modifier, text): a title text (a null modifier: none). */
     public static void title(int changed, int defaults, Object composer, Object modifier, String text) {

@@ -5,7 +5,7 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void throwInvalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();

@@ -13,7 +13,7 @@ public final class CoreUtils {
         return builders.BuildersKt.launch$default(scope, context, start, block, defaults);
     }
 
-    // --- Koin part (libs) ---
+    // --- Koin part ---
     /** getKoin(): the Koin started in this process. */
     public static We.a_2.Koin koin() {
         return Ze.a_2.b != null ? Ze.a_2.b : new We.a_2.Koin(org.koin.core.context.GlobalContext.INSTANCE.get());

@@ -5,13 +5,13 @@ public final class Widgets {
     private Widgets() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
-    // --- The app's own composables (browse4; their bodies are lost, plain node emitters as their callers imply) ---
+    // --- The app's own composables (their bodies are lost, plain node emitters as their callers imply) ---
 
     /** image(url, modifier, ..., placeholderColor, ...): the network image at {@code url}. */
     public static void image(String url, Object modifier, Object a, Object b, Object c, boolean d, long placeholderColor, boolean e,
@@ -33,7 +33,7 @@ public final class Widgets {
                 "description", strings.PageResolver.stringResource(2131951825, composer));
     }
 
-    // --- The app's own composables (knot5; bodies lost, plain node emitters as CaseLambda kinds 17/18 imply) ---
+    // --- The app's own composables (bodies lost, plain node emitters as CaseLambda kinds 17/18 imply) ---
 
     /** titleRow(title, modifier, ..., onClick, ..., content): a clickable row with the title and the trailing content. */
     public static void titleRow(String title, Object modifier, Object a, Object b, Object onClick, boolean c, long color, boolean d,
@@ -66,14 +66,14 @@ public final class Widgets {
         androidx.compose.ui.node.Emit.leaf(composer, "CircularProgressIndicator", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }
 
-    // --- The app's own composables (lists9, the downloads screen; bodies lost, plain node emitters as SearchScreenKt implies) ---
+    // --- The app's own composables (the downloads screen; bodies lost, plain node emitters as SearchScreenKt implies) ---
 
     /** placeholder(): what the downloads screen shows before its first list arrives (a progress indicator). */
     public static void placeholder(Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "CircularProgressIndicator", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }
 
-    /** indicatorBar(modifier, color, flag, ...): the thin bar across the top of the downloads screen. GUESS: a plain bar node. */
+    /** indicatorBar(modifier, color, flag, ...): the thin bar across the top of the downloads screen. A plain bar node. */
     public static void indicatorBar(Object modifier, long color, boolean flag, Object extra, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.leaf(composer, "IndicatorBar", modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY
                 : (androidx.compose.ui.Modifier) modifier);

@@ -1,4 +1,4 @@
-// R8-merged statics. Room part (libs): m is RelationUtil.recursiveFetchArrayMap for to-many relations. Paging: n is
+// R8-merged statics. Room part: m is RelationUtil.recursiveFetchArrayMap for to-many relations. Paging: n is
 // ViewportHint.shouldPrioritizeOver. Other members belong to other parts.
 package androidx.lifecycle;
 
@@ -12,7 +12,7 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    // --- Room (libs) ---
+    // --- Room ---
 
     /**
      * recursiveFetchArrayMap(map, isRelationCollection = true, fetchBlock): fetches a map too large for one
@@ -35,7 +35,7 @@ public final class r0_2 {
         }
     }
 
-    // --- Paging (libs) ---
+    // --- Paging ---
 
     /** shouldPrioritizeOver(hint, previous, loadType): handed on to paging's own (internal) check. */
     public static boolean n(Object hint, Object previous, app.paging.LoadType loadType) {
@@ -43,7 +43,7 @@ public final class r0_2 {
                 (androidx.paging.ViewportHint) previous, androidx.paging.LoadType.values()[loadType.ordinal()]);
     }
 
-    // --- Navigation for Compose (explore9) ---
+    // --- Navigation for Compose ---
 
     /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry as its content's view-model store and

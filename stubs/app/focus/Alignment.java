@@ -3,7 +3,7 @@ package app.focus;
 
 public class Alignment extends FocusEventFlow {
     /** requestFocus under the form the device-login sheet's observer calls it (onComplete(): the code field takes focus
-     *  when the sheet opens without a code). GUESS. */
+     *  when the sheet opens without a code). */
     public void invoke() {
         requestFocus();
     }

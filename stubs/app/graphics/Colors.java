@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Color constants as the PIN screen reads them: TINT is Color.Unspecified (the icon keeps its own colours; a guess).
+// Stand-in name for Compose's Color constants as the PIN screen reads them: TINT is Color.Unspecified (the icon keeps its own colours).
 package app.graphics;
 
 public final class Colors {

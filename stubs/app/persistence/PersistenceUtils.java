@@ -67,14 +67,14 @@ public final class PersistenceUtils {
         return app.downloads.DownloadAnalytics.downloadAnalyticsParams(options.content, options.content.isSeriesParent, listTitle);
     }
 
-    // --- app (knot, ScaffoldContent for the home content): the scaffold's padding plus the content padding, side by side ---
+    // --- app (ScaffoldContent for the home content): the scaffold's padding plus the content padding, side by side ---
 
     public static androidx.compose.foundation.layout.k0_2 mergePadding(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b) {
         return new androidx.compose.foundation.layout.k0_2(a.startPadding() + b.startPadding(), a.topPadding() + b.topPadding(),
                 a.endPadding() + b.endPadding(), a.bottomPadding() + b.bottomPadding());
     }
 
-    /** Flow part (player9): kotlinx.coroutines.flow.drop(flow, count) (the flow may come typed Object, as observe gives it). */
+    /** Flow part: kotlinx.coroutines.flow.drop(flow, count) (the flow may come typed Object, as observe gives it). */
     public static Flow skip(Object flow, int count) {
         return FlowKt.drop((Flow) flow, count);
     }

@@ -1,14 +1,14 @@
-// Stands for an R8 class that merges several libraries' static helpers. Kotlin stdlib part (kotlin):
+// Stands for an R8 class that merges several libraries' static helpers. Kotlin stdlib part:
 // kotlin.collections.AbstractList's index checks. Other parts add their members.
-// R8-merged statics (app helpers and library members). Compose ui part (compose2): composed(modifier, inspectorInfo, factory) under its names.
-// Stands for an R8 class that merges several libraries' static helpers. Media part (issue 7): Play services'
-// Preconditions; Kotlin stdlib part (kotlin): kotlin.collections.AbstractList's index checks. Other parts add their members.
-// Stands for an R8 class that merges several libraries' static helpers. Moshi part (p01, issue 8): com.squareup.moshi.Types
+// R8-merged statics (app helpers and library members). Compose ui part: composed(modifier, inspectorInfo, factory) under its names.
+// Stands for an R8 class that merges several libraries' static helpers. Media part: Play services'
+// Preconditions; Kotlin stdlib part: kotlin.collections.AbstractList's index checks. Other parts add their members.
+// Stands for an R8 class that merges several libraries' static helpers. Moshi part: com.squareup.moshi.Types
 // (parameterized types for adapter lookups). Other parts add their members.
 // Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes);
 // theme attribute readers getThemeBoolean, getThemeColor (MaterialAttributes.resolveBoolean, MaterialColors.getColor).
 // Shared UI toolkit part (P11): the app's progress composables ProgressCircle, ProgressLine, ProgressBar (emit progress nodes).
-// App shell part (p05): screen registration under the route files' names (addToNavGraph, navigate, registerRoute) hands on to
+// App shell part: screen registration under the route files' names (addToNavGraph, navigate, registerRoute) hands on to
 // composeui.ComposeUnit.addToNavGraph.
 package app.startup;
 
@@ -22,7 +22,7 @@ public final class ProgressBar2 {
     private ProgressBar2() {
     }
 
-    // --- Kotlin stdlib (kotlin): AbstractList index checks ---
+    // --- Kotlin stdlib: AbstractList index checks ---
 
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
@@ -59,7 +59,7 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.composed(m, factory);
     }
 
-    // media (issue 7): Play services Preconditions
+    // media: Play services Preconditions
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
@@ -103,7 +103,7 @@ public final class ProgressBar2 {
         }
     }
 
-    // p01 (issue 8): Moshi Types.newParameterizedType under three names
+    // Moshi Types.newParameterizedType under three names
     public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
         return Types.newParameterizedType(rawType, typeArguments);
     }
@@ -154,7 +154,7 @@ public final class ProgressBar2 {
         }
     }
 
-    // --- Modifier helper (browse4): thenIf(condition, otherwise, then): the modifier through {@code then} when the condition
+    // --- Modifier helper: thenIf(condition, otherwise, then): the modifier through {@code then} when the condition
     // holds, else through {@code otherwise} (ExploreScreen: the responsive padding only when expanded) ---
 
     public static androidx.compose.ui.AnyModifier thenIf(Object modifier, boolean condition, Object otherwise, Object then) {
@@ -162,20 +162,20 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.of((androidx.compose.ui.Modifier) result);
     }
 
-    // --- Tiles (browse4): the tile cards' progress and footer under the names the tiles call them by ---
+    // --- Tiles: the tile cards' progress and footer under the names the tiles call them by ---
 
     /** LinearProgress: the progress line (ProgressLine). */
     public static void LinearProgress(float progress, Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
         ProgressLine(progress, (b0.o_2) modifier, color, trackColor, (P.t_2) composer, changed, defaults);
     }
 
-    /** A live tile without a started progress: the indeterminate bar in the live red over the progress track (guess: body lost). */
+    /** A live tile without a started progress: the indeterminate bar in the live red over the progress track (body lost, written from its callers). */
     public static void LiveProgress(Object modifier, app.contentitem.ui.LiveStreamTile item, int unused, Object composer, int changed, int defaults) {
         ProgressBar((defaults & 1) != 0 || modifier == null ? b0.n_2.b : (b0.o_2) modifier, theme.AppColors.red, theme.AppColors.progressTrack,
                 (P.t_2) composer, 0, 0);
     }
 
-    /** The subtitle line under a subtitled tile's title (ItemTextKt.showItemSubtitle; guess: body lost). */
+    /** The subtitle line under a subtitled tile's title (ItemTextKt.showItemSubtitle; body lost, written from its callers). */
     public static void SubtitledFooter(Object modifier, app.contentitem.ui.Tile item, int unused, Object composer, int changed, int defaults) {
         app.home.items.ItemTextKt.showItemSubtitle(item, (defaults & 1) != 0 || modifier == null ? null : (ui.Modifier) modifier,
                 (runtime.Composer) composer, 0, (defaults & 1) != 0 || modifier == null ? 2 : 0);
@@ -235,7 +235,7 @@ public final class ProgressBar2 {
         return value.data;
     }
 
-    // Room part (lead, P04): Room.databaseBuilder, its options set as fields on the returned builder.
+    // Room part (P04): Room.databaseBuilder, its options set as fields on the returned builder.
     public static <T extends androidx.room.RoomDatabase> roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class<T> klass, String name) {
         return new roomdb.DatabaseBuilder(androidx.room.Room.databaseBuilder(context, klass, name));
     }
@@ -257,7 +257,7 @@ public final class ProgressBar2 {
         return remote.update(id, title, description, type, enabled, position, count, continuation);
     }
 
-    // --- App shell (p05): a screen's destination registered in the graph being built ---
+    // --- App shell: a screen's destination registered in the graph being built ---
 
     public static void addToNavGraph(navbase.RouteWithArguments route, navigation.NavGraphBuilder navGraphBuilder, navigation.NavController navController, String parentRoute) {
         composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
@@ -279,25 +279,25 @@ public final class ProgressBar2 {
         composeui.ComposeUnit.addToNavGraph(route, navGraphBuilder, navController, parentRoute);
     }
 
-    // Call-result part (lead): what safeDbCall gave as a call result: a result passes as it is, any other value is its success.
+    // Call-result part: what safeDbCall gave as a call result: a result passes as it is, any other value is its success.
     public static app.result.ApiResult toApiResult(Object value) {
         return value instanceof app.result.ApiResult ? (app.result.ApiResult) value : new app.result.Success(value);
     }
 
-    // Shared UI toolkit part (knot): the app's clickable modifier without indication (modifier, onClick, $default mask):
+    // Shared UI toolkit part: the app's clickable modifier without indication (modifier, onClick, $default mask):
     // a click handler on the node (nothing is drawn here).
     public static ui.LayoutOwner clickable(ui.LayoutOwner modifier, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
 
-    // --- Audio (issue 32): the audio player's lost composable ---
+    // --- Audio: the audio player's lost composable ---
 
     /**
      * The audio player over a screen's content while its item is loaded (body lost; the player scaffold, H_2.A, draws it
      * as app.player.SheetContentLayout does, and app.ui.lambdas.ComposableContentInvoker 1 is its restart): the player
      * screen (PlayerComposablesKt.PlayerScreen) with the navigation handler given, or the DI's (defaults bit 32). Its close
      * button and back minimize it (the navigator's "minimize" player event): it stays hidden, the playback going on,
-     * until another item opens. GUESS: the expanded sheet's peek, padding and view are not read.
+     * until another item opens. The expanded sheet's peek, padding and view are not read.
      */
     public static void render(Object boxScope, Object modifier, app.audioplayer.AudioPlayerUiState state, float peekHeight, Object padding,
             app.audioplayer.PlayerView2 playerView, app.flush.PlayerNavigationHandler handler, Object composer, int changed, int defaults) {
@@ -371,7 +371,7 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.add(m, "animateContentSize");
     }
 
-    // --- Shared UI toolkit (knot): background(color) with its default (rectangle) shape, mask bit 1 ---
+    // --- Shared UI toolkit: background(color) with its default (rectangle) shape, mask bit 1 ---
 
     public static androidx.compose.ui.AnyModifier decorate(androidx.compose.ui.Modifier m, long color, int mask) {
         return androidx.compose.foundation.BackgroundKt.background(m, color, null);
@@ -381,18 +381,18 @@ public final class ProgressBar2 {
         return decorate(m, color, mask);
     }
 
-    // --- Shared UI toolkit (knot): the expired-account sheet's host (one body: app.auth.ui.SheetHosts) ---
+    // --- Shared UI toolkit: the expired-account sheet's host (one body: app.auth.ui.SheetHosts) ---
 
     public static void ExpiredAccountBottomSheet(Object modifier, Object content, Object sheet, Object composer, int changed, int defaults) {
         app.auth.ui.SheetHosts.host(composer, 1406745925, modifier, content);
     }
 
-    // Details part (details4): clickable(modifier, onClick) as the guide's day-menu scrim passes it ($default mask).
+    // Details part: clickable(modifier, onClick) as the guide's day-menu scrim passes it ($default mask).
     public static ui.LayoutOwner clickableWith(ui.LayoutOwner modifier, Object onClick, int mask) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick);
     }
 
-    // Details part (details4): the EPG cards' and TV rows' progress line under the names they call it by.
+    // Details part: the EPG cards' and TV rows' progress line under the names they call it by.
     public static void show(float progress, b0.o_2 modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
         ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
     }
@@ -401,12 +401,12 @@ public final class ProgressBar2 {
         ProgressLine(progress, modifier, color, trackColor, composer, changed, defaults);
     }
 
-    // Details part (details4): an episode's progress line.
+    // Details part: an episode's progress line.
     public static void indicator(float progress, ui.LayoutOwner modifier, long color, long trackColor, P.t_2 composer, int changed, int defaults) {
         ProgressLine(progress, (b0.o_2) modifier, color, trackColor, composer, changed, defaults);
     }
 
-    // Player part (player5): the audio player's loading spinner and its header box.
+    // Player part: the audio player's loading spinner and its header box.
 
     /** CircularProgressIndicator(modifier, color, trackColor). */
     public static void indicator(Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
@@ -432,7 +432,7 @@ public final class ProgressBar2 {
     public static void drawProgressArc(j0.i_2 scope, float sweepFraction, long color, float size) {
     }
 
-    // --- app (knot, ContentLambda2 kind 5; its body was lost): a titled pick, the title, the subtitle and the picked item as texts (GUESS at its look) ---
+    // --- app (ContentLambda2 kind 5; its body was lost): a titled pick, the title, the subtitle and the picked item as texts (its look written from its callers) ---
 
     public static void render(String title, String subtitle, Object composer, Object item) {
         androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", title);
@@ -440,8 +440,8 @@ public final class ProgressBar2 {
         androidx.compose.ui.node.Emit.leaf(composer, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(item));
     }
 
-    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 8 restarts (body lost, no file
-    // registers the kind). GUESS from the name given to it: the app's progress spinner.
+    // Shell: the no-argument composable app.ui.screens.ScreenContentLambda kind 8 restarts (body lost, no file
+    // registers the kind). Written from the name given to it: the app's progress spinner.
     public static void progressBar(Object composer, int changed) {
         app.cast.media.CollectionUtils.LoadingSpinner(composer, changed);
     }
@@ -451,8 +451,8 @@ public final class ProgressBar2 {
         return (androidx.compose.ui.AnyModifier) borders.BorderModifiers.sideBorder((ui.UiModifier) modifier, width, end, top, bottom, mask);
     }
 
-    // --- Tile progress under the names app.home.items.SectionLambda restarts (explore9; the bodies are lost and nothing
-    // composes them: GUESS by their place among the progress bars and LiveProgress's shape (modifier, tile, int)) ---
+    // --- Tile progress under the names app.home.items.SectionLambda restarts (the bodies are lost and nothing
+    // composes them: written from their place among the progress bars and LiveProgress's shape (modifier, tile, int)) ---
 
     /** A tile's progress line: a streaming item's progress in the live red over the track (0 for other tiles). */
     public static void showItem(Object modifier, app.contentitem.ui.Tile item, int position, Object composer, int changed, int defaults) {
@@ -472,12 +472,12 @@ public final class ProgressBar2 {
         return androidx.compose.ui.Modifiers.add((androidx.compose.ui.Modifier) modifier, "semantics", properties);
     }
 
-    // --- app (case9; GridPlaceholderLambda kind 6, the home content's bottom bar; its body was lost) ---
+    // --- app (GridPlaceholderLambda kind 6, the home content's bottom bar; its body was lost) ---
 
     /**
      * The home screen's bottom navigation bar: app.loader.NavigationComposables.BottomNavigationHost over the home routes
      * (only those shown as tabs) and the bottom navigation controller; none while a home route whose isBottomNavVisible
-     * is false is open (favourites, my downloads, view all). GUESS: a tab click closes the open sheets and hands
+     * is false is open (favourites, my downloads, view all). A tab click closes the open sheets and hands
      * the clicked route to onNavigate; modifier, padding, start destination, the guest flag and the sheet's visibility
      * are taken and not used (the host sizes itself; its controller already starts at the start destination).
      */
@@ -499,7 +499,7 @@ public final class ProgressBar2 {
                     ((kotlin.jvm.functions.Function0<Object>) closeBottomSheets).invoke();
                 }
                 // the tab itself navigates (NavItemClickAction); the home's event sink only logs the tap
-                // (GUESS: the analytics event is the route's analytics name, or its route when it has none)
+                // (the analytics event is the route's analytics name, or its route when it has none)
                 String name = item instanceof app.navigation.routes.NavigationRoute && ((app.navigation.routes.NavigationRoute) item).getAnalyticsEvent() != null
                         ? ((app.navigation.routes.NavigationRoute) item).getAnalyticsEvent() : ((app.navigation.routes.BottomNavItem) item).getRoute();
                 return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(
@@ -510,9 +510,9 @@ public final class ProgressBar2 {
                 (P.t_2) composer, 0);
     }
 
-    // --- case9 (app.ui.form.FormComponents.LabeledRow: the selected row's frame) ---
+    // --- app.ui.form.FormComponents.LabeledRow: the selected row's frame ---
 
-    /** The selected row's bordered frame over the modifier (GUESS: shape and width defaulted; the stand-in draws none). */
+    /** The selected row's bordered frame over the modifier (shape and width defaulted; the stand-in draws none). */
     public static androidx.compose.ui.AnyModifier clipWithBorder(Object modifier, Object shape, int mask) {
         return androidx.compose.ui.Modifiers.add((androidx.compose.ui.Modifier) modifier, "border", (mask & 2) != 0 ? null : shape);
     }

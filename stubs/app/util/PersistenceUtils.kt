@@ -59,7 +59,7 @@ object PersistenceUtils {
     fun stateIn(flow: Flow<*>, context: kotlin.coroutines.CoroutineContext): Nd.h_2 =
         Nd.h_2.of((flow as Flow<Any?>).flowOn(context))
 
-    // --- call-result part (lead) ---
+    // --- call-result part ---
     /** Runs a storage or network call; an exception it ends with becomes a Failure (cancellation is passed on). */
     @JvmStatic
     inline fun <T> safeDbCall(block: () -> T): Any? = try {

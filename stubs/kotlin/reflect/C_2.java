@@ -1,8 +1,8 @@
-// R8-merged statics. Compose runtime part (compose1): v0 mutableStateOf, L derivedStateOf, v collectAsState,
+// R8-merged statics. Compose runtime part: v0 mutableStateOf, L derivedStateOf, v collectAsState,
 // N0 rememberUpdatedState. Classes in kotlin.* are loaded outside Robolectric's sandbox (it never acquires
 // "kotlin."), so these members name no Compose type in their signatures and reach the Compose stand-in of the
 // caller's class loader (the thread's context loader) by name.
-// Stands for an R8 class that merges several libraries' statics. Media part (issue 7): Play services'
+// Stands for an R8 class that merges several libraries' statics. Media part: Play services'
 // SafeParcel reader, handed on by name to com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 // (field headers: id in the low 16 bits, size in the high 16 bits or, when those are 0xFFFF, in the next int).
 // Content part (P06): i0 title, a0 image url of a content item (hand on to kotlin.reflect.StateCollector).
@@ -123,7 +123,7 @@ public class C_2 {
         }
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     private static Object compose(String method, Object... args) {
         try {
@@ -180,7 +180,7 @@ public class C_2 {
         return (T) compose("rememberUpdatedStateAny", value, composer);
     }
 
-    // --- media (issue 7): Play services SafeParcel reader ---
+    // --- media: Play services SafeParcel reader ---
     // The bodies are in com.google.android.gms.common.internal.safeparcel.SafeParcelReader, reached through the
     // caller's class loader: these members name no android.os type (Parcel, Bundle, IBinder, Parcelable).
 
@@ -395,18 +395,18 @@ public class C_2 {
         }
     }
 
-    // --- Compose foundation (knot, ContentLambda2 kind 2): LazyLayoutPrefetcher(prefetchState, itemContentFactory,
+    // --- Compose foundation (ContentLambda2 kind 2): LazyLayoutPrefetcher(prefetchState, itemContentFactory,
     // subcomposeLayoutState): the stand-in prefetches nothing ---
 
     public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
     }
 
-    /** Compose geometry part (player9): CornerRadius(x, y) packed (x's float bits high, y's low). */
+    /** Compose geometry part: CornerRadius(x, y) packed (x's float bits high, y's low). */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // --- Compose material (player9): g Surface(modifier, shape, color, contentColor, border, elevation, content, composer,
+    // --- Compose material: g Surface(modifier, shape, color, contentColor, border, elevation, content, composer,
     // changed, defaults), handed to the stand-in's MaterialKt.Surface of the caller's loader ---
 
     public static void g(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,

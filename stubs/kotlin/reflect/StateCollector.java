@@ -112,7 +112,7 @@ public final class StateCollector {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    // --- Compose runtime part (player9): observe = snapshotFlow(block), handed to the stand-in's SnapshotFlowKt of the
+    // --- Compose runtime part: observe = snapshotFlow(block), handed to the stand-in's SnapshotFlowKt of the
     // caller's loader (a Flow, typed Object here as the class names no kotlinx/androidx type) ---
 
     public static Object observe(kotlin.jvm.functions.Function0<?> block) {
@@ -148,7 +148,7 @@ public final class StateCollector {
         return size(first, second);
     }
 
-    /** Material's Divider under the name app.ui.form.FormComponents calls (case9): androidx.compose.material.MaterialKt's. */
+    /** Material's Divider under the name app.ui.form.FormComponents calls: androidx.compose.material.MaterialKt's. */
     public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Object composer,
             int changed, int defaults) {
         androidx.compose.material.MaterialKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);

@@ -1,7 +1,7 @@
 package A5;
 
 /**
- * The third argument of SwitchLambda's kind 9 (G4.c_2.a; R8 name, the class is lost and nobody builds one). GUESS: the
+ * The third argument of SwitchLambda's kind 9 (G4.c_2.a; R8 name, the class is lost and nobody builds one). Written from its callers: the
  * picker's header, its title.
  */
 public final class p_2 {

@@ -5,7 +5,7 @@ import app.widget.ColorSource;
 import com.quatador.android.main.ComposeMainActivity;
 
 /**
- * R8-merged restart lambdas picked by kind (claimed by p05; other parts add their own cases in
+ * R8-merged restart lambdas picked by kind (other parts add their own cases in
  * numeric order): each runs its composable again with the captured arguments and the changed
  * flags marked forced (| 1). 24: ComposeMainActivity.ScreenContent.
  */

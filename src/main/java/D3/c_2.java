@@ -9,7 +9,7 @@ import kit.ComposeUnit;
 
 /**
  * SwitchLambda's kind 6 (app.layout.lazy), R8 name `D3.c_2.a(dialog, onConfirm, onDismiss, modifier)`: its body is lost and
- * nothing composes it. GUESS from the shape: the confirmation dialog Kd.L_2.j draws (title, text, a confirm button running
+ * nothing composes it. Written from its shape: the confirmation dialog Kd.L_2.j draws (title, text, a confirm button running
  * onConfirm, a dismiss button running onDismiss, onDismiss also on a dismiss request).
  */
 public final class c_2 {

@@ -2,7 +2,7 @@ package F;
 
 /**
  * R8-merged modifier blocks holding one flag, one per kind; kind 1 is the explore screen's description width
- * (ExploreScreen: applied when the layout is not the expanded one). Written (explore9), GUESS: the body is lost; the
+ * (ExploreScreen: applied when the layout is not the expanded one). The body is lost, written from its place: the
  * description fills the width when expanded and half of it otherwise, as the cover beside it does.
  */
 public final class b_2 extends uc.k_2 implements tc.l_2 {

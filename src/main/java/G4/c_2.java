@@ -11,7 +11,7 @@ import kit.ComposeUnit;
 
 /**
  * SwitchLambda's kind 9 (app.layout.lazy), R8 name `G4.c_2.a(entries, selectedIndex, header, onSelect, onDismiss)`: its
- * body is lost and nothing composes it. GUESS from the shape: a picker dialog, the header's title over one button per
+ * body is lost and nothing composes it. Written from its shape: a picker dialog, the header's title over one button per
  * entry (the selected one marked), a click sends the entry's index to onSelect; a dismiss request runs onDismiss.
  */
 public final class c_2 {

@@ -30,7 +30,7 @@ public final class P_2 extends uc.k_2 implements tc.p_2 {
         return app.meta.L_2.a;
     }
 
-    // Kind 2 is ContentHost.show's restart (explore9): its visibility (in selected) and its content.
+    // Kind 2 is ContentHost.show's restart: its visibility (in selected) and its content.
     public tc.Function2 content;
 
     public P_2(boolean visible, tc.Function2 content, int changed, int kind) {

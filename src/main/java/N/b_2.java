@@ -1,7 +1,7 @@
 package N;
 
 /**
- * R8-merged composable lambdas picked by kind (claimed by p05; other parts add their own cases in
+ * R8-merged composable lambdas picked by kind (other parts add their own cases in
  * numeric order). 9: the main screen's content inside the cast-state provider: calls the content
  * it wraps.
  */

@@ -1,6 +1,6 @@
 package P;
 
-// R8 name holding outlined helpers of several classes; other helpers may add theirs.
+// R8 name holding outlined helpers of several classes.
 public final class n1_2 {
 
     private n1_2() {

@@ -6,7 +6,7 @@ import viewmodel.AccountViewModel
 
 /**
  * The account screen's launched effect (LaunchedEffect(Unit) in AccountKt.AccountScreen; the block was lost): scrolls the
- * screen's options back to the top whenever the view model asks (GUESS, see AccountViewModel).
+ * screen's options back to the top whenever the view model asks (written from its caller, see AccountViewModel).
  */
 class AccountScreenEffect(
     private val viewModel: AccountViewModel,

@@ -2,7 +2,7 @@ package actionui;
 
 /**
  * The device login sheet's two faces (CaseLambda kind 13: PinScreens crossfades on !state.isSuccess; the bodies were lost).
- * GUESS at their look, from DeviceLoginState's labels: while the code is not accepted, the prompt over the code field and the
+ * Their look is written from DeviceLoginState's labels: while the code is not accepted, the prompt over the code field and the
  * error label when the code was refused; once accepted, the ready-to-stream message (the code field's focus is let go).
  */
 public final class ActionViews {

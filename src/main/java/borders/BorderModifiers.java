@@ -11,7 +11,7 @@ import ui.UiModifier;
  * i2.c_2.z and ProgressBar2.border): width (default 1 dp), then the end, top and bottom colours; a defaulted colour is
  * unspecified and draws no line. The start side has none. It is composed: app.border.BorderModifier turns the width into
  * pixels and draws the lines behind the content (app.border.BorderDrawer; the stand-in draws nothing).
- * GUESS: the side of each colour. The hour cell gives the first colour another value for the last hour ("its closing
+ * The side of each colour is read from the callers. The hour cell gives the first colour another value for the last hour ("its closing
  * side") and the programme cell makes it transparent for the row's last programme, so the first is the end side; the
  * third, given in every call, is read as the bottom (the line between channel rows).
  */

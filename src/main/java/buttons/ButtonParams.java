@@ -12,7 +12,7 @@ public final class ButtonParams extends state.EpgUiState {
     }
 
     // The names the header image's placeholder (animation.content.ComposeLambdaAdapter kind 13) reads the block by: the
-    // vertical's theme and icon; GUESS: its "categoryIconUrl" is the channel logo (the block's one other image URL).
+    // vertical's theme and icon; its "categoryIconUrl" is the channel logo (the block's one other image URL).
 
     public final ThemeBase getThemeType() {
         return theme;

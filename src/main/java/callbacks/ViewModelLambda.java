@@ -8,7 +8,7 @@ import app.reflect.k_2;
 
 /**
  * R8-merged no-argument lambdas over a view model (kind, view model). 6: the network warning's button ("Try again",
- * NetworkWarningContent): the warning goes, the nav host pops it (GUESS: as NetworkWarningViewModel.update does once the
+ * NetworkWarningContent): the warning goes, the nav host pops it (as NetworkWarningViewModel.update does once the
  * network is back; if still offline, whoever shows the warning shows it again). Kind 26 (MediaSeekRange's, over
  * logger.LoggerViewModel) is its owner's to add, in numeric order.
  */

@@ -9,7 +9,7 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 
 /**
- * R8-merged statics of the app (grab-bag under this name, claimed by p05; other parts add their own
+ * R8-merged statics of the app (grab-bag under this name; other parts add their own
  * members). addToNavGraph registers a screen's composable destination: its route pattern and
  * arguments, drawn by its Content with the entry of the parent graph (or the entry itself when
  * the parent graph has no entry on the back stack) as owner.
@@ -85,8 +85,8 @@ public final class ComposeUnit {
         return entry;
     }
 
-    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 5 restarts (body lost, no file
-    // registers the kind). GUESS from the name given to it: an empty card surface.
+    // Shell: the no-argument composable app.ui.screens.ScreenContentLambda kind 5 restarts (body lost, no file
+    // registers the kind). Written from the name given to it: an empty card surface.
     public static void contentCard(Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "Card", androidx.compose.ui.EmptyModifierBase.EMPTY);
     }

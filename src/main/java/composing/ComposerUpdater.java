@@ -5,7 +5,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    // --- Compose node emission (compose1): R8 outlines of the inlined Layout steps ---
+    // --- Compose node emission: R8 outlines of the inlined Layout steps ---
 
     public static void updateKeyHash(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);
@@ -27,7 +27,7 @@ public final class ComposerUpdater {
         androidx.compose.runtime.NodeSteps.ends(composer, a, b, c, d);
     }
 
-    // --- Koin for Compose (browse4): the two groups around the current-scope lookup (koinInject), as composeutil.startScopeGroups ---
+    // --- Koin for Compose: the two groups around the current-scope lookup (koinInject), as composeutil.startScopeGroups ---
 
     public static jf.a_2 currentKoinScope(Object composer, int key, Object scopeComposer, int scopeKey) {
         return composeutil.ComposerUpdater.startScopeGroups((P.x_2) composer, key, (P.x_2) scopeComposer, scopeKey);

@@ -9,13 +9,13 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static int hashInto(Object value, int hash, int multiplier) {
         return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
     }
 
-    // --- Compose node emission (compose1): R8 outlines of the inlined Layout steps ---
+    // --- Compose node emission: R8 outlines of the inlined Layout steps ---
 
     public static void updateCompositeKeyHash(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);

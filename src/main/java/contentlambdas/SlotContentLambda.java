@@ -12,7 +12,7 @@ import navigation.BackStackEntry;
  * - 22: a back-stack entry's screen (ItemContentLambda kind 0, the nav host's content): the entry's destination content
  *   with the animated scope and the entry, as the navigation stand-in's NavHost composes it.
  * - 24: the overlay over an EPG highlight card's image (ItemContentLambda kind 2; captures the section and the
- *   programme): the programme's live label, when it has one (guess).
+ *   programme): the programme's live label, when it has one.
  */
 public final class SlotContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;

@@ -41,7 +41,7 @@ public final class ComposeUnit {
         controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
-    // --- Shared UI toolkit (knot): the device login sheet's pieces ---
+    // --- Shared UI toolkit: the device login sheet's pieces ---
 
     /** The close button (one body: widgets.ComposeUnit.CloseButton). */
     public static void closeButton(Object modifier, Object onClick, Object composer, int changed) {
@@ -59,7 +59,7 @@ public final class ComposeUnit {
     // --- Shared UI toolkit (P11): the theme's card width (ScreenSizeSpecs) ---
 
     /**
-     * The width of one card when {@code columns} cards share a screen {@code widthDp} wide (GUESS: 20 dp side margins
+     * The width of one card when {@code columns} cards share a screen {@code widthDp} wide (20 dp side margins
      * and 8 dp gaps between cards, the theme's padding on a phone).
      */
     public static float widthForColumns(int columns, int widthDp) {
@@ -73,7 +73,7 @@ public final class ComposeUnit {
 
     /**
      * A box in {@code color} holding {@code content} (app.ui.form.DelegatingContentLambda kind 1 restarts it; no caller
-     * registers it). GUESS from its arguments: a Surface-like container whose content gets the box scope.
+     * registers it). Written from its arguments: a Surface-like container whose content gets the box scope.
      */
     public static void ScopedContent(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.EmptyModifierBase.EMPTY

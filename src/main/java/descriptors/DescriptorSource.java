@@ -3,7 +3,7 @@ package descriptors;
 /**
  * The API's client descriptor di2 binds as model.Descriptor (a single): the client id and target country the
  * content calls put in their paths (level, code; title and summary the same as text, as the play-progress body sends
- * them) and the customer's country (description). GUESS: the values (no first-commit file names them; the same as
+ * them) and the customer's country (description). The values are set here (no first-commit file names them; the same as
  * the repository tests' descriptor: client 1, country 49, "DE").
  */
 public final class DescriptorSource implements model.Descriptor {

@@ -1,7 +1,7 @@
 package favorites;
 
 /**
- * The favourites screen's content once loaded (CaseLambda kind 9; its body was lost). GUESS at its look: a scrolling
+ * The favourites screen's content once loaded (CaseLambda kind 9; its body was lost). Its look is written from its callers: a scrolling
  * column with one text per favourite item.
  */
 public final class FavoritesScreen {

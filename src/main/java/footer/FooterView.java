@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Emit;
 
 /**
  * The footer of the paged section list: a node that hands a click to the callback the list was given (ItemContentLambda
- * passes its captured callback; what the callback is given is not known: the click passes nothing, guess).
+ * passes its captured callback; what the callback is given is not known: the click passes nothing).
  */
 public final class FooterView {
     private FooterView() {

@@ -8,7 +8,7 @@ public final class StringBuilderUtil {
     private StringBuilderUtil() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return helpers.DefinitionHelper.close(sb, value, end);

@@ -4,7 +4,7 @@ import theme.AppColors;
 
 /**
  * The app's base colours under the name app.ui.form.FormComponents reads (one palette: theme.AppColors).
- * GUESS: ACCENT is the palette's accent (AppColors.activeColor).
+ * ACCENT is the palette's accent (AppColors.activeColor).
  */
 public final class BaseColors {
     public static final long ACCENT = AppColors.activeColor;

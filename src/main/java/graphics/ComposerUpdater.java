@@ -9,7 +9,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static int combineHash(Object value, int hash, int multiplier) {
         return helpers.DefinitionHelper.hashStep(value, hash, multiplier);
@@ -51,7 +51,7 @@ public final class ComposerUpdater {
         return helpers.DefinitionHelper.close(sb, value, end);
     }
 
-    // --- Compose node emission (compose1): R8 outlines of the inlined Layout steps ---
+    // --- Compose node emission: R8 outlines of the inlined Layout steps ---
 
     public static void updateCompositeKeyHash(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);

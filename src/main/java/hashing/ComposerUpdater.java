@@ -8,7 +8,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static int handlerHash(Object value, int hash, int multiplier) {
         return helpers.DefinitionHelper.hashStep(value, hash, multiplier);

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Emit;
 
 /**
  * The home pages' header (lost; the favourites skeleton shows it in its top slot, else a spacer of 120, so the rows start
- * at the same height): the app's logo in a box of that height (GUESS from the skeleton's spacer and the logo the top
+ * at the same height): the app's logo in a box of that height (written from the skeleton's spacer and the logo the top
  * bars show).
  */
 public final class HomeHeader {

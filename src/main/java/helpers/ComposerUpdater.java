@@ -5,7 +5,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    // --- Compose node emission (compose1): R8 outlines of the inlined Layout steps ---
+    // --- Compose node emission: R8 outlines of the inlined Layout steps ---
 
     public static void applyKeyHash(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);
@@ -64,7 +64,7 @@ public final class ComposerUpdater {
         return scope;
     }
 
-    // --- Koin for Compose (explore9): the current scope lookup's two groups (koinInject), as composing.ComposerUpdater ---
+    // --- Koin for Compose: the current scope lookup's two groups (koinInject), as composing.ComposerUpdater ---
 
     public static jf.a_2 currentScope(Object composer, int key, Object scopeComposer, int scopeKey) {
         return composing.ComposerUpdater.currentKoinScope(composer, key, scopeComposer, scopeKey);

@@ -8,7 +8,7 @@ public final class DefinitionHelper {
     private DefinitionHelper() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static int combineHash(Object value, int hash, int multiplier) {
         return hashStep(value, hash, multiplier);

@@ -4,8 +4,8 @@ import app.explore.ExploreVerticalUi;
 
 /**
  * The explore vertical section of the paged section list: the vertical's title over its grid items (see SectionViews).
- * The first-commit explore composable (app.explore.ui.ExploreScreen.exploreVerticalUi) is still left out; once it comes
- * in this should hand on to it.
+ * The first-commit explore composable (app.explore.ui.ExploreScreen.exploreVerticalUi) is left out, so the section is drawn
+ * here.
  */
 public final class ExploreView {
     private ExploreView() {

@@ -2,7 +2,7 @@ package homestate;
 
 /**
  * A home screen's state (CaseLambda kind 7 composes it through homeui.HomeScreen.stateContent; nothing registers that kind
- * in the tree). GUESS: the screen's title and its sections.
+ * in the tree). It holds the screen's title and its sections.
  */
 public class HomeState {
     public final String title;

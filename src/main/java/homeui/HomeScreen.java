@@ -1,7 +1,7 @@
 package homeui;
 
 /**
- * A home screen's content for its state (CaseLambda kind 7; its body was lost). GUESS at its look: a column padded by the
+ * A home screen's content for its state (CaseLambda kind 7; its body was lost). Its look is written from its callers: a column padded by the
  * content padding, the title and one text per section; events go to the flow.
  */
 public final class HomeScreen {

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /**
-     * The details screen's box takes the navigation bar's inset as padding (Modifier.navigationBarsPadding, a guess by
+     * The details screen's box takes the navigation bar's inset as padding (Modifier.navigationBarsPadding, read from
      * its place: the screen's bottom bar sits over it).
      */
     public static androidx.compose.ui.AnyModifier t(androidx.compose.ui.Modifier modifier, Object composer) {

@@ -6,7 +6,7 @@ import app.navigation.events.NavigationEvent;
 import app.section.model.MediaCategory;
 
 /**
- * R8-merged statics (an app part and a font-scaling part; NavGraph start-destination lookup `of` is not written yet).
+ * R8-merged statics (an app part and a font-scaling part; NavGraph start-destination lookup `of` is not written).
  * App part (P10): the outlined "open the details of a content item" event that
  * section click handlers send (the inlined copies are in app.scoring.NavigationLambda kinds 1 to 3).
  */

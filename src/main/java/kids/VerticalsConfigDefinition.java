@@ -12,7 +12,7 @@ import runtime.Reflection;
 /**
  * Koin's definitions of the home shell's verticals (their lost definition lambdas): kind 0 is the VerticalsConfig the
  * home shell's view model takes (the mapper, the kids tab source, the verticals in the category order, kind 1's strings
- * holder and the resources; GUESS: every category, in ContentCategory's declaration order, the mapper dropping sports in
+ * holder and the resources; written from its callers: every category, in ContentCategory's declaration order, the mapper dropping sports in
  * kids mode); kind 1 the strings holder.
  */
 public final class VerticalsConfigDefinition extends ComposableLambdaBase implements Function2 {

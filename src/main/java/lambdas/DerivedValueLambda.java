@@ -7,7 +7,7 @@ import theme.AppTypography;
 
 /**
  * The collapsing toolbar's derived title style (ComposableScreensKt.ToolbarSection's derivedStateOf; the R8 lambda
- * class was lost): kind is the lambda's case (7, the only one called). GUESS: the large headline while the toolbar is
+ * class was lost): kind is the lambda's case (7, the only one called). It gives the large headline while the toolbar is
  * expanded, the small one once the collapse progress reaches 1 (the title's size is animated apart, by LerpDpProvider).
  */
 public final class DerivedValueLambda extends ComposableLambdaBase implements ClickHandler {

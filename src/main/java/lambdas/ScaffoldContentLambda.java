@@ -19,7 +19,7 @@ import ui.LayoutOwner;
 
 /**
  * The customer service screen's content inside its scaffold (app.support.screens.PlayerScaffoldContent hands it the
- * scaffold's padding): its R8 class was lost; written from what it is given (kind 1, the only kind built). GUESS at the
+ * scaffold's padding): its R8 class was lost; written from what it is given (kind 1, the only kind built). The
  * order: a column padded by the scaffold with the collapsing toolbar (ComposableScreensKt.ToolbarSection, titled by the
  * state's customerServiceTitle, its events to the view model) over the form (CustomerServiceKt.CustomerServiceScreen,
  * scrolled by the screen's scroll state). Nothing else builds either composable.

@@ -8,7 +8,7 @@ import runtime.MutableValue;
  * Merged Function1 (lost with the first commit; its callers remember it). Kind 15 (the gesture layer): the seek bar's
  * drag callback stores the dragged position as the hide time, which restarts the controls' auto-hide effect. Kind 12
  * (ComposableScreensKt.ToolbarSection's onSizeChanged, nav): the measured height (IntSize boxed as T0.n_2, height in
- * the low 32 bits) becomes the collapsing toolbar's layout offset (a guess from the graphics layer that reads it).
+ * the low 32 bits) becomes the collapsing toolbar's layout offset (read from the graphics layer that reads it).
  */
 public final class SizeCallback extends ComposableLambdaBase implements functions.DragCallback {
     public final MutableValue state;

@@ -13,7 +13,7 @@ import support.Lambda;
 /**
  * Graphics-layer blocks that follow a lazy list's scroll (HomeScreenKt's banner: kind 3; the explore top section's
  * background, TopUiLayouts, as lazylist.LayoutOwnerFactory kind 2).
- * Kinds 2 and 3 (guess: the first commit's body is lost; the banner is remembered once per list state and drawn under
+ * Kinds 2 and 3 (the first commit's body is lost; the banner is remembered once per list state and drawn under
  * graphicsLayer): while the banner is the list's first visible item it moves down by half the list's scroll offset,
  * so it scrolls away slower than the list (a parallax); once it has left the top it stays where it is.
  */

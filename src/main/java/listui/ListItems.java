@@ -1,7 +1,7 @@
 package listui;
 
 /**
- * A lazy list's item (CaseLambda kind 6; its body was lost). GUESS at its look: the content as a text that opens it on a tap.
+ * A lazy list's item (CaseLambda kind 6; its body was lost). Its look is written from its callers: the content as a text that opens it on a tap.
  */
 public final class ListItems {
     private ListItems() {

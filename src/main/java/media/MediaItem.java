@@ -6,7 +6,7 @@ import app.player.content.ContentType;
 /**
  * The audio player's info column reads the playing item under these names (PlayerComposablesKt: cover image, title,
  * subtitle, details, note and the live stream's seek bar message); they are the playing AudioSource's fields under the
- * player's own names. Which source field is which is a guess (player9): the title follows the media session's title
+ * player's own names. Which source field is which is read from the player: the title follows the media session's title
  * (the track for music streams, the album otherwise, as PlaybackController sets it), the subtitle is the artist, the
  * details the other of track/album, the note the next song's label.
  */

@@ -1,7 +1,7 @@
 package n5;
 
 /**
- * The third argument of SwitchLambda's kind 5 (t9.e_2.r; R8 name, the class is lost and nobody builds one). GUESS: as
+ * The third argument of SwitchLambda's kind 5 (t9.e_2.r; R8 name, the class is lost and nobody builds one). Written as
  * kind 7's link string, what the click sends with the item: the event given to the handler.
  */
 public class p_2 {

@@ -1,7 +1,7 @@
 package n6;
 
 /**
- * The dialog SwitchLambda's kind 6 shows (D3.c_2.a; R8 name, the class is lost and nobody builds one). GUESS: a
+ * The dialog SwitchLambda's kind 6 shows (D3.c_2.a; R8 name, the class is lost and nobody builds one). It holds a
  * confirmation dialog's texts, as app.banner3.ConfirmationDialogUi (title, text, the two buttons' labels).
  */
 public final class c_2 {

@@ -9,7 +9,7 @@ import app.section3.SectionAllContentParams;
 import persistence.PersistenceUtils;
 
 /**
- * R8-merged Koin parameter lambdas of the screens (claimed by p05; other kinds are added in
+ * R8-merged Koin parameter lambdas of the screens (other kinds are added in
  * numeric order): each gives the view model its destination's arguments. 4: the home/browse
  * screen's route arguments in the order its view model's definition reads them (categoryName,
  * specialPageUrl, categoryId; each may be null). 5: the view-all screen's

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * R8-merged click handlers that send an event to a screen's handler, one per kind; kind 18 is the home toolbar's cast
  * button (ToolbarComposables.ToolbarToggle, shown when the toolbar theme shows the cast button): it sends the home cast
  * button tap (LoggableTabAction, whose loggable is HomeCastButtonTapInteraction) to the home view model, which logs it.
- * Written (explore9): the first commit's body is lost; the event is read from the loggable's name.
+ * Written: the first commit's body is lost; the event is read from the loggable's name.
  */
 public final class SelectorLambda extends Lambda implements functions.ClickHandler {
     public final int kind;

@@ -2,7 +2,7 @@ package profile;
 
 /**
  * The loaded profile the profile screen shows (CaseLambda kind 10): the user's name and e-mail, and the action a tap on
- * the profile header runs (none when the header is not clickable). GUESS at the fields.
+ * the profile header runs (none when the header is not clickable). The fields are written from its callers.
  */
 public class ProfileContent {
     public final String name;

@@ -2,7 +2,7 @@ package repository;
 
 /**
  * The DI's {@code app.remote.Toggle}: told whether the connection is alive, it keeps the answer and, while alive, the
- * time it was last seen alive (the clock's now) in the app's plain preferences (GUESS: the keys; no caller reads them yet).
+ * time it was last seen alive (the clock's now) in the app's plain preferences (the keys are its own; no caller reads them).
  */
 public final class AnalyticsRepository implements app.remote.Toggle {
     public static final String ONLINE_KEY = "isOnline";

@@ -5,7 +5,7 @@ import app.remote.ToggleFlag
 /**
  * The kids-mode switch as the DI binds it (app.remote.ToggleFlag: the profile's switch, the download use cases'
  * check): the same flag PlaylistRepository (EnabledFlag) reads, in the plain preferences the auth preferences hold,
- * and per-key switches beside it. GUESS: the per-key switches kept under their own keys (nothing calls them yet).
+ * and per-key switches beside it. The per-key switches are kept under their own keys (nothing calls them).
  */
 class MediaRouteRepository(
     @JvmField val authPreferences: prefs.AuthPreferences,

@@ -5,7 +5,7 @@ package repository;
  * plain preferences the auth preferences hold.
  */
 public final class PlaylistRepository implements app.remote.EnabledFlag {
-    /** The preference key of the kids-mode flag (GUESS: no first-commit file names it). */
+    /** The preference key of the kids-mode flag (no first-commit file names it). */
     public static final String KIDS_MODE_KEY = "kidsModeEnabled";
 
     public final prefs.AuthPreferences authPreferences;

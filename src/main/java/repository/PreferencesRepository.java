@@ -2,7 +2,7 @@ package repository;
 
 /**
  * The DI's app.remote.DelayControl (RefreshPolicy: the content is stale once the clock reaches it): the time the
- * next refresh is due, kept in the plain preferences the auth preferences hold. GUESS: the key, and 0 (stale at once)
+ * next refresh is due, kept in the plain preferences the auth preferences hold. The key is its own, and 0 (stale at once)
  * when none was written.
  */
 public final class PreferencesRepository implements app.remote.DelayControl {

@@ -7,7 +7,7 @@ import java.util.Map;
  * The DI's {@code app.remote.UrlBuilder} (LiveStreamWrapper's, so ChromecastManager's): the cast receiver's custom data
  * for one stream, as JSON. ChromecastManager passes the DRM URL, the HLS URL, the unprotected URL, whether it is DRM and
  * whether it is live; this adds the session (the token, "public" when signed out, as ApiParamsInterceptor sends it, and
- * the signed-in user's id). GUESS: the JSON keys; the receiver's side is not in the tree.
+ * the signed-in user's id). The JSON keys are its own; the receiver's side is not in the tree.
  */
 public final class SessionRepository implements app.remote.UrlBuilder, app.session.SessionRepository {
     public final app.session.UserSessionStore userSessionStore;

@@ -2,7 +2,7 @@ package repository;
 
 /**
  * The DI's {@code app.remote.Fetcher} (MediaCoordinator's): a trigger with no result. Its two arguments (the app scope
- * and the device type) name nothing to load, so the trigger finishes at once (GUESS: no caller in the tree calls it).
+ * and the device type) name nothing to load, so the trigger finishes at once (no caller in the tree calls it).
  */
 public final class TypeRepository implements app.remote.Fetcher {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;

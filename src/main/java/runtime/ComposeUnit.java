@@ -3,7 +3,7 @@ package runtime;
 import app.analytics.details.ContentDetailsAnalyticsParams;
 import app.meta.MediaQueueContainer;
 
-// R8 name holding members of several classes; other helpers may add theirs.
+// R8 name holding members of several classes.
 public final class ComposeUnit {
 
     private ComposeUnit() {

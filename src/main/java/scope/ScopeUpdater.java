@@ -5,7 +5,7 @@ import layout.LayoutOwner;
 import navigation.NavBackStackEntry;
 
 /**
- * R8-merged restart blocks picked by kind (claimed by p05; other parts add their own cases in
+ * R8-merged restart blocks picked by kind (other parts add their own cases in
  * numeric order). 23: the splash screen's Content drawn again with the captured arguments and the
  * changed flags marked forced (| 1).
  */

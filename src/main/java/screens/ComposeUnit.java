@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.config.DeviceType;
 
 /**
- * R8-merged statics of the app (grab-bag under this name, claimed by p05; other parts add their own
+ * R8-merged statics of the app (grab-bag under this name; other parts add their own
  * members). applyDeviceType is coroutines.ComposeUnit's.
  */
 public final class ComposeUnit {

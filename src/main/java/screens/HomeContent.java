@@ -2,7 +2,7 @@ package screens;
 
 /**
  * The home content (CaseLambda kind 8, the homeContent lambda HomeShell hands to AppNavHost; its body was lost).
- * GUESS from its parts: a scaffold whose body is app.auth.ui.ScaffoldContent (the home nav graph, padded, opened at the
+ * Written from its parts: a scaffold whose body is app.auth.ui.ScaffoldContent (the home nav graph, padded, opened at the
  * start destination, with the sheets' close actions) and whose bottom bar is GridPlaceholderLambda kind 6 (the bottom
  * navigation bar; its navigation events go to the handler).
  */

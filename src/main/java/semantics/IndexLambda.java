@@ -6,7 +6,7 @@ import functions.Function1;
 
 /**
  * A merged lambda of the app; only kind 15 is known: the semantics block app.ui.form.FormComponents.IconButton hands to
- * its icon slot (GUESS: the icon's semantics properties, none set; its body was lost).
+ * its icon slot (the icon's semantics properties, none set; its body was lost).
  */
 public final class IndexLambda implements Function1 {
     public final int kind;

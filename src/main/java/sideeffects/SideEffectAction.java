@@ -7,7 +7,7 @@ import theme.ThemeHandle;
 
 /**
  * The side effect the collapsing toolbar records after each composition (ComposableScreensKt.ToolbarSection, kind 2;
- * the R8 lambda class was lost): the system bars take the toolbar's surface colour (guess from the toolbar, whose
+ * the R8 lambda class was lost): the system bars take the toolbar's surface colour (read from the toolbar, whose
  * background is AppColors.surface, and the system UI controller it is given).
  */
 public final class SideEffectAction extends ComposableLambdaBase implements ClickHandler {

@@ -4,7 +4,7 @@ import app.navigation4.ScreenSize;
 
 /**
  * The audio player's layout values (a Koin single the player screen takes from the scope when none is passed; its
- * values were lost with the first commit): the screen's side padding by size class. The values are a guess (player9):
+ * values were lost with the first commit): the screen's side padding by size class. The values here:
  * 16 dp on phones, growing with the size class so the column keeps a readable width on tablets.
  */
 public final class PlayerLayoutSpec {

@@ -8,7 +8,7 @@ import navgraph.MediaVolumeInfo;
 import navgraph.NavOptions;
 
 /**
- * R8-merged lambdas picked by kind (claimed by p05; other parts add their own cases in numeric
+ * R8-merged lambdas picked by kind (other parts add their own cases in numeric
  * order). 26: the device-login code field's change (DeviceLoginCodeChange to the sheet's view model). 27: the navigate builder for a route event's target: NavigationOptions that clear the
  * back stack pop it to the graph's root (the root entry too when inclusive); no options navigate
  * on top.

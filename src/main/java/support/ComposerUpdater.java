@@ -2,7 +2,7 @@ package support;
 
 /**
  * R8 outline from the app build (its own output, no library): the generated adapters' toString
- * tail; the body is in helpers.DefinitionHelper. (Written by p01 for the Moshi adapters.)
+ * tail; the body is in helpers.DefinitionHelper. (It serves the Moshi adapters.)
  */
 public final class ComposerUpdater {
     private ComposerUpdater() {

@@ -13,7 +13,7 @@ import lambda.LayoutModifier;
 /**
  * R8-merged lazy-list contents holding one list, one per kind. Kind 10 is the TV guide's hour header row
  * (TvGuideComposables.TvGuideGrid): one 200-wide hour cell per hour label (ItemContentLambda kind 3, which reads the
- * same list to find the last hour). Kind 14 (ui.home.HomeSections' section column) is not written yet.
+ * same list to find the last hour). Kind 14 (ui.home.HomeSections' section column) is not written.
  */
 public final class z_2 extends uc.k_2 implements tc.l_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package t9;
 
 /**
  * The second icon button DispatchingLambda restarts (kind 1, R8 name `t9.e_2.l`): same arguments as kind 0
- * (modifier, size, onClick); no file registers it and its body is lost. GUESS: the same button, so it hands on to
+ * (modifier, size, onClick); no file registers it and its body is lost. The same button, so it hands on to
  * app.ui.components.NumberFieldRow.showIconButton. Its `r` is app.layout.lazy.SwitchLambda's
  * kind 5 (below).
  */
@@ -15,7 +15,7 @@ public final class e_2 {
     }
     /**
      * SwitchLambda's kind 5 (app.layout.lazy), `r(modifier, item, event, iconRes, onEvent)`: body lost, nothing composes it.
-     * GUESS from the shape of kind 7 (DownloadsScreenKt.ShowDialog: modifier, item, link, icon, handler): an icon button
+     * Written from the shape of kind 7 (DownloadsScreenKt.ShowDialog: modifier, item, link, icon, handler): an icon button
      * showing iconRes; a click sends the event to the handler.
      */
     public static void r(b0.o_2 modifier, u5.a_2 item, n5.p_2 event, int iconRes, tc.l_2 onEvent, P.t_2 composer, int changed) {

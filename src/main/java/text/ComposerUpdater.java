@@ -8,7 +8,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static String concat(String first, Object second) {
         return helpers.DefinitionHelper.concat(first, second);

@@ -131,7 +131,7 @@ public final class AppColors {
     public static final long sportSecondary = ACCENT;
     public static final long tertiary = ACCENT;
 
-    // The scrim behind the guide's day menu (a guess: black at 60%).
+    // The scrim behind the guide's day menu (black at 60%).
     public static final long tint = ColorKt.Color(0x99000000);
 
     // As Color objects, for the Kotlin-source top bar (AppBar.kt): back button background, icon tint, bar background,

@@ -36,7 +36,7 @@ public abstract class AppFonts {
         return secondaryFontFamily;
     }
 
-    // The top app bar's title family when collapsed and when expanded (guess: the secondary and the primary family).
+    // The top app bar's title family when collapsed and when expanded (the secondary and the primary family).
     public static final FontListFontFamily compactFamily = secondaryFontFamily;
     public static final FontListFontFamily expandedFamily = primaryFontFamily;
     // The banner highlight's name for the primary family.

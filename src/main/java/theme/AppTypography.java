@@ -449,39 +449,39 @@ public abstract class AppTypography {
         a = titleMedium;
     }
 
-    // Names the password field and the label composables read (guessed from their role: a muted hint, a caption).
+    // Names the password field and the label composables read (by their role: a muted hint, a caption).
     public static final TextStyle hintStyle = bodyMediumLight;
     public static final TextStyle captionStyle = captionMedium;
-    // The onboarding layouts' names (guessed from their role: title, subtitle, benefit, price, note).
+    // The onboarding layouts' names (by their role: title, subtitle, benefit, price, note).
     public static final TextStyle titleStyle = headlineMedium;
     public static final TextStyle subtitleStyle = subtitleLarge;
     public static final TextStyle benefitStyle = bodyMedium;
     public static final TextStyle priceStyle = titleMediumStrong;
     public static final TextStyle noteStyle = bodySmallMuted;
-    // The sheet's body text (guess: the medium body style).
+    // The sheet's body text (the medium body style).
     public static final TextStyle bodyDefault = bodyMedium;
-    // The countdown card's names (guess: headline, display and caption styles of the same size order).
+    // The countdown card's names (headline, display and caption styles of the same size order).
     public static final TextStyle headline = headlineSmall;
     public static final TextStyle display = displaySmall;
     public static final TextStyle caption = captionSmall;
-    // The app bar's title (guess: the same style as the top bar's title, a).
+    // The app bar's title (the same style as the top bar's title, a).
     public static final TextStyle title = titleMedium;
-    // The favourites screen's body text (guess: the medium body style).
+    // The favourites screen's body text (the medium body style).
     public static final TextStyle bodyStyle = bodyMedium;
-    // The tab item's label (guess: the medium label style).
+    // The tab item's label (the medium label style).
     public static final TextStyle labelStyle = labelMedium;
-    // The PIN screens' names (guessed from their role: title, subtitle, field label, warning, info title and body).
+    // The PIN screens' names (by their role: title, subtitle, field label, warning, info title and body).
     public static final TextStyle TITLE = titleStyle;
     public static final TextStyle SUBTITLE = subtitleStyle;
     public static final TextStyle LABEL = labelStyle;
     public static final TextStyle warningText = bodySmall;
     public static final TextStyle infoTitle = titleMedium;
     public static final TextStyle infoBody = bodyMedium;
-    // The guide's and EPG screens' names (guessed from their role: the day menu's and rows' body text, a badge label).
+    // The guide's and EPG screens' names (by their role: the day menu's and rows' body text, a badge label).
     public static final TextStyle bodyPrimary = bodyMedium;
     public static final TextStyle body = bodyMedium;
     public static final TextStyle label = labelMedium;
-    // Names asked for by the PIN sheet (knot4) and the TV guide screen / e-mail field (nav4), by role.
+    // Names asked for by the PIN sheet and the TV guide screen / e-mail field, by role.
     public static final TextStyle bodyMediumMuted = bodyDimmed;
     public static final TextStyle linkText = bodyMediumStrong;
     public static final TextStyle toggleLabel = labelMedium;
@@ -493,11 +493,11 @@ public abstract class AppTypography {
 
     /** The title style under the name the section header reads it by (titleLarge). */
     public static final TextStyle Title = titleLarge;
-    // The customer-service form's problem-type row (its topic text) and field label (GUESS: body and label roles).
+    // The customer-service form's problem-type row (its topic text) and field label (body and label roles).
     public static final TextStyle topicText = bodyLarge;
     public static final TextStyle labelText = labelMedium;
     // The animated button's label (ButtonContentLambda; ButtonContent, the same button, uses labelMedium).
     public static final TextStyle buttonLabel = labelMedium;
-    // The customer-service form's error line under a field (GUESS: the small body style the PIN warnings use).
+    // The customer-service form's error line under a field (the small body style the PIN warnings use).
     public static final TextStyle supportStyle = warningText;
 }

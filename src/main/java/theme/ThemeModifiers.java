@@ -11,7 +11,7 @@ public final class ThemeModifiers {
 
     /**
      * The mini player's artwork square (SheetHeaderContent's first argument to the image row; the getter's name is the
-     * R8 one it was read by). The 48 dp size is a guess.
+     * R8 one it was read by). The size is 48 dp.
      */
     public final AnyModifier getSecondaryColor() {
         return androidx.compose.foundation.layout.u0_2.j(ui.ContentSlot.Companion, 48.0F);

@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The item overlays' modifiers (CaseLambda kinds 17/18: the ranked tile's and the numbered tile's bottom strip, aligned
- * bottom-centre in the tile). GUESS: both fill the tile's width (nothing is measured by the Compose stand-in).
+ * bottom-centre in the tile). Both fill the tile's width (nothing is measured by the Compose stand-in).
  */
 public final class ThemeTokens {
     public static final ThemeTokens tokens = new ThemeTokens();

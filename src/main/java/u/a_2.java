@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8-merged lambdas holding four captured values, one per kind; kind 5 is the TV guide grid's horizontal scroll consumer
  * (TvGuideComposables.TvGuideGrid: rememberScrollableState over it): a drag delta moves the hour header, the programme
- * timeline and every channel row by the same amount, so they stay in step. GUESS (body lost): the lists move against the
+ * timeline and every channel row by the same amount, so they stay in step. Written from its callers (body lost): the lists move against the
  * drag (a drag to the right shows earlier times) and the whole delta counts as consumed.
  */
 public final class a_2 extends uc.k_2 implements tc.l_2 {

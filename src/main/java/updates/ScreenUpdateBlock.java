@@ -10,7 +10,7 @@ import navigation.NavBackStackEntry;
 
 /**
  * R8-merged restart blocks of the screens' Content (kinds 9 to 15: downloads, favourites, profile,
- * browse, home, search and view-all screens; claimed by p05): each draws its screen again with the
+ * browse, home, search and view-all screens): each draws its screen again with the
  * captured arguments and the changed flags marked forced (| 1).
  */
 public final class ScreenUpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -7,7 +7,7 @@ import ui.state.WarningScreenUi;
 /**
  * R8-merged statics of the downloads screen: Compose's Modifier.clickable (stand-in's Modifiers.clickable) and the
  * app's warning screen for an empty downloads list (app.ui.components.WarningScreen: default icon; the button only
- * while online, since it opens a vertical to browse). GUESS: which flag hides the button.
+ * while online, since it opens a vertical to browse). Which flag hides the button is read from its callers.
  */
 public final class CommonComposables {
     private CommonComposables() {

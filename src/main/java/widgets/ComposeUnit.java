@@ -131,7 +131,7 @@ public final class ComposeUnit {
 
     /**
      * Player (P08): StateIndicatorContent's third kind restarts this (flag, composer, changed) composable; no caller
-     * of it is left. Written as the toggle's state label: a text node that says whether the toggle is on (a guess by
+     * of it is left. Written as the toggle's state label: a text node that says whether the toggle is on (read from
      * its name and shape).
      */
     public static void toggleLabel(boolean checked, Object composer, int changed) {
@@ -145,7 +145,7 @@ public final class ComposeUnit {
 
     /**
      * Shared UI toolkit (P11): a tab of a tab row (its body is lost; only its restart lambda, TabRowContent, names it): a
-     * clickable tab, selected when {@code enabled}, that runs {@code onTabSelected}. GUESS at the look; the index and shape
+     * clickable tab, selected when {@code enabled}, that runs {@code onTabSelected}. Its look is written from its callers; the index and shape
      * are kept on the node.
      */
     public static void TabRow(Object modifier, int selectedTabIndex, boolean enabled, boolean scrollable, Object shape,
@@ -165,7 +165,7 @@ public final class ComposeUnit {
     /**
      * Shared UI toolkit (P11): the artwork slot of a themed item while it has no image (its body is lost; only its restart,
      * BlockLambdaFive kind 2, names it): a box with the modifier holding the vertical's placeholder (theme colour and
-     * category icon, as ComposeLambdaAdapter kind 16 draws it for the same state). GUESS at the look; the theme and the
+     * category icon, as ComposeLambdaAdapter kind 16 draws it for the same state). Its look is written from its callers; the theme and the
      * flag are kept on the node.
      */
     public static void DateFieldRow(Object modifier, dates.DateField field, theme.ThemeBase theme, boolean flag, Object composer,

@@ -19,7 +19,7 @@ import server.ContentServer
 import java.time.Duration
 
 /**
- * Analytics from the start (issue 21): App's Koin gives the event sender (analytics.base.Analytics over its trackers),
+ * Analytics from the start: App's Koin gives the event sender (analytics.base.Analytics over its trackers),
  * ComposeMainActivity shows home; a click on the "New films" title (its view-all link: SectionMapper's FetchContentTask)
  * logs the first-commit SectionViewAllTapInteraction, and the view-all screen it opens logs its screen view
  * (SuspendEmitter's StartSectionAllContentEvent -> StartSectionAllContentAction "view_all_screen"); a tap on a grid tile

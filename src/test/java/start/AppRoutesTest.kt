@@ -107,7 +107,7 @@ class AppRoutesTest {
     }
 
     companion object {
-        /** Routes whose screens fail still (notes: start-waits.md, session 9 round 6); take one out when it composes. */
+        /** Routes whose screens fail still; take one out when it composes. */
         val KNOWN = setOf<String>(
         )
 

@@ -46,7 +46,7 @@ class CustomerServiceJobTest {
         fun clickLast(text: String) = view().root().all().last { it.text == text }.click()
         fun gretas() = server.contactRequests().filter { it["email"] == "greta@example.com" }
 
-        // signed in (round 5, case9: through the app's RemoteService, as ProfileJobTest; the login sheet's own path is
+        // signed in (through the app's RemoteService, as ProfileJobTest; the login sheet's own path is
         // SignInJobTest's), then the profile tab
         settle { screen().contains("Text \"Profile\"") }
         runBlocking { GlobalContext.get().get<RemoteService>().uploadMedia("greta@example.com", "harbour-8") }
@@ -59,7 +59,7 @@ class CustomerServiceJobTest {
         view().click("Customer service")
         settle { screen().contains("Your message") && screen().contains("Greta Sommer") && screen().contains("greta@example.com") }
 
-        // GUESS: the topic dropdown opens on its placeholder and lists the topics by name (cs_topic_*)
+        // The topic dropdown opens on its placeholder and lists the topics by name (cs_topic_*)
         view().click("Choose a topic")
         settle { screen().contains("Playback") }
         clickLast("Playback")

@@ -57,8 +57,8 @@ class ModulesResolveTest {
         )
 
         /**
-         * Still open: a dependency no module binds yet, or bound as a type its class is not (start-waits.md; empty
-         * since session 9 round 6: the profile state factory and the playback speed store are bound).
+         * Still open: a dependency no module binds, or bound as a type its class is not (none:
+         * the profile state factory and the playback speed store are bound).
          */
         val OPEN = emptySet<String>()
     }

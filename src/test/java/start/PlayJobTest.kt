@@ -25,8 +25,8 @@ import server.ContentServer
 import java.time.Duration
 
 /**
- * The play job under the manifest's App (its Koin), from the details screen's play action on (the home and details
- * screens are not on main yet): MediaLoader fetches the title again from the server stand-in, maps it and resolves
+ * The play job under the manifest's App (its Koin), from the details screen's play action on:
+ * MediaLoader fetches the title again from the server stand-in, maps it and resolves
  * Start; the navigator (PlayerEventTask case 17 -> ExoPlayerLauncher) starts AppExoVideoPlayer with it; the activity's
  * view model loads the stream into the plain player stand-in, which fetches it and reports ready and its tracks; a tap
  * shows the overlay's controls, which act on the player.

@@ -15,7 +15,7 @@ import server.ContentServer
 import java.time.Duration
 
 /**
- * View all past its first page (issue 16), as the start host runs the app (AppStart): the "Movies and series" pill
+ * View all past its first page, as the start host runs the app (AppStart): the "Movies and series" pill
  * opens the films page, a click on its "Documentaries" title (the view-all link) opens the section's grid
  * (PagingViewAllViewModel over SectionPagingSource, the section query "category=documentaries&sort=title:asc").
  * The view-all config loads 30 items first and 10 a page after; the grid composes every item it holds, so reading

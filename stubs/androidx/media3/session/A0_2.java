@@ -1,8 +1,8 @@
-// R8-merged class. Koin part (libs): the Koin context (org.koin.core.context.GlobalContext; Ze.a_2 is it) that the app's KoinComponents return from getContainer()/container(). Field b holds an object that each part casts (for Koin, the started Koin). Other members belong to other parts.
+// R8-merged class. Koin part: the Koin context (org.koin.core.context.GlobalContext; Ze.a_2 is it) that the app's KoinComponents return from getContainer()/container(). Field b holds an object that each part casts (for Koin, the started Koin). Other members belong to other parts.
 package androidx.media3.session;
 
 public class A0_2 implements Container {
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     public Object b;
 

@@ -1,4 +1,4 @@
-// R8-merged statics. Koin part (libs): getKoin of an Android component (koin-android ComponentCallbackExt).
+// R8-merged statics. Koin part: getKoin of an Android component (koin-android ComponentCallbackExt).
 // Shared UI toolkit part (P11): isBlockedChar, the app's text-field character filter (emoji and other symbols).
 package androidx.work.impl;
 
@@ -10,7 +10,7 @@ public final class ComposableUtils {
     private ComposableUtils() {
     }
 
-    // --- Koin (libs) ---
+    // --- Koin ---
 
     public static We.a_2.Koin getKoin(ComponentCallbacks component) {
         return new We.a_2.Koin(ComponentCallbackExtKt.getKoin(component));
@@ -56,7 +56,7 @@ public final class ComposableUtils {
         app.loading.SplashContent.SplashScreen(viewModel, composer, changed);
     }
 
-    // Shared UI toolkit part (knot): the PIN screens' keyboard-visible state (WindowInsets.isImeVisible read as a State,
+    // Shared UI toolkit part: the PIN screens' keyboard-visible state (WindowInsets.isImeVisible read as a State,
     // remembered in place). No soft keyboard shows under the stand-in, so it stays false.
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> rememberPinVisibleState(Object composer) {
@@ -128,7 +128,7 @@ public final class ComposableUtils {
         return androidx.compose.runtime.Effects.mutableIntStateOf(value);
     }
 
-    // --- case9 (app.ui.form): the row weight and the error chip ---
+    // --- app.ui.form: the row weight and the error chip ---
 
     /** The weight a LayoutWeightElement keeps: the value capped at max (Compose's coerceAtMost). */
     public static float weightedRange(float value, float max) {

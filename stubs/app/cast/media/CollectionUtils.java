@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposablesKt.invalidApplier under another name (one implementation: androidx.compose.runtime.Updater.invalidApplier).
-// R8-merged statics. Room part (libs): CursorUtil.getColumnIndexOrThrow / getColumnIndex; Glide part (libs): Preconditions.checkNotNull.
-// R8-merged statics (Room, Kotlin and Compose members; it lives in src/main/java where the Kotlin part is). Compose runtime part (compose1): invalidApplier and its other names.
+// R8-merged statics. Room part: CursorUtil.getColumnIndexOrThrow / getColumnIndex; Glide part: Preconditions.checkNotNull.
+// R8-merged statics (Room, Kotlin and Compose members; it lives in src/main/java where the Kotlin part is). Compose runtime part: invalidApplier and its other names.
 package app.cast.media;
 
 import android.database.Cursor;
@@ -12,7 +12,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     public static void invalidApplier() {
         androidx.compose.runtime.Updater.invalidApplier();
@@ -62,7 +62,7 @@ public final class CollectionUtils {
         androidx.compose.runtime.Updater.invalidApplier();
     }
 
-    // --- Navigation for Compose (compose2) ---
+    // --- Navigation for Compose ---
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
     public static void ScreensHost(androidx.navigation.NavController navController, String startDestination, androidx.compose.ui.Modifier modifier,
@@ -86,7 +86,7 @@ public final class CollectionUtils {
         app.main.RootNavHost.RootNavHost(startDestination, composer, changed);
     }
 
-    // --- Room (libs) ---
+    // --- Room ---
 
     public static int columnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
@@ -100,14 +100,14 @@ public final class CollectionUtils {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    // --- Glide (libs) ---
+    // --- Glide ---
 
     /** Glide's Preconditions.checkNotNull(arg, message), message first here. */
     public static <T> T checkNotNull(String message, T arg) {
         return com.bumptech.glide.util.Preconditions.checkNotNull(arg, message);
     }
 
-    // --- Kotlin stdlib (kotlin) ---
+    // --- Kotlin stdlib ---
 
     // listOf(vararg elements)
     public static List listOf(Object[] elements) {
@@ -278,7 +278,7 @@ public final class CollectionUtils {
         }
     }
 
-    // Shared UI toolkit part (knot): the app's full-screen loading spinner (login and PIN overlays), a composable whose
+    // Shared UI toolkit part: the app's full-screen loading spinner (login and PIN overlays), a composable whose
     // body was lost: written as a plain emitter of an indeterminate progress node.
     public static void LoadingSpinner(Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1029412337);
@@ -358,12 +358,12 @@ public final class CollectionUtils {
         });
     }
 
-    // Shared UI toolkit part (knot): the kids sheet's host (its body: app.ui.pin.KidsExitSheetHost, the exit-PIN sheet).
+    // Shared UI toolkit part: the kids sheet's host (its body: app.ui.pin.KidsExitSheetHost, the exit-PIN sheet).
     public static void ModalBottomSheet(Object modifier, Object content, Object composer, int changed, int defaults) {
         app.ui.pin.KidsExitSheetHost.host(modifier, content, composer);
     }
 
-    // --- Details part (details4): the episode row's download button (the app's composable; its body is lost) ---
+    // --- Details part: the episode row's download button (the app's composable; its body is lost) ---
 
     /**
      * episodeActions(modifier, enabled, downloadState, onDownload, onResume, onStop, onDelete, onDeleteOffline): one
@@ -385,7 +385,7 @@ public final class CollectionUtils {
                 "text", state == null ? null : state.getClass().getSimpleName(), "description", "download");
     }
 
-    // --- Compose geometry (explore9): Offset(x, y), packed as Compose packs it (x's float bits high, y's low) ---
+    // --- Compose geometry: Offset(x, y), packed as Compose packs it (x's float bits high, y's low) ---
 
     public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -395,7 +395,7 @@ public final class CollectionUtils {
 
     /**
      * A clickable button holding {@code content}, padded by {@code padding}; a click hands the screen's context to
-     * {@code onClick} (GUESS: the app's one-argument click callbacks take the context, as the profile state's do).
+     * {@code onClick} (the app's one-argument click callbacks take the context, as the profile state's do).
      */
     @SuppressWarnings("unchecked")
     public static void actionButton(ui.LayoutOwner modifier, float padding, functions.Function1 onClick, functions.Function2 content,
@@ -412,13 +412,13 @@ public final class CollectionUtils {
         }
     }
 
-    /** Compose geometry part (player9): Offset(x, y) under the name the timeline's progress drawing uses (= offsetOf). */
+    /** Compose geometry part: Offset(x, y) under the name the timeline's progress drawing uses (= offsetOf). */
     public static long offset(float x, float y) {
         return offsetOf(x, y);
     }
 
-    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
-    // registers the kind). GUESS from the name given to it: the cast (media route) button's icon; the home toolbar's
+    // Shell: the no-argument composable app.ui.screens.ScreenContentLambda kind 9 restarts (body lost, no file
+    // registers the kind). Written from the name given to it: the cast (media route) button's icon; the home toolbar's
     // route button (support.ComposeSupport.toggleIconButton) draws it.
     public static void castContent(Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(1480914936);
@@ -438,7 +438,7 @@ public final class CollectionUtils {
         return () -> button.performClick();
     }
 
-    // --- The banner header's names (explore9, app/banner/BannerHeaderKt) ---
+    // --- The banner header's names (app/banner/BannerHeaderKt) ---
 
     /** The applier check's failure under another name: invalidApplier. */
     public static void throwApplierMissing() {
@@ -458,7 +458,7 @@ public final class CollectionUtils {
                 onClick, composer, changed, defaults);
     }
 
-    // --- Browse (P06, lists9): the view-all page's lost loading and content composables (app.browse.BrowseScreens) ---
+    // --- Browse (P06): the view-all page's lost loading and content composables (app.browse.BrowseScreens) ---
 
     public static void SectionLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
         app.browse.BrowseScreens.ViewAllLoading(section, rules, composer, changed);
@@ -469,7 +469,7 @@ public final class CollectionUtils {
         app.browse.BrowseScreens.ViewAllGrid(padding, gridState, state, items, rules, composer, changed);
     }
 
-    // --- The customer-service form's names (player9) for bodies written above or elsewhere ---
+    // --- The customer-service form's names for bodies written above or elsewhere ---
 
     /** The filled button under the name the customer-service form calls (the same R8-merged body). */
     public static void PrimaryButton(Object modifier, String text, Object leadingIcon, Object trailingIcon, boolean enabled,
@@ -496,17 +496,17 @@ public final class CollectionUtils {
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, defaults);
     }
-    // --- Browse (P06, lists9): the top-ten tile's lost frame (ComposableScreensKt.ContentItemRow) ---
+    // --- Browse (P06): the top-ten tile's lost frame (ComposableScreensKt.ContentItemRow) ---
 
     public static void RankedTile(String place, long color, long accentColor, callbacks.ClickHandler onClick, Object content,
             Object composer, int changed) {
         app.browse.BrowseScreens.RankedTile(place, color, accentColor, onClick, content, composer, changed);
     }
 
-    // --- case9 (app.ui.form: the form rows' icon buttons and text row; bodies lost) ---
+    // --- app.ui.form: the form rows' icon buttons and text row (bodies lost) ---
 
     /**
-     * An icon button showing the drawable {@code iconRes} tinted {@code tint}; a click runs onClick. GUESS: the second
+     * An icon button showing the drawable {@code iconRes} tinted {@code tint}; a click runs onClick. The second
      * long (a background colour?), the two flags and the semantics block are kept on the node only.
      */
     public static void IconSlot(int iconRes, ui.LayoutOwner modifier, long background, long tint, boolean flag1, Object semantics,
@@ -524,7 +524,7 @@ public final class CollectionUtils {
         }
     }
 
-    /** The form row's action icon (GUESS: an icon button tinted {@code tint}; the flag, defaulted by the one caller, unused). */
+    /** The form row's action icon (an icon button tinted {@code tint}; the flag, defaulted by the one caller, unused). */
     public static void ActionIcon(ui.LayoutOwner modifier, long tint, boolean flag, Object onClick, Object composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1019476433);
@@ -546,7 +546,7 @@ public final class CollectionUtils {
         androidx.compose.ui.node.Emit.leaf(composer, "Text", base, "text", text, "color", color);
     }
 
-    // --- The view-all grid under ComposableLambdaPair's name (kind 11; toolkit9) ---
+    // --- The view-all grid under ComposableLambdaPair's name (kind 11) ---
 
     /** SectionContent (the view-all page's loaded grid) under the name ComposableLambdaPair kind 11 restarts. */
     public static void SectionAllContentGrid(Object padding, Object gridState, app.section3.SectionAllContentUiState state,

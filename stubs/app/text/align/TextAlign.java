@@ -1,5 +1,5 @@
 // Stand-in names for androidx.compose.ui.text.font.FontWeight values (G0.FontWeight), as the EPG details' metadata row
-// and subtitle pass them to TextStyle.copy (guesses: Medium, SemiBold).
+// and subtitle pass them to TextStyle.copy (Medium, SemiBold).
 package app.text.align;
 
 public final class TextAlign {

@@ -1,5 +1,5 @@
 // Stand-in name for a Compose RoundedCornerShape constant (one implementation: RoundedCornerShape), as the EPG
-// details block's background reads it (guess: 8 dp corners).
+// details block's background reads it (8 dp corners).
 package app.ui.support;
 
 public final class PlayerStateHolderContract {

@@ -195,7 +195,7 @@ case 9: {
                     // empty group to keep start and end balanced.
                     if (It instanceof app.parcel.Success) {
                         $composer.startReplaceableGroup(-1974148880);
-                        // round 5: the loaded page is the favourites screen's state (EventViewModel: HasFavourites /
+                        // The loaded page is the favourites screen's state (EventViewModel: HasFavourites /
                         // NoFavourites / Guest), drawn by the first-commit ScreenStates.renderScreen.
                         app.ui.screen.ScreenStates.renderScreen((app.ui.state.UiModel) ((app.parcel.Success) It).data, (app.ui.lambdas.ScrollState) capturePx, $composer, 0);
                     } else if (It instanceof results.Failure) {

@@ -28,7 +28,7 @@ public final class PartsLambda extends uc.k_2 implements tc.p_2 {
     }
 
     // The downloads screen's content (app.animation.SearchScreenKt.SearchScreenContent) restarts under this name too
-    // (lists9): its arguments, and its change word and defaults in changed/defaults.
+    // with its arguments, and its change word and defaults in changed/defaults.
     public ui.UiModifier screenModifier;
     public app.downloads.PlayerViewModel screenViewModel;
     public java.util.List screenList;
@@ -60,7 +60,7 @@ public final class PartsLambda extends uc.k_2 implements tc.p_2 {
         return app.meta.L_2.a;
     }
 
-    // The home search bar's content (app.home2.SearchBarKt.SearchContent) restarts under this name too (explore9): its
+    // The home search bar's content (app.home2.SearchBarKt.SearchContent) restarts under this name too: its
     // modifier, text (in title), hint, cancel label and event handler, and its change word and defaults.
     public boolean searchContent;
     public ui.LayoutOwner searchModifier;

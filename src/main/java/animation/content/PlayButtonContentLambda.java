@@ -5,7 +5,7 @@ import app.downloads.DownloadedContentUi;
 /**
  * Content lambdas of the downloads rows under one name; kind picks the content. Kind 13 is the content of a failed
  * download's play button (DownloadsScreenKt.StatusContent): the title's artwork, as the card of the other states shows it.
- * GUESS: its look is lost; the artwork under a play description.
+ * Its look is lost, written from its captures: the artwork under a play description.
  */
 public final class PlayButtonContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

@@ -12,7 +12,7 @@ import runtime.MutableBoolState;
 
 /**
  * R8-merged contents over the audio player's sheet (state, shown flag, scope, scaffold state, kind). 3:
- * BottomSheetBodyContent's body, in the app theme of the playing item (its first-commit body was lost; GUESS from the captures and the
+ * BottomSheetBodyContent's body, in the app theme of the playing item (its first-commit body was lost; written from the captures and the
  * player's composables): while the sheet is collapsed, a header row (cover and title) whose tap expands the sheet; when
  * expanded, the cover, the title, the footer (seek bar or live message) and a close button that collapses the sheet
  * (CoroutineLaunchAction mode 0 on the scope). The shown flag is kept and not read here (SheetContentLayout sets it).

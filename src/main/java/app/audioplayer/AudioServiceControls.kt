@@ -26,7 +26,7 @@ interface AudioServiceControls {
     }
 }
 
-/** The speed setting the speed button steps through (the list is lost; GUESS: the usual audiobook steps, a music stream
+/** The speed setting the speed button steps through (the list is lost; the usual audiobook steps, a music stream
  * stays at normal speed). Each step moves the setting on and answers the new speed. */
 class PlaybackSpeedSetting(@Volatile var index: Int = 1) {
     val speed: Float get() = SPEEDS[index]

@@ -398,7 +398,7 @@ public final class PlaybackController implements S0_2.d_2, SessionProvider {
     /** The audio player's repository, given before each audio item (PlayerEventTask case 17 takes it from Koin). */
     public app.audio.AudioRepository repository;
 
-    /** Lets go of the previous item's controller, jobs and player before a new controller future is set (GUESS: the
+    /** Lets go of the previous item's controller, jobs and player before a new controller future is set (the
      * lost reset is the release; PlayerEventTask calls it first thing for each audio item). */
     public final void reset() {
         release();

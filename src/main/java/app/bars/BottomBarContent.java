@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Emit;
 /**
  * Content of the details screen's bottom bar (kind 4, the one DetailsComposables makes; lost with the first commit):
  * the main section's actions on the bar; once the list has scrolled past the threshold the bar is solid and the
- * actions are shown with the content's title (a guess by what it is handed: the state, the event handler and the
+ * actions are shown with the content's title (read from what it is handed: the state, the event handler and the
  * threshold flag).
  */
 public final class BottomBarContent extends uc.k_2 implements tc.p_2 {
@@ -35,7 +35,7 @@ public final class BottomBarContent extends uc.k_2 implements tc.p_2 {
     }
 
     /**
-     * The bar's actions once the main section has loaded (GUESS, the bar's composable was not found; the state's
+     * The bar's actions once the main section has loaded (written from its parts, the bar's composable is lost; the state's
      * showActionButtons is true when there is a favourite state or a link): the title once the bar is solid, the
      * favourite toggle (the first-commit favourite button, as home's banner draws it; a click hands the state's
      * favoriteClick the current value, as the banner's PlayerEventTask 13 does) and the share button when the content

@@ -41,7 +41,7 @@ public final class BrowseScreens {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).r(-1071352178);
         FlowPagingController sections = rememberPaging(viewModel.getSectionItems(), c);
         // the first-commit toolbar over the page: the vertical pills (a pill sends OnNewVerticalSelected to the view model,
-        // which opens that vertical's page); the theme is the transparent one over the top banner (GUESS: the lost body
+        // which opens that vertical's page); the theme is the transparent one over the top banner (as the lost body
         // picked it; icon the app logo, the pills' icons shown; the cast button shown, as the header's and row's
         // ToolbarButton and the home's cast tap (HomeCastButtonTapInteraction) have it: it hides while no Cast device is found)
         app.ui.state.StateCollector home = (app.ui.state.StateCollector) Effects.collectAsState(viewModel.getHomeUiState(), c).getValue();
@@ -139,7 +139,7 @@ public final class BrowseScreens {
     }
 
     /**
-     * A top banner (the banner's own composable waits in the UI knot; GUESS, its texts and clicks alone): the banner
+     * A top banner (the banner's own composable is left out; written from its callers, its texts and clicks alone): the banner
      * content's title (a click opens its details) and subtitle, and the play button's label.
      */
     static void BannerTopRow(BannerTop banner, Object favouriteIds, Object composer) {
@@ -171,7 +171,7 @@ public final class BrowseScreens {
         return FlowPagingStateHolder.rememberFlowPaging(shared, (runtime.Composer) (Object) c);
     }
 
-    // --- Lost composables the first-commit search and favourites pieces call (lists9; bodies GUESSED from their callers) ---
+    // --- Lost composables the first-commit search and favourites pieces call (bodies written from their callers) ---
 
     /**
      * FadeInWithDelay(modifier, delayMillis, content) (Kd.L_2.o): the content inside an AnimatedVisibility that starts
@@ -205,7 +205,7 @@ public final class BrowseScreens {
 
     /**
      * The view-all page while its first page loads (CollectionUtils.SectionLoading; lost): the section's title over the
-     * loading spinner (GUESS: the tile rules would size a skeleton grid).
+     * loading spinner (the tile rules would size a skeleton grid).
      */
     public static void ViewAllLoading(app.section.model.Section section, Object rules, Object composer, int changed) {
         Emit.container(composer, "Column", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
@@ -234,7 +234,7 @@ public final class BrowseScreens {
     /**
      * A top-ten tile's frame (CollectionUtils.RankedTile; lost, called by ComposableScreensKt.ContentItemRow with the
      * item's place, the row's colour, the tokens' accent colour, the item's click and the tile content): the place number
-     * in the colour beside the tile content, the whole row opening the item (GUESS: the accent colour outlines the number
+     * in the colour beside the tile content, the whole row opening the item (the accent colour outlines the number
      * in the first commit; the stand-in draws no outline, so it is kept as a property of the number).
      */
     public static void RankedTile(String place, long color, long accentColor, Object onClick, Object content, Object composer,

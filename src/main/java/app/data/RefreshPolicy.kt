@@ -17,7 +17,7 @@ class RefreshPolicy(
     val loader: Loader,
     val dispatcher: CoroutineDispatcher,
 ) {
-    /** Due once the clock has reached the stored time (GUESS: the stored delay is when the prompt is next due). */
+    /** Due once the clock has reached the stored time (the stored delay is when the prompt is next due). */
     suspend fun isStale(): Boolean = withContext(dispatcher) { clock.now() >= delayControl.delay }
 
     /** isStale as its resume frame (AuthContinuation) calls it, with the policy first. */

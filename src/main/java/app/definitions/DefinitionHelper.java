@@ -8,7 +8,7 @@ public final class DefinitionHelper {
     private DefinitionHelper() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static int hashString(Object value, int hash, int multiplier) {
         return helpers.DefinitionHelper.hashStep(value, hash, multiplier);

@@ -16,7 +16,7 @@ import java.util.List;
  * section: the related titles or the seasons' episodes (the selected season's rows under the season selector). A tap on a
  * tab selects it (the saved tab index). The screen's title and onBackClick (ActionBarContent: the selected season's
  * name and the season sheet's dismissal) belong to the season selector; the details have no back button of their own.
- * How each piece looks is a guess (player9); the pieces' composables themselves were not found.
+ * How each piece looks is written from its parts; the pieces' composables themselves are lost.
  */
 public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
     public final app.dispatch.O_2 listState;
@@ -73,7 +73,7 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
     private void body(Object composer) {
         Emit.container(composer, "Header", this.headerModifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, flags) -> {
-                    // The header's play button (the play route's icon, TabContent2.renderTabIcon; GUESS: described
+                    // The header's play button (the play route's icon, TabContent2.renderTabIcon; described
                     // "play"): it hands the route's action the screen's context.
                     Object header = this.uiState.headerState.valueOrNull();
                     if (header instanceof headerstate.DateField
@@ -120,7 +120,7 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
         Modifier padded = androidx.compose.foundation.layout.b_2.u(EmptyModifierBase.EMPTY, this.startPadding, 0.0F, 0.0F, 0.0F, 14);
         if (section instanceof MoreLikeThis) {
             // The related titles: a row of the titles' tiles, each with its title; a tap is the tile's click (its mapper's
-            // NavigationLambda: the title's details). GUESS: drawn as the home's card rows are (BrowseScreens.CardsSectionRow);
+            // NavigationLambda: the title's details). Drawn as the home's card rows are (BrowseScreens.CardsSectionRow);
             // the first-commit list item (PlayerItemLambda -> ItemListContent.showItemList) draws the tiles' images, whose
             // titles show only on the image's failure overlay, which the image stand-in never reports.
             Emit.container(composer, "MoreLikeThis", padded,
@@ -142,7 +142,7 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
     }
 
     /**
-     * A series' episodes (GUESS at the lost episode list, from the first-commit pieces it used): the season selector
+     * A series' episodes (the lost episode list, written from the first-commit pieces it used): the season selector
      * (SeasonSelector, as ScreenLambda 0 puts it in the list) with the selected season's name (the title
      * ActionBarContent formats from the selected season), which opens the menu of the seasons (ScreenLambda 2, here
      * h_2 2, the same R8 body: each season's name, string 2131952354 as the selection sheet names the season numbers;
@@ -199,7 +199,7 @@ public final class DetailsBodyContent extends uc.k_2 implements tc.q_2 {
     }
 
     /**
-     * The main section once loaded (GUESS, its composable was not found): the title over the content's information
+     * The main section once loaded (its composable is lost; written from its parts): the title over the content's information
      * (the first-commit TitledSection), the additional messages, the description with its title/text pairs (the
      * first-commit description column, ItemListLambda) and the download button (the written episode button,
      * CollectionUtils.episodeActions), whose download click is the first-commit PlayerEventTask 5 (the state's

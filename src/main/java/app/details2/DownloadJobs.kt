@@ -18,7 +18,7 @@ class CheckDownloadJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // GUESS: on the main looper (media3's DownloadHelper answers there and must be released on the thread that
+        // On the main looper (media3's DownloadHelper answers there and must be released on the thread that
         // made it; GlobalScope's workers are not one thread).
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
             (owner as ProgramDetailViewModel).checkDownloadJob(request, appContext)

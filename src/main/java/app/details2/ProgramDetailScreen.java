@@ -11,7 +11,7 @@ import app.loader.DetailsComposables;
  * events handed to the view model's onEvent. Guesses: the screen's index is 0 (DetailsScreenContent keeps it, the
  * content works its own out of the state); an unknown download state shows as Completed. The lifecycle observer the
  * lost screen added (runtime.ComposeCallback kind 28, a DisposableEffect on the lifecycle owner) reloads on resume.
- * The view model's dialog (dialogState) is drawn over the screen (GUESS: as the search screen draws its own).
+ * The view model's dialog (dialogState) is drawn over the screen (as the search screen draws its own).
  */
 public final class ProgramDetailScreen {
     private ProgramDetailScreen() {
@@ -30,7 +30,7 @@ public final class ProgramDetailScreen {
             lifecycleOwner.b().a(observer);
             return new textfield.ObserverRemover(lifecycleOwner, observer, 3);
         }, composerImpl);
-        // In the player scaffold, as the other screens are drawn (GUESS: as the lost body did), so the audio player opens
+        // In the player scaffold, as the other screens are drawn (as the lost body did), so the audio player opens
         // over the details.
         androidx.work.impl.H_2.A(modifier, 0.0F, null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (padding, sheet, c, flags) -> {
             DetailsComposables.DetailsScreen((b0.o_2) (Object) modifier, (DetailsUiState) uiState.getValue(),

@@ -192,12 +192,12 @@ class ProgramDetailViewModel internal constructor(
     private suspend fun showSections(details: ContentDetails) {
         val header = app.parcel.Success(ContentDetailsMapper(this, valueResolver.consentStore.isLoggedIn(), 0).invoke(details))
         val main = app.parcel.Success(ContentDetailsMapper(this, valueResolver.consentStore.isLoggedIn(), 1).invoke(details))
-        // GUESS (the related section's mapper was not found): a series' seasons and their episodes, and the titles like
+        // The related section (its mapper is lost; written from its collaborators): a series' seasons and their episodes, and the titles like
         // the content (relatedTitles); without it the section stays Idle and the screen never leaves loading.
         // The seasons: each season's episode rows (the first-commit ItemBuilder, its clicks to this view model through
         // EventForwarder 4, one of the details kinds nothing else takes; the download key under the signed-in user's id,
         // download states for a signed-in user as the downloads screen's; the vertical the screen shows the content under,
-        // as the main section's), the season numbers for the season list, the first season selected. GUESS: the rows'
+        // as the main section's), the season numbers for the season list, the first season selected. The rows'
         // owner image is the content owner's, as the main section's.
         // A film has no seasons (buildGroupMap gives none for it): its section looks up no user, rows or title.
         val series = details.content.series
@@ -230,10 +230,10 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /**
-     * The related titles (GUESS: the lost related-section mapper's part, from the collaborators Koin gives it): the
+     * The related titles (the lost related-section mapper's part, written from the collaborators Koin gives it): the
      * titles like the content (the server's content/{id}/similar, SaveCall; a failure gives none) as the tiles of the
      * content's vertical, under the section's title; a tile's tap hands its NavigationEvent (the title's details route)
-     * to onEvent. Which mapper serves which vertical is a guess from the tiles' kinds: the subtitled tiles for sports
+     * to onEvent. Which mapper serves which vertical is read from the tiles' kinds: the subtitled tiles for sports
      * (their subtitle formatter writes only a sports event's start time and channel), the square tiles (SmallTile) for
      * music and audiobooks, the wide tiles with their titles (MediumTile) otherwise.
      */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The details' share (the action bar's share button: the main section's EnabledBehavior, ShowMessageAction 0 ->
  * ShareContentEvent with the content's shareUrl -> ProgramDetailViewModel.onEvent, which hands it to the screen through
  * eventSink): the system's share chooser over a plain-text ACTION_SEND of the link, started with the screen's context.
- * GUESS: no first-commit code builds the share intent (its screen was lost); this is the platform's plain share.
+ * No first-commit code builds the share intent (its screen was lost); this is the platform's plain share.
  */
 object ShareChooser {
     @JvmStatic

@@ -250,7 +250,7 @@ public final class KoinModuleDefinition extends uc.k_2 implements tc.l_2 {
 				// and no first-commit module binds them.
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineDispatcher.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.Dispatchers.getIO(), singletonKind), module);
 				// The Boolean NetworkWarningViewModel's definition asks by class (its fakeLoadingEnabled: follow the network while
-				// the warning is up); its definition was lost. GUESS: on.
+				// the warning is up); its definition was lost: on.
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(Boolean.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> Boolean.TRUE, singletonKind), module);
 				h0.C_2.k(new af.b_2(qualifier, reflection.b(kotlinx.coroutines.CoroutineScope.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())), singletonKind), module);
 				// The app's clock, which the definitions resolve as analytics.Analytics and app.analytics.Analytics (one

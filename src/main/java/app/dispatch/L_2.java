@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A graphics-layer block over a list state (R8 name; lost with the first commit). Kind 1, the details header's:
  * while the header is the first visible item it moves down by half the list's scroll, so it scrolls away at half the
- * list's speed (a parallax; the factor is a guess). The list state is read each time the layer is drawn.
+ * list's speed (a parallax; the factor is lost, a half). The list state is read each time the layer is drawn.
  */
 public final class L_2 implements Function1<Object, Object> {
     public final O_2 listState;

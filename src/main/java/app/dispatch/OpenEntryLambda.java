@@ -10,7 +10,7 @@ import app.analytics.search.MelnoRenTermTabInteraction;
  * SwitchLambda's kind 18, moved out of that R8 merge (it stays out): a trending search term's click (ItemsStateReducer
  * makes it for each MelnoRenTermUi). Sends the entry's label, the second entry and a reference built from the first
  * entry to the handler. Joins: entries.ContentEntry = app.trending.MelnoRenTermData, its content.meta.label = the
- * content's attributes.title (the term's text, what MelnoRenTermUi shows; **guess**), its key = categoryId; the
+ * content's attributes.title (the term's text, what MelnoRenTermUi shows), its key = categoryId; the
  * reference (id, title, key) = the first commit's MelnoRenTermTabInteraction (the trending term tap's analytics event,
  * the same three values), which the event hands the view model's logEvent as its loggable.
  */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * SwitchLambda's kind 5, moved out of that R8 merge (it stays out): the details sheet's close (ActionBarContent makes it,
  * DetailsContent's onBackClick). Sends the sheet-dismissed event, then hides the sheet in the screen's scope.
- * Joins: the event is app.event2.DismissEvent (**guess**: the details view model's dismissal, SheetDismissed had no class),
+ * Joins: the event is app.event2.DismissEvent (the details view model's dismissal, SheetDismissed had no class),
  * sheet.SheetState = app.compose.BottomSheetState, core.Scope = CoroutineScope, Launcher.launch(scope, null, null,
  * SheetHideJob(sheetState, null), 3) = scope.launch { sheetState.hide() }.
  */

@@ -2,7 +2,7 @@ package app.download;
 
 /**
  * The settings slot of the download notification dependencies (NotificationDeps.settings); the DI
- * builds it with no arguments and nothing reads from it yet.
+ * builds it with no arguments and nothing reads from it.
  */
 public final class ContactSource {
 }

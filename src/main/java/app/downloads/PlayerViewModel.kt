@@ -134,7 +134,7 @@ class PlayerViewModel(
     @JvmField val items = availableTracksState
     @JvmField val selectionState = uiStateFlow
     @JvmField val currentDownload: Int? = selectedIndex
-    // Whether the screen sits in the player scaffold. GUESS: nothing here tells when; never.
+    // Whether the screen sits in the player scaffold. Nothing here tells when: never.
     @JvmField val isRefreshing = MutableStateFlow(false)
 
     // What the rows are mapped with: the signed-in user (read with the rows), the list's title, the edit mode.
@@ -178,7 +178,7 @@ class PlayerViewModel(
         }
     }
 
-    // GUESS: a failed load is reported to the log, as the player reports its errors; the list keeps what it shows.
+    // A failed load is reported to the log, as the player reports its errors; the list keeps what it shows.
     private fun onError(error: Throwable) = Timber.e(error)
 
     // The rows as the list shows them, from the stored downloads.

@@ -65,7 +65,7 @@ public final class ReloadAction extends SuspendLambdaBase implements Function2 {
             PersistenceUtils.launchIn(PersistenceUtils.onEach(new ReloadAction(1, navigator, navController, null), navigator.getRouteFlow()), (CoroutineScope) value);
         } else {
             RouteEvent event = (RouteEvent) value;
-            // guide9: a route the home graph does not hold (the TV guide, a root destination, which a home section's
+            // A route the home graph does not hold (the TV guide, a root destination, which a home section's
             // TV guide button opens through navigateTo) goes on to the root host's flow.
             if (navController.getGraph() != null && navController.getGraph().find(event.url) == null) {
                 navigator.emitRoute(event.url, event.target instanceof app.flush.NavigationOptions ? (app.flush.NavigationOptions) event.target : null);

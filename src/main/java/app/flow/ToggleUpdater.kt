@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * LoggingConsentChanged, which applies the choice and clears it.
  * Then the network warning: the home shell's view model holds the network monitor and reads it nowhere else, and
  * nothing else opens the root route "network_warning" (app.state2.NetworkWarningItem), whose view model pops itself
- * once the monitor says the network is back. GUESS (shell9): this block, launched once per home shell, watches the
+ * once the monitor says the network is back. This block, launched once per home shell, watches the
  * monitor and opens the warning each time the connection is lost.
  */
 class ToggleUpdater(private val viewModel: DownloadsViewModel, completion: Continuation<*>?) :

@@ -44,7 +44,7 @@ internal val app.audioplayer.PlaybackController.positionState get() = app.audiop
 
 internal val app.audioplayer.PlaybackController.speedSettings get() = app.audioplayer.AudioControlsState.of(this).speedSettings
 
-/** The audio service's connection as the reset unbinds it (GUESS: nothing in the tree binds PlaybackService from the
+/** The audio service's connection as the reset unbinds it (nothing in the tree binds PlaybackService from the
  * navigator's controller; a connection bound through [AudioServiceConnector.bind] is let go here). */
 internal val PlaybackController.serviceConnector: AudioServiceConnector get() = AudioServiceConnector
 

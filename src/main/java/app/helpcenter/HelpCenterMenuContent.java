@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * The help centre scaffold's body (HelpCenterContentLambda's `ContentLambda(viewModel, 25, paddingValues)`, an R8
  * content lambda kind whose class is lost; the app.ui.ContentLambda it imports is a three-argument row content and has
- * no kind 25): the help centre's menu, padded clear of the player. GUESS: the padding is applied to the menu's modifier.
+ * no kind 25): the help centre's menu, padded clear of the player. The padding is applied to the menu's modifier.
  */
 public final class HelpCenterMenuContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HelpCenterViewModel viewModel;

@@ -14,7 +14,7 @@ import tc.q_2;
  * app.episodes.ui.ScreenLambda, with (searchState, searchState, eventHandler): that case hands the first state's chosen
  * term and terms and the second's title, with the handler, to {@code SectionList.show(4166, 0, ...)}, which is
  * SectionsKt.showTrendingSection (the same arguments: the renamer read the state as details.ContentDetails). The search
- * case is this class. GUESS: the title is the state's selectedAnalyticsValue (the vertical's title), its only string
+ * case is this class. The title is the state's selectedAnalyticsValue (the vertical's title), its only string
  * the search bar does not take.
  */
 public final class TrendingTermsContent extends uc.k_2 implements q_2 {

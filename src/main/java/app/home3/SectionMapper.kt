@@ -230,7 +230,7 @@ class SectionMapper(
     override fun container(): A0_2 = GlobalContainer.get()
 
     /**
-     * Written (guide9): the EPG highlight section (subtype EpgHighlightLandscape). The first commit's branch is lost;
+     * Written: the EPG highlight section (subtype EpgHighlightLandscape). The first commit's branch is lost;
      * the mapper still holds its EPG card factory (`tracker`), and the drawing side (EpgComposables.EpgHighlightSection,
      * its TV guide button) and the button's handler (EpgSearchWorker) are first-commit. Every channel of the section
      * with a programme on air or to come becomes an entry (EpgEntry Landscape, as the row's item content reads it):

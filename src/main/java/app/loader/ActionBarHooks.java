@@ -9,7 +9,7 @@ import androidx.appcompat.app.G_2;
 
 /**
  * The host-side UI hooks R8 merged into MediaUiComponents (title, subtitle, key and options-menu hooks, visibility);
- * no first-commit class extends them yet.
+ * no first-commit class extends them.
  */
 public abstract class ActionBarHooks {
     public abstract Context getHostContext();

@@ -1067,7 +1067,7 @@ public abstract class MediaUiComponents {
     }
 
     /**
-     * The subtitled top-ten tile (ItemComponentsKt's tile switch; explore9, lost body): its place in {@code color}
+     * The subtitled top-ten tile (ItemComponentsKt's tile switch, lost body): its place in {@code color}
      * beside the tile (image, title, subtitle, click as ItemRow shows it), as TileComponentsKt.TopTenItem shows a
      * top-ten tile.
      */
@@ -1090,13 +1090,13 @@ public abstract class MediaUiComponents {
         }
     }
 
-    /** A tile's competition line (ItemComponentsKt; explore9): the caption text line, TextLabel. */
+    /** A tile's competition line (ItemComponentsKt): the caption text line, TextLabel. */
     public static final void CompetitionText(int changed, int defaults, Object composer, Object modifier, String text) {
         TextLabel(changed, defaults, (t_2) composer, (o_2) modifier, text);
     }
 
     /**
-     * A network image with an overlay (BannerSectionHighlightKt's highlight image; explore9): the same thirteen
+     * A network image with an overlay (BannerSectionHighlightKt's highlight image): the same thirteen
      * arguments as ActionRow, through image.
      */
     public static final void NetworkImage(String url, Object modifier, Object contentScale, String contentDescription,

@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
  * call result), as LoginSheetLambda kind 0 builds it. The home route it is handed (the tab it was opened on) is the view
  * model's pending destination: a sign-in routes there (MainViewModel.handleLoginResult), and the new home entry comes
  * without the sheet.
- * GUESSES: the sheet shows on a request (the collector's body is lost: the first-commit SuspendCollector reads as the
+ * Written from its parts: the sheet shows on a request (the collector's body is lost: the first-commit SuspendCollector reads as the
  * same with show/hide named the other way round); Google/Facebook buttons do nothing here (their launchers, ClickAction
  * 23 / AnimationLambda 1, are left out).
  */
@@ -58,7 +58,7 @@ object LoginBottomSheet {
         Effects.LaunchedEffect(arrayOf<Any?>(requests), block as (Any?, Any?) -> Any?, c)
         // the sheet's own states (LoginSheetLambda's emailState, passwordState: the host remembers them); the sheet's
         // value is followed by the first-commit LoginSheetEffect (expanded: the view model starts its input pipelines;
-        // hidden: it resets them and the fields are cleared). GUESS: its loading state is the host's own flag.
+        // hidden: it resets them and the fields are cleared). Its loading state is the host's own flag.
         val emailText = Emit.remember(c) { Effects.mutableStateOf("") } as androidx.compose.runtime.SnapshotMutableStateImpl<String>
         val passwordText = Emit.remember(c) { Effects.mutableStateOf("") } as androidx.compose.runtime.SnapshotMutableStateImpl<String>
         val sheetShown = Emit.remember(c) { Effects.mutableStateOf(false) } as androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>

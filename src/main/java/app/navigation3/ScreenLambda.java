@@ -259,7 +259,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements ClickCon
         }
     }
 
-    // The home banner row (app.explore.ui.HomeScreenKt.favoriteItem) restarts under this name too (explore9): the
+    // The home banner row (app.explore.ui.HomeScreenKt.favoriteItem) restarts under this name too: the
     // banner, the favourites list and the list state in the captures, then its flags, view model and change words.
     public boolean favorite;
     public boolean selected;

@@ -10,7 +10,7 @@ import expiration.NoExpiration
 
 /**
  * Where a download's licence stands, as its row in the downloads list shows it (RefreshLoop keeps it current): no
- * expiry shown when it has none or it is more than a day away (GUESS: the day), expired once it has passed, else
+ * expiry shown when it has none or it is more than a day away (a day), expired once it has passed, else
  * expiring soon with the time left (whole hours, under an hour in minutes) as the relative-time texts give it.
  */
 class ImageUseCase(

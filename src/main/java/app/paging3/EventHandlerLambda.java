@@ -8,7 +8,7 @@ import app.section.model.MediaCategory;
  * Actions that hand an event to an event handler, under one name; kind picks the event. Kind 17 is the button of the
  * empty downloads list (DownloadsScreenKt.DownloadList's warning screen): it opens a vertical to find something to
  * download, logged as the empty screen's button tap (the downloads view model answers ChangeVerticalEvent with
- * OpenVerticalCommand; nothing else builds that event). GUESS: the video vertical, the app's first.
+ * OpenVerticalCommand; nothing else builds that event). It opens the video vertical, the app's first.
  */
 public final class EventHandlerLambda implements functions.Function0<Object> {
     public final int kind;

@@ -5,7 +5,7 @@ import app.login.ui.LoginUiState;
 /**
  * ClickAction's kind 22, moved out of that R8 grab-bag of library internals (it stays out), unchanged: the login
  * screen's help centre link runs the login state's helpCenterEvent. For LoginComposables (its `new ClickAction(22,
- * loginUiState)`, the knot).
+ * loginUiState)`).
  */
 public final class HelpLinkAction implements functions.Function0<Object> {
     public final LoginUiState source;

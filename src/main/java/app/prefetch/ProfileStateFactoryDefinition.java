@@ -16,7 +16,7 @@ import runtime.Reflection;
  * Koin's definition of the profile screen's state builder, the app.sync3.ItemConsumer StateViewModel takes (its
  * definition lambda was lost; di3's DefinitionFactory 22 builds a phantom HomeController from six lookups in the same
  * places). The app's resources serve as the text resources, the labels' store and the share text's resources; the
- * account label is the app's version name and code (GUESS: ProfileStateFactory prints it "name (email)", the form of
+ * account label is the app's version name and code (ProfileStateFactory prints it "name (email)", the form of
  * a version label). Kind 1: the account screen's view model (AccountKt resolves it; no arguments). The share text's loader is the one session loader the DI builds (content.Loader).
  */
 public final class ProfileStateFactoryDefinition extends ComposableLambdaBase implements Function2 {

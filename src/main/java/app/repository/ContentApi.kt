@@ -7,7 +7,7 @@ import app.util.PersistenceUtils
 
 /**
  * The kids-PIN requests' holder (the user API, as SplashViewModel's pinRequests) under the name the PIN lambdas
- * (fetchApiResult, fetchById) take it by. GUESS from the request files: submit asks for a PIN reset (forgotPinCode,
+ * (fetchApiResult, fetchById) take it by. Read from the request files: submit asks for a PIN reset (forgotPinCode,
  * whose raw response fetchApiResult checks), getById sends the PIN (verifyPinCode, the user API's setPinCode).
  */
 typealias ContentApi = ChannelRequest

@@ -7,7 +7,7 @@ import task.DownloadDao
 
 /**
  * The local store the DI builds over the database's download DAO (app.di2 AppModules, bound as [Resolver]): each
- * user's audio playback speed. GUESS (nothing calls either member yet): [resolve] stores the user's speed and answers
+ * user's audio playback speed. Written from its names (nothing calls either member): [resolve] stores the user's speed and answers
  * the user it was stored for; [getIndex] answers the step of the speed button (PlaybackSpeedSetting.SPEEDS) the user's
  * stored speed is, the 1x step when none is stored.
  */

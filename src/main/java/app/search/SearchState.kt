@@ -3,7 +3,7 @@ package app.search
 /**
  * The search screen's state under the name its reducers (ItemsStateReducer, LoadingReducer) take and give it by:
  * SearchUiState is that state. `copy$default` is the reducers' copy: a field whose mask bit is clear takes its
- * argument, the others keep their values. By the reducers' calls (GUESS where the decompiled arguments and masks
+ * argument, the others keep their values. By the reducers' calls (read so where the decompiled arguments and masks
  * disagree): bit 0 the trending terms (the first argument), bit 1 the loading flag, bit 5 the suggestions' rows (the
  * list argument of ItemsStateReducer kind 0, which maps a query-less page, what fetchSuggestions loads).
  */

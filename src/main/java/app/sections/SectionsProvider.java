@@ -13,7 +13,7 @@ import java.net.URLEncoder;
  * The DI's {@code app.content2.DetailFactory}: the event that opens a section's "view all" page. The route fills
  * SectionAllContentRoute's pattern: the section's query (encoded, it is a path segment), its subtype and category by
  * enum name (ExtrasProvider reads them back with valueOf; a missing one stays empty) and its title (encoded); the home
- * placeholders of the pattern are left empty (GUESS: nothing in the tree fills them).
+ * placeholders of the pattern are left empty (nothing in the tree fills them).
  */
 public final class SectionsProvider implements app.content2.DetailFactory {
     public static final String ROUTE = "home_recommended/?categoryId=&categoryName=&specialPageUrl=/section_all_content/{sectionQuery}?sectionSubType={sectionSubType}&sectionCategory={sectionCategory}&sectionTitle={sectionTitle}";

@@ -17,14 +17,14 @@ public interface LayoutParams extends e5.a_2 {
 
     long getMinWidth();
 
-    /** GUESS: the implementation's one long token beyond the five named alike (ScreenSizeSpecs.titleFontSize). */
+    /** The implementation's one long token beyond the five named alike (ScreenSizeSpecs.titleFontSize). */
     default long getMinHeight() {
         return titleFontSize();
     }
 
     long getMaxHeight();
 
-    /** GUESS: the implementation's text spacing (no one reads ThemeValues.lineHeight yet). */
+    /** The implementation's text spacing (no one reads ThemeValues.lineHeight). */
     default float getLineHeight(Composer composer) {
         return textSpacing();
     }
@@ -35,8 +35,8 @@ public interface LayoutParams extends e5.a_2 {
 
     float iconSize(Composer composer);
 
-    // --- The content owner's badge over a tile, sized per tile kind (ItemComponentsKt; explore9). The first commit's
-    // sizes are lost (guess: a small logo box, wider on landscape tiles); defaults, so every token set has them. ---
+    // --- The content owner's badge over a tile, sized per tile kind (ItemComponentsKt). The first commit's
+    // sizes are lost (here a small logo box, wider on landscape tiles); defaults, so every token set has them. ---
 
     /** Medium and landscape streaming tiles. */
     default modifiers.LayoutOwner mediumBadge() {
@@ -157,7 +157,7 @@ public interface LayoutParams extends e5.a_2 {
         return 3;
     }
 
-    /** The loading placeholder's and header image's size (GUESS: the card role's composed size). */
+    /** The loading placeholder's and header image's size (the card role's composed size). */
     default b0.o_2 imageModifier() {
         return (b0.o_2) cardModifier();
     }
@@ -167,7 +167,7 @@ public interface LayoutParams extends e5.a_2 {
         return getPaddingTop();
     }
 
-    /** The label/style token a caller applies to its modifier (button label, banner header): the style role (GUESS). */
+    /** The label/style token a caller applies to its modifier (button label, banner header): the style role. */
     default androidx.compose.ui.AnyModifier applyTo(Object modifier) {
         return (androidx.compose.ui.AnyModifier) styleModifier((ui.LayoutOwner) modifier);
     }
@@ -177,8 +177,8 @@ public interface LayoutParams extends e5.a_2 {
         return applyTo(modifier);
     }
 
-    // --- The tile sizes the shell's tile helpers ask for (ComposableScreensKt.tileModifier, LottieBackground; lists9). The
-    // first commit's composed sizes are lost (nothing is measured under the stand-in): GUESS a full-width tile of the kind's
+    // --- The tile sizes the shell's tile helpers ask for (ComposableScreensKt.tileModifier, LottieBackground). The
+    // first commit's composed sizes are lost (nothing is measured under the stand-in): a full-width tile of the kind's
     // aspect ratio, as the tile rules of the grids size them (square 1:1, wide and landscape 16:9, ranked 2:3). ---
 
     /** Square tiles (SquareTile, SquareSubtitledTile). */

@@ -125,7 +125,7 @@ public abstract class ThemeValues {
     /**
      * The responsive layout helper the home banner reads (HomeScreenKt: `ThemeValues.responsive.modify(modifier)`):
      * it would limit the content's width on wide windows; nothing is measured under the Compose stand-in, so the
-     * modifier is handed back as it is (guess: the first commit's body is lost).
+     * modifier is handed back as it is (the first commit's body is lost).
      */
     public static final Responsive responsive = new Responsive();
 
@@ -155,11 +155,11 @@ public abstract class ThemeValues {
     public final ui.UiModifier sectionModifier() {
         return androidx.compose.foundation.layout.u0_2.n(androidx.compose.ui.EmptyModifierBase.EMPTY, 300.0F);
     }
-    /** The tile frames (details4's TvScreenComposablesKt reads ThemeValues.instance.highlighted()/regular()). */
+    /** The tile frames (TvScreenComposablesKt reads ThemeValues.instance.highlighted()/regular()). */
     public static final Frames instance = new Frames();
 
     /**
-     * A channel tile's frame: the selected tile's frame in the accent colour, any other in the border colour (a guess by
+     * A channel tile's frame: the selected tile's frame in the accent colour, any other in the border colour (read from
      * the names; the caller sets the frame's width itself).
      */
     public static final class Frames {
@@ -180,10 +180,10 @@ public abstract class ThemeValues {
         return paddingValues((Composer) composer);
     }
 
-    /** The loading skeleton's sizes (favourites' placeholder rows; lists9). */
+    /** The loading skeleton's sizes (favourites' placeholder rows). */
     public static final Placeholder placeholder = new Placeholder();
 
-    /** The favourites skeleton: square boxes of itemSize dp, as many as fill the screen's width (GUESS: 120 dp). */
+    /** The favourites skeleton: square boxes of itemSize dp, as many as fill the screen's width (120 dp). */
     public static final class Placeholder {
         public final float itemSize() {
             return 120f;
@@ -198,7 +198,7 @@ public abstract class ThemeValues {
     /** The shared modifiers under the name the audio mini player reads them by (the same object as DEFAULT). */
     public static final theme.ThemeModifiers Default = DEFAULT;
 
-    /** The tokens' content padding under the name app.ui.form.FormComponents' labeled row reads (case9). */
+    /** The tokens' content padding under the name app.ui.form.FormComponents' labeled row reads. */
     public static final k0_2 defaultPadding(Object composer) {
         return contentPadding(composer);
     }

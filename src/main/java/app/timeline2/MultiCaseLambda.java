@@ -26,7 +26,7 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                // guide9: the TV guide row's item width (TimelineItemLambda: its density and timeline): the index's
+                // The TV guide row's item width (TimelineItemLambda: its density and timeline): the index's
                 // width in dp, as the item's own width (offLambda); MeasureLambda sums them for the sticky title.
                 int index = ((Number) obj).intValue();
                 return new unit.Dp(((unit.Density) this.first).pxIntToDp(((app.timeline.EventTimeline) this.second).positionOf(index)));
@@ -42,7 +42,7 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
                 return Unit.INSTANCE;
             }
             case 4: {
-                // round 5 (case9; its body was lost, GUESS from its captures): the customer-service screen's
+                // Written from its captures (its body was lost): the customer-service screen's
                 // DisposableEffect on its scroll state: the toolbar state follows that scroll state (its flows map it
                 // to the toolbar's alpha, visibility and icon) until the screen leaves.
                 final kotlinx.coroutines.flow.MutableStateFlow scrollable =
@@ -52,7 +52,7 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
             }
             case 5: {
                 // The profile's About row (app.prefetch.ProfileStateFactory's aboutCliqOptionClicked; AccountKt's
-                // ContextCleanupAction 1 hands it the Context): its body was lost. GUESS: as the account settings row
+                // ContextCleanupAction 1 hands it the Context): its body was lost. Written as the account settings row
                 // (ScopeHolder) does, the page's link (about_url) opens through the screen's event forwarder.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(app.cast.media.CollectionUtils.createLinkIntent((android.content.Context) obj, null,
                         ((app.prefetch.ProfileStateFactory) this.second).resources.getString(2131951643)));
@@ -60,7 +60,7 @@ public final class MultiCaseLambda extends Lambda implements tc.l_2, callback.Fu
             }
             case 8: {
                 // The expired-account sheet's "update subscription" button (app.viewmodel.ScreenViewModel): the
-                // account's web page opens with the context (GUESS: the sign-up page, the only account link among the
+                // account's web page opens with the context (the sign-up page, the only account link among the
                 // strings) through the view model's handler (actions.IndexedAction 21).
                 app.model.ItemHolder holder = (app.model.ItemHolder) this.second;
                 ((kotlin.jvm.functions.Function1) this.first).invoke(new app.navigation.events.OpenWebsiteEvent(

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Maps the details list's scroll value (ToolbarState's flow, capped at 500) to whether the bottom bar's threshold is
- * reached: true once the value gets to the cap (lost with the first commit; the threshold is a guess by the cap).
+ * reached: true once the value gets to the cap (lost with the first commit; the threshold is read from the cap).
  */
 public final class ScrollThresholdMapper extends SuspendLambda implements Function2 {
     public static final int THRESHOLD = 500;

@@ -14,7 +14,7 @@ import theme.AppColors;
 /**
  * Row contents under one name, picked by kind.
  * Kind 26: the card of a download row that is not a failed one (DownloadsScreenKt.LoadingIndicator: the card's modifier
- * and the row): the title's artwork with its download state. GUESS: the card's look is lost; the artwork and the state's
+ * and the row): the title's artwork with its download state. The card's look is lost; the artwork and the state's
  * name.
  * Kind 27: the explore top section's action row (TopUiSections: the top section and the context): the sign-up button
  * (TopUiInitAction, as the compact layout's) and the login button (the section's onLoginClick). Written here: the first

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home list under HomeSections.RecommendedSection's crossfade over the refresh load state (lost in the first commit;
- * body GUESSED from its captures): the favourites skeleton while the first load runs, otherwise a lazy column of the
+ * body written from its captures): the favourites skeleton while the first load runs, otherwise a lazy column of the
  * favourites row (when shown) and the pager's sections, each a card row.
  */
 public final class RecommendedContent extends uc.k_2 implements tc.q_2 {

@@ -27,7 +27,7 @@ import java.lang.reflect.Proxy
 
 /** The deep-link jobs: links pushed on the link history reach the handler the app lists for them (device login, EPG). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App isn't in the build yet
+@Config(application = android.app.Application::class) // a plain Application, not App
 class DeepLinkHandlersTest {
     private val routes = mutableListOf<String>()
     private var signedIn = false

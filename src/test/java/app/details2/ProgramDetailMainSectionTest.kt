@@ -116,7 +116,7 @@ class ProgramDetailMainSectionTest {
     private fun main(viewModel: ProgramDetailViewModel) =
         (state(viewModel).mainSectionUiState as? app.parcel.Success)?.value as app.details3.DetailsMainSectionUiState?
 
-    /** Waits for the section mapping step (requests-details.md): the main section and its favourite toggle. */
+    /** Waits for the section mapping step: the main section and its favourite toggle. */
     @Test
     fun mainSectionShowsTheTitleAndItsFavouriteToggleChangesTheServer() = kotlinx.coroutines.runBlocking<Unit> {
         auth.uploadMedia("anna@example.com", "harbour-42")

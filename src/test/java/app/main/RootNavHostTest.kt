@@ -45,7 +45,7 @@ import java.lang.reflect.Proxy
  * the navigator emits (as the splash's ON/OFF command does) moves it to home, with the route's arguments.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App isn't in the build yet: a bare Koin gives what the host reads
+@Config(application = android.app.Application::class) // a plain Application: a bare Koin gives what the host reads
 class RootNavHostTest {
     // The navigator's route requests, made as PlayerNavigator makes them.
     private val routes = Nd.s0_2.b(0, 1, null, 5)

@@ -44,7 +44,7 @@ import java.lang.reflect.Proxy
  * given and opens the one tapped on the same controller.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App isn't in the build yet
+@Config(application = android.app.Application::class) // a plain Application, not App
 class HomeRoutesTest {
     private val navController = P1.J_2(RuntimeEnvironment.getApplication())
     private val routes = Nd.s0_2.b(0, 1, null, 5)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
  * navigates to reach their destination with the arguments their screens read, defaults filled in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App isn't in the build yet
+@Config(application = android.app.Application::class) // a plain Application, not App
 class RootRoutesTest {
     private val navController = P1.J_2(RuntimeEnvironment.getApplication())
 

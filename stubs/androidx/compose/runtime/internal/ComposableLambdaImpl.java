@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, X.ComposableLambda, lambdas.ComposableContent, composable.ComposableLambda, composable.MaterializedContent, composition.LayoutModifier, composable.ComposableBlock, runtime.ComposableBlock, app.composable.LayoutModifier, app.composition.LayoutModifier, app.ui.form.LayoutModifier, composables.LayoutModifier, composables.ComposableLambda, content.LayoutModifier, lambdas.ComposableLambda, lambdas.MaterializerLambda,
-        // the Kotlin helper's Function names that call sites pass a composable lambda to
+        // the Kotlin Function names under the files' names that call sites pass a composable lambda to
         functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>, tc.Function2<Object, Object, Object>,
         tc.Function3<Object, Object, Object, Object>, tc.Function4<Object, Object, Object, Object, Object>, tc.p_2<Object, Object, Object>, tc.q_2<Object, Object, Object, Object>, functions.ContentScope<Object, Object, Object, Object>, composables.ColumnScopeElement, composable.VectorComposable,
         app.collections.MediaMetadataInfo {
@@ -65,7 +65,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         return run(composer, new Object[] {p1, p2, p3, composer, changed});
     }
 
-    /** app.collections.MediaMetadataInfo's names for the three- and four-argument invoke (hubs5). */
+    /** app.collections.MediaMetadataInfo's names for the three- and four-argument invoke. */
     @Override
     public Object render3(Object p1, Object p2, Object p3, Object composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);

@@ -8,7 +8,7 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    // --- R8 outlines: hash steps and toString tails (kotlin) ---
+    // --- R8 outlines: hash steps and toString tails ---
 
     public static String l(StringBuilder sb, Object value, String end) {
         return helpers.DefinitionHelper.close(sb, value, end);

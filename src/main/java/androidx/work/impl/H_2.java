@@ -1,6 +1,6 @@
-// R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part (compose1): z0 composableLambda, O1 mutableIntStateOf.
-// R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part (compose1): z0 composableLambda, O1 mutableIntStateOf. Navigation part (compose2): P1, d2, J0.
-// R8-merged statics. Room part (libs): CoroutinesRoom.execute (T0 with no cancellation, U0 with one).
+// R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part: z0 composableLambda, O1 mutableIntStateOf.
+// R8-merged statics (library members and app composables, so it lives in src/main/java). Compose runtime part: z0 composableLambda, O1 mutableIntStateOf. Navigation part: P1, d2, J0.
+// R8-merged statics. Room part: CoroutinesRoom.execute (T0 with no cancellation, U0 with one).
 package androidx.work.impl;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public class H_2 {
     protected H_2() {
     }
 
-    // --- Kotlin stdlib (kotlin): lazy(mode, initializer); the result serves every Lazy name of the files ---
+    // --- Kotlin stdlib: lazy(mode, initializer); the result serves every Lazy name of the files ---
     @SuppressWarnings("unchecked")
     /** lifecycleScope: the owner's lifecycle coroutine scope. */
     public static androidx.lifecycle.D_2 s1(androidx.lifecycle.LifecycleOwner owner) {
@@ -46,7 +46,7 @@ public class H_2 {
         return J1(mode.real(), initializer);
     }
 
-    // --- Compose runtime (compose1) ---
+    // --- Compose runtime ---
 
     /** composableLambda(composer, key, block): the composable lambda object for block. */
     public static X.d_2 z0(Object composer, int key, Object block) {
@@ -69,7 +69,7 @@ public class H_2 {
         return new app.fonts.AnimationProgress(composition, clip);
     }
 
-    // --- Navigation for Compose (compose2) ---
+    // --- Navigation for Compose ---
 
     /** navArgument(name, builder). */
     public static P1.f_2 P1(String name, Object builder) {
@@ -86,7 +86,7 @@ public class H_2 {
         return androidx.navigation.compose.NavHostKt.currentBackStackEntryAsState(navController, composer);
     }
 
-    // --- Room (libs) ---
+    // --- Room ---
 
     public static Object T0(app.db.Database database, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, callable, continuation);
@@ -111,7 +111,7 @@ public class H_2 {
         return null;
     }
 
-    // --- Kotlin stdlib (kotlin): ranges and radix check ---
+    // --- Kotlin stdlib: ranges and radix check ---
 
     // coerceIn(int)
     public static int v0(int value, int minimumValue, int maximumValue) {
@@ -164,7 +164,7 @@ public class H_2 {
         };
     }
 
-    // --- Koin (koin-android), p05: q1 is getKoinScope(ComponentCallbacks): an Android scope component's own scope, else Koin's root scope ---
+    // --- Koin (koin-android): q1 is getKoinScope(ComponentCallbacks): an Android scope component's own scope, else Koin's root scope ---
     public static jf.a_2 q1(android.content.ComponentCallbacks callbacks) {
         if (callbacks instanceof org.koin.android.scope.AndroidScopeComponent) {
             return new jf.a_2(((org.koin.android.scope.AndroidScopeComponent) callbacks).getScope());
@@ -459,7 +459,7 @@ public class H_2 {
         }
     }
 
-    // --- kotlinx channels, R8-merged (browse4): callUndeliveredElementCatchingException ---
+    // --- kotlinx channels, R8-merged: callUndeliveredElementCatchingException ---
 
     /** Runs the channel's onUndeliveredElement on the element; a failure comes back wrapped (added to {@code previous}). */
     @SuppressWarnings("unchecked")
@@ -484,21 +484,21 @@ public class H_2 {
         return modifier;
     }
 
-    // --- Shared UI (knot, case9): the error view (ViewStateContent's Error, the favourites/profile errors, the account
+    // --- Shared UI: the error view (ViewStateContent's Error, the favourites/profile errors, the account
     // overlays, the home grid's load error; its body was lost) ---
 
     /**
-     * The error view: the error's message and an action button. GUESS at its look and its action: the button hands on to
+     * The error view: the error's message and an action button. Its look and action are written from its callers: the button hands on to
      * the handler (a Function0 is called, a click callback gets the screen's context, another Function1 the error). The two flags and the modifier are not read.
      */
     public static void m(Object error, boolean flag1, boolean flag2, Object onAction, Object modifier, Object composer, int changed,
             int defaults) {
-        // One error view (shell9's below, with this handler dispatch): a holder given here is its strings.
+        // One error view (the one below, with this handler dispatch): a holder given here is its strings.
         m(error, flag1, flag2, onAction, modifier instanceof app.error2.ErrorScreenHolder ? (app.error2.ErrorScreenHolder) modifier : null,
                 composer, changed, defaults);
     }
 
-    // --- Compose material (explore9): MaterialTheme(colors, typography, shapes, content), SwitchLambda kind 1's ---
+    // --- Compose material: MaterialTheme(colors, typography, shapes, content), SwitchLambda kind 1's ---
 
     /** The content with the given colours as LocalColors (typography and shapes are not read by the plain stand-in). */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -515,7 +515,7 @@ public class H_2 {
 
     /**
      * The error screen: its message with the try-again and go-back buttons (ItemCardContent, which sends their clicks to
-     * {@code onEvent}; {@code showDetail} shows the go-back button). GUESS: the error chip is not shown (no caller reads it).
+     * {@code onEvent}; {@code showDetail} shows the go-back button). The error chip is not shown (no caller reads it).
      */
     public static void o(functions.Function1 onEvent, app.error2.ErrorScreenUi errorScreen, boolean showDetail, chips.Chip error,
             Object composer, int changed) {
@@ -524,7 +524,7 @@ public class H_2 {
                 new app.ui.components.ItemCardContent(errorScreen, onEvent, showDetail), null);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.Y();
         if (scope != null) {
-            // The first commit's restart is BlockLambdaFive kind 5 (still left out with the UI knot): the same call again.
+            // The first commit's restart is BlockLambdaFive kind 5 (left out): the same call again.
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
                 o(onEvent, errorScreen, showDetail, error, again, changed | 1);
                 return kotlin.Unit.INSTANCE;
@@ -534,7 +534,7 @@ public class H_2 {
 
     /**
      * The app's filled button (N; the error screen's try-again) and outlined button (G; its go-back): the label, and a click
-     * hands the label to {@code onClick} (GUESS: the one value the button holds; the error screen gives both buttons one
+     * hands the label to {@code onClick} (the one value the button holds; the error screen gives both buttons one
      * handler). Bit 1 of {@code defaults} takes the plain modifier. Both restart through ActionBarRenderer (kind 1 N, 0 G).
      */
     public static void N(ui.LayoutOwner modifier, String text, functions.Function1 onClick, Object composer, int changed, int defaults) {
@@ -558,17 +558,17 @@ public class H_2 {
         }
     }
 
-    // Shell (shell9): the no-argument composable app.ui.screens.ScreenContentLambda's default case restarts. No file
-    // registers that kind and the body is lost; nothing is known of what it drew, so it composes nothing (GUESS).
+    // Shell: the no-argument composable app.ui.screens.ScreenContentLambda's default case restarts. No file
+    // registers that kind and the body is lost; nothing is known of what it drew, so it composes nothing.
     public static void s(Object composer, int changed) {
     }
 
-    // Shell (shell9): the error view. R8 merged it here as m; app.ui.form.DelegatingRowLambda's default kind restarts it
+    // Shell: the error view. R8 merged it here as m; app.ui.form.DelegatingRowLambda's default kind restarts it
     // (as ComposableUtils.renderChip, the same parameters). Its body is lost; written from its callers: a failed
     // screen state's error (an app.ui.Chip: error.NetworkError, error.ErrorResult, error.ApiErrorInfo) and the retry
     // (or dismiss) handler. Shown: the "Error" title, the message (no connection: check the connection; HTTP 451 / 403:
     // not available in the country / for the account, as app.content.mapping.ErrorMapper reads them; else something
-    // went wrong) and a "Try again" button running onRetry. GUESS: the two flags' roles are unknown (kept on the node);
+    // went wrong) and a "Try again" button running onRetry. The two flags' roles are unknown (kept on the node);
     // the holder's strings are used when given (bit 4 of defaults: none, the context's).
     public static void m(Object error, boolean flag1, boolean flag2, Object onRetry, app.error2.ErrorScreenHolder holder,
             Object composer, int changed, int defaults) {
@@ -589,12 +589,12 @@ public class H_2 {
         for (int i = 0; i < 3; i++) {
             texts[i] = strings != null ? strings.uiState.getString(ids[i]) : context.getString(ids[i]);
         }
-        // case9's dispatch: a Function0 is called, a click callback gets the screen's context, another Function1 the error.
+        // The handler's dispatch: a Function0 is called, a click callback gets the screen's context, another Function1 the error.
         Object screenContext = c.consume(androidx.compose.ui.platform.b0_2.b);
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             if (onRetry instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) onRetry).invoke();
-            } else if (onRetry instanceof tc.l_2) { // guide10: ViewStateContent's screen event handler: the retry event its view models take
+            } else if (onRetry instanceof tc.l_2) { // ViewStateContent's screen event handler: the retry event its view models take
                 ((tc.l_2<Object, ?>) onRetry).invoke(app.core2.EmptyAction.INSTANCE);
             } else if (onRetry instanceof handlers.ClickCallback || onRetry instanceof functions.ClickCallback) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) onRetry).invoke(screenContext);

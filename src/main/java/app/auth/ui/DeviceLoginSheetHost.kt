@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
  * (ContentLoadCoroutine -> validateCode) activates the code on the server (login_code/activate).
  * It also hands on the links waiting on the history (EnableStackJob, whose caller was lost) once the home shell's sheets
  * listen: a link handled before their collectors start is dropped (their flows keep no value).
- * GUESSES: where links are enabled (shell10 had it in HomeViewModel's init, which runs before the sheets' effects); the
+ * Written from its parts: where links are enabled (here, not in HomeViewModel's init, which runs before the sheets' effects); the
  * view model is taken from Koin (as the other sheet hosts take theirs); the state is followed while the
  * home shell is up (the check's answers are sent once: a sheet collecting only while shown would miss the first).
  */

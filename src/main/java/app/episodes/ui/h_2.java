@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8-merged composable content lambdas (ColumnScope content: scope, composer, changed), one per kind.
  * Kind 2 = the problem-type menu's items (ProblemTypeDropdownKt): one item per topic; choosing one hands the topic to
- * onSelectedTopic and closes the menu (GUESS at the item's look: a menu item with the topic's text).
+ * onSelectedTopic and closes the menu (the item's look, written from its caller: a menu item with the topic's text).
  */
 public final class h_2 extends uc.k_2 implements tc.q_2 {
     public final Object a;

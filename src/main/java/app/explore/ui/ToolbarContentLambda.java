@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The home toolbar's content inside its theme (ToolbarComposables.HomeToolbar): the verticals' row in the toolbar's
- * content colour. Written here (GUESS: the first commit's lambda is lost): the icons show while the toolbar has not
+ * content colour. Written from its callers (the first commit's lambda is lost): the icons show while the toolbar has not
  * turned fully opaque (progress under 1), the row is not centred.
  */
 public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {

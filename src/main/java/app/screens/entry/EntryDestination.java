@@ -40,7 +40,7 @@ import viewmodels.ViewModelHelper;
  * The network warning's screen (the network_warning route of the root graph; its class was lost, kind 2 of the restart
  * hub app.collections.ComposableLambdaBlock draws it again): the warning's view model, from the local store owner as the
  * other root screens resolve theirs, and its warning text drawn by NetworkWarningContent (the wrapper, kind 1, holding
- * the warning screen itself). GUESS: its button shows for a signed-in user: the Boolean state the content takes is the
+ * the warning screen itself). Its button shows for a signed-in user: the Boolean state the content takes is the
  * one app.state2.StateSetterCoroutine (the warning's package) produces from app.consent.ConsentStore, the signed-in check.
  */
 public final class EntryDestination extends NetworkWarningItem {

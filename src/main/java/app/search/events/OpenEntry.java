@@ -9,8 +9,8 @@ import app.analytics.search.MelnoRenTermTabInteraction;
  * A trending search term was tapped (SwitchLambda kind 18, now app.dispatch.OpenEntryLambda, sends it to the search view
  * model's onEvent): the term's text, the term and its tap's analytics event (MelnoRenTermTabInteraction, the event's
  * loggable). Its class was lost (the kind names it navigation.OpenEntry, a name the navigation stand-in already holds;
- * no first-commit search event has this shape: SearchEventKind carries a query alone and clears the term); **guess** at
- * the package, by its receiver. SearchViewModel.onEvent: the term becomes the selected term and the query.
+ * no first-commit search event has this shape: SearchEventKind carries a query alone and clears the term); placed in
+ * the package of its receiver. SearchViewModel.onEvent: the term becomes the selected term and the query.
  */
 public final class OpenEntry implements PlayerEvent {
     public final String label;

@@ -339,7 +339,7 @@ public abstract class AppBarComponents {
         }
     }
 
-    // --- case9: the event log screen's toolbar (app.solvitra.ui.SolviTraRouteKt) ---
+    // --- The event log screen's toolbar (app.solvitra.ui.SolviTraRouteKt) ---
 
     /**
      * The toolbar with a menu action (the event log's: ToolbarMenuContent's clear icon and label, its click the state's

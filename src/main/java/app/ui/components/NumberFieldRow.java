@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Emit;
 
 /**
  * The icon button DispatchingLambda kind 0 restarts: showIconButton(modifier, size, onClick, composer, changed, defaults).
- * Its body and the composable that registers kind 0 are lost (no file builds this kind); GUESS from the restart's
+ * Its body and the composable that registers kind 0 are lost (no file builds this kind); written from the restart's
  * arguments: a button as tall as the given size whose click runs onClick (the $default mask's bit 0 drops the modifier).
  */
 public final class NumberFieldRow {

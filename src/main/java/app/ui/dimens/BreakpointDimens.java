@@ -154,9 +154,9 @@ public final class BreakpointDimens {
         return 136.0f;
     }
 
-    // --- The explore top section's names for these sizes (TopUiLayouts, TopUiSections; explore9) ---
+    // --- The explore top section's names for these sizes (TopUiLayouts, TopUiSections) ---
     // They take the section's breakpoint (breakpoint.ScreenSizeBreakpoint, the same six in the same order) and hand on to
-    // the sizes above. Which size is which is read from their types and ranges (guess): the logo's size is the packed
+    // the sizes above. Which size is which is read from their types and ranges: the logo's size is the packed
     // pair, the title's font size and line height the two sp values, the title's side padding the one that grows with
     // the width, the logo's end padding the one that is 0 at two breakpoints.
 

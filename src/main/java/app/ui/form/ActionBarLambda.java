@@ -25,7 +25,7 @@ import core.ComposableLambdaBase;
  * ActionBarContent formats it). Choosing an entry hands the screen's event handler the season change (the first-commit
  * ChangePickedSeasonEvent, which nothing else sends: the entries are the related section's season numbers, PlayerEventTask
  * 6) and hides the sheet; the close
- * button hides it. GUESS: the lost lambda's body, from the names it was given (SelectionList.showEntries takes the same
+ * button hides it. The lost lambda's body is written from the names it was given (SelectionList.showEntries takes the same
  * entry mapper).
  */
 public final class ActionBarLambda extends ComposableLambdaBase implements tc.q_2 {

@@ -5,7 +5,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    // --- Compose node emission (compose1): R8 outlines of the inlined Layout steps ---
+    // --- Compose node emission: R8 outlines of the inlined Layout steps ---
 
     public static void setCompositeKey(Object hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.NodeSteps.setKeyHash(hash, composer, value, setter);

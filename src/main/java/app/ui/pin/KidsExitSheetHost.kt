@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
  * flag states it takes, the event channel being the view model's onEvent; SheetStateSync runs on each sheet value (hidden:
  * field cleared, NullLoggableEvent and the empty PIN sent) and FeedbackEffect (kind 0: vibration) on the view model's
  * one-shot events (a wrong PIN).
- * GUESSES: shown on busyState (nothing else reads it); the "forgot" flag's initial false; SplashViewModel from Koin
+ * Written from its parts: shown on busyState (nothing else reads it); the "forgot" flag's initial false; SplashViewModel from Koin
  * (as KidsPinSheetHost).
  */
 object KidsExitSheetHost {

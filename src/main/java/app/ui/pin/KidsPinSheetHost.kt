@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
  * field hands each value on; the state's own callback validates it), confirm = SendKidsPinCodeClicked(the PIN) (as
  * PlayerEventTask's kind does), skip = SkipKidsPinCodeClicked (its tap event), close = PinRecoveryRoute (the view
  * model's "sheet closed": screenState off).
- * GUESSES: the close event; SplashViewModel is taken from Koin (DownloadsViewModel, which the first commit sends the
+ * Written from its parts: the close event; SplashViewModel is taken from Koin (DownloadsViewModel, which the first commit sends the
  * PIN events through, hands them to the same object).
  */
 object KidsPinSheetHost {
@@ -48,7 +48,7 @@ object KidsPinSheetHost {
     /**
      * The app's message banner over the home (its composable is lost; its first-commit parts are LoadingStateUpdater and
      * AnimatedMessageContent): the messages app.time.StateHolder holds (the set-up sheet's among them), each shown until
-     * the holder clears it. GUESS: drawn here, over the home's content, as the set-up sheet's result is its message.
+     * the holder clears it. Drawn here, over the home's content, as the set-up sheet's result is its message.
      */
     private fun banner(c: androidx.compose.runtime.Composer) {
         val notifications = Emit.remember(c) { GlobalContext.get().get<app.time.StateHolder>(app.time.StateHolder::class) } as app.time.StateHolder

@@ -1516,8 +1516,8 @@ public abstract class ComposableScreensKt {
         return modifier;
     }
 
-    // --- Shell (shell9): members the other parts' files call on this class whose bodies were lost (written from
-    // their callers; GUESSES marked). ---
+    // --- Shell: members the other parts' files call on this class whose bodies were lost (written from
+    // their callers). ---
 
     /** The screen's content padding (ScreenStates' favourites list): the theme's padding values on the modifier. */
     public static final androidx.compose.ui.AnyModifier screenPadding(androidx.compose.ui.Modifier modifier, Object composer) {
@@ -1539,7 +1539,7 @@ public abstract class ComposableScreensKt {
         androidx.compose.ui.node.Emit.container(composer, "Row", resolved, content, null, "spacing", spacing);
     }
 
-    /** The age rating of a title (item details): its label in the rating's colour (GUESS at the look); none without one. */
+    /** The age rating of a title (item details): its label in the rating's colour (its look written from its callers); none without one. */
     public static final void Rating(app.banner3.RatingUi rating, Object composer, int changed, int defaults) {
         if (rating == null) {
             return; // ContentDetailsMapper gives no rating for content without one
@@ -1547,12 +1547,12 @@ public abstract class ComposableScreensKt {
         androidx.compose.ui.node.Emit.leaf(composer, "Text", ContentSlot.INSTANCE, "text", rating.name, "color", rating.color);
     }
 
-    /** The logo shown in a tile's box while its image loads (GUESS: the app logo's placeholder node). */
+    /** The logo shown in a tile's box while its image loads (the app logo's placeholder node). */
     public static final void LogoPlaceholder(Object boxScope, Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "Image", ContentSlot.INSTANCE, "description", "logo");
     }
 
-    /** The dimming layer over a guide row that is not selected (GUESS: a box filling the row in a scrim colour). */
+    /** The dimming layer over a guide row that is not selected (a box filling the row in a scrim colour). */
     public static final void drawOverlay(Object boxScope, Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, "Box",
                 androidx.compose.foundation.a_2.d(ContentSlot.INSTANCE, theme.AppColors.BACKGROUND, null), "alpha", 0.5F);

@@ -12,7 +12,7 @@ import animation.content.CaseLambda;
  * merged it there and its body is lost). Written from what its parts take: the view model's page state, collected,
  * crossfades into CaseLambda 10 (the profile content, whose toggle opens the dialog flag remembered here; the error
  * view with a retry to the view model; the loading indicator), and while the flag is on the view model's
- * "log in again" dialog (StateViewModel.itemsState) is shown. GUESS: that the dialog is the one the toggle opens (the
+ * "log in again" dialog (StateViewModel.itemsState) is shown. The dialog is the one the toggle opens (the
  * view model holds only this one). When this file builds, add {@code H_2.q} handing on here.
  */
 public final class ProfileScreen {

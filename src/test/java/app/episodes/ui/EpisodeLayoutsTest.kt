@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /** An episode row of the details screen: it shows the episode, a tap plays it, its download button downloads it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App isn't in the build yet: the theme tokens come from a bare Koin
+@Config(application = android.app.Application::class) // a plain Application: the theme tokens come from a bare Koin
 class EpisodeLayoutsTest {
     private val tokens = object : LayoutParams {
         override fun getPaddingStart() = j0.g_2.o(14.0)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /** A first-commit composable (the animated message banner's content) hosted through setContent shows its texts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App isn't in the build yet: the theme tokens come from a bare Koin
+@Config(application = android.app.Application::class) // a plain Application: the theme tokens come from a bare Koin
 class AnimatedMessageContentTest {
     private val tokens = object : LayoutParams {
         override fun getPaddingStart() = j0.g_2.o(14.0)

@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.analytics;
 
 /**
- * R8-merged lambdas picked by kind (claimed by p05; other parts add their own cases in numeric
+ * R8-merged lambdas picked by kind (other parts add their own cases in numeric
  * order). 8: the main activity's splash keep-on-screen condition: the splash never holds the
  * first frame.
  */

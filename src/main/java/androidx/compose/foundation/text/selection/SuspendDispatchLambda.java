@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The audio sheet's command watcher (SuspendCollectorScope.kt collects the player view's commands with it): each
  * command brings the sheet up (the session's bind, the bottom sheet's expand). What the sheet does per command is a
- * guess from the shape (a scope and the sheet state captured); the stand-in sheet changes at once, so nothing is
+ * reading of its shape (a scope and the sheet state captured); the stand-in sheet changes at once, so nothing is
  * launched on the scope.
  */
 public final class SuspendDispatchLambda implements FlowCollector {

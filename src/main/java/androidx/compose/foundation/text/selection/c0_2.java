@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Restart block of a composable: on recomposition it calls the function again with the arguments
  * it was first called with. variant names the function: 4 showVerticalItem (6 BannerHeader, 2 a TV guide
- * program item: not built yet).
+ * program item: not built).
  */
 public final class c0_2 implements Function2 {
     public final Object first;

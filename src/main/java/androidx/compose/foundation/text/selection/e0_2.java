@@ -3,7 +3,7 @@ package androidx.compose.foundation.text.selection;
 /**
  * R8-merged size callbacks holding a density and a state, one per kind; kinds 2 and 3 are the explore screen's
  * onSizeChanged blocks (ExploreScreen, tablet layouts): the measured height (the packed IntSize's low half, in px) is
- * put into the height state in dp (T0.e_2), so the other half can match it. Written (explore9): the body is lost; read
+ * put into the height state in dp (T0.e_2), so the other half can match it. Written: the body is lost; read
  * from the captures and the comments around them.
  */
 public final class e0_2 extends uc.k_2 implements tc.l_2 {

@@ -230,7 +230,7 @@ class PlaybackService : O0_2(), S0_2.d_2, e_2.a_2 {
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The service as the audio controls talk to it (its binder's members are lost): a progress request emits the
-     * player's position on the event bus (GUESS: current and duration as the player reports them), a music stream's
+     * player's position on the event bus (current and duration as the player reports them), a music stream's
      * playing state goes to the bus, the speed is kept, a session update runs in the service's scope. */
     private val controls = object : AudioServiceControls {
         override val progressEvents = AudioServiceControls.ProgressEvents {

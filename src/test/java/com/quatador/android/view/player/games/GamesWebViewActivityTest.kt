@@ -30,7 +30,7 @@ import java.time.Duration
 
 /** The games activity, started with the extras PlayerNavigator gives it, loads the game page and records the play. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App isn't in the build yet: the view model comes from a bare Koin
+@Config(application = android.app.Application::class) // a plain Application: the view model comes from a bare Koin
 class GamesWebViewActivityTest {
     private val logged = mutableListOf<Any>()
     private val url = "https://games.mediaapp.example/play/77?token=abc"
