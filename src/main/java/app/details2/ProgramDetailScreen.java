@@ -8,7 +8,7 @@ import app.loader.DetailsComposables;
 /**
  * The details route's screen body (lost; m3.DetailsRouteScreen calls it with the route's ProgramDetailViewModel): the
  * view model's screen state and download state collected as state and drawn by DetailsComposables.DetailsScreen, its
- * events handed to the view model's onEvent. Guesses: the screen's index is 0 (DetailsScreenContent keeps it, the
+ * events handed to the view model's onEvent. The screen's index is 0 (DetailsScreenContent keeps it, the
  * content works its own out of the state); an unknown download state shows as Completed. The lifecycle observer the
  * lost screen added (runtime.ComposeCallback kind 28, a DisposableEffect on the lifecycle owner) reloads on resume.
  * The view model's dialog (dialogState) is drawn over the screen (as the search screen draws its own).

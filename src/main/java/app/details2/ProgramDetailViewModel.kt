@@ -23,6 +23,7 @@ import app.event2.DeleteOfflineDownloadEvent
 import app.event2.DismissEvent
 import app.event2.FavouriteToggleEvent
 import app.event2.ReloadEvent
+import kotlinx.coroutines.sync.withLock
 import app.event2.ResetEvent
 import app.event2.ResumeDownloadEvent
 import app.event2.StartContentDownloadEvent
@@ -104,6 +105,9 @@ class ProgramDetailViewModel internal constructor(
     /** Set once the first details result has been handled; a reset clears it. */
     @JvmField
     var initialized: Boolean = false
+
+    /** Keeps a favourite toggle and a reload of the details apart. */
+    private val favoriteLock = kotlinx.coroutines.sync.Mutex()
 
     /** A removed download refreshes the details (the main button, or the series' episode rows). */
     private val downloadListener = DownloadStateListener(this, 0)
@@ -214,7 +218,10 @@ class ProgramDetailViewModel internal constructor(
             episodesTitle = relatedDeps.stringResources.getString(com.quatador.android.R.string.details_episodes_title)
         }
         val seasonNumbers = series?.seasons?.keys?.toList()
-        val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState((seasonNumbers?.firstOrNull() as? Number)?.toInt() ?: 0,
+        // A reload (the screen's resume) keeps the season the user chose while the series still has it.
+        val shown = (((uiState.value as DetailsUiState).relatedSectionUiState as? app.parcel.Success)?.value
+            as? app.details.DetailsRelatedSectionUiState)?.selectedSeason?.takeIf { picked -> seasonNumbers?.any { (it as? Number)?.toInt() == picked } == true }
+        val related = app.parcel.Success(app.details.DetailsRelatedSectionUiState(shown ?: (seasonNumbers?.firstOrNull() as? Number)?.toInt() ?: 0,
             seasonNumbers ?: emptyList<Any>(), seasons, relatedContent, null, details.content.sectionVerticalCategory, episodesTitle,
             moreLikeThisTitle, "", userId != null))
         // Mask 0x1F8 keeps every field but the header, the main and the related section.
@@ -273,7 +280,7 @@ class ProgramDetailViewModel internal constructor(
     }
 
     /** Reloads the details of the given content (the shown one when null). */
-    override suspend fun loadProgramData(content: Content?) {
+    override suspend fun loadProgramData(content: Content?) = favoriteLock.withLock {
         val id = content?.contentItemId ?: channelId
         val details = detailsOf(valueResolver.resolveValue(id, epgId, false)) ?: return
         loadedDetails = details
@@ -302,12 +309,15 @@ class ProgramDetailViewModel internal constructor(
     override suspend fun toggleFavorite(event: FavouriteToggleEvent?) {
         if (event == null) return
         logLoggable(event.loggable)
-        val state = (uiState.value as DetailsUiState).mainSectionUiState as? app.parcel.Success ?: return
-        BaseViewModel.applyTransform(uiState, DetailsStateUpdate(state, event, 0))
-        val favorite = app.catalog.Favorite(event.categoryId, event.contentId)
-        val store = valueResolver.fallbackSource.dataSource
-        val result = if (event.currentFavoriteState) store.removeFavorite(favorite) else store.saveFavorite(favorite)
-        if (result is app.result.Failure) BaseViewModel.applyTransform(uiState, DetailsStateUpdate(state, event, 1))
+        // A reload under way ends first, and the next one waits for the store: neither shows the flag from before the toggle.
+        favoriteLock.withLock {
+            val state = (uiState.value as DetailsUiState).mainSectionUiState as? app.parcel.Success ?: return
+            BaseViewModel.applyTransform(uiState, DetailsStateUpdate(state, event, 0))
+            val favorite = app.catalog.Favorite(event.categoryId, event.contentId)
+            val store = valueResolver.fallbackSource.dataSource
+            val result = if (event.currentFavoriteState) store.removeFavorite(favorite) else store.saveFavorite(favorite)
+            if (result is app.result.Failure) BaseViewModel.applyTransform(uiState, DetailsStateUpdate(state, event, 1))
+        }
     }
 
     /** When the removed download is the shown content's, its button goes back to no download (Completed). */

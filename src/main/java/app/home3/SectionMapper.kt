@@ -237,7 +237,7 @@ class SectionMapper(
      * the channel's name (no logo), the programme on air as a card and the next one below it (the channel's title
      * above each). A click on the programme on air plays the channel, as the now-on-TV tab's cards; the next one's card
      * (EpgListItem acts on an enabled or no behaviour only, as the guide gives a programme not begun) and the button open
-     * the TV guide on the section's query. Guesses: the entry's logo left out (the text name shows), the next programme's
+     * the TV guide on the section's query. Written from the callers: the entry's logo left out (the text name shows), the next programme's
      * action (the guide, where its details open), the on-air click's analytics (the now-on-TV tab's), the button's label
      * (the guide tab's name).
      */

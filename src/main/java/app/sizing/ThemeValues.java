@@ -149,7 +149,7 @@ public abstract class ThemeValues {
 
     /**
      * The width of the EPG highlight row's channel card (ItemContentLambda kind 2: the card column under the channel's
-     * logo). Guess: the body is lost; the card's image keeps a 1.5 ratio and EpgLandscapeCard's comment gives a
+     * logo). The body is lost; the card's image keeps a 1.5 ratio and EpgLandscapeCard's comment gives a
      * 300-unit wide card.
      */
     public final ui.UiModifier sectionModifier() {

@@ -11,8 +11,7 @@ import lazy.grid.GridPlaceholderLambda;
  * The favourites screen (ViewModelScreenD calls it as ProgressBar2.show(EventViewModel, composer, 8); R8 merged it
  * there and its body is lost). Written from what its parts take: the view model's state, collected, crossfades through
  * GridPlaceholderLambda's default kind (7) into CaseLambda 9 (the favourites content with a remembered scroll state,
- * the error view with a retry to the view model, or the loading indicator). When this file builds, add
- * {@code ProgressBar2.show(EventViewModel, Object, int)} to the stub handing on here.
+ * the error view with a retry to the view model, or the loading indicator).
  */
 public final class FavouritesScreen {
     private FavouritesScreen() {

@@ -13,7 +13,7 @@ import animation.content.CaseLambda;
  * crossfades into CaseLambda 10 (the profile content, whose toggle opens the dialog flag remembered here; the error
  * view with a retry to the view model; the loading indicator), and while the flag is on the view model's
  * "log in again" dialog (StateViewModel.itemsState) is shown. The dialog is the one the toggle opens (the
- * view model holds only this one). When this file builds, add {@code H_2.q} handing on here.
+ * view model holds only this one).
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -22,7 +22,7 @@ public final class ProfileScreen {
     /**
      * The view model's page state is a call result (StateCollector maps the token fetch: app.result.Success/Failure;
      * Idle before the first load); the crossfade's content takes the screen result states (app.parcel.Success,
-     * results.Failure). Round 5: converted here (one class in R8, two names here).
+     * results.Failure): converted here (one class in R8, two names here).
      */
     static Object pageState(Object value) {
         if (value instanceof app.result.Success) {
