@@ -8,6 +8,7 @@
 // `quatador.api.server.login_code` gives it a sign-in code it holds from its start, as if a TV had generated it.
 // Its schedule (content.json's epg and live events, a plan for one day) is moved by whole hours so that its start falls
 // in the plan's hour `quatador.api.server.plan_hour` (default 9): the app sees the same schedule at any hour.
+// `quatador.api.server.platform_version` (REQUIRED,RECOMMENDED) sets the android versions it answers (catalog.json's 1,2).
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -47,6 +48,8 @@ public final class ContentServer {
     public static final String LOGIN_CODE = "quatador.api.server.login_code";
     /** The hour of content.json's schedule (its plan day's UTC hour) that the server's start falls in. */
     public static final String PLAN_HOUR = "quatador.api.server.plan_hour";
+    /** The android app versions it answers, "REQUIRED,RECOMMENDED" (catalog.json's platform_version otherwise). */
+    public static final String PLATFORM_VERSION = "quatador.api.server.platform_version";
 
     /** The streams' host in the data; answers give it as this server's media/ path. */
     private static final String MEDIA_HOST = "https://media.example.net/";
@@ -82,6 +85,8 @@ public final class ContentServer {
             }
         }
         if (System.getProperty(LOGIN_CODE) != null) loginCodes.put(System.getProperty(LOGIN_CODE), "");
+        String[] versions = System.getProperty(PLATFORM_VERSION, "").split(",");
+        if (versions.length == 2) catalog.put("platform_version", Map.of("android", Map.of("required", Long.parseLong(versions[0]), "recommended", Long.parseLong(versions[1]))));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
     }

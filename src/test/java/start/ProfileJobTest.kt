@@ -57,7 +57,7 @@ class ProfileJobTest {
         assertTrue(screen, screen.contains("Sign in"))
     }
 
-    /** Anna's own data (her first name from the server's user) on the account screen; its About row opens the about page, its downloads row her downloads. */
+    /** Anna's own data (her first name from the server's user) on the account screen; its About row opens the about page, My profile her account page, its downloads row her downloads. */
     @Test
     fun aSignedInUserSeesTheAccountScreen() {
         val screen = run(signIn = true)
@@ -70,6 +70,11 @@ class ProfileJobTest {
         val link = shadowOf(activity!!).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link?.action)
         assertEquals("https://example.com/about", link?.dataString)
+        // the My profile row (ScopeHolder) opens her account page, her token as its query (ShareTextBuilder)
+        ComposeView.of(activity!!).click("My profile")
+        settle { true }
+        val profile = shadowOf(activity!!).nextStartedActivity?.dataString.orEmpty()
+        assertTrue(profile, profile.matches(Regex("https://example\\.com/account\\?token=tok-[\\w-]+")))
         // the downloads row (ConfigEmitterContinuation 13: the profile's myDownloads route) opens the downloads screen
         ComposeView.of(activity!!).click("My downloads (0)")
         settle { ComposeView.of(activity!!).dump().contains("Text \"Downloads\"") }

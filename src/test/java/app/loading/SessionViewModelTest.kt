@@ -133,8 +133,8 @@ class SessionViewModelTest {
     }
 
     @Test
-    fun anOldVersionIsSentToTheStoreAnUpToDateOneGoesHomeAfterTheSplash() {
-        // The server's android versions: required 1, recommended 1.
+    fun anOldVersionIsSentToTheStoreARecommendedUpdateSkippedGoesHomeAfterTheSplash() {
+        // The server's android versions: required 1, recommended 2.
         val old = viewModel(0)
         await { old.state.value != null }
         val prompt = old.state.value as ConfirmationDialogUi
@@ -152,6 +152,8 @@ class SessionViewModelTest {
 
         val start = SystemClock.uptimeMillis()
         val current = viewModel(1)
+        await { current.state.value != null }
+        (current.state.value as ConfirmationDialogUi).onDismissButtonClicked.invoke()
         await { commands.isNotEmpty() }
         assertTrue(SystemClock.uptimeMillis() - start >= 3750)
         assertEquals(listOf(HomeNavigationCommand.OFF), commands)
