@@ -40,7 +40,7 @@ class EventLogJobTest {
         view.click("Music")
         settle { screen().contains("Concerts") && !screen().contains("New films") }
         view.click("Sport")
-        settle { screen().contains("Harbour Cup Final") && !screen().contains("Concerts") }
+        settle { screen().contains("Rowing, live from the harbour.") && !screen().contains("Concerts") }
         view.click("Profile")
         settle { screen().contains("Sign in to get the most out of") }
         // a tap on the profile screen (not on its sign-in button): the guest's configuration action

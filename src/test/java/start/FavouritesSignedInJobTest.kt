@@ -103,7 +103,7 @@ class FavouritesSignedInJobTest {
         fun held() = (server.user("hanna@example.com")!!["favourites"] as List<*>).map { (it as Map<*, *>)["contentId"].toString() }
         startSignedIn("hanna@example.com", "quay-6")
         openFavourites()
-        settle { !screen().contains("BannerTop") && screen().contains("Tile \"Harbour Lights\"") }
+        settle { !screen().contains("Button \"Watch\"") && screen().contains("Tile \"Harbour Lights\"") }
         // the home tab as StartDestinationScreen opens it (placeholders: not given; an empty specialPageUrl names the page "")
         GlobalContext.get().get<PlayerNavigationHandler>().navigateTo("home_recommended/?categoryId={categoryId}&categoryName={categoryName}&specialPageUrl={specialPageUrl}", null)
         settle { view.root().all().any { it.kind == "Toggle" && it.checked == true } }

@@ -4,6 +4,7 @@ import app.catalog.ContentCategory
 import app.kids.pin.KidsTabProvider
 import app.kids.pin.Vertical
 import kids.VerticalsMapper
+import kotlinx.coroutines.flow.map
 import app.details2.MediaLoader
 
 // The browse view model reads its collaborators' members under other names; these hand on to the
@@ -86,11 +87,11 @@ internal suspend fun app.home3.SectionMapper.map(
 @Suppress("UNCHECKED_CAST")
 private fun <T> noItemCallback(): T = null as T
 
-/** The favourites the user holds (their content ids), as they change. */
+/** The favourites the user holds, as they change (the store keeps their content ids). */
 internal val app.content3.ProviderHolder.source: app.remote.StreamStore
     get() = dataSource
 
-internal fun app.remote.StreamStore.observe() = flowState()
+internal fun app.remote.StreamStore.observe() = flowState().map { ids -> ids.mapNotNull { it.toIntOrNull() }.map { app.catalog.Favorite("", it) } }
 
 internal suspend fun app.remote.StreamStore.add(favourite: app.catalog.Favorite) = saveFavorite(favourite)
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.Emit;
 
 import app.banner3.BannerTop;
 import app.banner3.CardsSection;
-import banner.BannerTopUi;
 import app.contentitem.ui.Tile;
 import app.paging.MediaVolumeInfo;
 import app.paging2.FlowPagingController;
@@ -57,9 +56,11 @@ public final class BrowseScreens {
                 }, (runtime.Composer) (Object) c, 0);
         // the page's view is logged once a visit (the first-commit RefreshViewCoroutine: the home's or vertical's screen event)
         Effects.LaunchedEffect(Unit.INSTANCE, new RefreshViewCoroutine(viewModel), c);
-        // The store's favourites (content ids) for the banners' favourite toggles.
-        Object favouriteIds = Effects.collectAsState(Effects.remember(c, new Object[] {viewModel},
-                () -> viewModel.getConfigRepository().dataSource.flowState()), c).getValue();
+        // The user's favourites (the view model's personalized items; none for a guest) for the banners' favourite
+        // toggles, and the list's state the banner's artwork follows.
+        Object favourites = Effects.collectAsState(viewModel.getPersonalizedItems(), c).getValue();
+        java.util.List<?> favouriteList = favourites instanceof java.util.List ? (java.util.List<?>) favourites : java.util.List.of();
+        lazy.LazyListState listState = lazy.LazyListStates.rememberLazyListState(c);
         Emit.container(c, "LazyColumn", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
             int count = ((MediaVolumeInfo) sections.stateFlow.getValue()).count();
             for (int i = 0; i < count; i++) {
@@ -67,7 +68,10 @@ public final class BrowseScreens {
                 if (section instanceof CardsSection) {
                     CardsSectionRow(section, null, null, null, comp, 8, 7);
                 } else if (section instanceof BannerTop) {
-                    BannerTopRow((BannerTop) section, favouriteIds, comp);
+                    // the first commit's banner item: its play button plays the title (true; false would ask for a
+                    // sign-in through the login requests' source, which it resolves itself: defaults bit 0x20)
+                    app.explore.ui.HomeScreenKt.favoriteItem((BannerTop) section, favouriteList, listState, true, false, null,
+                            (runtime.Composer) comp, 0, 0x20);
                 } else if (section instanceof app.banner3.SectionEpgHighlight) {
                     app.epg.ui.EpgComposables.EpgHighlightSection((app.banner3.SectionEpgHighlight) section, (P.t_2) comp, 0);
                 }
@@ -136,33 +140,6 @@ public final class BrowseScreens {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /**
-     * A top banner (the banner's own composable waits in the UI knot; GUESS, its texts and clicks alone): the banner
-     * content's title (a click opens its details) and subtitle, and the play button's label.
-     */
-    static void BannerTopRow(BannerTop banner, Object favouriteIds, Object composer) {
-        BannerTopUi ui = banner.bannerTopUi;
-        Emit.container(composer, "BannerTop", EmptyModifierBase.EMPTY, (Function2<Object, Object, Object>) (comp, flags) -> {
-            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.title, "onClick", ui.onInfoClick);
-            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.subtitle);
-            Emit.leaf(comp, "Text", EmptyModifierBase.EMPTY, "text", ui.playButtonText);
-            // The favourite toggle as the first-commit banner item has it (HomeScreenKt.favoriteItem): on while a
-            // favourite of the store is the banner's content (PlayerEventTask 14), toggling hands the state being left to
-            // the banner's onFavoriteClick (PlayerEventTask 13; the store's ids as Favorites, as MainViewModel.flowCollect).
-            if (ui.isFavoriteSupported) {
-                java.util.List<app.catalog.Favorite> favourites = new java.util.ArrayList<>();
-                for (Object id : favouriteIds instanceof Iterable ? (Iterable<?>) favouriteIds : java.util.List.of()) {
-                    if (String.valueOf(id).matches("-?\\d+")) favourites.add(new app.catalog.Favorite("", Integer.parseInt(String.valueOf(id))));
-                }
-                runtime.ComposeState favoriteState = kotlin.reflect.C_2.L(new app.pager.coroutines.PlayerEventTask(favourites, 14, banner));
-                widgets.Widgets.favoriteButton((Boolean) favoriteState.getValue(), theme.AppColors.PRIMARY,
-                        graphics.ThemeColor.withAlpha(theme.AppColors.PRIMARY, 0.4F), null,
-                        new app.pager.coroutines.PlayerEventTask(banner, 13, favoriteState), comp, 0, 8);
-            }
-            return Unit.INSTANCE;
-        }, null);
     }
 
     /** collectAsLazyPagingItems of a view model's cached paging flow, one controller per flow. */

@@ -112,6 +112,8 @@ class BrowseViewModelTest {
                 single { inert<app.download.ContentTypeTitles>() }
                 single { inert<app.download.ContentTypeSubtitles>() }
                 single { inert<app.analytics.Analytics>() }
+                // the login requests the banner's play button resolves
+                single<app.access.DataSource> { app.access.FlowAccessSource() }
                 factory { FactoryDefinition(0).u(jf.a_2(this), gf.a_2.of(it)) as Configuration2 }
                 single { CommonDefinitions.HERO_SECTION_MAPPER.invoke(jf.a_2(this), gf.a_2.of(it)) as SectionMapper }
             })
@@ -134,7 +136,7 @@ class BrowseViewModelTest {
         val view = ComposeView.of(activity)
         fun rows() = view.root().all().filter { it.kind == "Column" && it.children.size == 2 && it.children[0].kind == "Text" && it.children[1].kind == "LazyRow" }
             .map { it.children[0].text to it.children[1].children.map { tile -> tile.text } }
-        fun banners() = view.root().all().filter { it.kind == "BannerTop" }.map { banner -> banner.children.mapNotNull { it.text } }
+        fun banners() = view.root().all().filter { it.kind == "Button" }.map { button -> button.parent!!.parent!!.all().mapNotNull { it.text } }
         // (no rows asked: until a banner shows)
         repeat(500) { if (rows().size < rowCount || rowCount == 0 && banners().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // the first page's rows: the next page may already have been appended (composing every item asks for it)
@@ -146,7 +148,7 @@ class BrowseViewModelTest {
         // the first page (five sections): the top banner (Featured's bannerTop sub-section: its first content), then
         // four rows of tiles
         val (rows, banners) = shown(null, 4)
-        assertEquals(listOf(listOf("Harbour Lights", "", "Watch")), banners.take(1))
+        assertEquals(listOf(listOf("Harbour Lights", "A night ferry captain finds a stowaway with a map.", "Watch")), banners.take(1))
         assertEquals(listOf(
             "New films" to listOf("Harbour Lights", "The Quiet Orchard", "Pip the Tugboat"),
             "Series" to listOf("Signal Lost"),
@@ -165,8 +167,9 @@ class BrowseViewModelTest {
 
     @Test
     fun theSportPageShowsItsBanner() {
-        // Sport's "Live" section is a banner (sectionsubtype bannerTop): the top banner of its first content
-        assertEquals(listOf(listOf("Harbour Cup Final", "", "Watch")), shown(ContentCategory.SPORTS, 0).second.take(1))
+        // Sport's "Live" section is a banner (sectionsubtype bannerTop): the top banner of its first content, a live event
+        // (its live label in place of the title)
+        assertEquals(listOf(listOf("Live", "Rowing, live from the harbour.", "Watch")), shown(ContentCategory.SPORTS, 0).second.take(1))
     }
 
     @Test
