@@ -3,10 +3,22 @@
 package material;
 
 public class BottomSheetHolder implements app.compose.LayoutScope, ContentPadding, app.compose.ContentState {
-    public final Sheet sheet = new Sheet();
+    public final Sheet sheet;
+
+    public BottomSheetHolder() {
+        this(androidx.compose.runtime.Effects.mutableStateOf((Object) BottomSheetValue.Collapsed));
+    }
+
+    /** Over a current value another holds (the scaffold state's bottom sheet state shares its scaffold's). */
+    public BottomSheetHolder(androidx.compose.runtime.SnapshotMutableStateImpl<Object> currentValue) {
+        this.sheet = new Sheet(currentValue);
+    }
 
     public static class Sheet {
-        public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> currentValue =
-                androidx.compose.runtime.Effects.mutableStateOf((Object) BottomSheetValue.Collapsed);
+        public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> currentValue;
+
+        public Sheet(androidx.compose.runtime.SnapshotMutableStateImpl<Object> currentValue) {
+            this.currentValue = currentValue;
+        }
     }
 }

@@ -294,33 +294,41 @@ public final class ProgressBar2 {
 
     /**
      * The audio player over a screen's content while its item is loaded (body lost; the player scaffold, H_2.A, draws it
-     * as app.player.SheetContentLayout does, and app.ui.lambdas.ComposableContentInvoker 1 is its restart): the player
-     * screen (PlayerComposablesKt.PlayerScreen) with the navigation handler given, or the DI's (defaults bit 32). Its close
-     * button and back minimize it (the navigator's "minimize" player event): it stays hidden, the playback going on,
-     * until another item opens. GUESS: the expanded sheet's peek, padding and view are not read.
+     * through app.player.SheetContentLayout, and app.ui.lambdas.ComposableContentInvoker 1 is its restart): while the
+     * view's screen flag is on, the player screen (PlayerComposablesKt.PlayerScreen) with the navigation handler given,
+     * or the DI's (defaults bit 32), whose close button and back minimize it (the flag off and the navigator's "minimize"
+     * player event); else the mini player, app.player.SheetHeaderContent, a peek high (its tap opens the screen again).
+     * The flag is the view's, so every scaffold shows the same. The mini player's buttons are the player's 48 dp; a tablet
+     * gets its larger text and gaps.
      */
     public static void render(Object boxScope, Object modifier, app.audioplayer.AudioPlayerUiState state, float peekHeight, Object padding,
             app.audioplayer.PlayerView2 playerView, app.flush.PlayerNavigationHandler handler, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1045467713);
-        @SuppressWarnings("unchecked")
-        androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> shown = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>)
-                androidx.compose.runtime.Effects.remember(c, new Object[] {state.contentItemId}, () -> androidx.compose.runtime.Effects.mutableStateOf(true));
+        P.I0_2 shown = androidx.compose.runtime.Effects.collectAsState(playerView.getScreenShown(), c);
         app.flush.PlayerNavigationHandler navigator = (app.flush.PlayerNavigationHandler) ((defaults & 32) == 0 ? handler
                 : androidx.compose.runtime.Effects.remember(c, new Object[0], () -> ((scopes.ScopeRegistry) util.CoreUtils.koin().scopeRegistry)
                         .rootScope.get(null, app.reflect.ClassReferences.factory.kotlinClass(app.flush.PlayerNavigationHandler.class), null)));
-        if (shown.getValue()) {
-            android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals.context(c);
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals.context(c);
+        c.startReplaceableGroup(Boolean.TRUE.equals(shown.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(shown.getValue())) {
             functions.ClickHandler<Object> onClose = new functions.ClickHandler<Object>() {
                 @Override
                 public Object invoke() {
-                    shown.setValue(false);
+                    playerView.getScreenShown().setValue(Boolean.FALSE);
                     navigator.handlePlayerEvent(new app.core2.ControlPlayer(context, app.audio.ComposeUnit.currentAudio(), "minimize", state.toMediaItem(), 8));
                     return kotlin.Unit.INSTANCE;
                 }
             };
             app.player.PlayerComposablesKt.PlayerScreen(new spec.PlayerLayoutSpec(), navigator, state, true, onClose, (runtime.Composer) c, 0, 0);
+        } else {
+            boolean tablet = ((runtime.Composer) c).consume(device.DeviceTypeLocal.key) == app.config.DeviceType.Tablet;
+            new app.player.SheetHeaderContent((androidx.compose.foundation.layout.w_2) boxScope,
+                    (ui.LayoutOwner) (modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : modifier),
+                    (androidx.compose.foundation.layout.j0_2) padding, peekHeight, playerView, navigator, context, state.toMediaItem(), state,
+                    tablet, 48).invoke(c, 0);
         }
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
     }
 

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The audio mini player's row click (SheetHeaderContent, kind 5): sends the "miniPlayerExpand" player event (the player
- * navigator tracks the expand tap) with the playing audio read at click time. The sheet itself is expanded by the
- * scaffold around it; the view side is kept for the kind's shape.
+ * The audio mini player's row click (SheetHeaderContent, kind 5): opens the audio screen again (the view's screen flag,
+ * which every scaffold reads) and sends the "miniPlayerExpand" player event (the player navigator tracks the expand tap)
+ * with the playing audio read at click time.
  */
 public final class SheetActionLambda extends Lambda implements Function0, functions.ClickHandler {
     public final int kind;
@@ -35,6 +35,7 @@ public final class SheetActionLambda extends Lambda implements Function0, functi
 
     @Override
     public final Object invoke() {
+        view.getScreenShown().setValue(Boolean.TRUE);
         // The trailing 8 is the same flag argument as in MediaActionDispatcher's commands.
         host.handlePlayerEvent(new ControlPlayer(context, ComposeUnit.currentAudio(), "miniPlayerExpand", session, 8));
         return Unit.INSTANCE;

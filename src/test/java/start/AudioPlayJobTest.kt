@@ -63,7 +63,7 @@ class AudioPlayJobTest {
     /**
      * "The Lighthouse Keeper" (401, an audiobook of three chapters): the audio screen shows the book and chapter 1 while
      * the service plays it; "Next" plays chapter 2 ("Fog"), "Pause" and "Play" pause and resume the service's player,
-     * and back leaves the screen while the service plays on.
+     * and back leaves the screen for the mini player while the service plays on.
      */
     @Test
     fun anAudiobookPlaysInThePlaybackServiceFromItsScreen() {
@@ -82,11 +82,42 @@ class AudioPlayJobTest {
         settle { device.playWhenReady && view.dump().contains("Icon desc=\"Pause\"") }
         view.click("Previous")
         settle { device.currentIndex == 0 && view.dump().contains("Text \"The Keeper's First Night") }
-        if (!androidx.activity.compose.BackHandlerKt.handleBack(controller!!.get())) controller!!.get().onBackPressed()
+        back()
         settle { !view.dump().contains("Text \"The Keeper's First Night") }
-        assertTrue(view.dump(), view.dump().contains("Preview: The Lighthouse Keeper"))
+        assertTrue(view.dump(), view.dump().contains("Preview: The Lighthouse Keeper") && view.dump().contains("Text \"by E. Marsh\""))
         assertTrue(device.playWhenReady && !device.released)
         assertNotNull(shadowOf(services.get(PlaybackService::class.java)).lastForegroundNotification)
+    }
+
+    private fun back() {
+        if (!androidx.activity.compose.BackHandlerKt.handleBack(controller!!.get())) controller!!.get().onBackPressed()
+    }
+
+    /**
+     * The mini player (the scaffolds' peek) after back: its pause pauses the service's player, a tap on it opens the
+     * audio screen again, back twice shows home with the mini player (one screen state for every scaffold), and its
+     * close stops the service and the row goes.
+     */
+    @Test
+    fun theMiniPlayerLeadsBackToTheAudioScreen() {
+        val (view, device) = play("The Lighthouse Keeper", "Text \"The Keeper's First Night")
+        fun settle(until: () -> Boolean) = settleUntil({ view.dump() }, services, until)
+        back()
+        settle { view.dump().contains("Text \"by E. Marsh\"") && view.dump().contains("Icon desc=\"Pause\"") }
+        view.click("Pause")
+        settle { !device.playWhenReady && view.dump().contains("Icon desc=\"Play\"") }
+        view.click("by E. Marsh")
+        settle { view.dump().contains("Text \"The Keeper's First Night") }
+        back()
+        settle { !view.dump().contains("Text \"The Keeper's First Night") }
+        back()
+        settle { view.dump().contains("Text \"Home\"") && view.dump().contains("Text \"by E. Marsh\"") }
+        assertTrue(view.dump(), !view.dump().contains("The Keeper's First Night"))
+        // the row's close, the last button on screen
+        view.root().all().last { it.kind == "IconButton" }.click()
+        settle { !view.dump().contains("Text \"by E. Marsh\"") }
+        val stopped = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStoppedService
+        assertEquals(PlaybackService::class.java.name, stopped?.component?.className)
     }
 
     /** "Lounge Radio" (301, a music stream): the audio screen shows the channel's song the server tuned ("Low Water"). */

@@ -24,6 +24,10 @@ public final class PlayerStateHolder implements PlayerView2 {
      * The shared flow keeps no replay, so collectors see only events sent after they subscribe.
      */
     public final Nd.l0_2 eventFlow = PersistenceUtils.asSharedFlow(s0_2.b(0, 5, null, 5));
+    /**
+     * The audio screen is shown until it is minimized; the next item opens on it again.
+     */
+    public final F0_2 screenShown = G0_2.a(Boolean.TRUE);
 
     @Override
     public final Nd.m0_2 getSessionState() {
@@ -78,5 +82,11 @@ public final class PlayerStateHolder implements PlayerView2 {
     public final void resetUi() {
         stopService();
         this.playerState.setValue(null);
+        this.screenShown.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public final F0_2 getScreenShown() {
+        return this.screenShown;
     }
 }

@@ -26,4 +26,7 @@ public interface PlayerView2 {
     void updateSpeed(AudioPlayerUiState audioPlayerUiState);
 
     void resetUi();
+
+    /** Whether the audio screen shows over the app's screens (false: minimized to the mini player), one for every scaffold. */
+    Nd.F0_2 getScreenShown();
 }

@@ -359,33 +359,40 @@ public class H_2 {
 
     /**
      * The player scaffold around a screen (the home shell's and others'; app.player.SheetPanel is its restart, its body is
-     * lost): a bottom sheet scaffold whose sheet peeks {@code peekHeight} dp; its content gets the content padding (the
-     * peek height at the bottom) and the remembered scaffold state. While the audio player's view ({@code playerView}, the
-     * DI's PlayerView2 when none is given) holds a loaded item, the audio player is drawn over the content, as the
-     * scaffold's content layout (app.player.SheetContentLayout) draws it: app.startup.ProgressBar2.render, with the DI's
-     * navigation handler when {@code navigationHandler} is null.
+     * lost): a bottom sheet scaffold whose sheet peeks {@code peekHeight} dp, its content the first commit's
+     * app.player.SheetContentLayout over the remembered scaffold state and the audio player's view ({@code playerView},
+     * the DI's PlayerView2 when none is given): the screen with the peek at its bottom while the view holds an item, the
+     * audio player (app.startup.ProgressBar2.render, with the DI's navigation handler: {@code navigationHandler} is not
+     * read) over it once the item is loaded, and {@code onDismiss} (none by default, defaults bit 16) once the item goes.
      */
     public static void A(Object modifier, float peekHeight, Object playerView, Object navigationHandler, Object onDismiss, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(1406745928);
-        Object holder = androidx.compose.runtime.Effects.remember(c, new Object[0], material.BottomSheetHolder::new);
-        androidx.compose.foundation.layout.k0_2 padding = new androidx.compose.foundation.layout.k0_2(0f, 0f, 0f, peekHeight);
+        app.compose.SheetScaffoldState scaffoldState = (app.compose.SheetScaffoldState) androidx.compose.runtime.Effects.remember(c, new Object[0],
+                app.compose.SheetScaffoldState::new);
+        runtime.MutableBoolState visible = (runtime.MutableBoolState) androidx.compose.runtime.Effects.remember(c, new Object[0],
+                () -> androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE));
         app.audioplayer.PlayerView2 view = (app.audioplayer.PlayerView2) (playerView != null ? playerView
                 : androidx.compose.runtime.Effects.remember(c, new Object[0], () -> ((scopes.ScopeRegistry) util.CoreUtils.koin().scopeRegistry).rootScope.get(null,
                                 app.reflect.ClassReferences.factory.kotlinClass(app.audioplayer.PlayerView2.class), null)));
         app.audioplayer.AudioPlayerUiState item =
                 (app.audioplayer.AudioPlayerUiState) ((runtime.ComposeState) kotlin.reflect.C_2.v(view.getSessionState(), c)).getValue();
-        androidx.compose.ui.node.Emit.container(c, "BottomSheetScaffold",
-                modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(padding, holder, c, 0);
-                    if (item != null && item.isContentLoaded) {
-                        app.startup.ProgressBar2.render(androidx.compose.foundation.layout.x_2.a, modifier, item, peekHeight, padding, view,
-                                (app.flush.PlayerNavigationHandler) navigationHandler, c, 0, navigationHandler == null ? 32 : 0);
+        @SuppressWarnings("unchecked")
+        functions.ClickHandler<Object> dismiss = (defaults & 16) == 0 && onDismiss != null ? (functions.ClickHandler<Object>) onDismiss
+                : new functions.ClickHandler<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return kotlin.Unit.INSTANCE;
                     }
-                    return kotlin.Unit.INSTANCE;
-                }, null);
+                };
+        @SuppressWarnings("unchecked")
+        functions.ClickContentFunction<Object, Object, Object, Object, Object> screen = (padding, state, comp, flags) ->
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(padding, state, comp, flags);
+        androidx.compose.ui.Modifier actual = modifier == null ? androidx.compose.ui.EmptyModifierBase.EMPTY : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Emit.container(c, "BottomSheetScaffold", actual, (kotlin.jvm.functions.Function0<Object>) () ->
+                new app.player.SheetContentLayout(screen, item, peekHeight, scaffoldState, peekHeight, (ui.LayoutOwner) actual, view, dismiss,
+                        visible).invoke(new androidx.compose.foundation.layout.k0_2(0f, 0f, 0f, peekHeight), c, 0), null);
         c.endReplaceableGroup();
     }
 
