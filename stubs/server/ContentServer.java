@@ -63,6 +63,7 @@ public final class ContentServer {
     private final Map<String, Integer> searchOpens = new HashMap<>();      // content id -> opens while running
     private final Map<String, Map<Integer, Map<String, Object>>> progress = new HashMap<>(); // user -> content -> user block
     private final List<Map<String, Object>> contactRequests = new ArrayList<>();
+    private final List<String> sentPins = new ArrayList<>();                // the e-mails a forgotten PIN was sent to
     /** The media files served, in order (each also printed: a stored copy played from the cache asks for none). */
     public final List<String> servedMedia = new java.util.concurrent.CopyOnWriteArrayList<>();
     private int logEvents;
@@ -239,7 +240,7 @@ public final class ContentServer {
             case "POST /favourites": return addFavourites(call);
             case "GET /parental_regulation/pin_code": return mapOf("pinCode", signedIn(call).get("pinCode"));
             case "POST /parental_regulation/pin_code": return setPin(call);
-            case "POST /parental_regulation/pin_code/forgot": signedIn(call); return null;
+            case "POST /parental_regulation/pin_code/forgot": return forgotPin(call);
             case "PATCH /parental_regulation/toggle_lock_kid": return toggleKidsLock(call);
             case "PATCH /parental_regulation/pin_code/skip_setup": return skipPinSetup(call);
             case "POST /customer/contact": return contact(call);
@@ -650,6 +651,14 @@ public final class ContentServer {
         return Map.of("pinCodeSetupInitialized", true);
     }
 
+    /** A forgotten PIN is sent to the user's e-mail: kept and printed (`sent the PIN to ...`). */
+    private Object forgotPin(Call call) {
+        Map<String, Object> user = signedIn(call);
+        sentPins.add((String) user.get("email"));
+        System.out.println("sent the PIN to " + user.get("email"));
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private Object contact(Call call) {
         Map<String, Object> body = (Map<String, Object>) call.body;
@@ -706,6 +715,11 @@ public final class ContentServer {
     /** What the customer-service form sent while running, in order (a copy), for tests that check the server's side. */
     public synchronized List<Map<String, Object>> contactRequests() {
         return new ArrayList<>(contactRequests);
+    }
+
+    /** The e-mails a forgotten PIN was sent to while running, in order (a copy). */
+    public synchronized List<String> sentPins() {
+        return new ArrayList<>(sentPins);
     }
 
     /** The user with this e-mail as the server holds it now (a copy: its PIN, kids lock and setup flags), or null. */

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged lambdas taking one value, one per kind. Kind 4: the exit-kids PIN screen's "forgot PIN" link
- * (PinScreenKt.PinEntryBody, a ClickableText: the value is the clicked offset): the forgot callback is told, and the
- * screen's event handler gets PinTimeoutRoute, which the PIN view model answers by sending the PIN again (it shows
- * the exit state's forgot-password loading meanwhile). Kinds of other parts are added by them, in numeric order.
+ * (PinScreenKt.PinEntryBody, a ClickableText: the value is the clicked offset): the forgot callback is told (the sheet's
+ * flag that shows its dialog), and the screen's event handler gets ParentalGateRoute, which the PIN view model answers
+ * with the dialog that asks to send the PIN to the user's e-mail. Kinds of other parts are added by them, in numeric order.
  */
 public final class ValueChangeLambda extends Lambda implements kotlin.jvm.functions.Function1, functions.Function1 {
     public final Object first;
@@ -26,7 +26,7 @@ public final class ValueChangeLambda extends Lambda implements kotlin.jvm.functi
         switch (this.kind) {
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.TRUE);
-                ((kotlin.jvm.functions.Function1) this.second).invoke(app.config2.PinTimeoutRoute.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(app.config2.ParentalGateRoute.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -17,9 +17,11 @@ import server.ContentServer
  * "Kids" row (PinDismissRoute to SplashViewModel) loads the account's PIN and opens the set-up sheet (KidsPinSheetHost
  * over PinCodeScreenKt); a PIN confirmed (SendKidsPinCodeClicked, ObserveStateCoroutine) is set on the server and the
  * sheet closes with its message on the app's banner. "Kids" again turns kids mode on (the kids home). "Leave kids mode"
- * asks for the PIN (KidsExitSheetHost): a wrong one is refused, its dots (kids.ScreenStateFactory, PinDigitBuilder) in
- * the error colour; the right one unlocks, and the event log has both exit results. A failed exit without a PIN to ask
- * for shows its error on the profile (SourceMapper). Own users: fiona@example.com, ines@example.com.
+ * asks for the PIN (KidsExitSheetHost): "Forgot PIN?" opens the dialog with her e-mail (ErrorHandlingCoroutine), whose
+ * Confirm has the server send the PIN (StateUpdateCoroutine: the banner) and Cancel nothing; a wrong PIN is refused, its
+ * dots (kids.ScreenStateFactory, PinDigitBuilder) in the error colour; the right one unlocks, and the event log has both
+ * exit results. A failed exit without a PIN to ask for shows its error on the profile (SourceMapper). Own users:
+ * fiona@example.com, ines@example.com.
  */
 @RunWith(RobolectricTestRunner::class)
 class KidsPinJobTest {
@@ -68,6 +70,16 @@ class KidsPinJobTest {
         settle { screen().contains("Text \"Leave kids mode\"") }
         view.click("Leave kids mode")
         settle { screen().contains("Enter your PIN to leave kids mode") }
+        // "Forgot PIN?" asks first: Cancel sends nothing, Confirm has the server send the PIN to her e-mail
+        view.click("Forgot PIN?")
+        settle { screen().contains("Text \"We will send it to fiona@example.com\"") }
+        view.click("Cancel")
+        settle { !screen().contains("AlertDialog") }
+        view.click("Forgot PIN?")
+        settle { screen().contains("AlertDialog") }
+        view.click("Confirm")
+        settle { screen().contains("Text \"Your PIN was sent to fiona@example.com\"") && !screen().contains("AlertDialog") }
+        assertEquals(1, server.sentPins().count { it == "fiona@example.com" })
         pin().type("0000")
         settle { screen().contains("Text \"Wrong PIN\"") }
         // the four dots in the colour of a wrong PIN (0x7f06033e)

@@ -146,7 +146,7 @@ class DownloadsViewModelTest {
         val delay = object : DelayControl { override var delay = promptDueAt }
         val policy = RefreshPolicy(delay, analytics.Analytics(), content.Loader(users, auth, app.lookup.ConsentStore(auth)), Dispatchers.IO)
         val splash = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users, authPreferences, strings,
-            kotlinx.coroutines.flow.FlowCollector {}, kids.ItemFactory(strings), kids.BannerItemFactory(strings),
+            kotlinx.coroutines.flow.FlowCollector {}, kids.ItemFactory(strings), kids.BannerItemFactory(strings), app.items2.FormattedItemFactory(strings),
             kids.ScreenStateFactory(kids.PinDigitBuilder(), kids.ResourcesHolder(strings)),
             app.cache.KidsModeCache(authPreferences, UserSessionStore(moshi, tokens)), SectionHolder())
         return DownloadsViewModel(navigator, EventBufferLogger(Analytics()), DownloadsRepository(), verticals, splash,

@@ -12,14 +12,14 @@ internal suspend fun SplashViewModel.errorHandlingCoroutine() {
 
     // Confirm and dismiss share this one callback, differing only in codes 24 and 25.
     val callback = EventForwarder(15, this)
-    val strings = pinFormatter.resources
+    // Title, message, confirm text and action, dismiss text and action
     pendingAction.value = ConfirmationDialogUi(
-        title = strings.getString(R.string.dialog_create_pin_title),
-        message = strings.format(R.string.dialog_create_pin_desc, email),
-        confirmText = strings.getString(R.string.confirm_action),
-        confirmAction = ConfigEmitterContinuation(24, callback),
-        dismissText = strings.getString(R.string.cancel_action),
-        dismissAction = ConfigEmitterContinuation(25, callback)
+        strings.getString(R.string.dialog_create_pin_title),
+        strings.format(R.string.dialog_create_pin_desc, email),
+        strings.getString(R.string.confirm_action),
+        ConfigEmitterContinuation(24, callback),
+        strings.getString(R.string.cancel_action),
+        ConfigEmitterContinuation(25, callback)
     )
-    pendingInput.value = pinValidator.authOptions(email)
+    pendingInput.value = pinValidator.createFormattedItem(email)
 }

@@ -12,6 +12,7 @@ import app.cache.remove
 import prefs.AuthPreferences
 import app.config2.ExitKidsModeRoute
 import app.config2.MetadataSource
+import app.config2.ParentalGateRoute
 import app.config2.PinBackRoute
 import app.config2.PinDismissRoute
 import app.config2.PinRecoveryRoute
@@ -19,6 +20,7 @@ import app.config2.PinTimeoutRoute
 import app.core2.PlayerEvent
 import app.flush.PlayerNavigationHandler
 import app.flush.PopNavigationCommand
+import app.items2.FormattedItemFactory
 import app.kids.ExitKidsModeFailed
 import app.kids.ExitKidsModeSucceeded
 import app.kids.KidsModeToken
@@ -30,7 +32,6 @@ import app.main2.EventForwarder
 import app.markers.AnnotatedText
 import app.messaging.SectionHolder
 import app.network.requests.ChannelRequest
-import app.network.requests.loadCurrentUser
 import app.network.requests.refreshSession
 import app.network.requests.setPinCode
 import app.network.requests.verifyPinCode
@@ -76,6 +77,7 @@ class SplashViewModel(
     val analytics: FlowCollector<NotificationUi>,
     val resourceProvider: ItemFactory,
     val pinStringFactory: BannerItemFactory,
+    val pinValidator: FormattedItemFactory,
     val pinEntryMapper: ScreenStateFactory,
     val kidsModeCache: KidsModeCache,
     val pendingNavigation: SectionHolder
@@ -99,7 +101,11 @@ class SplashViewModel(
     // The PIN entry is asked for
     val busyState = MutableStateFlow(false)
 
+    // The forgotten PIN's confirmation dialog, drawn by the exit sheet
     val pendingAction = MutableStateFlow<Any?>(null)
+
+    // The message shown once the forgotten PIN has been sent
+    val pendingInput = MutableStateFlow<NotificationUi?>(null)
 
     val pinResetResult = MutableStateFlow<ApiResult<*>?>(null)
 
@@ -239,11 +245,8 @@ class SplashViewModel(
                 }
             }
             is PinBackRoute -> navigator.emitNavigationCommand(PopNavigationCommand)
-            is PinTimeoutRoute -> launch {
-                pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_0)
-                pinResetResult.value = PersistenceUtils.executeRequest { loadCurrentUser(pinRequests) }
-                pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_1)
-            }
+            is ParentalGateRoute -> launch { errorHandlingCoroutine() }
+            is PinTimeoutRoute -> launch { stateUpdateCoroutine() }
             else -> Unit
         }
     }

@@ -1,20 +1,21 @@
 package app.home.ui
 
-import app.api.Failure
 import app.api.Success
+import app.result.Failure
+import app.repository.fetchApiResult
 
 internal suspend fun SplashViewModel.stateUpdateCoroutine() {
-    // STYLE_0 is applied before the refresh and STYLE_1 after it, whatever the result.
+    // STYLE_0 is applied before the request and STYLE_1 after it, whatever the result.
     pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_0)
-    val result = tokenStore.repository.refresh()
+    val result = fetchApiResult(pinRequests)
     pinInputState.value = pinInputState.value.map(CardStyleMapper.STYLE_1)
     when (result) {
-        is Success -> {
+        is Success<*> -> {
             // Emits only when a pending input has been set.
             pendingInput.value?.let { analytics.emit(it) }
         }
         is Failure -> {
-            analytics.emit(pinPolicy.evaluate(result.error))
+            analytics.emit(pinStringFactory.create(result.error))
         }
     }
 }

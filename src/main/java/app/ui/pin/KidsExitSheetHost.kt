@@ -1,5 +1,6 @@
 package app.ui.pin
 
+import app.banner3.ConfirmationDialogUi
 import app.compose.BottomSheetState
 import app.core2.PlayerEvent
 import app.home.ui.SplashViewModel
@@ -58,6 +59,9 @@ object KidsExitSheetHost {
                     Emit.container(c, "Sheet", EmptyModifierBase.EMPTY, {
                         app.feedback.ModalBottomSheetContent(focusRequester, pinHidden, field, forgot, events, result, sheetState, scope)
                             .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, c, 0)
+                        // The forgotten PIN's dialog (the view model's pendingAction), shown while the link's flag is on
+                        val dialog = (Effects.collectAsState(viewModel.pendingAction, c) as State<*>).value
+                        if (dialog is ConfirmationDialogUi) Kd.L_2.j(dialog, forgot, null, EmptyModifierBase.EMPTY, c, 0, 0)
                     }, null)
                 }
                 Unit

@@ -153,7 +153,7 @@ class StateViewModelTest {
         val playback = PlaybackController(application, fake(app.audioplayer.PlayerView2::class.java) { _, _ -> null },
             fake(app.player.PlayerController::class.java) { _, _ -> null }, app.audioplayer.PlaybackController())
         val splash = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users, authPreferences, strings,
-            kotlinx.coroutines.flow.FlowCollector {}, kids.ItemFactory(strings), kids.BannerItemFactory(strings),
+            kotlinx.coroutines.flow.FlowCollector {}, kids.ItemFactory(strings), kids.BannerItemFactory(strings), app.items2.FormattedItemFactory(strings),
             kids.ScreenStateFactory(kids.PinDigitBuilder(), kids.ResourcesHolder(strings)),
             app.cache.KidsModeCache(authPreferences, sessions), SectionHolder())
         val viewModel = StateViewModel(AuthSource(users), ConsentStore(auth), profile, MediaCache(strings), LocalStore(authPreferences, sessions),

@@ -38,6 +38,7 @@ import kids.PinDigitBuilder
 import kids.ResourcesHolder
 import kids.ScreenStateFactory
 import app.cache.KidsModeCache
+import app.items2.FormattedItemFactory
 import app.messaging.SectionHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -56,7 +57,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import server.ContentServer
 import java.time.Duration
 
-/** The kids PIN through the splash view model, answered by stubs/server: a skipped PIN setup means no PIN. */
+/**
+ * The kids PIN through the splash view model, answered by stubs/server: a skipped PIN setup means no PIN; a forgotten PIN
+ * the server refuses to send is told on the banner.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SplashViewModelTest {
@@ -75,6 +79,7 @@ class SplashViewModelTest {
     private val userApi by lazy { api("https://customer.mediaapp.example/", UserAccountApi::class.java) }
 
     private val routes = mutableListOf<String>()
+    private val banners = mutableListOf<String>()
     private val navigator = object : PlayerNavigationHandler {
         override fun close() = Unit
         override fun reset() = Unit
@@ -112,7 +117,8 @@ class SplashViewModelTest {
             ContentCache(CacheStore()), object : app.images.suffix.Resettable { override fun close() {}; override fun reset() {} }, null, null)
         val strings = ContextResourceProvider(RuntimeEnvironment.getApplication())
         val viewModel = SplashViewModel(navigator, EventBufferLogger(Analytics()), ChannelRequest(userApi), users, authPreferences, strings,
-            FlowCollector {}, ItemFactory(strings), BannerItemFactory(strings), ScreenStateFactory(PinDigitBuilder(), ResourcesHolder(strings)),
+            FlowCollector { banners += it.text }, ItemFactory(strings), BannerItemFactory(strings), FormattedItemFactory(strings),
+            ScreenStateFactory(PinDigitBuilder(), ResourcesHolder(strings)),
             KidsModeCache(authPreferences, UserSessionStore(moshi, tokens)), SectionHolder())
         // The kids-mode option asks a user without a PIN setup for one first.
         viewModel.onEvent(PinDismissRoute.INSTANCE)
@@ -137,7 +143,9 @@ class SplashViewModelTest {
         assertFalse(viewModel.busyState.value)
         assertFalse(kidLocked())
 
+        // Signed out, the forgotten PIN's request is refused: the error banner.
+        prefs.edit().remove("authToken").commit()
         viewModel.onEvent(PinTimeoutRoute.INSTANCE)
-        await { viewModel.pinResetResult.value is app.result.Success<*> }
+        await { banners == listOf("Something went wrong") }
     }
 }
