@@ -124,6 +124,9 @@ public class AppStart {
             service(service).withIntent(service).startCommand(0, ++startId);
             System.out.println("started service " + service.getComponent().getClassName());
         }
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            System.out.println("stopped service " + service.getComponent().getClassName());
+        }
         for (androidx.work.WorkInfo work : androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(
                 androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.SUCCEEDED, androidx.work.WorkInfo.State.FAILED)).get()) {
             if (finishedWork.add(work.getId())) System.out.println("ran work " + work.getTags() + ": " + work.getState());
