@@ -157,9 +157,9 @@ class DownloadsJobTest {
         refresh()
         settle(::screen) { screen().contains("DownloadState value=\"Paused\"") }
         clickStateButton()
-        settle(::screen) { screen().contains(activity.getString(2131952262)) }
+        settle(::screen) { screen().contains("OK") }
         // the resume dialog's OK (DownloadStateChangeHandler 0) resumes it and closes the dialog
-        ComposeView.of(activity).click(activity.getString(2131952262))
+        ComposeView.of(activity).click("OK")
         settle({ "not resumed: ${states()}" }) { states() == listOf(Download.STATE_QUEUED) && !screen().contains("AlertDialog") }
         refresh()
         settle(::screen) { screen().contains("DownloadState value=\"Ready\"") }
@@ -167,8 +167,8 @@ class DownloadsJobTest {
         ComposeView.of(activity).click("Edit")
         settle(::screen) { screen().contains("image=2131231312") }
         ComposeView.of(activity).root().all().last { it.imageResource == 2131231312 }.click()
-        settle(::screen) { screen().contains(activity.getString(2131952262)) }
-        ComposeView.of(activity).click(activity.getString(2131952262))
+        settle(::screen) { screen().contains("OK") }
+        ComposeView.of(activity).click("OK")
         settle(::screen) { !screen().contains("Static") && !screen().contains("AlertDialog") }
         settle({ "not removed: ${states()}" }) { states().isEmpty() }
         assertEquals(listOf<String>(), rows("SELECT id FROM ContentEntity") + rows("SELECT id FROM StreamKeyEntity"))

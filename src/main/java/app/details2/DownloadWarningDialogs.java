@@ -1,5 +1,6 @@
 package app.details2;
 
+import app.R;
 import app.banner3.ConfirmationDialogUi;
 import app.text.ResourceProvider;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the two-button dialog the details screen shows before a download starts or resumes on a
- * network, with the two-button dialog's texts (title, text, confirm, dismiss).
+ * network, with its own texts (title, text, confirm, dismiss).
  */
 public final class DownloadWarningDialogs {
     public final ResourceProvider resources;
@@ -20,8 +21,9 @@ public final class DownloadWarningDialogs {
 
     public final ConfirmationDialogUi buildConfirmationDialog(Function0 onConfirm, Function0 onDismiss) {
         ResourceProvider res = this.resources;
-        return new ConfirmationDialogUi(res.getString(2131952263), res.getString(2131952260), res.getString(2131952262),
-                click(onConfirm), res.getString(2131952261), click(onDismiss));
+        return new ConfirmationDialogUi(res.getString(R.string.download_dialog_title), res.getString(R.string.download_dialog_text),
+                res.getString(R.string.download_dialog_confirm), click(onConfirm), res.getString(R.string.download_dialog_dismiss),
+                click(onDismiss));
     }
 
     private static ClickHandler click(Function0 action) {

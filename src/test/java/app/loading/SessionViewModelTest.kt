@@ -153,7 +153,9 @@ class SessionViewModelTest {
         val start = SystemClock.uptimeMillis()
         val current = viewModel(1)
         await { current.state.value != null }
-        (current.state.value as ConfirmationDialogUi).onDismissButtonClicked.invoke()
+        val recommended = current.state.value as ConfirmationDialogUi
+        assertEquals(app.getString(2131952263), recommended.title)
+        recommended.onDismissButtonClicked.invoke()
         await { commands.isNotEmpty() }
         assertTrue(SystemClock.uptimeMillis() - start >= 3750)
         assertEquals(listOf(HomeNavigationCommand.OFF), commands)
