@@ -339,7 +339,8 @@ public class H_2 {
         kotlin.jvm.functions.Function1<Object, Object> typed = newText -> {
             String entered = String.valueOf(newText);
             String kept = entered.length() > length ? entered.substring(0, length) : entered;
-            return androidx.compose.ui.Modifiers.invoke1(onValueChange, new input.TextFieldValue(kept, 0L, 2));
+            long end = kept.length();
+            return androidx.compose.ui.Modifiers.invoke1(onValueChange, new input.TextFieldValue(kept, (end << 32) | end, 4));
         };
         androidx.compose.ui.node.Emit.leaf(c, "TextField", androidx.compose.ui.EmptyModifierBase.EMPTY, "value", text,
                 "onValueChange", typed);
