@@ -718,7 +718,7 @@ case 0: {
                 measure.Placeable placeable = ((measure.Measurable) p2).measure(((units.Constraints) p3).value);
                 long size;
                 // While looking ahead, an item that should not be shown takes no space.
-                if ($this$layout.isLookingAhead() && !(Boolean) ((functions.Function1) capturePx).invoke(((motion.Transition) capturePw).currentState.getValue())) {
+                if ($this$layout.isLookingAhead() && !(Boolean) ((functions.Function1) capturePx).invoke(((motion.Transition) capturePw).targetState.getValue())) {
                     size = 0L;
                 } else {
                     size = pointer.IntSizes.pack(placeable.width, placeable.height);
