@@ -115,8 +115,8 @@ public final class AnimatedContentLambda extends ComposableLambdaBase implements
          tint = Colors.defaultTint;
          // Kind 0 makes a tap send the pause/stop event.
          onClick = new AnimatedActionTask(this.callback, this.animationState2, this.enabled, this.label, 0);
-         defaults = 5;
-         modifier = null;
+         defaults = 4;
+         modifier = this.animationState;
          iconRes = 2131231282;
          ActionBarKt.ActionBar(modifier, enterExitModifier, 0.0F, progress, tint, iconRes, onClick, composer2, 24576, defaults);
          composer2.endReplaceableGroup();
