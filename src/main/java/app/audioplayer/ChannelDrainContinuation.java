@@ -19,8 +19,7 @@ public final class ChannelDrainContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed for collectCommands.
         this.label |= Integer.MIN_VALUE;
-        AudioPlayerController.collectCommands(this.channel, this);
-        // Always reports suspension; collectCommands carries on the work itself.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports what collectCommands returns: its result, or suspension.
+        return AudioPlayerController.collectCommands(this.channel, this);
     }
 }
