@@ -60,9 +60,9 @@ public final class BannerSectionHighlightUi {
     @Override
     public final int hashCode() {
         int ownerHash = 0;
-        // hashCode calls header.hashCode() and onClick.hashCode() directly, so it throws when
-        // either is null. Only the image URLs are null-guarded here.
-        int titleHash = DefinitionHelper.hashWith(this.title, this.header.hashCode() * 31, 31);
+        // hashCode calls onClick.hashCode() directly, so it throws when that is null. The header
+        // and image URLs are null-guarded here.
+        int titleHash = DefinitionHelper.hashWith(this.title, (this.header == null ? 0 : this.header.hashCode()) * 31, 31);
         String image = this.imageUrl;
         int result = (titleHash + (image == null ? 0 : image.hashCode())) * 31;
         String ownerImage = this.contentOwnerImageUrl;
