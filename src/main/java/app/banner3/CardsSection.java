@@ -22,8 +22,7 @@ public final class CardsSection implements IdProvider {
     public final MediaCategory verticalCategory;
 
     /**
-     * Content and theme must not be null; the title is not checked here, but hashCode dereferences
-     * it.
+     * Content and theme must not be null; the title is not checked here and may be null.
      */
     public CardsSection(Integer num, HorizontalSectionTitleUi horizontalSectionTitleUi, List<? extends Object> list, int i, boolean z, MediaCategory mediaCategory, ThemeBase themeBase, boolean z2) {
         Preconditions.checkParameter("content", list);
@@ -58,7 +57,7 @@ public final class CardsSection implements IdProvider {
     public int hashCode() {
         Integer num = this.sectionId;
         int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        int iHashInt = DefinitionHelper.hashInt(this.order, ComposerUpdater.hashList(this.content, (this.title.hashCode() + iHashCode) * 31, 31), 31);
+        int iHashInt = DefinitionHelper.hashInt(this.order, ComposerUpdater.hashList(this.content, ((this.title == null ? 0 : this.title.hashCode()) + iHashCode) * 31, 31), 31);
         int i2 = ComposerUpdater.hashBoolean(this.showIcon, iHashInt, 31);
         MediaCategory mediaCategory = this.verticalCategory;
         return Boolean.hashCode(this.reducedMargin) + ((this.themeType.hashCode() + ((i2 + (mediaCategory != null ? mediaCategory.hashCode() : 0)) * 31)) * 31);
