@@ -221,8 +221,8 @@ public final class Attributes {
         }
 
         result = (result + fieldHash) * 31;
-        // Unlike its neighbours, description is hashed without a null check.
-        int descriptionHash = this.description.hashCode();
+        // Like its neighbours, description contributes 0 when null.
+        int descriptionHash = this.description != null ? this.description.hashCode() : 0;
         result = (result + descriptionHash) * 31;
         if (this.downloadAllowed != null) {
             field = this.downloadAllowed;
@@ -264,9 +264,9 @@ public final class Attributes {
         }
 
         result = (result + fieldHash) * 31;
-        // Title and subtitle are also hashed without a null check.
-        result += this.title.hashCode();
-        result = result * 31 + this.subtitle.hashCode();
+        // Title and subtitle also contribute 0 when null.
+        result += this.title != null ? this.title.hashCode() : 0;
+        result = result * 31 + (this.subtitle != null ? this.subtitle.hashCode() : 0);
         result *= 31;
         field = this.trailer;
         if (field != null) {
@@ -299,7 +299,7 @@ public final class Attributes {
 
         result = (result + fieldHash) * 31;
         // The episodes list is hashed directly. Its List hash depends on element order.
-        result = (result + episodes.hashCode()) * 31;
+        result = (result + (episodes != null ? episodes.hashCode() : 0)) * 31;
         if (this.publisher != null) {
             field = this.publisher;
             fieldHash = field.hashCode();
@@ -332,8 +332,8 @@ public final class Attributes {
         }
 
         result = (result + fieldHash) * 31;
-        // The chapters list is hashed directly, with no null guard.
-        result += chapters.hashCode();
+        // The chapters list is hashed directly, contributing 0 when null.
+        result += chapters != null ? chapters.hashCode() : 0;
         result *= 31;
         if (this.upNextTime != null) {
             field = this.upNextTime;
