@@ -50,13 +50,12 @@ public final class Favorites {
 
     public int hashCode()
     {
-        // video and sport are dereferenced directly, so either being null makes hashCode throw
-        // even though equals accepts nulls.
-        int result = video.hashCode() * 31;
+        // a null video or sport list hashes as 0, since equals accepts nulls.
+        int result = (video == null ? 0 : video.hashCode()) * 31;
         result = ComposerUpdater.hashList(music, result, 31);
         result = ComposerUpdater.hashList(games, result, 31);
         result = ComposerUpdater.hashList(audiobooks, result, 31);
-        return sport.hashCode() + result;
+        return (sport == null ? 0 : sport.hashCode()) + result;
     }
 
     public String toString()
