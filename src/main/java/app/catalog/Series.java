@@ -41,7 +41,6 @@ public final class Series {
         Map artwork = it.artwork;
         Preconditions.checkNotNull("artwork", artwork);
         List seriesTrailers = it.seriesTrailers;
-        Preconditions.checkNotNull("seriesTrailers", seriesTrailers);
         // The new instance shares the same maps and list as the source, so changes made through
         // one are seen through the other.
         return new Series(
@@ -103,9 +102,9 @@ public final class Series {
             result += user.hashCode();
         }
 
-        // seriesTrailers is dereferenced with no null guard, even though the constructor accepts
-        // null there.
-        return (result * 31 + this.artwork.hashCode()) * 31 + this.seriesTrailers.hashCode();
+        // seriesTrailers may be null, as the constructor accepts; a null list contributes 0.
+        return (result * 31 + this.artwork.hashCode()) * 31
+                + (this.seriesTrailers != null ? this.seriesTrailers.hashCode() : 0);
     }
 
     @Override
