@@ -1,5 +1,6 @@
 package app.catalog;
 
+import java.util.Objects;
 import util.Preconditions;
 
 /**
@@ -36,9 +37,9 @@ public final class SimpleAttributes {
 
     @Override
     public final int hashCode() {
-        // hashCode calls hashCode on every field without a null check, while equals accepts nulls.
-        int result = this.title.hashCode() * 31 + this.subtitle.hashCode();
-        return result * 31 + this.description.hashCode();
+        // hashCode treats a null field as 0, consistent with equals accepting nulls.
+        int result = Objects.hashCode(this.title) * 31 + Objects.hashCode(this.subtitle);
+        return result * 31 + Objects.hashCode(this.description);
     }
 
     @Override
