@@ -1,5 +1,7 @@
 package app.catalog;
 
+import java.util.Objects;
+
 import util.Preconditions;
 
 /**
@@ -45,10 +47,10 @@ public final class Song {
 
     @Override
     public final int hashCode() {
-        // Every string field is hashed with no null guard, unlike equals, which accepts nulls.
-        int result = this.albumTitle.hashCode() * 31 + this.track.hashCode();
-        result = result * 31 + this.artist.hashCode();
-        result = result * 31 + this.coverArtUrl.hashCode();
+        // Every string field is hashed null-safely, matching equals, which accepts nulls.
+        int result = Objects.hashCode(this.albumTitle) * 31 + Objects.hashCode(this.track);
+        result = result * 31 + Objects.hashCode(this.artist);
+        result = result * 31 + Objects.hashCode(this.coverArtUrl);
         // Long.hashCode folds the high 32 bits into the low ones, so durations above the int range
         // still affect the hash.
         return result * 31 + Long.valueOf(this.durationMs).hashCode();
