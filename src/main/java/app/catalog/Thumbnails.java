@@ -1,5 +1,6 @@
 package app.catalog;
 
+import java.util.Objects;
 import util.Preconditions;
 
 /**
@@ -53,14 +54,14 @@ public final class Thumbnails {
 
     @Override
     public final int hashCode() {
-        // None of the seven sizes is null-checked at construction or in hashCode, while equals
-        // tolerates null.
-        int result = this.large.hashCode() * 31 + this.medium.hashCode();
-        result = result * 31 + this.small.hashCode();
-        result = result * 31 + this.tiny.hashCode();
-        result = result * 31 + this.xlarge.hashCode();
-        result = result * 31 + this.xxlarge.hashCode();
-        return result * 31 + this.xxxlarge.hashCode();
+        // None of the seven sizes is null-checked at construction, while equals and hashCode
+        // tolerate null.
+        int result = Objects.hashCode(this.large) * 31 + Objects.hashCode(this.medium);
+        result = result * 31 + Objects.hashCode(this.small);
+        result = result * 31 + Objects.hashCode(this.tiny);
+        result = result * 31 + Objects.hashCode(this.xlarge);
+        result = result * 31 + Objects.hashCode(this.xxlarge);
+        return result * 31 + Objects.hashCode(this.xxxlarge);
     }
 
     @Override
