@@ -690,7 +690,7 @@ public abstract class CommonUtils {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, resolveThemeResourceId(context, !alternate ? 2130968991 : 2130968621));
         // The overlay is applied only when the themed context defines one.
         if (resolveThemeResourceId(contextThemeWrapper, 2130969427) != 0) {
-            contextThemeWrapper = new ContextThemeWrapper(contextThemeWrapper, getDefaultThemeStyle((ContextThemeWrapper) contextThemeWrapper));
+            contextThemeWrapper = new ContextThemeWrapper(contextThemeWrapper, getOverlayThemeId((ContextThemeWrapper) contextThemeWrapper));
         }
         return contextThemeWrapper;
     }
