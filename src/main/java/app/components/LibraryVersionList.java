@@ -2,6 +2,7 @@ package app.components;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersionList implements KeyProvider {
@@ -44,7 +45,7 @@ public final class LibraryVersionList implements KeyProvider {
         }
         Set<LibraryVersion> allLibraries;
         synchronized ((Set) this.store.libraryVersions) {
-            allLibraries = Collections.unmodifiableSet((Set<LibraryVersion>) this.store.libraryVersions);
+            allLibraries = new LinkedHashSet<>((Set<LibraryVersion>) this.store.libraryVersions);
         }
         // Fixed libraries come first, then the shared ones, e.g. "a/1 b/2".
         return this.libraryVersions + ' ' + joinLibraries(allLibraries);
