@@ -172,7 +172,7 @@ public final class LiveStreamTile extends LargeTile implements StreamingItem, Su
         int n7 = ComposerUpdater.mixObjectHash(this.onClick, n6, 31);
         // scale is added last without a further multiply. The order here has to follow the field
         // order in equals.
-        return ComposerUpdater.mixFloatHash(this.progress, (this.playButtonState.hashCode() + n7) * 31, 31) + Float.hashCode(this.scale);
+        return ComposerUpdater.mixFloatHash(this.progress, ((this.playButtonState == null ? 0 : this.playButtonState.hashCode()) + n7) * 31, 31) + Float.hashCode(this.scale);
     }
 
     @Override
