@@ -118,6 +118,7 @@ class MediaLoader internal constructor(
         // Without a media key there is nothing to fetch a token for.
         if (uuid == null) {
             startSession()
+            showLoadingIndicator(NO_LOADING_MEDIA_CONTENT)
             return
         }
 
@@ -161,8 +162,12 @@ class MediaLoader internal constructor(
         // The category comes from the action's content because the refetch asks for none. It is
         // copied back onto the updated content.
         val category = process.content?.sectionVerticalCategory
-        // With no content key this returns before the indicator is reset.
-        val key = freshContent.representation.playlistUrl ?: return
+        // With no content key this starts a session, resets the indicator and returns.
+        val key = freshContent.representation.playlistUrl ?: run {
+            startSession()
+            showLoadingIndicator(NO_LOADING_MEDIA_CONTENT)
+            return
+        }
 
         when (val audioResult = playbackApi.api.addItem(key) as ApiResult<AudiobookPlaylist>) {
             is ApiResult.Success -> {
