@@ -116,12 +116,12 @@ public abstract class EpisodeLayouts {
             }
             $composer.end(false);
             MutableBoolState isFocused = (MutableBoolState) rememberedValue;
-            // Second remembered state, created with 0. It is kept in its own group so the two
+            // Second remembered state, created with false. It is kept in its own group so the two
             // slots never swap places.
             $composer.startReplaceableGroup(-492369756);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = C_2.v0(0, policy);
+                rememberedValue2 = C_2.v0(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             $composer.end(false);
