@@ -1,5 +1,7 @@
 package app.flow;
 
+import android.net.Uri;
+
 import app.analytics.downloads2.DownloadsScreenSeriesItemClickedLogging;
 
 import app.runtime.ComposeState;
@@ -69,9 +71,9 @@ public final class NavigateActionLambda extends ComposableLambdaBase implements 
                     int contentItemId = content.contentItemId;
                     String title = C_2.i0(content);
                     Preconditions.checkParameter("title", title);
-                    // The title is substituted unencoded. For example, with id 42 and title "A",
+                    // The title is URI-encoded before substitution. For example, with id 42 and title "A",
                     // the route becomes profile/myDownloads/?parentId=42&title=A.
-                    String route = n_2.j3(n_2.j3("profile/myDownloads/?parentId={parentId}&title={title}", "{parentId}", String.valueOf(contentItemId)), "{title}", title);
+                    String route = n_2.j3(n_2.j3("profile/myDownloads/?parentId={parentId}&title={title}", "{parentId}", String.valueOf(contentItemId)), "{title}", Uri.encode(title));
                     AnalyticsParams params = PersistenceUtils.analyticsParams(contentOptions, (String) this.payload);
                     function1.invoke(new BottomTabNavigationEvent(route, new DownloadsScreenSeriesItemClickedLogging(params)));
                 } else {
@@ -80,7 +82,7 @@ public final class NavigateActionLambda extends ComposableLambdaBase implements 
                     int contentItemId2 = content2.contentItemId;
                     String title2 = C_2.i0(content2);
                     Preconditions.checkParameter("title", title2);
-                    String route2 = n_2.j3(n_2.j3("myDownloads/?parentId={parentId}&title={title}", "{parentId}", String.valueOf(contentItemId2)), "{title}", title2);
+                    String route2 = n_2.j3(n_2.j3("myDownloads/?parentId={parentId}&title={title}", "{parentId}", String.valueOf(contentItemId2)), "{title}", Uri.encode(title2));
                     AnalyticsParams params2 = PersistenceUtils.analyticsParams(contentOptions2, (String) this.payload);
                     function1.invoke(new NavigationEvent(route2, new DownloadsScreenSeriesItemClickedLogging(params2)));
                 }
