@@ -23,8 +23,7 @@ public final class ObserveStateContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the state machine as being resumed
         this.stateBits |= Integer.MIN_VALUE;
-        // the call's result is ignored; this always reports suspension
-        PlayerViewModel.collectTicks(this.owner, this);
-        return SuspensionMarker.COROUTINE_SUSPENDED;
+        // the call's result is handed back, whether a value or the suspension marker
+        return PlayerViewModel.collectTicks(this.owner, this);
     }
 }
