@@ -382,8 +382,8 @@ public final class ContentItemMapper {
                 // By default the first episode of the first season is used. The scan below
                 // replaces it with the last season holding an episode whose id equals this
                 // content's id.
-                Season season = (Season) kotlin.collections.r_2.j2(seasonItems);
-                Episode episode = (Episode) kotlin.collections.r_2.j2(season.episodes);
+                Season season = seasonItems.isEmpty() ? null : (Season) kotlin.collections.r_2.j2(seasonItems);
+                Episode episode = season == null || season.episodes.isEmpty() ? null : (Episode) kotlin.collections.r_2.j2(season.episodes);
                 for (Season candidate : (List<Season>) seasonItems) {
                     Iterator it = candidate.episodes.iterator();
                     Object match;
@@ -403,11 +403,15 @@ public final class ContentItemMapper {
                         episode = matchedEpisode;
                     }
                 }
-                String episodeId = episode.id;
-                String seasonId = season.id;
-                seriesNavigator.getClass();
-                SeriesListPagination pagination = SeriesNavigator.findEpisodeNeighbors(seasonId, episodeId, parcelSeries);
-                seriesListParams = new SeriesListParams(parcelSeries, pagination);
+                if (episode != null) {
+                    String episodeId = episode.id;
+                    String seasonId = season.id;
+                    seriesNavigator.getClass();
+                    SeriesListPagination pagination = SeriesNavigator.findEpisodeNeighbors(seasonId, episodeId, parcelSeries);
+                    seriesListParams = new SeriesListParams(parcelSeries, pagination);
+                } else {
+                    seriesListParams = null;
+                }
             } else {
                 seriesListParams = null;
             }
