@@ -118,9 +118,9 @@ public final class SetUpPinCodeUiLabelValues {
                 DefinitionHelper.combineStringHash(this.saveButtonLabel, optionalLabelHash, 31);
         int setUpLaterButtonHash =
                 DefinitionHelper.combineStringHash(this.setUpLaterButtonLabel, saveButtonHash, 31);
-        // editPinMessage and editPinTvMessage are dereferenced directly, so hashing needs both
-        // non-null.
-        int editPinMessageHash = (this.editPinMessage.hashCode() + setUpLaterButtonHash) * 31;
+        // editPinTvMessage is dereferenced directly; a null editPinMessage contributes 0, as
+        // equals and toString accept it.
+        int editPinMessageHash = ((this.editPinMessage == null ? 0 : this.editPinMessage.hashCode()) + setUpLaterButtonHash) * 31;
         return this.editPinTvMessage.hashCode() + editPinMessageHash;
     }
 
