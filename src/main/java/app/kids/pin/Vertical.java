@@ -89,7 +89,7 @@ public final class Vertical {
             case 5: return this.isKidsMode ? "/kids/search/games" : "/search/games";
             case 1: return this.isKidsMode ? "/kids/search/movies" : "/search/movies";
             case 2: return this.isKidsMode ? "/kids/search/music" : "/search/music";
-            case 3: return this.isKidsMode ? "/kids/search" : "/search/sports";
+            case 3: return this.isKidsMode ? "/kids/search/sports" : "/search/sports";
 
             default: throw new q1_2(0, 0);
         }
