@@ -84,25 +84,28 @@ internal class TimelineBuilder(
             } else {
                 // Find the earliest start time and align it to a full hour
                 val firstStartTime = (channels.firstOrNull()?.epg?.firstOrNull() as Epg?)?.startTime
-                // A missing or unparseable first start time becomes 0, and any such 0 wins the
-                // minimum below, pulling the axis back to the epoch.
+                // Missing or unparseable first start times are skipped in the minimum below; with
+                // none usable, the axis starts from now.
                 val toEpochMilli = if (firstStartTime != null) {
-                    PersistenceUtils.parseDateTime(firstStartTime, null)?.toInstant()?.toEpochMilli() ?: 0L
+                    PersistenceUtils.parseDateTime(firstStartTime, null)?.toInstant()?.toEpochMilli() ?: Long.MAX_VALUE
                 } else {
-                    0L
+                    Long.MAX_VALUE
                 }
 
                 var earliestTime = toEpochMilli
                 for (content in channels) {
                     val startTimeString = (content.epg.firstOrNull() as Epg?)?.startTime
                     val startTime = if (startTimeString != null) {
-                        PersistenceUtils.parseDateTime(startTimeString, null)?.toInstant()?.toEpochMilli() ?: 0L
+                        PersistenceUtils.parseDateTime(startTimeString, null)?.toInstant()?.toEpochMilli() ?: Long.MAX_VALUE
                     } else {
-                        0L
+                        Long.MAX_VALUE
                     }
                     if (startTime < earliestTime) {
                         earliestTime = startTime
                     }
+                }
+                if (earliestTime == Long.MAX_VALUE) {
+                    earliestTime = now
                 }
 
                 val hourMillis = 1.toDuration(DurationUnit.HOURS).inWholeMilliseconds
