@@ -44,9 +44,8 @@ public final class StartSectionAllContentEvent implements PlayerEvent {
 
  @Override
  public final int hashCode() {
-  // contentType is dereferenced here, so hashing throws when it was passed as null even though
-  // construction succeeded.
-  int iHashCode = this.contentType.hashCode() * 31;
+  // contentType may be null, since construction accepts it; a null value hashes as 0.
+  int iHashCode = (this.contentType == null ? 0 : this.contentType.hashCode()) * 31;
   return this.title.hashCode() + iHashCode;
  }
 
