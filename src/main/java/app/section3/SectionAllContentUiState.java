@@ -57,9 +57,8 @@ public final class SectionAllContentUiState {
 
     @Override
     public final int hashCode() {
-        // section is hashed without a null check, so a null section throws here though the
-        // constructor allows it.
-        int result = this.section.hashCode() * 31;
+        // section may be null, as the constructor allows; a null section hashes as 0.
+        int result = (this.section == null ? 0 : this.section.hashCode()) * 31;
         result = ComposerUpdater.combineHash(this.eventHandler, result, 31);
         result = (result + (itemClickCallback == null ? 0 : itemClickCallback.hashCode())) * 31;
         return this.themeType.hashCode() + result;
