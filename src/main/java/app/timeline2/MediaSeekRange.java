@@ -352,10 +352,11 @@ public final class MediaSeekRange extends ComposableLambdaBase implements Functi
                onResult.invoke(new login.LoginEvent(failed));
             }
          } catch (signin.ApiFailure failure) {
-            // When an ApiFailure is thrown, only the stack trace is printed and no login event
+            // When an ApiFailure is thrown, the stack trace is printed and the failure event
             // reaches the callback.
             failure.printStackTrace();
-            ((resources.StringResources)second).getString(2131952068);
+            String message = ((resources.StringResources)second).getString(2131952068);
+            ((Function1)first).invoke(new login.LoginEvent(new auth.AuthFailed(new auth.AuthError(message, null))));
          }
          return unitValue;
       }
