@@ -204,9 +204,9 @@ public abstract class TvGuideComposables {
             int durationCompanion = Hd.b_2.F;
             // Timeline scale: 200 units per hour.
             float scale = 200.0F / Hd.b_2.g(o0_2.n1(1, Hd.d_2.HOURS));
-            // With scale fixed at 200 per hour, startTime and endTime one hour apart give an
-            // offset of -208 (that is, -200 - 8). The sign follows startTime minus endTime.
-            float indicatorOffset = (startTime - endTime) * scale - 8;
+            // With scale fixed at 200 per hour, nowTime one hour after startTime gives an
+            // offset of 192 (that is, 200 - 8). The sign follows nowTime minus startTime.
+            float indicatorOffset = (nowTime - startTime) * scale - 8;
             Long startKey = startTime;
             int listStateBits = dirty << 3 & 0x70;
             composerImpl.e(-933791097);
