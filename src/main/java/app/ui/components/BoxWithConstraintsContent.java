@@ -16,6 +16,7 @@ import app.util.Preconditions;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Box content that loads an image sized to the measured maximum width.
@@ -63,7 +64,7 @@ public final class BoxWithConstraintsContent extends ComposableLambdaBase implem
                 // Only the first marker matters; "...quality=80..." with width 360 becomes
                 // "...quality=80,width=360,sharpen=1...".
                 if (url != null && kotlin.text.n_2.O2(url, "quality=80")) {
-                    url = kotlin.text.n_2.j3(url, "quality=80", "quality=80" + String.format(",width=%d", Arrays.copyOf(new Object[]{width}, 1)) + SharpenParams.SHARPEN_SUFFIX);
+                    url = kotlin.text.n_2.j3(url, "quality=80", "quality=80" + String.format(Locale.ROOT, ",width=%d", Arrays.copyOf(new Object[]{width}, 1)) + SharpenParams.SHARPEN_SUFFIX);
                 }
             }
             FillElement fillModifier = androidx.compose.foundation.layout.u0_2.c;
