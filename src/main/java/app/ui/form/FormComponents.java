@@ -224,7 +224,7 @@ public abstract class FormComponents {
                 ComposerUpdater.updateNodeIfChanged(columnKeyHash, impl, columnKeyHash, setRevision);
             }
             ComposerUpdater.emitLayout(0, columnContent, new ComposableSlot(impl), impl, 2058660585);
-            LayoutOwner rowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 56), paddingValues);
+            LayoutOwner rowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(defaultModifier, 1.0f), 56), paddingValues);
             HorizontalArrangement startArrangement = Arrangement.Start;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
             impl.startReplaceableGroup(693286680);
