@@ -183,12 +183,12 @@ public final class User {
         result = ComposerUpdater.addBooleanHash(this.freeAccount, result, 31);
         result = DefinitionHelper.addHash(this.expireAt, result, 31);
         result = DefinitionHelper.addHash(this.cancelAt, result, 31);
-        // preference, latestInvoice and upcomingInvoice are dereferenced directly, so these must
-        // be non-null when hashCode is called.
-        result = (this.preference.hashCode() + result) * 31;
+        // preference, latestInvoice and upcomingInvoice add 0 when null, so users missing them
+        // still hash.
+        result = ((this.preference == null ? 0 : this.preference.hashCode()) + result) * 31;
         result = ComposerUpdater.addBooleanHash(this.kidLocked, result, 31);
-        result = (this.latestInvoice.hashCode() + result) * 31;
-        result = (this.upcomingInvoice.hashCode() + result) * 31;
+        result = ((this.latestInvoice == null ? 0 : this.latestInvoice.hashCode()) + result) * 31;
+        result = ((this.upcomingInvoice == null ? 0 : this.upcomingInvoice.hashCode()) + result) * 31;
         result = ComposerUpdater.addBooleanHash(this.pinCodeRequired, result, 31);
         result = ComposerUpdater.addBooleanHash(this.pinCodeSetupInitialized, result, 31);
         result = DefinitionHelper.addHash(this.createdAt, result, 31);
