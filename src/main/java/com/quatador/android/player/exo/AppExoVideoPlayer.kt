@@ -105,7 +105,7 @@ class AppExoVideoPlayer : ExoVideoPlayer(), CastStateListener {
                                 // amount.
                                 if (viewModel.isZoomed.value) {
                                     com.google.android.material.internal.p_2.r(
-                                        (binding.playerView.height * subtitleLayout.scale - binding.playerView.height) / 2 * this,
+                                        (binding.playerView.height * subtitleLayout.scale - binding.playerView.height) / 2,
                                     )
                                 } else {
                                     0
