@@ -104,9 +104,15 @@ class GamesWebViewActivity : t_2() {
         getWebView()?.onResume()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+
+        // store WebView state
+        getWebView()?.saveState(outState)
+    }
+
     /**
-     * Only this persistable overload is overridden, so WebView state is saved only when the system
-     * calls it.
+     * The persistable overload also stores WebView state when the system calls it.
      */
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)

@@ -24,6 +24,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -42,9 +43,15 @@ class GamesWebViewActivityTest {
 
     @Test
     fun loadsTheGameUrlAndLogsPlayAfterAMinute() {
-        val activity = start()
+        val controller = start()
+        val activity = controller.get()
 
-        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.game_web_view)).lastLoadedUrl)
+        val webView = shadowOf(activity.findViewById<WebView>(R.id.game_web_view))
+        assertEquals(url, webView.lastLoadedUrl)
+        // Recreated (after its process was killed, say) once the page is in the WebView's history, the activity shows
+        // the same page again.
+        webView.pushEntryToHistory(url)
+        assertEquals(url, controller.recreate().get().findViewById<WebView>(R.id.game_web_view)!!.url)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         val interaction = logged.single() as PlayProgressInteraction
@@ -54,7 +61,7 @@ class GamesWebViewActivityTest {
 
     @Test
     fun progressShowsOnlyWhileAPageLoads() {
-        val activity = start()
+        val activity = start().get()
         val webView = activity.findViewById<WebView>(R.id.game_web_view)
         val progress = activity.findViewById<View>(R.id.progress)!!
 
@@ -64,7 +71,7 @@ class GamesWebViewActivityTest {
         assertEquals(View.GONE, progress.visibility)
     }
 
-    private fun start(): GamesWebViewActivity {
+    private fun start(): ActivityController<GamesWebViewActivity> {
         val listener = object : StateListener by ConsoleLogger() {
             override fun onLoaded(event: analytics.base.AnalyticsEvent) { logged += event }
         }
@@ -75,6 +82,6 @@ class GamesWebViewActivityTest {
         }
         val intent = Intent().putExtra("extra_params", url).putExtra("media_type", "games")
             .putExtra("content_id", 77).putExtra("content_title", "Puzzle").putExtra("rotation_locked_params", true)
-        return Robolectric.buildActivity(GamesWebViewActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(GamesWebViewActivity::class.java, intent).setup()
     }
 }
