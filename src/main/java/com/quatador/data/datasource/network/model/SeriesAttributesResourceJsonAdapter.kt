@@ -16,7 +16,7 @@ class SeriesAttributesResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesAttr
     /**
      * selectName returns the index in this list, so the when branches 0..3 rely on this order.
      */
-    private val options: a_2 = a_2.of("title", "subtitle", "description", "parent_episode_id")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "subtitle", "description", "parent_episode_id")
 
     /**
      * One nullable String adapter serves title, subtitle and description.
