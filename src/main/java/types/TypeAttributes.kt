@@ -13,9 +13,9 @@ class TypeAttributes(list: List<TypeAttribute<*>>) : AttributeArrayOwner<TypeAtt
         for (attribute in list) {
             // Every attribute must be a CustomTypeAttribute, or this cast throws.
             attribute as CustomTypeAttribute
-            // The id comes from the class, not the instance, so all attributes share one slot and
-            // later ones replace earlier ones.
-            val id = getId(CustomTypeAttribute::class)
+            // The id comes from the attribute's own class, so attributes of different kinds get
+            // separate slots.
+            val id = getId(attribute::class)
             when (storage.size) {
                 0 -> storage = OneElementArrayMap(id, attribute)
                 1 -> {
