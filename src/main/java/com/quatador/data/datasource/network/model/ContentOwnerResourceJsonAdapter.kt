@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,7 +10,7 @@ import com.squareup.moshi.Moshi
  * fields.
  */
 class ContentOwnerResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ContentOwnerResource>() {
-  private val options: a_2 = a_2.of("id", "name")
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "name")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "id")

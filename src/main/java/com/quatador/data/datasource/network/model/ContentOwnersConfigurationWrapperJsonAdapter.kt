@@ -1,7 +1,6 @@
 package com.quatador.data.datasource.network.model
 
 import app.startup.ProgressBar2
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -12,7 +11,7 @@ import com.squareup.moshi.Moshi
  */
 internal class ContentOwnersConfigurationWrapperJsonAdapter(moshi: Moshi) :
     JsonAdapter<ContentOwnersConfigurationWrapper>() {
-  private val options: a_2 = a_2.of("content_owners")
+  private val options: JsonReader.Options = JsonReader.Options.of("content_owners")
 
   /**
    * The element type is passed as a parameterized List type so each entry is parsed as

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,7 +14,7 @@ class MusicStreamResourceJsonAdapter(
      * The index of each name here is the branch number matched in fromJson, so reordering these
      * names means renumbering the when branches too.
      */
-    private val options: a_2 = a_2.of("playItem", "nextItems", "tuneToken", "hlsUrl", "token", "startNextSong")
+    private val options: JsonReader.Options = JsonReader.Options.of("playItem", "nextItems", "tuneToken", "hlsUrl", "token", "startNextSong")
     private val playItemAdapter: JsonAdapter<MusicItemResource?> = moshi.adapter(MusicItemResource::class.java, emptySet(), "playItem")
     private val nextItemsAdapter: JsonAdapter<List<MusicItemResource>?> =
         moshi.adapter(

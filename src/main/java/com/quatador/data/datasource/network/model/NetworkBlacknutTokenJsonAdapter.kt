@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,7 +9,7 @@ import compose.ComposerUpdater
 class NetworkBlacknutTokenJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<NetworkBlacknutToken>() {
-    private val options: a_2 = a_2.of("accessToken")
+    private val options: JsonReader.Options = JsonReader.Options.of("accessToken")
     private val accessTokenAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "accessToken")
 
     /**

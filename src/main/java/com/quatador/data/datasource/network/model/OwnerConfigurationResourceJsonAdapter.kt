@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +12,7 @@ class OwnerConfigurationResourceJsonAdapter(
     /**
      * The positions of these names must match the branch numbers in fromJson.
      */
-    private val options: a_2 = a_2.of("contentOwner", "logoDetails", "logoCarousel", "logoSeries")
+    private val options: JsonReader.Options = JsonReader.Options.of("contentOwner", "logoDetails", "logoCarousel", "logoSeries")
     /**
      * This one String adapter is shared by all four fields, since they have the same type and no
      * qualifiers.

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +12,7 @@ class PgRatingResourceJsonAdapter(
     /**
      * The order here is the index order used by the when branches in fromJson.
      */
-    private val options: a_2 = a_2.of("age", "type")
+    private val options: JsonReader.Options = JsonReader.Options.of("age", "type")
     /**
      * The boxed Integer type keeps an absent or null age as null instead of zero.
      */

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.quatador.data.datasource.network.model.PlayProgressRequestBody
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonAdapter
@@ -20,7 +19,7 @@ class PlayProgressRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<PlayProgres
      * Key order matters: selectName returns the index into this list, so the when branches 0..12
      * below depend on it; reordering or inserting a key shifts every branch.
      */
-    private val options: a_2 = a_2.of("clientId", "end_user_id", "contentitem_id", "contentowner_id", "contenttype", "event", "consumption_time", "targetCountry", "customerCountry", "position", "device_type", "track_index", "play_method")
+    private val options: JsonReader.Options = JsonReader.Options.of("clientId", "end_user_id", "contentitem_id", "contentowner_id", "contenttype", "event", "consumption_time", "targetCountry", "customerCountry", "position", "device_type", "track_index", "play_method")
 
     /**
      * One String adapter is shared by all non-null string fields; the name argument only labels

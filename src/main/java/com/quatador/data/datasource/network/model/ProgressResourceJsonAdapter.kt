@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
@@ -20,7 +19,7 @@ class ProgressResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ProgressResource>(
      * Index order here must match the when branches and mask bits: played=bit 0,
      * played_percentage=bit 1, last_seen=bit 2.
      */
-    private val options: a_2 = a_2.of("played", "played_percentage", "last_seen")
+    private val options: JsonReader.Options = JsonReader.Options.of("played", "played_percentage", "last_seen")
 
     /**
      * Named longAdapter but boxed and nullable, matching the nullable played property.

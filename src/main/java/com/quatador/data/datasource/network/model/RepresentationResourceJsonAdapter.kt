@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
@@ -18,7 +17,7 @@ class RepresentationResourceJsonAdapter(moshi: Moshi) : JsonAdapter<Representati
      * Branch indices below follow this order; hyphenated keys must stay spelled exactly as the
      * server sends them.
      */
-    private val options: a_2 = a_2.of("embedurl", "stream", "playlist-url", "token-url")
+    private val options: JsonReader.Options = JsonReader.Options.of("embedurl", "stream", "playlist-url", "token-url")
 
     /**
      * Nullable String adapter shared by embedurl, playlist-url and token-url.

@@ -1,7 +1,6 @@
 package com.quatador.data.datasource.network.model
 
 import jsonutil.JsonErrors
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -17,7 +16,7 @@ class SeriesUserResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesUserResour
      * "season", 2 = "episode"). Reordering names here without renumbering the branches routes
      * values to the wrong field.
      */
-    private val options: a_2 = a_2.of("id", "season", "episode")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "season", "episode")
 
     /**
      * One shared Int adapter serves all three fields. A JSON null comes back as null and is

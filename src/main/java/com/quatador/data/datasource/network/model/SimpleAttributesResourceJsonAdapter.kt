@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +12,7 @@ class SimpleAttributesResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleAttr
     /**
      * Index order must match the when branches: 0 title, 1 subtitle, 2 description.
      */
-    private val options: a_2 = a_2.of("title", "subtitle", "description")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "subtitle", "description")
 
     /**
      * Nullable adapter: JSON null is stored as-is instead of raising an error.

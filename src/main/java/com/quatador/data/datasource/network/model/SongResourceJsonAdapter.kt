@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +12,7 @@ class SongResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SongResource>() {
     /**
      * Indices 0–4 here must line up with the when branches in fromJson.
      */
-    private val options: a_2 = a_2.of("albumTitle", "track", "artist", "coverArtUrl", "durationMs")
+    private val options: JsonReader.Options = JsonReader.Options.of("albumTitle", "track", "artist", "coverArtUrl", "durationMs")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "albumTitle")
     /**

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,7 +10,7 @@ import com.squareup.moshi.Moshi
  * "hasDrm".
  */
 class StreamResourceJsonAdapter(moshi: Moshi) : JsonAdapter<StreamResource>() {
-    private val options: a_2 = a_2.of("dash", "hls", "has_drm")
+    private val options: JsonReader.Options = JsonReader.Options.of("dash", "hls", "has_drm")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "dash")
     /**

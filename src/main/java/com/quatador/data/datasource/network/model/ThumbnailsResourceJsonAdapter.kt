@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -14,7 +13,7 @@ class ThumbnailsResourceJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailsResour
      * The list order fixes the indices 0–6 used by the when branches. Inserting a size in the
      * middle shifts every later branch.
      */
-    private val options: a_2 = a_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "large",
         "medium",
         "small",

@@ -1,7 +1,6 @@
 package com.quatador.data.datasource.network.model
 
 import jsonutil.JsonErrors
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,7 +10,7 @@ import com.squareup.moshi.Moshi
  * url must be present and non-null or parsing throws; thumbnail is optional.
  */
 class TrailerDefaultJsonAdapter(moshi: Moshi) : JsonAdapter<TrailerDefault>() {
-    private val options: a_2 = a_2.of("url", "thumbnail")
+    private val options: JsonReader.Options = JsonReader.Options.of("url", "thumbnail")
 
     /**
      * Declared non-null, but fromJson still null-checks its result because a JSON null yields

@@ -1,13 +1,12 @@
 package com.quatador.data.datasource.network.model.auth
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 class LoginTokenResourceJsonAdapter(moshi: Moshi) : JsonAdapter<LoginTokenResource>() {
-    private val options: a_2 = a_2.of("loginToken")
+    private val options: JsonReader.Options = JsonReader.Options.of("loginToken")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "loginToken")
 
@@ -16,7 +15,7 @@ class LoginTokenResourceJsonAdapter(moshi: Moshi) : JsonAdapter<LoginTokenResour
         var loginToken: String? = null
         while (reader.hasNext()) {
             // Field names are matched by index in the options list, so each branch number must
-            // stay in step with the order the names were passed to a_2.b.
+            // stay in step with the order the names were passed to JsonReader.Options.of.
             when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown keys are consumed with their values so later fields still line up;

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model.auth
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,7 +7,7 @@ import com.squareup.moshi.Moshi
 import jsonsupport.JsonSupport
 
 class QrLoginRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<QrLoginRequestBody>() {
-    private val options: a_2 = a_2.of("loginCode")
+    private val options: JsonReader.Options = JsonReader.Options.of("loginCode")
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "loginCode")
 

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model.auth
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,7 +7,7 @@ import com.squareup.moshi.Moshi
 import jsonsupport.JsonSupport
 
 class SsoLoginRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<SsoLoginRequestBody>() {
-    private val options: a_2 = a_2.of("productId", "platform", "token")
+    private val options: JsonReader.Options = JsonReader.Options.of("productId", "platform", "token")
     /**
      * The primitive int type is used, so a JSON null is read as null and rejected below instead of
      * defaulting to 0.

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model.cardTypes
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,7 +9,7 @@ import typeutil.TypeFactory
 import java.lang.reflect.Constructor
 
 class CardTypesResponseWrapperJsonAdapter(moshi: Moshi) : JsonAdapter<CardTypesResponseWrapper>() {
-    private val options: a_2 = a_2.of("data")
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
     private val dataAdapter: JsonAdapter<Map<String, Map<String, String>>?> =
         moshi.adapter(
             TypeFactory.newParameterizedType(

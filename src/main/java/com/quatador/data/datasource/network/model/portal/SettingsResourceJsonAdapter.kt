@@ -1,7 +1,6 @@
 package com.quatador.data.datasource.network.model.portal
 
 import app.startup.ProgressBar2
-import com.airbnb.lottie.parser.moshi.a_2
 import com.quatador.data.datasource.network.model.categories.CategoryTranslationResource
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
@@ -14,7 +13,7 @@ import compose.ComposerUpdater
  */
 class SettingsResourceJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsResource>() {
     // JSON names in the index order returned by selectName
-    private val options: a_2 = a_2.of("title", "subtitle", "description", "button_text", "buttonText", "display_see_all_link", "category_id", "id", "selected", "translations", "invert_layout", "reduced_margin", "icon", "imageUrl", "clickUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "subtitle", "description", "button_text", "buttonText", "display_see_all_link", "category_id", "id", "selected", "translations", "invert_layout", "reduced_margin", "icon", "imageUrl", "clickUrl")
 
     /**
      * One String adapter is shared by every string field; its nullable type lets a JSON null map

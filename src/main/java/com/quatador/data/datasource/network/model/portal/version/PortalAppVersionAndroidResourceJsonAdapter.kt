@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model.portal.version
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -14,7 +13,7 @@ import util.TextBlockLambda
  */
 class PortalAppVersionAndroidResourceJsonAdapter(moshi: Moshi) : JsonAdapter<PortalAppVersionAndroidResource>() {
     // JSON names in the index order returned by selectName
-    private val options: a_2 = a_2.of("required", "recommended")
+    private val options: JsonReader.Options = JsonReader.Options.of("required", "recommended")
 
     /**
      * The primitive int type is used, but the result is still checked for null, because a JSON

@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model.portal.version
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -13,7 +12,7 @@ import util.TextBlockLambda
  */
 class PortalAppVersionDataResourceJsonAdapter(moshi: Moshi) : JsonAdapter<PortalAppVersionDataResource>() {
     // JSON names in the index order returned by selectName
-    private val options: a_2 = a_2.of("android")
+    private val options: JsonReader.Options = JsonReader.Options.of("android")
 
     private val androidAdapter: JsonAdapter<PortalAppVersionAndroidResource> = moshi.adapter(PortalAppVersionAndroidResource::class.java, emptySet(), "android")
 

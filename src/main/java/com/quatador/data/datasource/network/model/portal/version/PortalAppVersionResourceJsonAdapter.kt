@@ -1,6 +1,5 @@
 package com.quatador.data.datasource.network.model.portal.version
 
-import com.airbnb.lottie.parser.moshi.a_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -13,7 +12,7 @@ import util.TextBlockLambda
  */
 class PortalAppVersionResourceJsonAdapter(moshi: Moshi) : JsonAdapter<PortalAppVersionResource>() {
     // JSON names in the index order returned by selectName
-    private val options: a_2 = a_2.of("data")
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
 
     private val dataAdapter: JsonAdapter<PortalAppVersionDataResource> = moshi.adapter(PortalAppVersionDataResource::class.java, emptySet(), "data")
 
