@@ -1,6 +1,10 @@
 package ce
 
 import java.io.EOFException
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Settings
+import okio.BufferedSource
+import okio.ByteString
 
 /**
  * Callback interface; each method receives an id or values parsed by the caller.
@@ -14,8 +18,8 @@ interface w_2 {
 
     fun c(
         id: Int,
-        code: b_2,
-        bytes: ke.j_2,
+        code: ErrorCode,
+        bytes: ByteString,
     )
 
     fun d(
@@ -33,7 +37,7 @@ interface w_2 {
      * Reading from the source may hit end of input, so callers must handle EOFException.
      */
     @Throws(EOFException::class)
-    fun g(first: Int, second: Int, source: ke.i_2, flag: Boolean)
+    fun g(first: Int, second: Int, source: BufferedSource, flag: Boolean)
 
     fun j(
         id: Int,
@@ -41,10 +45,10 @@ interface w_2 {
         flag: Boolean,
     )
 
-    fun n(value: F_2)
+    fun n(value: Settings)
 
     fun o(
         id: Int,
-        code: b_2,
+        code: ErrorCode,
     )
 }
