@@ -1,5 +1,7 @@
 package ui3
 
+import androidx.lifecycle.ViewModelStore
+
 /**
  * Adds access to a ViewModelStore on top of the lifecycle interface it extends.
  */

@@ -1,5 +1,6 @@
 package app.sqlite
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.io.Closeable
 
 /** Opens a [SqliteDatabase]. */
@@ -12,6 +13,6 @@ interface SqliteOpenHelper : Closeable {
 
     interface Factory {
         // Builds a helper from the given configuration.
-        fun create(configuration: MediaMetadataInfo): SqliteOpenHelper
+        fun create(configuration: SupportSQLiteOpenHelper.Configuration): SqliteOpenHelper
     }
 }
