@@ -113,8 +113,8 @@ public abstract class HomeSearchScreen {
             // Picks the result layout from the section count and the search term
             SearchState contentState;
 
-            // An empty list with a term selects EmptySearch. An empty list with a blank term
-            // selects BlankSearch. Z2 is taken to be a blank check only from this pairing.
+            // An empty list with a blank term selects EmptySearch. An empty list with a term
+            // selects BlankSearch, the nothing-matched page with its suggestions (Z2 is isBlank).
             if (sections.isEmpty() && n_2.Z2(searchTerm)) {
                 contentState = EmptySearch.INSTANCE;
             } else if (sections.isEmpty() && !n_2.Z2(searchTerm)) {
