@@ -60,7 +60,10 @@ class PlayJobTest {
     }
 
     /** What the details' play button does for the title, from the details screen (an activity); the started player. */
-    private fun play(contentId: Int, stream: String): AppExoVideoPlayer {
+    private fun play(contentId: Int, stream: String): AppExoVideoPlayer = player(startIntent(contentId), contentId, stream)
+
+    /** The intent the details' play button starts for the title. */
+    private fun startIntent(contentId: Int): android.content.Intent? {
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val loader = GlobalContext.get().get<MediaLoader>()
         loader.showLoadingIndicator = {}
@@ -70,7 +73,7 @@ class PlayJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         runBlocking { loader.handleAction(Process(host, null, contentId, false, null)) }
         settle()
-        return player(shadowOf(host).nextStartedActivity, contentId, stream)
+        return shadowOf(host).nextStartedActivity
     }
 
     /** A tap on the player (its gesture area): it shows the controls, or hides them. */
@@ -250,6 +253,18 @@ class PlayJobTest {
                 played = title?.progress?.played
             }
             assertEquals(30L, played?.toLong())
+
+            // Another title for the running player (its onNewIntent): the progress threshold that it reaches (past half of
+            // its 45 min) goes to the analytics ("play_content") as the new title's.
+            val player = playerController!!.get()
+            playerController!!.newIntent(startIntent(203))
+            settleUntil({ ComposeView.of(player)!!.dump() }) { player.player?.currentMediaItem()?.toMediaItem()?.localConfiguration?.uri.toString().endsWith("vod/203/master.m3u8") }
+            val firebase = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a
+            synchronized(firebase) { firebase.eventNames.clear(); firebase.eventParams.clear() }
+            player.player!!.positionMs = 1_500_000
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            settleUntil({ firebase.eventNames.toString() }) { synchronized(firebase) { "play_content" in firebase.eventNames } }
+            assertEquals("203", synchronized(firebase) { firebase.eventParams[firebase.eventNames.indexOf("play_content")].getString("item_id") })
         } finally {
             androidx.media3.common.PlainPlayer.mediaDurationMs = -9223372036854775807L
         }

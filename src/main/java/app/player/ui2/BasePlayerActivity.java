@@ -449,6 +449,8 @@ public abstract class BasePlayerActivity extends AppCompatActivity implements Pl
             }
         }
         releasePlayer();
+        // The new content becomes the activity's intent, which progress reports and onStart read.
+        setIntent(intent);
         PlayableContent params = extractParams(intent);
         VideoContent playableContent = params instanceof VideoContent ? (VideoContent) params : null;
         if (playableContent != null) {
