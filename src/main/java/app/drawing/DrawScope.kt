@@ -34,6 +34,18 @@ interface DrawScope : Density {
      */
     fun getCenter(): Long = StateCollector.centerOf(getDrawContext().getSize())
 
+    fun drawPainter(
+        painter: Painter,
+        srcOffset: Long,
+        srcSize: Long,
+        dstOffset: Long,
+        dstSize: Long,
+        alpha: Float,
+        style: DrawStyle,
+        colorFilter: NameContinuation?,
+        blendMode: Int
+    )
+
     /**
      * With dstSize omitted, the painter is drawn at its source size; both offsets default to zero.
      */
