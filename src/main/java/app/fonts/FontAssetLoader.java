@@ -67,7 +67,7 @@ public final class FontAssetLoader extends SuspendLambda implements Function2 {
             String style = font.style;
             // The path is plain concatenation, so assetFolder needs its own trailing separator and
             // fileExtension its leading dot, e.g. "fonts/" + "Roboto" + ".ttf".
-            String path = this.$assetFolder + font.name + this.$fileExtension;
+            String path = this.$assetFolder + font.family + this.$fileExtension;
             try {
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), path);
                 Preconditions.checkNotNull(typeface);
