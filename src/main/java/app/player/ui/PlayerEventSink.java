@@ -59,7 +59,7 @@ public final class PlayerEventSink implements FlowCollector {
     }
 
     /**
-     * Kind 1 refreshes the video aspect ratio. Kind 2 and every other kind refresh age protection.
+     * Kind 1 refreshes the video aspect ratio. Kind 2 and every other kind refresh the subtitle padding.
      * Kind 0 never reaches this method.
      */
     public final Object apply() {
