@@ -36,7 +36,7 @@ public final class ScopeUpdateBlock extends uc.k_2 implements tc.p_2 {
             case 22:
                 // HomeSearchScreen.SearchContent's restart (the search page's content).
                 app.home.HomeSearchScreen.SearchContent((app.search.SearchUiState) this.first, (String) this.second, (tc.l_2) this.third,
-                        (P.t_2) composer, this.changed | 1);
+                        (P.t_2) composer, P.z_2.h(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeUpdateBlock kind " + this.kind + " has no composable here");
