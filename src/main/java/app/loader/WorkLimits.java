@@ -30,7 +30,8 @@ public final class WorkLimits {
             if (pending.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            List work = ((androidx.work.impl.v_2) pending.remove(Z8.e_2.f0(pending))).n;
+            androidx.work.impl.v_2 current = (androidx.work.impl.v_2) pending.remove(Z8.e_2.f0(pending));
+            List work = current.n;
             X9.c_2.i("current.work", work);
             Iterable iterable = (Iterable) work;
             int count;
@@ -47,6 +48,10 @@ public final class WorkLimits {
                 }
             }
             triggerCount += count;
+            List parents = current.getParents();
+            if (parents != null) {
+                pending.addAll(parents);
+            }
         }
         // Skips the database query when there is nothing to count.
         if (triggerCount == 0) {
