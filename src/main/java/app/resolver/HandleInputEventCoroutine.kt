@@ -9,5 +9,5 @@ suspend fun handleInputEvent(
     second: InputEvent,
 ) {
     // first and second go to I0 in that order.
-    holder.collector.I0(first, second)
+    holder.service.I0(first, second)
 }

@@ -7,5 +7,5 @@ suspend fun handleUri(
     uri: Uri,
 ) {
     // Suspends until J0 returns.
-    holder.collector.J0(uri)
+    holder.service.J0(uri)
 }
