@@ -9,7 +9,7 @@ public final class FavoritesScreen {
     }
 
     public static void content(favoritesdata.FavoritesData data, indication.ScrollState scrollState, runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Emit.container(composer, "Column", androidx.compose.ui.EmptyModifierBase.EMPTY,
+        androidx.compose.ui.node.Emit.container(composer, "Column", androidx.compose.foundation.a_2.n(androidx.compose.ui.EmptyModifierBase.EMPTY, scrollState, null, 14),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     for (Object item : data.items) {
                         androidx.compose.ui.node.Emit.leaf(c, "Text", androidx.compose.ui.EmptyModifierBase.EMPTY, "text", String.valueOf(item));
